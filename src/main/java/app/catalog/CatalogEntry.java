@@ -1,0 +1,116 @@
+package app.catalog;
+
+import app.model.Direction;
+import app.model.GameShape;
+import java.util.List;
+import java.util.Locale;
+
+public final class CatalogEntry {
+    public final int defaultBuyInCents;
+    public final Direction direction;
+    public final String glyph;
+    public final String key;
+    public final String keywords;
+    public final String name;
+    public final GameShape shape;
+    public final List modes;
+
+    public CatalogEntry(String key, String name, String glyph, GameShape shape, Direction direction, int defaultBuyInCents, String keywords, List modes) {
+        K1.j_2.e(key, "key");
+        K1.j_2.e(name, "name");
+        K1.j_2.e(glyph, "glyph");
+        K1.j_2.e(shape, "shape");
+        K1.j_2.e(direction, "direction");
+        K1.j_2.e(keywords, "keywords");
+        K1.j_2.e(modes, "modes");
+        this.key = key;
+        this.name = name;
+        this.glyph = glyph;
+        this.shape = shape;
+        this.direction = direction;
+        this.defaultBuyInCents = defaultBuyInCents;
+        this.keywords = keywords;
+        this.modes = modes;
+    }
+
+    public final boolean matchesQuery(String query) {
+        String shapeLabel;
+        K1.j_2.e(query, "query");
+        // Lowercasing with Locale.ROOT keeps matching the same whatever the device locale.
+        String trimmed = S1.d_2.I0(query).toString();
+        Locale locale = Locale.ROOT;
+        String needle = trimmed.toLowerCase(locale);
+        K1.j_2.d(needle, "toLowerCase(...)");
+        // An empty needle matches every entry.
+        if (needle.length() == 0) {
+            return true;
+        }
+        // Checked in order: name, keywords, then the shape label; the first hit returns true.
+        String lowerName = this.name.toLowerCase(locale);
+        K1.j_2.d(lowerName, "toLowerCase(...)");
+        if (S1.d_2.x0(lowerName, needle)) {
+            return true;
+        }
+        String lowerKeywords = this.keywords.toLowerCase(locale);
+        K1.j_2.d(lowerKeywords, "toLowerCase(...)");
+        if (S1.d_2.x0(lowerKeywords, needle)) {
+            return true;
+        }
+        // The labels follow GameShape's declaration order; reordering the enum changes which label
+        // each shape matches.
+        int ordinal = this.shape.ordinal();
+        if (ordinal == 0) {
+            // Only this shape reads direction to pick its label.
+            shapeLabel = this.direction == Direction.LOWER_BETTER ? "Low wins" : "High wins";
+        } else if (ordinal == 1) {
+            shapeLabel = "Last loses";
+        } else if (ordinal == 2) {
+            shapeLabel = "Ledger";
+        } else if (ordinal == 3) {
+            shapeLabel = "Ranking";
+        } else {
+            // Any ordinal above 4 throws.
+            if (ordinal != 4) {
+                throw new T1.o_2();
+            }
+            shapeLabel = "Winner takes a point";
+        }
+        String lowerLabel = shapeLabel.toLowerCase(locale);
+        K1.j_2.d(lowerLabel, "toLowerCase(...)");
+        return S1.d_2.x0(lowerLabel, needle);
+    }
+
+    public final CatalogEntry withMode(ScoringMode scoringMode) {
+        K1.j_2.e(scoringMode, "mode");
+        // Only shape and direction come from the mode; key, name, glyph, buy-in, keywords and
+        // modes carry over.
+        return new CatalogEntry(this.key, this.name, this.glyph, scoringMode.shape, scoringMode.direction, this.defaultBuyInCents, this.keywords, this.modes);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CatalogEntry)) {
+            return false;
+        }
+        CatalogEntry catalogEntry = (CatalogEntry) obj;
+        return K1.j_2.a(this.key, catalogEntry.key) && K1.j_2.a(this.name, catalogEntry.name) && K1.j_2.a(this.glyph, catalogEntry.glyph) && this.shape == catalogEntry.shape && this.direction == catalogEntry.direction && this.defaultBuyInCents == catalogEntry.defaultBuyInCents && K1.j_2.a(this.keywords, catalogEntry.keywords) && K1.j_2.a(this.modes, catalogEntry.modes);
+    }
+
+    public final int hashCode() {
+        return this.modes.hashCode() + A.m_2.b(m.g_2.a(this.defaultBuyInCents, (this.direction.hashCode() + ((this.shape.hashCode() + A.m_2.b(A.m_2.b(this.key.hashCode() * 31, 31, this.name), 31, this.glyph)) * 31)) * 31, 31), 31, this.keywords);
+    }
+
+    public final String toString() {
+        return "CatalogEntry(key=" + this.key + ", name=" + this.name + ", glyph=" + this.glyph + ", shape=" + this.shape + ", direction=" + this.direction + ", defaultBuyInCents=" + this.defaultBuyInCents + ", keywords=" + this.keywords + ", modes=" + this.modes + ")";
+    }
+
+    // Uses the default value for each argument whose bit is set in mask.
+    public CatalogEntry(String key, String name, String glyph, GameShape shape, Direction direction, String keywords, List modes, int mask) {
+        // Mask bit 16 defaults direction to HIGHER_BETTER, 64 empties keywords and 128 swaps modes
+        // for x1.t_2.d. Buy-in is always 1000 whatever the mask; mask 80 defaults both direction
+        // and keywords.
+        this(key, name, glyph, shape, (mask & 16) != 0 ? Direction.HIGHER_BETTER : direction, 1000, (mask & 64) != 0 ? "" : keywords, (mask & 128) != 0 ? x1.t_2.d : modes);
+    }
+}

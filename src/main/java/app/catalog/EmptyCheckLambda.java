@@ -1,0 +1,29 @@
+package app.catalog;
+
+import java.util.List;
+import java.util.Map;
+
+public final class EmptyCheckLambda extends C1.i_2 implements J1.f {
+    public Map L$0;
+    public List L$1;
+
+    public EmptyCheckLambda(int arity, A1.d_2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object f(Object map, Object list, Object continuation) {
+        // A new instance per call keeps each captured map and list separate.
+        EmptyCheckLambda emptyCheckLambda = new EmptyCheckLambda(3, (A1.d_2) continuation);
+        emptyCheckLambda.L$0 = (Map) map;
+        emptyCheckLambda.L$1 = (List) list;
+        return emptyCheckLambda.l(w1.n_2.a);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        h.d_2.H(obj);
+        // False only when both the map and the list are empty.
+        return Boolean.valueOf(!this.L$0.isEmpty() || !this.L$1.isEmpty());
+    }
+}

@@ -1,0 +1,27 @@
+package app.catalog;
+
+public final class FlowCollectorAdapter implements W1.e_2 {
+    public final int mode;
+    public final W1.g_2 upstream;
+
+    public FlowCollectorAdapter(W1.g_2 upstream, int mode) {
+        this.mode = mode;
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object a(W1.f collector, A1.d_2 continuation) {
+        w1.n_2 unit = w1.n_2.a;
+        // Mode 0 wraps the collector with flag 1; every other mode uses 2.
+        switch (this.mode) {
+            case 0:
+                Object result = this.upstream.a(new W1.v_2(collector, 1), continuation);
+                // The suspension marker is passed back unchanged so the caller suspends; otherwise
+                // the call completes with unit.
+                return result == B1.a_2.COROUTINE_SUSPENDED ? result : unit;
+            default:
+                Object result2 = this.upstream.a(new W1.v_2(collector, 2), continuation);
+                return result2 == B1.a_2.COROUTINE_SUSPENDED ? result2 : unit;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.catalog;
+
+public final class FlowContinuation extends C1.c_2 {
+    public int label;
+    public final W1.v_2 this$0;
+    public Object L$0;
+
+    public FlowContinuation(W1.v_2 collector, A1.d_2 completion) {
+        super(completion);
+        this.this$0 = collector;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.L$0 = obj;
+        // The sign bit in label flags a resume when c is re-entered with this.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.c(null, this);
+    }
+}

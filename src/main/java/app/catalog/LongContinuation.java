@@ -1,0 +1,21 @@
+package app.catalog;
+
+public final class LongContinuation extends C1.c_2 {
+    public TrackerRepository L$1;
+    public Object L$0;
+    public int label;
+    public final TrackerRepository this$0;
+
+    public LongContinuation(TrackerRepository scoreRepository, C1.c_2 completion) {
+        super(completion);
+        this.this$0 = scoreRepository;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.L$0 = obj;
+        // Setting the sign bit flags a resume; the result is kept in L$0 here.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.endSession(0L, this);
+    }
+}

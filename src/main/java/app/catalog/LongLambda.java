@@ -1,0 +1,34 @@
+package app.catalog;
+
+public final class LongLambda extends C1.i_2 implements J1.e_2 {
+    public Object L$0;
+    public final TrackerRepository this$0;
+
+    public LongLambda(TrackerRepository scoreRepository, A1.d_2 completion) {
+        super(2, completion);
+        this.this$0 = scoreRepository;
+    }
+
+    @Override
+    public final A1.d_2 a(A1.d_2 completion, Object obj) {
+        // Each call gets a fresh instance holding its own argument, so ids never leak between
+        // calls.
+        LongLambda longLambda = new LongLambda(this.this$0, completion);
+        longLambda.L$0 = obj;
+        return longLambda;
+    }
+
+    @Override
+    public final Object h(Object obj, Object continuation) {
+        return ((LongLambda) a((A1.d_2) continuation, (Long) obj)).l(w1.n_2.a);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        h.d_2.H(obj);
+        Long sessionId = (Long) this.L$0;
+        // A null session id yields W1.g_2(0, null) instead of observing; any non-null id observes
+        // that session.
+        return sessionId == null ? new W1.g_2(0, null) : this.this$0.observeSession(sessionId.longValue());
+    }
+}

@@ -1,0 +1,22 @@
+package app.catalog;
+
+public final class ObjectContinuation2 extends C1.c_2 {
+    public TrackerRepository L$0;
+    public Object L$1;
+    public int label;
+    public final TrackerRepository this$0;
+
+    public ObjectContinuation2(TrackerRepository scoreRepository, C1.c_2 completion) {
+        super(completion);
+        this.this$0 = scoreRepository;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.L$1 = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The high bit of label tells getLatestSessionPlayerIds this object is resuming; the
+        // result is kept in L$1.
+        return this.this$0.getLatestSessionPlayerIds(0L, this);
+    }
+}

@@ -1,0 +1,128 @@
+package app.catalog;
+
+import convert.Converters;
+import eve.game.tracker.data.TrackerDb_Impl;
+import game.Direction;
+import game.GameShape;
+import game.LedgerKind;
+
+/**
+ * Insertion statements for sessions (kind 0), ledger entries (kind 1) and game definitions.
+ * */
+public final class RecordInsertAdapter extends e1.i_2 {
+    public final int kind;
+
+    public final Object owner;
+
+    public RecordInsertAdapter(Object owner, TrackerDb_Impl db, int kind) {
+        super(db);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    /**
+     * Kinds 0 and 1 use INSERT OR ABORT, so a conflicting row fails the statement; any other kind
+     * uses INSERT OR IGNORE, so a conflicting game definition is skipped without error. nullif(?,
+     * 0) turns an id of 0 into NULL, which SQLite fills with a new rowid when id is an INTEGER
+     * PRIMARY KEY.
+     */
+    @Override
+    public final String c() {
+        String query;
+        switch (this.kind) {
+            case 0:
+                query = "INSERT OR ABORT INTO `sessions` (`id`,`gameDefId`,`startedAt`,`endedAt`,`shape`) VALUES (nullif(?, 0),?,?,?,?)";
+                break;
+            case 1:
+                query = "INSERT OR ABORT INTO `ledger_entries` (`id`,`sessionId`,`playerId`,`kind`,`amountCents`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?,?)";
+                break;
+            default:
+                query = "INSERT OR IGNORE INTO `game_defs` (`id`,`gameKey`,`name`,`glyph`,`shape`,`direction`,`eliminationThreshold`,`defaultBuyInCents`,`currencySymbol`,`enabled`,`sortIndex`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
+        }
+
+        return query;
+    }
+
+    /**
+     * @param stmt The SQL statement. This function must
+     * bind the {@code entity} properties to columns in the SQL statement.
+     * */
+    @Override
+    public final void e(j1.j_2 stmt, Object entity) {
+        // Placeholder numbers start at 1 and follow the column order in c(); a new column must be
+        // added in both methods at the same position.
+        switch (this.kind) {
+            case 0:
+                SessionEntity entity2 = (SessionEntity) entity;
+                stmt.t(entity2.id, 1);
+                stmt.t(entity2.gameDefId, 2);
+                stmt.t(entity2.startedAt, 3);
+                Long endedAt = entity2.endedAt;
+                // A null endedAt goes to stmt.i(4) instead of stmt.t.
+                if (endedAt == null) {
+                    stmt.i(4);
+                } else {
+                    stmt.t(endedAt, 4);
+                }
+
+                // Unlike ledger kinds and game shapes, a session's shape may be null and then goes
+                // to stmt.i(5).
+                GameShape shape = entity2.shape;
+                String shapeName;
+                if (shape == null) {
+                    shapeName = null;
+                } else {
+                    Converters converters = ((TrackerDao) this.owner).converters;
+                    // Shapes, ledger kinds and directions are stored by enum name(), so renaming a
+                    // constant no longer matches text already written.
+                    shapeName = shape.name();
+                }
+
+                if (shapeName == null) {
+                    stmt.i(5);
+                } else {
+                    stmt.j(shapeName, 5);
+                }
+                break;
+            case 1:
+                LedgerEntryEntity entity3 = (LedgerEntryEntity) entity;
+                stmt.t(entity3.id, 1);
+                stmt.t(entity3.sessionId, 2);
+                stmt.t(entity3.playerId, 3);
+                Converters ledgerConverters = ((TrackerDao) this.owner).converters;
+                LedgerKind ledgerKind = entity3.kind;
+                K1.j_2.e(ledgerKind, "v");
+                stmt.j(ledgerKind.name(), 4);
+                stmt.t(entity3.amountCents, 5);
+                stmt.t(entity3.createdAt, 6);
+                break;
+            default:
+                GameDef entity1 = (GameDef) entity;
+                stmt.t(entity1.rowId, 1);
+                stmt.j(entity1.gameKey, 2);
+                stmt.j(entity1.displayName, 3);
+                stmt.j(entity1.glyph, 4);
+                Object gameConverters = ((GameDefDao) this.owner).converters;
+                GameShape gameShape = entity1.shape;
+                K1.j_2.e(gameShape, "v");
+                stmt.j(gameShape.name(), 5);
+                Direction direction = entity1.direction;
+                K1.j_2.e(direction, "v");
+                stmt.j(direction.name(), 6);
+                // A null eliminationThreshold goes to stmt.i(7).
+                Integer threshold = entity1.eliminationThreshold;
+                if (threshold == null) {
+                    stmt.i(7);
+                } else {
+                    stmt.t(threshold.intValue(), 7);
+                }
+
+                stmt.t(entity1.defaultBuyInCents, 8);
+                stmt.j(entity1.currencySymbol, 9);
+                // enabled is stored as 1 or 0.
+                stmt.t((long) (entity1.enabled ? 1 : 0), 10);
+                stmt.t(entity1.sortIndex, 11);
+        }
+
+    }
+}

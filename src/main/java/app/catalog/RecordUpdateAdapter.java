@@ -1,0 +1,95 @@
+package app.catalog;
+
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import app.data.Cache;
+import app.model.GameShape;
+import eve.game.tracker.data.TrackerDb_Impl;
+
+/**
+ * Kind 0 updates a GameDef row and any other kind a SessionEntity row. owner must be a GameDefRow
+ * or a TrackerDao_Impl to match.
+ */
+public final class RecordUpdateAdapter extends EntityDeletionOrUpdateAdapter {
+    public final int kind;
+    public final Object owner;
+
+    public RecordUpdateAdapter(Object obj, TrackerDb_Impl trackerDb_Impl, int i) {
+        super(trackerDb_Impl);
+        this.kind = i;
+        this.owner = obj;
+    }
+
+    @Override
+    public final String createQuery() {
+        switch (this.kind) {
+            case 0:
+                // SET writes every column, id included, and the final ? picks the row. bind fills
+                // both from rowId, so a row's key does not change.
+                return "UPDATE OR ABORT `game_defs` SET `id` = ?,`gameKey` = ?,`name` = ?,`glyph` = ?,`shape` = ?,`direction` = ?,`eliminationThreshold` = ?,`defaultBuyInCents` = ?,`currencySymbol` = ?,`enabled` = ?,`sortIndex` = ? WHERE `id` = ?";
+            default:
+                return "UPDATE OR ABORT `sessions` SET `id` = ?,`gameDefId` = ?,`startedAt` = ?,`endedAt` = ?,`shape` = ? WHERE `id` = ?";
+        }
+    }
+
+    @Override
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
+        switch (this.kind) {
+            case 0:
+                GameDef gameDef = (GameDef) obj;
+                // The index is the second argument here, counted from 1 in the order of the
+                // columns in createQuery.
+                statement.t(gameDef.rowId, 1);
+                statement.j(gameDef.gameKey, 2);
+                statement.j(gameDef.displayName, 3);
+                statement.j(gameDef.glyph, 4);
+                Object data = ((GameDefRow) this.owner).data;
+                statement.j(gameDef.shape.name(), 5);
+                statement.j(gameDef.direction.name(), 6);
+                Integer num = gameDef.eliminationThreshold;
+                // A null threshold is bound as SQL NULL rather than 0.
+                if (num == null) {
+                    statement.i(7);
+                } else {
+                    statement.t((long) num.intValue(), 7);
+                }
+                statement.t((long) gameDef.defaultBuyInCents, 8);
+                statement.j(gameDef.currencySymbol, 9);
+                // Stored as 1 or 0, which the query side reads back as enabled != 0.
+                statement.t((long) (gameDef.enabled ? 1 : 0), 10);
+                statement.t((long) gameDef.sortIndex, 11);
+                statement.t(gameDef.rowId, 12);
+                return;
+            default:
+                SessionEntity sessionEntity = (SessionEntity) obj;
+                statement.t(sessionEntity.id, 1);
+                statement.t(sessionEntity.gameDefId, 2);
+                statement.t(sessionEntity.startedAt, 3);
+                Long l = sessionEntity.endedAt;
+                if (l == null) {
+                    statement.i(4);
+                } else {
+                    statement.t(l.longValue(), 4);
+                }
+                GameShape gameShape = sessionEntity.shape;
+                String name;
+                // A null shape is written as NULL. Otherwise the enum name is stored, so it can be
+                // read back with valueOf.
+                if (gameShape == null) {
+                    name = null;
+                } else {
+                    Cache cache = ((TrackerDao_Impl) this.owner).cache;
+                    name = gameShape.name();
+                }
+                if (name == null) {
+                    statement.i(5);
+                } else {
+                    statement.j(name, 5);
+                }
+                // The WHERE id repeats value 1, so an update never moves a session to another id.
+                statement.t(sessionEntity.id, 6);
+                return;
+        }
+    }
+}

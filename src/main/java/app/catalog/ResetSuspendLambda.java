@@ -1,0 +1,29 @@
+package app.catalog;
+
+public final class ResetSuspendLambda extends C1.i_2 implements J1.e_2 {
+    public final TrackerRepository this$0;
+
+    public ResetSuspendLambda(TrackerRepository scoreRepository, A1.d_2 completion) {
+        super(2, completion);
+        this.this$0 = scoreRepository;
+    }
+
+    @Override
+    public final A1.d_2 a(A1.d_2 completion, Object obj) {
+        return new ResetSuspendLambda(this.this$0, completion);
+    }
+
+    @Override
+    public final Object h(Object obj, Object continuation) {
+        // Each call runs on a new instance built by a, so nothing carries over between calls.
+        return ((ResetSuspendLambda) a((A1.d_2) continuation, (T1.w_2) obj)).l(w1.n_2.a);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        h.d_2.H(obj);
+        // The body only calls database.c() and then completes with unit.
+        this.this$0.database.c();
+        return w1.n_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.catalog;
+
+import java.util.Comparator;
+import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A single comparator for several element types. The kind value picks the field compared, and both
+ * elements must be that kind's type or the cast fails.
+ */
+public final class SortKeyComparator implements Comparator {
+    public final int kind;
+
+    public SortKeyComparator(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                return g1.g_2.w(((RoundEntity) obj).roundIndex, ((RoundEntity) obj2).roundIndex);
+            case 1:
+                String str = ((CatalogEntry) obj).name;
+                // Locale.ROOT keeps lowercasing independent of the device locale, so names compare
+                // case-insensitively the same way everywhere.
+                Locale locale = Locale.ROOT;
+                String lowerCase = str.toLowerCase(locale);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                String lowerCase2 = ((CatalogEntry) obj2).name.toLowerCase(locale);
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+                return g1.g_2.w(lowerCase, lowerCase2);
+            case 2:
+                return g1.g_2.w(((SessionPlayerEntity) obj).loserPlayerId, ((SessionPlayerEntity) obj2).loserPlayerId);
+            case 3:
+                return g1.g_2.w(((SessionEntity) obj).endedAt, ((SessionEntity) obj2).endedAt);
+            case 4:
+                return g1.g_2.w(((RoundEntity) obj).roundIndex, ((RoundEntity) obj2).roundIndex);
+            default:
+                // Descending by session count.
+                return g1.g_2.w(((GameStats) obj2).sessions, ((GameStats) obj).sessions);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.catalog;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Continuation state for the owner's suspending call.
+public final class SourceFetchContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final W1.v_2 owner;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so the owner's call continues from this object's label
+        // and result.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.c(null, this);
+    }
+
+    public SourceFetchContinuation(W1.v_2 source, Continuation continuation) {
+        super(continuation);
+        this.owner = source;
+    }
+}

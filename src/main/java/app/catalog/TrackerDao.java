@@ -1,0 +1,96 @@
+package app.catalog;
+
+import android.os.CancellationSignal;
+
+import app.counter.SqlQuery;
+import cache.StatementCache;
+import coroutines.Continuation;
+import dbquery.DbUtil;
+import eve.game.tracker.data.TrackerDb_Impl;
+
+/**
+ * Holds one adapter or statement per write kind, all bound to the single database passed in.
+ */
+public final class TrackerDao {
+   public final StatementCache cache = new StatementCache(24);
+
+   public final TrackerDb_Impl database;
+
+   public final EntityAdapter_Impl entityAdapter;
+
+   public final TrackerInsertAdapter sessionPlayerInsertAdapter;
+
+   public final TrackerInsertAdapter roundInsertAdapter;
+
+   public final TrackerInsertAdapter roundEntryInsertAdapter;
+
+   public final EntityAdapter_Impl secondEntityAdapter;
+
+   public final RecordUpdateAdapter recordUpdateAdapter;
+
+   public final TrackerUpdateAdapter sessionPlayerUpdateAdapter;
+
+   public final DeleteStatement statementKindEight;
+
+   public final DeleteStatement statementKindTwo;
+
+   public final DeleteStatement statementKindThree;
+
+   public final DeleteStatement statementKindSix;
+
+   public TrackerDao(TrackerDb_Impl database) {
+      this.database = database;
+      this.entityAdapter = new EntityAdapter_Impl(this, database, 0);
+      this.sessionPlayerInsertAdapter = new TrackerInsertAdapter(database, 1);
+      this.roundInsertAdapter = new TrackerInsertAdapter(database, 2);
+      this.roundEntryInsertAdapter = new TrackerInsertAdapter(database, 3);
+      this.secondEntityAdapter = new EntityAdapter_Impl(this, database, 1);
+      this.recordUpdateAdapter = new RecordUpdateAdapter(this, database, 1);
+      this.sessionPlayerUpdateAdapter = new TrackerUpdateAdapter(database, 2);
+      new DeleteStatement(database, 7);
+      this.statementKindEight = new DeleteStatement(database, 8);
+      this.statementKindTwo = new DeleteStatement(database, 2);
+      this.statementKindThree = new DeleteStatement(database, 3);
+      new DeleteStatement(database, 4);
+      new DeleteStatement(database, 5);
+      this.statementKindSix = new DeleteStatement(database, 6);
+   }
+
+   public final Object getLedgerEntries(Continuation continuation) {
+      SqlQuery query = SqlQuery.create("SELECT * FROM ledger_entries", 0);
+      // Each call gets its own CancellationSignal, so cancelling one read leaves the other reads
+      // running.
+      CancellationSignal signal = new CancellationSignal();
+      // Each getter passes its own number to TrackerQueryCallable. The query is handed over here
+      // and is not touched again in this method.
+      TrackerQueryCallable callable = new TrackerQueryCallable(this, query, 19);
+      return DbUtil.execute(this.database, signal, callable, continuation);
+   }
+
+   public final Object getSessions(Continuation continuation) {
+      SqlQuery query = SqlQuery.create("SELECT * FROM sessions ORDER BY startedAt", 0);
+      CancellationSignal signal = new CancellationSignal();
+      TrackerQueryCallable callable = new TrackerQueryCallable(this, query, 15);
+      return DbUtil.execute(this.database, signal, callable, continuation);
+   }
+
+   public final Object getRounds(long sessionId, Continuation continuation) {
+      // The argument count of 1 matches the single placeholder. bindLong takes the value first and
+      // the 1-based index second. Ascending roundIndex gives rounds in index order.
+      SqlQuery query = SqlQuery.create("SELECT * FROM rounds WHERE sessionId = ? ORDER BY roundIndex", 1);
+      query.bindLong(sessionId, 1);
+      CancellationSignal signal = new CancellationSignal();
+      TrackerQueryCallable callable = new TrackerQueryCallable(this, query, 9);
+      return DbUtil.execute(this.database, signal, callable, continuation);
+   }
+
+   public final Object getSessionPlayers(long sessionId, Continuation continuation) {
+      // Rows come back in ascending seatIndex order, and the single placeholder takes the session
+      // id.
+      SqlQuery query = SqlQuery.create("SELECT * FROM session_players WHERE sessionId = ? ORDER BY seatIndex", 1);
+      query.bindLong(sessionId, 1);
+      CancellationSignal signal = new CancellationSignal();
+      TrackerQueryCallable callable = new TrackerQueryCallable(this, query, 7);
+      return DbUtil.execute(this.database, signal, callable, continuation);
+   }
+}

@@ -1,0 +1,108 @@
+package app.catalog;
+
+import eve.game.tracker.data.TrackerDb;
+import eve.game.tracker.data.TrackerDb_Impl;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+/**
+ * Runs one write inside a transaction. Kind decides which DAO owner must be and which type
+ * argument must have, and a wrong pairing fails with ClassCastException.
+ */
+public final class TransactionCallable implements Callable {
+    public final int kind;
+    public final Object argument;
+    public final Object owner;
+
+    public TransactionCallable(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.owner = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            case 0:
+                GameDefRow gameDefRow = (GameDefRow) this.owner;
+                TrackerDb_Impl trackerDb_Impl = (TrackerDb_Impl) gameDefRow.database;
+                // endTransaction in finally commits only if setTransactionSuccessful was reached
+                // first. An exception from the write rolls it back.
+                trackerDb_Impl.beginTransaction();
+                try {
+                    ((RecordInsertAdapter) gameDefRow.inserter).insert((List) this.argument);
+                    trackerDb_Impl.setTransactionSuccessful();
+                    // Unit is returned so this Callable yields a value even for writes with no
+                    // result.
+                    return Unit.INSTANCE;
+                } finally {
+                    trackerDb_Impl.endTransaction();
+                }
+            case 1:
+                GameDefRow gameDefRow2 = (GameDefRow) this.owner;
+                TrackerDb_Impl trackerDb_Impl2 = (TrackerDb_Impl) gameDefRow2.database;
+                trackerDb_Impl2.beginTransaction();
+                try {
+                    ((RecordUpdateAdapter) gameDefRow2.updater).handle((GameDef) this.argument);
+                    trackerDb_Impl2.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    trackerDb_Impl2.endTransaction();
+                }
+            case 2:
+                PlayerDao playerDao = (PlayerDao) this.owner;
+                TrackerDb_Impl trackerDb_Impl3 = (TrackerDb_Impl) playerDao.database;
+                trackerDb_Impl3.beginTransaction();
+                try {
+                    // The id of the inserted row is handed back to the caller once the transaction
+                    // commits.
+                    Long insertAndReturnId = ((TrackerInsertAdapter) playerDao.inserter).insertAndReturnId((PlayerEntity) this.argument);
+                    trackerDb_Impl3.setTransactionSuccessful();
+                    return insertAndReturnId;
+                } finally {
+                    trackerDb_Impl3.endTransaction();
+                }
+            case 3:
+                PlayerDao playerDao2 = (PlayerDao) this.owner;
+                TrackerDb_Impl trackerDb_Impl4 = (TrackerDb_Impl) playerDao2.database;
+                trackerDb_Impl4.beginTransaction();
+                try {
+                    ((TrackerInsertAdapter) playerDao2.inserter).insert((ArrayList) this.argument);
+                    trackerDb_Impl4.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    trackerDb_Impl4.endTransaction();
+                }
+            case 4:
+                TrackerDao_Impl trackerDao_Impl = (TrackerDao_Impl) this.owner;
+                TrackerDb trackerDb5 = trackerDao_Impl.database;
+                trackerDb5.beginTransaction();
+                try {
+                    // Returns the new round's row id, which the caller needs to attach entries to
+                    // that round.
+                    Long insertAndReturnId2 = trackerDao_Impl.roundInsert.insertAndReturnId((RoundEntity) this.argument);
+                    trackerDb5.setTransactionSuccessful();
+                    return insertAndReturnId2;
+                } finally {
+                    trackerDb5.endTransaction();
+                }
+            default:
+                TrackerDao_Impl trackerDao_Impl2 = (TrackerDao_Impl) this.owner;
+                TrackerDb trackerDb6 = trackerDao_Impl2.database;
+                trackerDb6.beginTransaction();
+                try {
+                    // Returns the new row id for the ledger entry, going through sessionInsert as
+                    // named on the DAO.
+                    Long insertAndReturnId3 = trackerDao_Impl2.sessionInsert.insertAndReturnId((LedgerEntryEntity) this.argument);
+                    trackerDb6.setTransactionSuccessful();
+                    return insertAndReturnId3;
+                } finally {
+                    trackerDb6.endTransaction();
+                }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.chart.ui;
+
+import java.util.Map;
+
+/**
+ * Layout lambda that measures its single child with the incoming constraints, reports the
+ * child's size and places it offset by the given x/y distances.
+ */
+public final class FixedSizeLayout implements J1.f {
+    public final float minWidth;
+    public final float minHeight;
+
+    public FixedSizeLayout(float minWidth, float minHeight) {
+        this.minWidth = minWidth;
+        this.minHeight = minHeight;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        g0.F_2 scope = (g0.F_2) obj;
+        g0.C_2 measurable = (g0.C_2) obj2;
+        D0.a_2 constraints = (D0.a_2) obj3;
+        K1.j_2.e(scope, "$this$layout");
+        K1.j_2.e(measurable, "measurable");
+        // The child is measured with the incoming constraints unchanged. The reported size is the
+        // child's own, and the offsets are not added to it.
+        g0.L_2 placeable = measurable.b(constraints.a);
+        int width = placeable.d;
+        int height = placeable.e;
+        Map map = x1.u_2.d;
+        // minWidth and minHeight are passed as the x and y placement offsets, not as minimum
+        // sizes.
+        PlaceLayout placement = new PlaceLayout(placeable, scope, this.minWidth, this.minHeight);
+        return scope.O(width, height, map, placement);
+    }
+}

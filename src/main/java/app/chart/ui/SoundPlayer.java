@@ -1,0 +1,23 @@
+package app.chart.ui;
+
+import B.k0;
+
+import android.content.SharedPreferences;
+import android.media.SoundPool;
+
+public final class SoundPlayer {
+    public static SoundPool soundPool;
+    public static int soundId;
+    public static SharedPreferences prefs;
+    /**
+     * volatile because the load callback writes this flag while other threads may read it.
+     */
+    public static volatile boolean loaded;
+
+    public static final SoundPlayer instance = new SoundPlayer();
+
+    /**
+     * Sound starts enabled.
+     */
+    public static final k0 soundEnabled = B.d_2.G(Boolean.TRUE, B.Y_2.i);
+}

@@ -1,0 +1,60 @@
+package app.chart.ui;
+
+import j0.l0_2;
+
+import java.util.Locale;
+
+/**
+ * Uppercased label whose font size follows the available width, capped at the style's size.
+ */
+public final class UppercaseText implements J1.f {
+    public final r0.I_2 color;
+    public final String text;
+    public final float fontScale;
+
+    public UppercaseText(r0.I_2 color, String text, float fontScale) {
+        this.color = color;
+        this.text = text;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        r.t_2 scope = (r.t_2) obj;
+        B.p_2 composer = (B.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        K1.j_2.e(scope, "$this$BoxWithConstraints");
+        if ((((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.z()) {
+            composer.N();
+        } else {
+            // The requested size is fontScale times the available width. For example, a width of
+            // 100 with a scale of 0.2 requests 20.
+            long fontSize = ((D0.b_2) composer.k(l0_2.f)).a0(scope.a() * this.fontScale);
+            r0.I_2 textStyle = this.color;
+            long requested = fontSize;
+            long maxSize = textStyle.a_3.b;
+            // Unspecified sizes cannot be compared, so they raise IllegalArgumentException.
+            if (M1.a_2.U(requested) || M1.a_2.U(maxSize)) {
+                throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+            }
+            // Both sizes must share a unit type. Otherwise IllegalArgumentException is thrown.
+            if (!D0.n_2.a(D0.m_2.b(requested), D0.m_2.b(maxSize))) {
+                throw new IllegalArgumentException(("Cannot perform operation for " + D0.n_2.b(D0.m_2.b(requested)) + " and " + D0.n_2.b(D0.m_2.b(maxSize))).toString());
+            }
+            // Never exceed the style's own font size.
+            if (Float.compare(D0.m_2.c(requested), D0.m_2.c(maxSize)) >= 0) {
+                fontSize = textStyle.a_3.b;
+            }
+            // Locale.ROOT makes the result independent of the device locale. The Turkish dotless i
+            // is one example of a locale-dependent case.
+            String upperCase = this.text.toUpperCase(Locale.ROOT);
+            K1.j_2.d(upperCase, "toUpperCase(...)");
+            M1.a_2.v(fontSize);
+            // Line height is 1.05 times the final font size.
+            long lineHeight = M1.a_2.b0(0xff00000000L & fontSize, D0.m_2.c(fontSize) * 1.05F);
+            r0.I_2 style = StickerButtons.decorate(r0.I_2.a(textStyle, 0L, fontSize, null, 0L, 0, lineHeight, null, null, 16646141));
+            w.S_2.a(upperCase, null, style, null, 0, false, 1, 0, composer, 1572864, 442);
+        }
+        return w1.n_2.a;
+    }
+}

@@ -1,0 +1,95 @@
+package app.game.screen;
+
+import app.ledger.PlayerEntry;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Rewrites one player's entry in a map keyed by Long player id and hands the new map to onUpdate.
+ * The passed-in map itself is never modified.
+ */
+public final class BalanceUpdateAction implements Function0 {
+    public final Map balances;
+    public final int kind;
+    public final PlayerEntry player;
+    public final Function1 onUpdate;
+
+    /**
+     * Argument order selects the kind: (player, onUpdate, map) builds kind 1, and (player, map,
+     * onUpdate) builds kind 0.
+     */
+    public BalanceUpdateAction(PlayerEntry player, Function1 onUpdate, Map balances) {
+        this.kind = 1;
+        this.player = player;
+        this.onUpdate = onUpdate;
+        this.balances = balances;
+    }
+
+    public BalanceUpdateAction(PlayerEntry player, Map balances, Function1 onUpdate) {
+        this.kind = 0;
+        this.player = player;
+        this.balances = balances;
+        this.onUpdate = onUpdate;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                PlayerEntry playerEntry = this.player;
+                // With no player selected, nothing is reported.
+                if (playerEntry != null) {
+                    long j = playerEntry.id;
+                    Map map = this.balances;
+                    String str = (String) map.get(Long.valueOf(j));
+                    // A missing entry counts as empty text. For example, "12" becomes "-12", and a
+                    // missing entry becomes "-".
+                    if (str == null) {
+                        str = "";
+                    }
+                    // Toggle the sign of the entered amount
+                    String toggled = str.startsWith("-") ? S1.d_2.y0(str, 1) : "-".concat(str);
+                    Map updated;
+                    // An empty map yields an immutable singleton. Otherwise a LinkedHashMap copy
+                    // keeps insertion order, and put replaces an existing entry in its place.
+                    if (map.isEmpty()) {
+                        updated = Collections.singletonMap(Long.valueOf(j), toggled);
+                        Intrinsics.checkNotNullExpressionValue(updated, "singletonMap(...)");
+                    } else {
+                        AbstractMap copy = new LinkedHashMap(map);
+                        copy.put(Long.valueOf(j), toggled);
+                        updated = copy;
+                    }
+                    this.onUpdate.invoke(updated);
+                }
+                return Unit.INSTANCE;
+            default:
+                PlayerEntry playerEntry2 = this.player;
+                if (playerEntry2 != null) {
+                    long j2 = playerEntry2.id;
+                    Long key = Long.valueOf(j2);
+                    Long lookupKey = Long.valueOf(j2);
+                    Map map2 = this.balances;
+                    String current = (String) map2.get(lookupKey);
+                    String shortened = S1.d_2.z0(current == null ? "" : current);
+                    Map updated2;
+                    if (map2.isEmpty()) {
+                        updated2 = Collections.singletonMap(key, shortened);
+                        Intrinsics.checkNotNullExpressionValue(updated2, "singletonMap(...)");
+                    } else {
+                        AbstractMap copy2 = new LinkedHashMap(map2);
+                        copy2.put(key, shortened);
+                        updated2 = copy2;
+                    }
+                    this.onUpdate.invoke(updated2);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

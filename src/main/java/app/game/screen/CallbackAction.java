@@ -1,0 +1,65 @@
+package app.game.screen;
+
+import androidx.compose.runtime.MutableState;
+import app.catalog.CatalogEntry;
+import app.catalog.ScoringMode;
+import app.database.Database;
+import app.database.DatabaseHandle;
+import app.session.SessionRelease;
+import app.util.StringMap;
+import app.util.StringSet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Field roles depend on kind. Kind 0 expects a DatabaseHandle, a SessionRelease and a Function1;
+ * other kinds expect a StringMap, a CatalogEntry and a StringSet.
+ */
+public final class CallbackAction implements Function1 {
+    public final Object callback;
+    public final int kind;
+    public final MutableState state;
+    public final Object target;
+    public final Object source;
+
+    public CallbackAction(Object obj, Object obj2, Object obj3, MutableState state, int i) {
+        this.kind = i;
+        this.target = obj;
+        this.source = obj2;
+        this.callback = obj3;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                CatalogEntry catalogEntry = (CatalogEntry) obj;
+                Intrinsics.checkNotNullParameter(catalogEntry, "it");
+                DatabaseHandle databaseHandle = (DatabaseHandle) this.target;
+                if (databaseHandle != null) {
+                    ((Database) databaseHandle).close();
+                }
+                // The database is closed and the session released before the entry is handed on,
+                // and the text state is cleared last.
+                SessionRelease.release((SessionRelease) this.source);
+                ((Function1) this.callback).invoke(catalogEntry);
+                this.state.setValue("");
+                return Unit.INSTANCE;
+            default:
+                ScoringMode scoringMode = (ScoringMode) obj;
+                Intrinsics.checkNotNullParameter(scoringMode, "mode");
+                CatalogEntry catalogEntry2 = (CatalogEntry) this.source;
+                ((StringMap) this.target).put(catalogEntry2.key, scoringMode);
+                StringSet stringSet = (StringSet) this.callback;
+                // The key is added only if absent, so repeated picks store the newest mode without
+                // duplicating the key in the set.
+                if (!stringSet.contains(catalogEntry2.key)) {
+                    stringSet.add(catalogEntry2.key);
+                }
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.game.screen;
+
+import app.core.MiscUtils;
+
+/**
+ * Two dialogs are equal only when all five fields match, including apply. A new apply action
+ * therefore makes a different state, even with identical text.
+ */
+public final class ConfirmDialogState {
+	public final String title;
+	public final String body;
+	public final String note;
+	public final String confirmLabel;
+	public final J1.a_2 apply;
+
+	public ConfirmDialogState(final String title, final String body, final String note, final String confirmLabel, final J1.a_2 apply) {
+		this.title = title;
+		this.body = body;
+		this.note = note;
+		this.confirmLabel = confirmLabel;
+		this.apply = apply;
+	}
+
+	@Override
+	public final boolean equals(final Object p1) {
+		if (this == p1) return true;
+		if (!(p1 instanceof ConfirmDialogState)) return false;
+		final ConfirmDialogState confirmDialogState = (ConfirmDialogState) p1;
+		if (!K1.j_2.a(this.title, confirmDialogState.title)) return false;
+		if (!K1.j_2.a(this.body, confirmDialogState.body)) return false;
+		if (!K1.j_2.a(this.note, confirmDialogState.note)) return false;
+		if (!K1.j_2.a(this.confirmLabel, confirmDialogState.confirmLabel)) return false;
+		if (!K1.j_2.a(this.apply, confirmDialogState.apply)) return false;
+		return true;
+	}
+
+	@Override
+	public final int hashCode() {
+		// title and apply are hashed directly, so a null in either throws here. body, note and
+		// confirmLabel go through MiscUtils.mixHash.
+		int hashCode = this.title.hashCode();
+		int result = MiscUtils.mixHash(MiscUtils.mixHash(MiscUtils.mixHash(hashCode * 31, 31, this.body), 31, this.note), 31, this.confirmLabel);
+		return this.apply.hashCode() + result;
+	}
+
+	@Override
+	public final String toString() {
+		// The output starts with "Confirm(", not the class name.
+		StringBuilder stringBuilder = new StringBuilder("Confirm(title=");
+		stringBuilder.append(this.title);
+		stringBuilder.append(", body=");
+		stringBuilder.append(this.body);
+		stringBuilder.append(", note=");
+		stringBuilder.append(this.note);
+		stringBuilder.append(", confirmLabel=");
+		stringBuilder.append(this.confirmLabel);
+		stringBuilder.append(", apply=");
+		stringBuilder.append(this.apply);
+		stringBuilder.append(")");
+		return stringBuilder.toString();
+	}
+}

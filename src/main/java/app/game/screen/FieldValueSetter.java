@@ -1,0 +1,56 @@
+package app.game.screen;
+
+import androidx.compose.runtime.MutableState;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Sets a field's state from a callback argument. Kinds 0–2 and the default store the argument as
+ * given, and a null argument makes checkNotNullParameter throw.
+ */
+public final class FieldValueSetter implements Function1 {
+    public final int kind;
+    public final MutableState state;
+
+    public FieldValueSetter(MutableState state, int i) {
+        this.kind = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "it");
+                this.state.setValue(str);
+                return Unit.INSTANCE;
+            case 1:
+                String str2 = (String) obj;
+                Intrinsics.checkNotNullParameter(str2, "it");
+                this.state.setValue(str2);
+                return Unit.INSTANCE;
+            case 2:
+                String str3 = (String) obj;
+                Intrinsics.checkNotNullParameter(str3, "it");
+                this.state.setValue(str3);
+                return Unit.INSTANCE;
+            case 3:
+                int digit = ((Integer) obj).intValue();
+                MutableState mutableState = this.state;
+                // Digit entry is capped at five characters: "1234" plus 7 gives "12347", while a
+                // sixth digit is dropped.
+                if (((String) mutableState.getValue()).length() < 5) {
+                    mutableState.setValue(((String) mutableState.getValue()) + digit);
+                }
+                return Unit.INSTANCE;
+            default:
+                Map map = (Map) obj;
+                Intrinsics.checkNotNullParameter(map, "it");
+                this.state.setValue(map);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package app.game.screen;
+
+import B.T0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import j0.J0_2;
+
+import java.util.List;
+
+/**
+ * Body of the guest sheet: header row with action button and game title, guest count line,
+ * scrollable player list, name field, then a confirm button that is enabled only while guests
+ * exist.
+ */
+public final class GuestSheetContent implements J1.f {
+    public final J1.c_2 $onAdd;
+    public final J0_2 $keyboard;
+    public final S.h_2 $focusManager;
+    public final J1.c_2 $onRemove;
+    public final B.e0_2 $guests;
+    public final J1.a_2 $action;
+    public final app.catalog.GameDef $player;
+    public final List $players;
+    public final B.e0_2 $query;
+
+    public GuestSheetContent(J1.c_2 onAdd, J0_2 keyboard, S.h_2 focusManager, J1.c_2 onRemove, B.e0_2 guests, J1.a_2 action, app.catalog.GameDef player, List players, B.e0_2 query) {
+        this.$onAdd = onAdd;
+        this.$keyboard = keyboard;
+        this.$focusManager = focusManager;
+        this.$onRemove = onRemove;
+        this.$guests = guests;
+        this.$action = action;
+        this.$player = player;
+        this.$players = players;
+        this.$query = query;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        r.x_2 columnScope = (r.x_2) obj;
+        B.p_2 composer = (B.p_2) obj2;
+        int flags = ((Number) obj3).intValue();
+        K1.j_2.e(columnScope, "$this$LiverySheet");
+        int changed = flags;
+        // Same flag handling as the games sheet: mask 6 is filled from composer.f only when zero,
+        // and 19 against 18 needs bits 1 and 4 set and bit 0 clear.
+        if ((flags & 6) == 0) {
+            changed |= composer.f(columnScope) ? 4 : 2;
+        }
+        if ((changed & 19) == 18 && composer.z()) {
+            composer.N();
+        } else {
+            N.l_2 modifierCompanion = N.l_2.a;
+            N.f verticalAlignment = N.b_2.n;
+            r.N_2 measurePolicy = r.M_2.a(r.j_2.a, verticalAlignment, composer, 48);
+            int cached = composer.P;
+            B.o0_2 map = composer.m();
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.a_2.a;
+            N.o_2 modifier = N.a_2.d(composer, fillMaxWidth);
+            i0.j_2.c.getClass();
+            i0.n_2 factory = i0.i_2.b;
+            // composer.W() opens the header row, which composer.q(true) closes after the title;
+            // composer.O picks composer.l(factory) over composer.f0().
+            composer.W();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            B.d_2.N(composer, i0.i_2.e, measurePolicy);
+            B.d_2.N(composer, i0.i_2.d, map);
+            i0.h_2 block = i0.i_2.f;
+            // The block runs when composer.O is true or the slot value differs from composer.P
+            // read above.
+            if (composer.O || !K1.j_2.a(composer.I(), cached)) {
+                A.m_2.k(cached, composer, cached, block);
+            }
+            B.d_2.N(composer, i0.i_2.c, modifier);
+            app.chart.ui.StickerButtons.iconButton(this.$action, null, composer, 0);
+            float spacing = 12;
+            app.chart.ui.ComposeComponentsKt.HorizontalSpacer(spacing, composer, 6);
+            app.catalog.GameDef player = this.$player;
+            N.o_2 titleModifier = r.O_2.a();
+            long fontSize = M1.a_2.P(46);
+            J.a_2 glyphLambda = J.f.b(-1760142824, new PlayerNameText(player, 0), composer);
+            app.chart.ui.ComposeComponentsKt.TabWithContent(player.displayName, titleModifier, fontSize, 0L, 0L, glyphLambda, composer, 196992, 24);
+            composer.q(true);
+            T0_2 guests = this.$guests;
+            // With two guests this reads "Who is playing? · 2 at the table"; with none the suffix
+            // is left off.
+            String str = "Who is playing?" + (((List) guests.getValue()).isEmpty() ? "" : " \u00b7 " + ((List) guests.getValue()).size() + " at the table");
+            float f = 8;
+            app.chart.ui.ComposeComponentsKt.UpperCaseText(str, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), composer, 48, 0);
+            app.chart.ui.ComposeComponentsKt.VerticalSpacer(spacing, composer, 6);
+            n.d0_2 listState = screens.ButtonsKt.rememberListState(composer);
+            composer.S(544135781);
+            // Both scroll callbacks wrap the same listState, with modes 2 and 3, and are rebuilt
+            // only when listState changes.
+            boolean stateChanged = composer.f(listState);
+            Object cached1 = composer.I();
+            B.Y_2 empty = B.l_2.a;
+            if (stateChanged || cached1 == empty) {
+                cached1 = new DataActions(listState, 2);
+                composer.c0(cached1);
+            }
+            J1.a_2 callback = (J1.a_2) cached1;
+            composer.q(false);
+            composer.S(544137491);
+            boolean stateChanged2 = composer.f(listState);
+            Object cached2 = composer.I();
+            if (stateChanged2 || cached2 == empty) {
+                cached2 = new DataActions(listState, 3);
+                composer.c0(cached2);
+            }
+            J1.a_2 callback2 = (J1.a_2) cached2;
+            composer.q(false);
+            N.o_2 listModifier = r.x_2.a(columnScope, modifierCompanion, 1.0f);
+            app.chart.ui.ComposeComponentsKt.ScrollFade(callback, callback2, listModifier, 0.0f, J.f.b(767290302, new SelectionContent(listState, this.$players, this.$keyboard, this.$focusManager, this.$guests), composer), composer, 24576);
+            app.chart.ui.ComposeComponentsKt.VerticalSpacer(f, composer, 6);
+            B.e0_2 query = this.$query;
+            String str2 = (String) query.getValue();
+            composer.S(544226143);
+            Object cached3 = composer.I();
+            // Built only when the slot is empty, and never compared against query afterwards.
+            if (cached3 == empty) {
+                cached3 = new FieldValueSetter(query, 2);
+                composer.c0(cached3);
+            }
+            J1.c_2 onValueChange = (J1.c_2) cached3;
+            composer.q(false);
+            composer.S(544227390);
+            // The | runs all three checks on every pass; a change in any of them rebuilds the
+            // commit action.
+            boolean commitChanged = composer.f(this.$onAdd) | composer.f(this.$keyboard) | composer.h(this.$focusManager);
+            Object cached4 = composer.I();
+            if (commitChanged || cached4 == empty) {
+                cached4 = new GuestCommitAction(query, this.$onAdd, this.$focusManager, this.$keyboard);
+                composer.c0(cached4);
+            }
+            // The cached value is read as K1.h_2 and cast to J1.a_2 for GuestNameField;
+            // GuestCommitAction is both types.
+            K1.h_2 commitAction = (K1.h_2) cached4;
+            composer.q(false);
+            screens.ButtonsKt.GuestNameField(str2, onValueChange, (J1.a_2) commitAction, composer, 48);
+            app.chart.ui.ComposeComponentsKt.VerticalSpacer(10, composer, 6);
+            composer.S(544230182);
+            boolean removeChanged = composer.f(this.$onRemove) | composer.f(guests);
+            Object cached5 = composer.I();
+            if (removeChanged || cached5 == empty) {
+                cached5 = new ListSubmitAction(this.$onRemove, 3, guests);
+                composer.c0(cached5);
+            }
+            J1.a_2 callback3 = (J1.a_2) cached5;
+            composer.q(false);
+            app.chart.ui.ChipStyle chipStyle = app.chart.ui.ChipStyle.PRIMARY;
+            J.a_2 buttonLambda = J.f.b(-916071602, new app.chart.ui.ButtonContent(3, guests), composer);
+            // Enabled only while the guest list is non-empty, matching the count suffix in the
+            // heading.
+            app.chart.ui.StickerButtons.stickerButton(callback3, fillMaxWidth, chipStyle, !((List) guests.getValue()).isEmpty(), false, false, true, null, buttonLambda, composer, 102236592, 176);
+        }
+        return w1.n_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.game.screen;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Every kind does the same thing: read the item at the given index and return null. An index
+ * outside the list throws IndexOutOfBoundsException.
+ */
+public final class ItemGetter extends Lambda implements Function1 {
+    public final int index;
+    public final List items;
+
+    public ItemGetter(int i, List list) {
+        super(1);
+        this.index = i;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.index) {
+            case 0:
+                ((Number) obj).intValue();
+                this.items.get(((Number) obj).intValue());
+                break;
+            case 1:
+                ((Number) obj).intValue();
+                this.items.get(((Number) obj).intValue());
+                break;
+            case 2:
+                ((Number) obj).intValue();
+                this.items.get(((Number) obj).intValue());
+                break;
+            default:
+                ((Number) obj).intValue();
+                this.items.get(((Number) obj).intValue());
+                break;
+        }
+        return null;
+    }
+}

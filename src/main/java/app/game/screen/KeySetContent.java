@@ -1,0 +1,43 @@
+package app.game.screen;
+
+import androidx.compose.runtime.Composer;
+import app.scoretracker.ui.ItemRowKt;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for ItemRowKt.ItemRow. Both kinds make the same call and ignore the Integer
+ * argument, passing the captured changed flags with the lowest bit set instead.
+ */
+public final class KeySetContent implements Function2 {
+    public final int kind;
+    public final Set keys;
+    public final Function1 onToggle;
+    public final Function0 onDismiss;
+    public final int changed;
+
+    public KeySetContent(Set set, Function1 onToggle, Function0 onDismiss, int changed, int kind) {
+        this.kind = kind;
+        this.keys = set;
+        this.onToggle = onToggle;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                ItemRowKt.ItemRow(this.keys, this.onToggle, this.onDismiss, (Composer) obj, B.d_2.Q(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                ItemRowKt.ItemRow(this.keys, this.onToggle, this.onDismiss, (Composer) obj, B.d_2.Q(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

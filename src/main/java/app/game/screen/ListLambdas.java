@@ -1,0 +1,8 @@
+package app.game.screen;
+
+public abstract class ListLambdas {
+	/**
+	 * Wraps LambdaBase.addPlayerContent, using false like the other cached lambdas.
+	 */
+	public static final J.a_2 addPlayerLambda = new J.a_2(832476151, LambdaBase.addPlayerContent, false);
+}

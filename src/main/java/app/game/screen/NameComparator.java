@@ -1,0 +1,19 @@
+package app.game.screen;
+
+import java.util.Comparator;
+import java.util.Locale;
+
+/**
+ * Orders entries by name ignoring case; Locale.ROOT keeps the lowercasing independent of the
+ * device language.
+ */
+public final class NameComparator implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        String lowerCase = ((app.catalog.CatalogEntry) obj).name.toLowerCase(Locale.ROOT);
+        K1.j_2.d(lowerCase, "toLowerCase(...)");
+        String lowerCase2 = ((app.catalog.CatalogEntry) obj2).name.toLowerCase(Locale.ROOT);
+        K1.j_2.d(lowerCase2, "toLowerCase(...)");
+        return g1.g_2.w(lowerCase, lowerCase2);
+    }
+}

@@ -1,0 +1,66 @@
+package app.game.screen;
+
+import java.util.List;
+
+/**
+ * Row with an optional one-based favorite position followed by the player's uppercase name.
+ */
+public final class NumberedRowContent implements J1.e_2 {
+    public final boolean $numbered;
+    public final app.catalog.PlayerEntity $entry;
+    public final B.e0_2 $favorites;
+
+    public NumberedRowContent(boolean numbered, app.catalog.PlayerEntity entry, B.e0_2 favorites) {
+        this.$numbered = numbered;
+        this.$entry = entry;
+        this.$favorites = favorites;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        B.p_2 composer = (B.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            N.f verticalAlignment = N.b_2.n;
+            N.l_2 modifierCompanion = N.l_2.a;
+            r.N_2 measurePolicy = r.M_2.a(r.j_2.a, verticalAlignment, composer, 48);
+            int cached = composer.P;
+            B.o0_2 map = composer.m();
+            N.o_2 modifier = N.a_2.d(composer, modifierCompanion);
+            i0.j_2.c.getClass();
+            i0.n_2 factory = i0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            B.d_2.N(composer, i0.i_2.e, measurePolicy);
+            B.d_2.N(composer, i0.i_2.d, map);
+            i0.h_2 block = i0.i_2.f;
+            // The block runs when composer.O is true or the slot value differs from composer.P
+            // read above.
+            if (composer.O || !K1.j_2.a(composer.I(), cached)) {
+                A.m_2.k(cached, composer, cached, block);
+            }
+            B.d_2.N(composer, i0.i_2.c, modifier);
+            // This composer.S is matched by composer.q(false) after the optional number, and the
+            // final composer.q(true) matches composer.W().
+            composer.S(-778400179);
+            app.catalog.PlayerEntity entry = this.$entry;
+            if (this.$numbered) {
+                // One-based position of the player among the favorites.
+                String position = String.valueOf(((List) this.$favorites.getValue()).indexOf(Long.valueOf(entry.id)) + 1);
+                r0.I_2 textStyle = theme.ColorPalette.numberStyle;
+                long fontSize = M1.a_2.P(20);
+                w.S_2.a(position, null, r0.I_2.a(textStyle, theme.ColorScheme.numberColor, fontSize, null, 0L, 0, 0L, null, null, 16777212), null, 0, false, 0, 0, composer, 0, 506);
+                app.chart.ui.ComposeComponentsKt.HorizontalSpacer(8, composer, 6);
+            }
+            composer.q(false);
+            app.chart.ui.StickerButtons.uppercaseLabel(entry.displayName, null, composer, 0);
+            composer.q(true);
+        }
+        return w1.n_2.a;
+    }
+}

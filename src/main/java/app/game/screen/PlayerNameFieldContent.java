@@ -1,0 +1,315 @@
+package app.game.screen;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.chart.ui.ChipStyle;
+import app.chart.ui.ComposeComponentsKt;
+import app.chart.ui.ResetValueAction;
+import app.chart.ui.StickerButtons;
+import app.core.MiscUtils;
+import app.scorecard.ui.SessionCardContent;
+import base.Unit;
+import functions.Callback;
+import functions.ComposableLambda3;
+import functions.OneArgAction;
+import graphics.KeyboardColors;
+import input.BasicText;
+import input.KeyboardActions;
+import input.KeyboardOptions;
+import input.TextFieldComponent;
+import jvm.Intrinsics;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaFactory;
+import layout.Arrangement;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import layout.LayoutFactory;
+import layout.LayoutSpacer;
+import layout.MeasurePolicy;
+import layout.PaddingValues;
+import layout.RowMeasureFactory;
+import measure.Measured;
+import node.ComposeNodeSlots;
+import node.NodeConstructor;
+import node.NodeSetter;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerFunctionsKt;
+import runtime.CompositionLocalMap;
+import runtime.EmptyValue;
+import strings.StringUtils;
+import text.TextStyle;
+import theme.ColorPalette;
+import theme.ColorScheme;
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierFactory;
+import ui.Vertical;
+import units.Dimens;
+
+/**
+ * Composable card content: kind 0 is a name field with a clear chip,
+ * kind 1 is the "New player" card with a name field and a confirm chip.
+ */
+public final class PlayerNameFieldContent implements ComposableLambda3 {
+
+    /**
+     * onAction runs on the keyboard action in both kinds and is also the confirm chip's callback
+     * in kind 1. onNameChange receives edits and, in kind 0, backs the clear chip.
+     */
+    public final int kind;
+    public final Callback onAction;
+    public final String playerName;
+    public final OneArgAction onNameChange;
+
+    public PlayerNameFieldContent(Callback onAction, String playerName, OneArgAction onNameChange, int kind) {
+        this.kind = kind;
+        this.onAction = onAction;
+        this.playerName = playerName;
+        this.onNameChange = onNameChange;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        // Any kind other than 0 renders the new-player card.
+        switch (this.kind) {
+            case 0:
+                return nameFieldCard((ColumnScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+            default:
+                return newPlayerCard((ColumnScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+        }
+    }
+
+    /**
+     * Padded row holding a weighted text field and, only when the name is non-empty, a clear chip
+     * at its end.
+     */
+    private Object nameFieldCard(ColumnScope scope, Composer composer, int flags) {
+        Intrinsics.checkNotNullParameter(scope, "$this$LiveryCard");
+        // The body is skipped only when flags & 17 equals 16 and the composer is skipping.
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            float horizontal = 12;
+            float vertical = 10;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.a, horizontal, vertical);
+
+            Vertical centerVertically = Alignment.centerVertically;
+            MeasurePolicy measurePolicy = RowMeasureFactory.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierFactory.materialize(composer, rowModifier);
+
+            NodeConstructor constructor = ComposeNodeSlots.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerFunctionsKt.updateNode(composer, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
+            ComposerFunctionsKt.updateNode(composer, ComposeNodeSlots.setLocalMap, localMap);
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                MiscUtils.writeIntAndPair(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerFunctionsKt.updateNode(composer, ComposeNodeSlots.setModifier, materialized);
+
+            // Typed text uses 30 sp here, against 28 sp in the new-player card.
+            TextStyle fieldStyle = TextStyle.copy(ColorPalette.body, 0L, Dimens.sp(30), null, 0L, 0, 0L, null, null, 16777213);
+
+            KeyboardColors keyboardColors = new KeyboardColors(ColorScheme.accent);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(3, 119);
+            composer.startReplaceGroup(1704169473);
+            Callback action = this.onAction;
+            boolean actionChanged = composer.changed(action);
+
+            Object rememberedAction = composer.rememberedValue();
+            EmptyValue empty = ComposerEmpty.EMPTY;
+            // The keyboard wrapper is rebuilt only when onAction changes, so the field keeps the
+            // same action instance across passes.
+            if (actionChanged || rememberedAction == empty) {
+                rememberedAction = new KeyboardActionCallback(action, 0);
+                composer.updateRememberedValue(rememberedAction);
+            }
+            OneArgAction onKeyboardAction = (OneArgAction) rememberedAction;
+            composer.end(false);
+
+            KeyboardActions keyboardActions = new KeyboardActions(null, onKeyboardAction, 47);
+
+            Modifier fieldModifier = LayoutSpacer.weighted();
+
+            String playerLabel = this.playerName;
+            ComposableLambda label = ComposableLambdaFactory.composableLambda(1748127687, new SessionCardContent(1, playerLabel), composer);
+
+            OneArgAction nameChange = this.onNameChange;
+
+            TextFieldComponent.basicTextField(playerLabel, nameChange, fieldModifier, false, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, keyboardColors, label, composer, 102236160, 221184, 15896);
+
+            // This group opens whether or not the chip appears, keeping the slot layout stable as
+            // the name goes between empty and non-empty.
+            composer.startReplaceGroup(1704186243);
+
+            // The test is on length, not blank. "" hides the chip, while " " (length 1) shows it.
+            if (playerLabel.length() > 0) {
+                composer.startReplaceGroup(1704188644);
+                boolean nameChangeChanged = composer.changed(nameChange);
+
+                Object rememberedReset = composer.rememberedValue();
+                if (nameChangeChanged || rememberedReset == empty) {
+                    // The reset callback is keyed only on nameChange and is reused while that
+                    // stays the same.
+                    rememberedReset = new ResetValueAction(1, nameChange);
+                    composer.updateRememberedValue(rememberedReset);
+                }
+                Callback resetAction = (Callback) rememberedReset;
+                composer.end(false);
+                StickerButtons.stickerButton(resetAction, null, ChipStyle.CHIP, false, false, false, false, null, ClearChipContent.content, composer, 100663680, 250);
+            }
+            // end(false) closes the conditional group, then end(true) closes the row node.
+            composer.end(false);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Column card: a caption, then a row with a weighted box (placeholder over the text field) and
+     * a confirm chip beside it. Three nested nodes are opened here and closed in reverse order at
+     * the end.
+     */
+    private Object newPlayerCard(ColumnScope scope, Composer composer, int flags) {
+        Intrinsics.checkNotNullParameter(scope, "$this$LiveryCard");
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            float horizontal = 10;
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, horizontal, 9);
+
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierFactory.materialize(composer, cardModifier);
+            NodeConstructor constructor = ComposeNodeSlots.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposerFunctionsKt.updateNode(composer, setMeasurePolicy, columnMeasurePolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
+            ComposerFunctionsKt.updateNode(composer, setLocalMap, localMap);
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                MiscUtils.writeIntAndPair(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposerFunctionsKt.updateNode(composer, setModifier, materialized);
+
+            ComposeComponentsKt.UpperCaseCaption("New player", null, composer, 6, 2);
+
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.a_2.a;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 0.0F, 6, 0.0F, 0.0F, 13);
+
+            MeasurePolicy rowMeasurePolicy = RowMeasureFactory.rowMeasurePolicy(Arrangement.spacedBy(horizontal), Alignment.centerVertically, composer, 54);
+
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+            Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
+
+            // The same node constructor serves the column, the row and the box.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerFunctionsKt.updateNode(composer, setMeasurePolicy, rowMeasurePolicy);
+            ComposerFunctionsKt.updateNode(composer, setLocalMap, rowLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                MiscUtils.writeIntAndPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposerFunctionsKt.updateNode(composer, setModifier, rowMaterialized);
+
+            Modifier boxModifier = LayoutSpacer.weighted();
+
+            Measured boxMeasurePolicy = LayoutFactory.boxMeasurePolicy(Alignment.boxAlignment, false);
+
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocalMap = composer.currentLocalMap();
+            Modifier boxMaterialized = ModifierFactory.materialize(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerFunctionsKt.updateNode(composer, setMeasurePolicy, boxMeasurePolicy);
+            ComposerFunctionsKt.updateNode(composer, setLocalMap, boxLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                MiscUtils.writeIntAndPair(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            ComposerFunctionsKt.updateNode(composer, setModifier, boxMaterialized);
+
+            // The group surrounds the placeholder so its presence or absence does not shift the
+            // later slots.
+            composer.startReplaceGroup(-843098373);
+            String playerLabel = this.playerName;
+
+            // Placeholder shown while the field is empty
+            if (playerLabel.length() == 0) {
+                TextStyle baseStyle = ColorPalette.body;
+                long hintSize = Dimens.sp(28);
+                TextStyle hintStyle = TextStyle.copy(baseStyle, ColorScheme.hint, hintSize, null, 0L, 0, 0L, null, null, 16777212);
+                BasicText.basicText("NAME", null, hintStyle, null, 0, false, 0, 0, composer, 6, 506);
+            }
+            composer.end(false);
+
+            // 28 sp matches the placeholder size, so the hint and typed text are the same height.
+            TextStyle fieldStyle = TextStyle.copy(ColorPalette.body, 0L, Dimens.sp(28), null, 0L, 0, 0L, null, null, 16777213);
+
+            KeyboardColors keyboardColors = new KeyboardColors(ColorScheme.accent);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(7, 119);
+            composer.startReplaceGroup(-843067181);
+            Callback action = this.onAction;
+            boolean actionChanged = composer.changed(action);
+
+            Object rememberedAction = composer.rememberedValue();
+            if (actionChanged || rememberedAction == ComposerEmpty.EMPTY) {
+                rememberedAction = new KeyboardActionCallback(action, 1);
+                composer.updateRememberedValue(rememberedAction);
+            }
+            OneArgAction onKeyboardAction = (OneArgAction) rememberedAction;
+            composer.end(false);
+
+            KeyboardActions keyboardActions = new KeyboardActions(onKeyboardAction, null, 62);
+
+            TextFieldComponent.basicTextField(playerLabel, this.onNameChange, fillMaxWidth, false, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, keyboardColors, null, composer, 102236544, 24576, 48664);
+            // This closes the box. The confirm chip that follows sits in the row beside it.
+            composer.end(true);
+
+            ChipStyle chipOn = ChipStyle.CHIP_ON;
+
+            // hasName needs a non-whitespace character. "  " hides the placeholder (length 2) yet
+            // still gives false here.
+            boolean hasName = !StringUtils.isBlank(playerLabel);
+            float horizontalPad = 16;
+            float verticalPad = 14;
+            PaddingValues buttonPadding = new PaddingValues(horizontalPad, verticalPad, horizontalPad, verticalPad);
+
+            // The chip calls onAction directly, not the remembered keyboard wrapper.
+            StickerButtons.stickerButton(action, null, chipOn, hasName, false, false, false, buttonPadding, NoOpLambda.content, composer, 113246592, 114);
+            // The first end closes the row, the second the column.
+            composer.end(true);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.game.screen;
+
+/**
+ * Draws a game's glyph followed by a spacer: $switching 0 gives size 34 and spacer 10, while any
+ * other value gives size 30 and spacer 9.
+ */
+public final class PlayerNameText implements J1.e_2 {
+    public final int $switching;
+    public final app.catalog.GameDef $player;
+
+    public PlayerNameText(app.catalog.GameDef player, int switching) {
+        this.$switching = switching;
+        this.$player = player;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.$switching) {
+            case 0: {
+                B.p_2 composer = (B.p_2) obj;
+                // When the low two bits of the second argument equal 2 and composer.z() is true,
+                // composer.N() runs and nothing is drawn.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    String glyph = this.$player.glyph;
+                    // U+FE0E asks for the text form of the glyph.
+                    String text = glyph + "\ufe0e";
+                    r0.I_2 textStyle = theme.ColorPalette.glyphStyle;
+                    long fontSize = M1.a_2.P(34);
+                    // U+FE0E is added only to the drawn text; g1.g_2.X receives the bare glyph
+                    // with fallbackColor.
+                    w.S_2.a(text, null, r0.I_2.a(textStyle, g1.g_2.X(glyph, theme.ColorScheme.fallbackColor), fontSize, null, 0L, 0, 0L, null, null, 16777212), null, 0, false, 0, 0, composer, 0, 506);
+                    app.chart.ui.ComposeComponentsKt.HorizontalSpacer(10, composer, 6);
+                }
+                return w1.n_2.a;
+            }
+            // Same layout as case 0, with the same suffix handling, only smaller.
+            default: {
+                B.p_2 composer2 = (B.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
+                    composer2.N();
+                } else {
+                    app.catalog.GameDef gameDef = this.$player;
+                    String text2 = gameDef.glyph + "\ufe0e";
+                    r0.I_2 textStyle2 = theme.ColorPalette.glyphStyle;
+                    long fontSize2 = M1.a_2.P(30);
+                    long fallbackColor = theme.ColorScheme.fallbackColor;
+                    w.S_2.a(text2, null, r0.I_2.a(textStyle2, g1.g_2.X(gameDef.glyph, fallbackColor), fontSize2, null, 0L, 0, 0L, null, null, 16777212), null, 0, false, 0, 0, composer2, 0, 506);
+                    app.chart.ui.ComposeComponentsKt.HorizontalSpacer(9, composer2, 6);
+                }
+                return w1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.game.screen;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import app.catalog.CatalogEntry;
+import app.database.DatabaseHandle;
+import app.session.SessionRelease;
+import app.ui.buttons.ButtonsKt;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Row content for one catalog entry of the lazy list, looked up by index in items.
+ */
+public final class PlayerRowContent extends Lambda implements Function4 {
+    public final List items;
+    public final DatabaseHandle database;
+    public final SessionRelease session;
+    public final Function1 onSelect;
+    public final MutableState state;
+
+    public PlayerRowContent(List list, DatabaseHandle database, SessionRelease session, Function1 onSelect, MutableState state) {
+        super(4);
+        this.items = list;
+        this.database = database;
+        this.session = session;
+        this.onSelect = onSelect;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int changed = ((Number) obj4).intValue();
+        // Unset parameter bits are filled in from the composer: a changed scope adds 4, otherwise
+        // 2; a changed index adds 32, otherwise 16.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(lazyItemScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.changed(index) ? 32 : 16;
+        }
+        // Skips only when (changed & 147) is 146 = 128+16+2: both arguments unchanged, bit 128 set
+        // and bit 1 clear.
+        if ((changed & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CatalogEntry catalogEntry = (CatalogEntry) this.items.get(index);
+            composer.startReplaceGroup(-967055829);
+            composer.startReplaceGroup(1492828757);
+            boolean invalid = composer.changed(this.database) | composer.changedInstance(this.session) | composer.changedInstance(catalogEntry) | composer.changed(this.onSelect);
+            Object remembered = composer.rememberedValue();
+            // The save action is rebuilt when the database, session, entry or onSelect changes, or
+            // when nothing has been remembered yet.
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
+                remembered = new PlayerSaveAction(this.database, this.session, catalogEntry, this.onSelect, this.state);
+                composer.updateRememberedValue(remembered);
+            }
+            composer.endReplaceGroup();
+            ButtonsKt.PlayerButton(catalogEntry, (Function0) remembered, null, false, true, composer, 24576, 12);
+            composer.endReplaceGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

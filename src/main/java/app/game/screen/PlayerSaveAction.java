@@ -1,0 +1,49 @@
+package app.game.screen;
+
+import androidx.compose.runtime.MutableState;
+import app.catalog.CatalogEntry;
+import app.database.Database;
+import app.database.DatabaseHandle;
+import app.session.SessionRelease;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Runs when an entry is picked. The database is closed and the session released before the entry
+ * is opened or parked.
+ */
+public final class PlayerSaveAction implements Function0 {
+    public final DatabaseHandle database;
+    public final CatalogEntry entry;
+    public final Function1 onOpen;
+    public final MutableState pendingState;
+    public final SessionRelease session;
+
+    public PlayerSaveAction(DatabaseHandle d, SessionRelease e, CatalogEntry f1, Function1 g, MutableState h1) {
+        this.database = d;
+        this.session = e;
+        this.entry = f1;
+        this.onOpen = g;
+        this.pendingState = h1;
+    }
+
+    @Override
+    public final Object invoke() {
+        DatabaseHandle databaseHandle = this.database;
+        if (databaseHandle != null) {
+            ((Database) databaseHandle).close();
+        }
+        SessionRelease.release(this.session);
+        CatalogEntry catalogEntry = this.entry;
+        // Entries without modes open directly; otherwise a mode has to be picked first
+        if (catalogEntry.modes.isEmpty()) {
+            this.onOpen.invoke(catalogEntry);
+        } else {
+            // The entry is parked in pendingState until a mode is chosen; onOpen is not called on
+            // this path.
+            this.pendingState.setValue(catalogEntry);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,180 @@
+package app.game.screen;
+
+import app.catalog.GameDef;
+import app.catalog.LiveSession;
+import app.chart.ui.ChipDims;
+import app.chart.ui.StickerButtons;
+import app.scoretracker.ui.ScoreUtils;
+import j0.J0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Composable bodies selected by kind. Kind 0 lays out game tiles two per row and then the optional
+ * ledger. Any other kind passes a text value and a PlayerAddAction handler to h.d_2.d. The fields
+ * are untyped and are cast differently for each kind.
+ */
+public final class RosterContent implements J1.f {
+    public final int kind;
+    public final Object theme;
+    public final Object state;
+    public final Object sections;
+    public final Object error;
+    public final Object onClick;
+
+    /**
+     * The meaning of each field depends on kind. For kind 0, state must be a ChipDims, sections a
+     * List of GameDef, error a LiveSession or null, and onClick a J1.c_2. With a mismatched kind,
+     * f fails with a ClassCastException.
+     */
+    public RosterContent(Object theme, Object state, Object sections, Object error, Object onClick, int kind) { this.kind = kind; this.theme = theme; this.state = state; this.sections = sections; this.error = error; this.onClick = onClick; }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        w1.n_2 unit = w1.n_2.a;
+        Object onClick = this.onClick;
+        Object error = this.error;
+        B.Y_2 empty = B.l_2.a;
+        Object sections = this.sections;
+        Object state = this.state;
+        Object theme = this.theme;
+        switch (this.kind) {
+            case 0: {
+                r.t_2 scope = (r.t_2) obj;
+                B.p_2 composer = (B.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                K1.j_2.e(scope, "$this$BoxWithConstraints");
+                // When bit 6 of changed is clear, the check on scope adds 4 or 2. For example,
+                // changed 0 with composer.f(scope) false gives 2, and 2 & 0x13 is 2, not 18, so
+                // the body runs. The body is skipped only when the masked value is 18 and
+                // composer.z() holds.
+                if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
+                    composer.N();
+                } else {
+                    float maxWidth = scope.a();
+                    N.o_2 modifier = androidx.compose.foundation.layout.a_2.c(h.d_2.J(N.l_2.a, (n.d0_2) theme), maxWidth,
+                            Float.NaN);
+                    r.b_2 arrangement = r.j_2.a;
+                    ChipDims dims = (ChipDims) state;
+                    float spacing = dims.spacing;
+                    r.i_2 alignment = new r.i_2(2, 1);
+                    r.w_2 columnPolicy = r.u_2.a(new r.g_2(spacing, false, alignment), N.b_2.p, composer, 0);
+                    int keyHash = composer.P;
+                    B.o0_2 localMap = composer.m();
+                    N.o_2 materialized = N.a_2.d(composer, modifier);
+                    i0.j_2.c.getClass();
+                    i0.n_2 constructor = i0.i_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.f0();
+                    }
+                    B.d_2.N(composer, i0.i_2.e, columnPolicy);
+                    B.d_2.N(composer, i0.i_2.d, localMap);
+                    i0.h_2 setKeyHash = i0.i_2.f;
+                    if (composer.O || !K1.j_2.a(composer.I(), keyHash)) {
+                        A.m_2.k(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    B.d_2.N(composer, i0.i_2.c, materialized);
+                    composer.S(302924041);
+                    // Games are laid out two per row.
+                    for (List row : (ArrayList<List>) x1.l_2.k0((List) sections, 2)) {
+                        r.b_2 rowArrangement = r.j_2.a;
+                        r.N_2 rowPolicy = r.M_2.a(r.j_2.g(dims.spacing), N.b_2.m, composer, 0);
+                        int rowKeyHash = composer.P;
+                        B.o0_2 rowLocalMap = composer.m();
+                        N.o_2 rowMaterialized = N.a_2.d(composer, androidx.compose.foundation.layout.a_2.a);
+                        i0.j_2.c.getClass();
+                        i0.n_2 rowConstructor = i0.i_2.b;
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(rowConstructor);
+                        } else {
+                            composer.f0();
+                        }
+                        B.d_2.N(composer, i0.i_2.e, rowPolicy);
+                        B.d_2.N(composer, i0.i_2.d, rowLocalMap);
+                        i0.h_2 setRowKeyHash = i0.i_2.f;
+                        if (composer.O || !K1.j_2.a(composer.I(), rowKeyHash)) {
+                            A.m_2.k(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+                        }
+                        B.d_2.N(composer, i0.i_2.c, rowMaterialized);
+                        composer.S(-2043874353);
+                        for (GameDef game : (List<GameDef>) row) {
+                            String glyph = game.glyph;
+                            N.o_2 tileModifier = androidx.compose.foundation.layout.a_2.a(r.O_2.a());
+                            composer.S(1722592440);
+                            J1.c_2 onPick = (J1.c_2) onClick;
+                            boolean changedKeys = composer.f(onPick) | composer.f(game);
+                            Object remembered = composer.I();
+                            // The DataActions is rebuilt only when onPick or game changed, or when
+                            // the slot still holds the empty marker. Otherwise each tile keeps the
+                            // same action object across passes.
+                            if (changedKeys || remembered == empty) {
+                                remembered = new DataActions(onPick, 2, game);
+                                composer.c0(remembered);
+                            }
+                            J1.a_2 action = (J1.a_2) remembered;
+                            composer.q(false);
+                            StickerButtons.glyphTile(glyph, game.displayName, action, tileModifier, dims, composer, 0);
+                        }
+                        composer.q(false);
+                        composer.S(-2043858925);
+                        // A lone tile keeps half the width by filling the other half.
+                        if (row.size() == 1) {
+                            r.c_2.b(composer, r.O_2.a());
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                    }
+                    composer.q(false);
+                    composer.S(302949532);
+                    // error holds the LiveSession. When it is null the ledger is left out, but
+                    // composer.S and composer.q around it still run, so their pairing does not
+                    // depend on session.
+                    LiveSession session = (LiveSession) error;
+                    if (session != null) {
+                        ScoreUtils.LedgerContent(session, composer, 0);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                }
+                return unit;
+            }
+            default: {
+                s.c_2 scope = (s.c_2) obj;
+                B.p_2 composer = (B.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                K1.j_2.e(scope, "$this$item");
+                // Only bits 0x11 are checked here. The body is skipped when they equal 16 and
+                // composer.z() holds.
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    B.e0_2 textState = (B.e0_2) sections;
+                    String value = (String) textState.getValue();
+                    composer.S(771204546);
+                    // The keys are theme (a J0_2) and state (an S.h_2) only. A new error or
+                    // onClick, the two L.u_2 values, does not rebuild PlayerAddAction until one of
+                    // those keys changes.
+                    boolean changedKeys = composer.f((J0_2) theme) | composer.h((S.h_2) state);
+                    Object remembered = composer.I();
+                    if (changedKeys || remembered == empty) {
+                        L.u_2 firstSet = (L.u_2) error;
+                        J0_2 model = (J0_2) theme;
+                        S.h_2 focusManager = (S.h_2) state;
+                        L.u_2 secondSet = (L.u_2) onClick;
+                        remembered = new PlayerAddAction(model, focusManager, firstSet, secondSet, textState);
+                        composer.c0(remembered);
+                    }
+                    J1.c_2 onValueChange = (J1.c_2) remembered;
+                    composer.q(false);
+                    h.d_2.d(value, onValueChange, null, true, composer, 3072);
+                }
+                return unit;
+            }
+        }
+    }
+}

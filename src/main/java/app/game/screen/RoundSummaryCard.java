@@ -1,0 +1,186 @@
+package app.game.screen;
+
+import app.catalog.LiveSession;
+import app.chart.ui.ComposeComponentsKt;
+import app.scoretracker.ui.ScoreUtils;
+import app.scoring.Direction;
+import app.scoring.GameShape;
+import app.scoring.PlayerEntry;
+import app.scoring.PlayerNameMapper;
+import app.scoring.RoundPlayer;
+import app.scoring.Rules;
+import app.scoring.ScoreSlot;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+
+/**
+ * "For the record" card body: round count, play time, best round and part-time players.
+ */
+public final class RoundSummaryCard implements J1.f {
+    public final LiveSession livery;
+    public final long playedMinutes;
+    public final ArrayList players;
+
+    public RoundSummaryCard(LiveSession livery, long playedMinutes, ArrayList players) {
+        this.livery = livery;
+        this.playedMinutes = playedMinutes;
+        this.players = players;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        final B.p_2 composer = (B.p_2) composerArg;
+        final int i = ((Number) changedArg).intValue();
+        // The body is skipped only when the bits under mask 17 read exactly 16 and composer.z() is
+        // true.
+        if ((i & 17) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            final N.l_2 modifierCompanion = N.l_2.a;
+            final N.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 14, 6);
+            final r.w_2 measurePolicy = r.u_2.a(r.j_2.b, N.b_2.p, composer, 0);
+            // keyHash is read before W() so it is available for the write below.
+            final int keyHash = composer.P;
+            final B.o0_2 localMap = composer.m();
+            final N.o_2 materialized = N.a_2.d(composer, paddedModifier);
+            final i0.n_2 factory = i0.i_2.b;
+            composer.W();
+            // composer.O picks l(factory) over f0(), and the same flag forces the key hash write
+            // below.
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            B.d_2.N(composer, i0.i_2.e, measurePolicy);
+            B.d_2.N(composer, i0.i_2.d, localMap);
+            final i0.h_2 keyHashSetter = i0.i_2.f;
+            if (composer.O || !K1.j_2.a(composer.I(), keyHash)) {
+                A.m_2.k(keyHash, composer, keyHash, keyHashSetter);
+            }
+            B.d_2.N(composer, i0.i_2.c, materialized);
+            ComposeComponentsKt.UpperCaseCaption("For the record", androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), composer, 54, 0);
+            composer.S(1948066594);
+            final LiveSession livery = this.livery;
+            final Rules rules = livery.buildRules();
+            final GameShape ledgerShape = GameShape.LEDGER;
+            final ArrayList rounds = livery.rounds;
+            // Ledger games get no round count. Every other shape shows rounds.size(), including 0.
+            if (rules.shape != ledgerShape) {
+                ScoreUtils.LabeledValue("Rounds", String.valueOf(rounds.size()), false, composer, 6);
+            }
+            composer.q(false);
+            final long playedMinutes = this.playedMinutes;
+            String s;
+            // Under an hour shows minutes only, so 45 gives "45m". From 60 on it shows hours and
+            // two-digit minutes: 125 gives "2:05" and 60 gives "1:00".
+            if (playedMinutes < 60L) {
+                s = playedMinutes + "m";
+            } else {
+                final Object[] elements = new Object[1];
+                final long n = 60;
+                elements[0] = playedMinutes % n;
+                s = playedMinutes / n + ":" + String.format("%02d", Arrays.copyOf(elements, 1));
+            }
+            ScoreUtils.LabeledValue("Played", s, false, composer, 6);
+            final ScoreSlot scoreSlot = (ScoreSlot) x1.l_2.o0(this.players);
+            PlayerEntry entry;
+            // With no slot from players, or no participant with its playerId below, entry stays
+            // null and no best round is shown.
+            if (scoreSlot == null) {
+                entry = null;
+            } else {
+                final Iterator iterator = livery.participants.iterator();
+                Object next;
+                while (true) {
+                    next = null;
+                    if (!iterator.hasNext()) {
+                        break;
+                    }
+                    final Object candidate = iterator.next();
+                    if (((PlayerEntry) candidate).playerId == scoreSlot.playerId) {
+                        next = candidate;
+                        break;
+                    }
+                }
+                entry = (PlayerEntry) next;
+            }
+            Integer bestRound = null;
+            if (entry != null) {
+                // A best round exists only for PER_PLAYER_SCORE. Rounds where scoreForRound
+                // returns null are left out, and an empty result shows nothing.
+                final Rules rules2 = livery.buildRules();
+                final GameShape perPlayerShape = GameShape.PER_PLAYER_SCORE;
+                final GameShape shape = rules2.shape;
+                if (shape == perPlayerShape) {
+                    final ArrayList list = new ArrayList();
+                    final Iterator<RoundPlayer> iterator2 = rounds.iterator();
+                    while (iterator2.hasNext()) {
+                        final Integer scoreForRound = ScoreUtils.scoreForRound(rules2, (RoundPlayer) iterator2.next(), entry);
+                        if (scoreForRound != null) {
+                            list.add(scoreForRound);
+                        }
+                    }
+                    if (!list.isEmpty()) {
+                        Direction direction;
+                        // Direction follows the shape's ordinal: 0 uses the rules' direction, 1 is
+                        // LOWER_BETTER, and 2 to 4 are HIGHER_BETTER. Anything else reaches the
+                        // throw.
+                        switch (shape.ordinal()) {
+                            case 0:
+                                direction = rules2.direction;
+                                break;
+                            case 1:
+                                direction = Direction.LOWER_BETTER;
+                                break;
+                            case 2:
+                            case 3:
+                            case 4:
+                                direction = Direction.HIGHER_BETTER;
+                                break;
+                            default:
+                                throw new T1.o_2();
+                        }
+                        bestRound = (Integer) (direction == Direction.LOWER_BETTER ? x1.l_2.u0(list) : x1.l_2.t0(list));
+                    }
+                }
+            }
+            // Each optional row sits between S(...) and q(false), so the group opens and closes
+            // whether or not the row shows.
+            composer.S(1948086461);
+            if (bestRound != null) {
+                ScoreUtils.LabeledValue("Best round", bestRound.toString(), false, composer, 6);
+            }
+            composer.q(false);
+            final ArrayList list2 = new ArrayList();
+            for (final Object next3 : livery.participants) {
+                final PlayerEntry playerEntry = (PlayerEntry) next3;
+                // Part-time means at least one round sat out or a partTimeInfo set; everyone else
+                // is dropped.
+                if (playerEntry.roundsSatOut <= 0 && playerEntry.partTimeInfo == null) {
+                    continue;
+                }
+                list2.add(next3);
+            }
+            composer.S(1948097547);
+            if (!list2.isEmpty()) {
+                composer.S(1948100624);
+                Object c3 = composer.I();
+                // The mapper is built only when composer.I() returns B.l_2.a, then stored with c0
+                // and reused on later passes.
+                if (c3 == B.l_2.a) {
+                    final PlayerNameMapper playerNameMapper = new PlayerNameMapper(9);
+                    composer.c0(playerNameMapper);
+                    c3 = playerNameMapper;
+                }
+                final J1.c_2 nameMapper = (J1.c_2) c3;
+                composer.q(false);
+                ScoreUtils.LabeledValue("Part-time", x1.l_2.r0(list2, ", ", null, null, nameMapper, 30), false, composer, 6);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        return w1.n_2.a;
+    }
+}

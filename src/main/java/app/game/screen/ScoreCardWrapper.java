@@ -1,0 +1,43 @@
+package app.game.screen;
+
+import app.catalog.StatsSnapshot;
+import app.scorecard.ui.ListContent;
+import app.scoretracker.ui.ScoreUtils;
+
+/**
+ * Score card body: a scrollable list box whose lazy content is remembered for the player.
+ */
+public final class ScoreCardWrapper implements J1.e_2 {
+    public final s.v_2 header;
+    public final StatsSnapshot player;
+
+    public ScoreCardWrapper(s.v_2 header, StatsSnapshot player) {
+        this.header = header;
+        this.player = player;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        final B.p_2 composer = (B.p_2) composerArg;
+        final int i = ((Number) changedArg).intValue();
+        // The body is skipped only when the low two bits equal 2 and composer.z() is true.
+        if ((i & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            composer.S(138063743);
+            final StatsSnapshot player = this.player;
+            // Content is rebuilt only when composer.h reports player changed or nothing is cached.
+            // header is not part of the check and goes straight to the list box.
+            final boolean h = composer.h(player);
+            Object c = composer.I();
+            if (h || c == B.l_2.a) {
+                c = new ListContent(2, player);
+                composer.c0(c);
+            }
+            final J1.c_2 c2 = (J1.c_2) c;
+            composer.q(false);
+            ScoreUtils.ScrollableListBox(androidx.compose.foundation.layout.a_2.c, header, null, false, null, null, null, false, c2, composer, 6, 252);
+        }
+        return w1.n_2.a;
+    }
+}

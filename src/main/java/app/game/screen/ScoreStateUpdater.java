@@ -1,0 +1,97 @@
+package app.game.screen;
+
+import app.catalog.CatalogEntry;
+import app.catalog.ScoringMode;
+import app.scoring.Direction;
+import app.scoring.GameShape;
+import app.scoring.PlayerEntry;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Zero-argument callbacks: apply a rule choice, hand over the selected catalog entries,
+ * or hand over the typed-in scores and reset the input.
+ */
+public final class ScoreStateUpdater implements J1.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object source;
+    public final Object filter;
+    public final Object scoreState;
+
+    public ScoreStateUpdater(Object target, Object source, Object filter, Object scoreState, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.source = source;
+        this.filter = filter;
+        this.scoreState = scoreState;
+    }
+
+    @Override
+    public final Object d() {
+        switch (kind) {
+            // target is the GameShape and source the Direction; filter receives the shape and
+            // scoreState the direction.
+            case 0: {
+                B.e0_2 settingsState = (B.e0_2) filter;
+                settingsState.setValue((GameShape) target);
+                ((B.e0_2) scoreState).setValue((Direction) source);
+                return w1.n_2.a;
+            }
+            case 1: {
+                List catalog = (List) source;
+                ArrayList entries = new ArrayList<>();
+                // Catalog order is kept, and an entry stays only if filter contains its key.
+                for (Object entry : catalog) {
+                    CatalogEntry e = (CatalogEntry) entry;
+                    String key = e.key;
+                    if (((L.u_2) filter).contains(key)) entries.add(entry);
+                }
+                ArrayList playerEntries = new ArrayList(x1.n_2.h0(entries));
+                for (Object entry : entries) {
+                    CatalogEntry e = (CatalogEntry) entry;
+                    String key = e.key;
+                    // A ScoringMode stored for the key replaces the entry via withMode; without
+                    // one, the entry is passed on as it is.
+                    ScoringMode mode = (ScoringMode) ((L.x_2) scoreState).get(key);
+                    if (mode != null) {
+                        e = e.withMode(mode);
+                    }
+                    playerEntries.add(e);
+                }
+                ((J1.c_2) target).k(playerEntries);
+                return w1.n_2.a;
+            }
+            default: {
+                ArrayList entries = (ArrayList) source;
+                int capacity = x1.x_2.L(x1.n_2.h0(entries));
+                // Capacity never drops below 16. LinkedHashMap keeps the order of entries, and a
+                // repeated playerId keeps its last score.
+                Map scores = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+                B.e0_2 inputState = (B.e0_2) filter;
+                for (Object entry : entries) {
+                    PlayerEntry playerEntry = (PlayerEntry) entry;
+                    final Long playerId = playerEntry.playerId;
+                    String input = (String) ((Map) inputState.getValue()).get(playerEntry.playerId);
+                    // Missing or unparsable input counts as 0, so every entry gets a score.
+                    int score = 0;
+                    if (input != null) {
+                        Integer parsed = S1.k_2.v0(input);
+                        if (parsed != null) {
+                            score = parsed;
+                        }
+                    }
+                    scores.put(playerId, score);
+                }
+                ((J1.c_2) target).k(scores);
+                // Input is cleared and the counter set to 0 only after the scores are handed over,
+                // since the scores are read from that input.
+                inputState.setValue(x1.u_2.d);
+                ((B.i0_2) scoreState).i(0);
+                return w1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.game.screen;
+
+import app.scoretracker.ui.ItemRowKt;
+
+/**
+ * Both kinds do the same thing: they call ItemRow with content. The incoming changedInt is read
+ * but its value is not used.
+ */
+public final class ScreenWrapper implements J1.e_2 {
+    public final int kind;
+    public final J1.c_2 content;
+    public final int changed;
+
+    public ScreenWrapper(int changed, int kind, J1.c_2 content) {
+        this.kind = kind;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedInt) {
+        int kind = this.kind;
+        B.p_2 composerImpl = (B.p_2) composer;
+        ((Integer) changedInt).intValue();
+        switch (kind) {
+            case 0: {
+                // changed | 1 sets the lowest bit before it is passed to B.d_2.Q. For example,
+                // changed 0 becomes 1 and changed 6 becomes 7.
+                int flags = B.d_2.Q(changed | 1);
+                ItemRowKt.ItemRow(content, composerImpl, flags);
+                return w1.n_2.a;
+            }
+            default: {
+                int flags = B.d_2.Q(changed | 1);
+                ItemRowKt.ItemRow(content, composerImpl, flags);
+                return w1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,178 @@
+package app.game.screen;
+
+import app.catalog.LiveSession;
+import app.catalog.PlayerEntity;
+import app.chart.ui.ChipDims;
+import app.chart.ui.ChipStyle;
+import app.chart.ui.ComposeComponentsKt;
+import app.chart.ui.StickerButtons;
+import j0.J0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Composable bodies selected by {@link #kind}.
+ *
+ * kind 0 = full-size box holding {@link RosterContent}.
+ * kind 1 = player chips in rows of two, with a hint when there are none.
+ */
+public final class SelectionContent implements J1.e_2 {
+    public final int kind;
+    public final n.d0_2 theme;
+    public final List items;
+    public final Object state;
+    public final Object session;
+    public final Object onToggle;
+
+    /**
+     * Kind 0 constructor. The parameter named state is a ChipDims and session is a LiveSession.
+     * They reach RosterContent as its state and error.
+     */
+    public SelectionContent(n.d0_2 theme, ChipDims state, List items, LiveSession session, J1.c_2 onToggle) {
+        this.kind = 0;
+        this.theme = theme;
+        this.state = state;
+        this.items = items;
+        this.session = session;
+        this.onToggle = onToggle;
+    }
+
+    /**
+     * Kind 1 constructor. Here session holds an S.h_2, and onToggle holds a B.e0_2 whose value is
+     * the List of selected player ids.
+     */
+    public SelectionContent(n.d0_2 theme, List items, J0_2 state, S.h_2 session, B.e0_2 onToggle) {
+        this.kind = 1;
+        this.theme = theme;
+        this.items = items;
+        this.state = state;
+        this.session = session;
+        this.onToggle = onToggle;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+                B.p_2 composer = (B.p_2) p1;
+                // The body is skipped only when the low two bits of p2 equal 2 and composer.z()
+                // holds. Values such as 0 or 3 always run it.
+                if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    LiveSession session = (LiveSession) this.session;
+                    J1.c_2 onToggle = (J1.c_2) this.onToggle;
+                    n.d0_2 theme = this.theme;
+                    ChipDims state = (ChipDims) this.state;
+                    List items = this.items;
+                    // The arguments theme, state, items, session and onToggle become
+                    // RosterContent's theme, state, sections, error and onClick, in that order.
+                    J.a_2 lambdaBody = J.f.b(392202538, new RosterContent(theme, state, items, session, onToggle, 0 /* kind */), composer);
+                    r.c_2.a(androidx.compose.foundation.layout.a_2.c, null, false, lambdaBody, composer, 3078, 6);
+                }
+                return w1.n_2.a;
+            }
+            default: {
+                B.p_2 composer = (B.p_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    n.d0_2 theme = this.theme;
+                    N.o_2 modifier = h.d_2.J(androidx.compose.foundation.layout.a_2.c, theme);
+                    // gap (10) sets the column spacing and is also the first and third chip
+                    // padding value. Changing it changes both.
+                    float gap = 10;
+                    r.w_2 columnPolicy = r.u_2.a(r.j_2.g(gap), N.b_2.p, composer, 6);
+                    int keyHash = composer.P;
+                    B.o0_2 localMap = composer.m();
+                    N.o_2 materialized = N.a_2.d(composer, modifier);
+                    i0.j_2.c.getClass();
+                    i0.n_2 constructor = i0.i_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.f0();
+                    }
+                    B.d_2.N(composer, i0.i_2.e, columnPolicy);
+                    B.d_2.N(composer, i0.i_2.d, localMap);
+                    i0.h_2 setKeyHash = i0.i_2.f;
+                    if (composer.O || !K1.j_2.a(composer.I(), keyHash)) {
+                        A.m_2.k(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    B.d_2.N(composer, i0.i_2.c, materialized);
+                    composer.S(1908754297);
+                    List items = this.items;
+                    for (List rows : (ArrayList<List>) x1.l_2.k0(items, 2)) {
+                        r.N_2 rowPolicy = r.M_2.a(r.j_2.g(12), N.b_2.m, composer, 6);
+                        int rowKeyHash = composer.P;
+                        B.o0_2 rowLocalMap = composer.m();
+                        N.o_2 rowMaterialized = N.a_2.d(composer, androidx.compose.foundation.layout.a_2.a);
+                        i0.j_2.c.getClass();
+                        i0.n_2 rowConstructor = i0.i_2.b;
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(rowConstructor);
+                        } else {
+                            composer.f0();
+                        }
+                        B.d_2.N(composer, i0.i_2.e, rowPolicy);
+                        B.d_2.N(composer, i0.i_2.d, rowLocalMap);
+                        i0.h_2 setRowKeyHash = i0.i_2.f;
+                        if (composer.O || !K1.j_2.a(composer.I(), rowKeyHash)) {
+                            A.m_2.k(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+                        }
+                        B.d_2.N(composer, i0.i_2.c, rowMaterialized);
+                        composer.S(-1571587693);
+                        for (PlayerEntity player : (List<PlayerEntity>) rows) {
+                            B.e0_2 selected = (B.e0_2) onToggle;
+                            // onClick is the selected flag for this chip. It is true when
+                            // player.id appears anywhere in the selected list.
+                            boolean onClick = ((List) selected.getValue()).contains(player.id);
+                            composer.S(-1459491601);
+                            J0_2 model = (J0_2) this.state;
+                            boolean modelChanged = composer.f(model);
+                            S.h_2 focusManager = (S.h_2) this.session;
+                            // Every value that ToggleFavoriteAction captures is a key. A change in
+                            // selection therefore rebuilds the action with the new onClick flag.
+                            boolean changedKeys = modelChanged | composer.h(focusManager) | composer.f(selected) | composer.g(onClick) | composer.f(player);
+                            Object remembered = composer.I();
+                            if (changedKeys || remembered == B.l_2.a) {
+                                ToggleFavoriteAction action = new ToggleFavoriteAction(model, focusManager, onClick, player, selected);
+                                composer.c0(action);
+                                remembered = action;
+                            }
+                            J1.a_2 closeIcon = (J1.a_2) remembered;
+                            composer.q(false);
+                            N.o_2 chipModifier = r.O_2.a();
+                            ChipStyle contentSize = onClick ? ChipStyle.CHIP_ON : ChipStyle.CHIP;
+                            float chipPadding = 16;
+                            StickerButtons.stickerButton(closeIcon, chipModifier, contentSize, false, false, false, false, new r.I_2(gap, chipPadding, gap, chipPadding),
+                                    J.f.b(-2081472524, new NumberedRowContent(onClick, player, selected), composer), composer, 113442816, 88);
+                        }
+                        composer.q(false);
+                        composer.S(-1571536069);
+                        // A lone chip keeps half the width by filling the other half.
+                        if (rows.size() == 1) {
+                            r.c_2.b(composer, r.O_2.a());
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                    }
+                    composer.q(false);
+                    composer.S(1908813826);
+                    // The hint shows only for an empty list, in which case the row loop draws
+                    // nothing. BottomSpacer below is always drawn.
+                    if (items.isEmpty()) {
+                        ComposeComponentsKt.UpperCaseText("Nobody on file yet \u2014 put a name in below", null, composer, 6, 2);
+                    }
+                    composer.q(false);
+                    ComposeComponentsKt.BottomSpacer(composer, 0);
+                    composer.q(true);
+                }
+                return w1.n_2.a;
+            }
+        }
+    }
+}

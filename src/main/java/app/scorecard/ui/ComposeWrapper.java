@@ -1,0 +1,58 @@
+package app.scorecard.ui;
+
+import app.buttons.ButtonsKt;
+import app.catalog.GameStats;
+import app.catalog.LiveSession;
+import app.compose.ComposableLambda2;
+import app.compose.Composer;
+import app.compose.ComposerFunctionsKt;
+import app.scoretracker.ui.ScoreUtils;
+import app.tracker.TrackerViewModel;
+import app.unit.Unit;
+
+/**
+ * Re-invokes a composable with the captured payload. Kind 0 calls BindButtons, kind 1
+ * LedgerContent, and any other kind StatsCard.
+ */
+public final class ComposeWrapper implements ComposableLambda2 {
+    public final int kind;
+    public final Object payload;
+    public final int flags;
+
+    public ComposeWrapper(int flags, int kind, Object payload) {
+        this.flags = flags;
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changeFlags) {
+        switch (this.kind) {
+            case 0:
+                Composer composer1 = (Composer) composer;
+                ((Integer) changeFlags).getClass();
+                // The incoming changeFlags are only type-checked and discarded. The composable
+                // receives the captured flags with bit 1 forced on, run through
+                // updateChangedFlags.
+                int i2 = this.flags | 1;
+                ButtonsKt.BindButtons((TrackerViewModel) this.payload, composer1,
+                        ComposerFunctionsKt.updateChangedFlags(i2));
+                return Unit.INSTANCE;
+
+            case 1:
+                Composer composer2 = (Composer) composer;
+                ((Integer) changeFlags).intValue();
+                int i3 = this.flags | 1;
+                ScoreUtils.LedgerContent((LiveSession) this.payload, composer2,
+                        ComposerFunctionsKt.updateChangedFlags(i3));
+                return Unit.INSTANCE;
+
+            default:
+                Composer composer3 = (Composer) composer;
+                ((Integer) changeFlags).intValue();
+                int i4 = this.flags | 1;
+                ButtonsKt.StatsCard((GameStats) this.payload, composer3, ComposerFunctionsKt.updateChangedFlags(i4));
+                return Unit.INSTANCE;
+        }
+    }
+}

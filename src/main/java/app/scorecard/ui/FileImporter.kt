@@ -1,0 +1,38 @@
+package app.scorecard.ui
+
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+import app.tracker.TrackerViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class FileImporter(
+    private val viewModel: TrackerViewModel,
+    private val context: Context,
+    private val uri: Uri,
+) {
+
+    suspend fun import() {
+        // runCatching covers recordSession failures as well as file reading.
+        val result = kotlin.runCatching {
+            // Only the file read is moved to IO. recordSession and the toasts run on the caller's
+            // dispatcher, which must have a Looper for Toast.
+            val scorecard = withContext(Dispatchers.IO) {
+                readImportFile(context, uri)
+            }
+            viewModel.recordSession(scorecard)
+        }
+
+        if (result.isSuccess) {
+            Toast.makeText(context, "Data imported", Toast.LENGTH_LONG).show()
+        }
+
+        val exception = result.exceptionOrNull()
+        if (exception != null) {
+            // A generic message is shown when the exception carries none.
+            val message = exception.message ?: "Could not import this file"
+            Toast.makeText(context, message, Toast.LENGTH_LONG).show()
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.scorecard.ui;
+
+import androidx.lifecycle.Q_2;
+
+import K1.a_2;
+import T1.x_2;
+import w1.n_2;
+
+import app.tracker.ClearDatabaseAndNotify;
+import app.tracker.LedgerStateCheck;
+import app.tracker.PersistLatestValue;
+import app.tracker.TrackerViewModel;
+
+/**
+ * kind selects which TrackerViewModel job an invocation starts: 0 ClearDatabaseAndNotify, 1
+ * PersistLatestValue, any other value LedgerStateCheck.
+ */
+public final class GameDataActions extends a_2 implements J1.a_2 {
+    public final int kind;
+
+    public GameDataActions(int arity, int kind, Class ownerClass, Object instance, String methodName, String descriptor) {
+        super(arity, ownerClass, instance, methodName, descriptor);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        switch (kind) {
+            case 0: {
+                TrackerViewModel trackerViewModel = (TrackerViewModel) d;
+                // getClass() throws NullPointerException when d is null, so nothing is launched
+                // without a view model.
+                trackerViewModel.getClass();
+                x_2.q(Q_2.g(trackerViewModel), null, 0, new ClearDatabaseAndNotify(trackerViewModel, null), 3);
+                return n_2.a;
+            }
+            case 1: {
+                TrackerViewModel trackerViewModel = (TrackerViewModel) d;
+                trackerViewModel.getClass();
+                x_2.q(Q_2.g(trackerViewModel), null, 0, new PersistLatestValue(trackerViewModel, null), 3);
+                return n_2.a;
+            }
+            // Every kind other than 0 and 1 falls here, so it also covers unexpected values.
+            default: {
+                TrackerViewModel trackerViewModel = (TrackerViewModel) d;
+                trackerViewModel.getClass();
+                x_2.q(Q_2.g(trackerViewModel), null, 0, new LedgerStateCheck(trackerViewModel, null), 3);
+                return n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,414 @@
+package app.scorecard.ui;
+
+import B.T0_2;
+import B.Y_2;
+import B.e0_2;
+import B.o0_2;
+import B.p_2;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import app.catalog.GameDef;
+import app.catalog.ScoringMode;
+
+import app.chart.ui.ChipStyle;
+import app.chart.ui.ComposeComponentsKt;
+import app.chart.ui.SoundPlayer;
+import app.chart.ui.StickerButtons;
+
+import app.game.screen.DataLambdas;
+import app.game.screen.GameUpdateHandler;
+import app.game.screen.PlayerCountHandler;
+import app.game.screen.PlayerNameText;
+import app.game.screen.RemoveDialogAction;
+import app.game.screen.SetupOption;
+
+import app.navigation.NavigationReference;
+import app.rules.Direction;
+import app.rules.GameShape;
+import app.scoretracker.ui.ItemRowKt;
+import app.scroll.ActionDispatcher;
+import app.toggles.ToggleReference;
+import app.tracker.TrackerViewModel;
+
+import r.M_2;
+import r.N_2;
+
+import w1.g_2;
+
+import x1.d_2;
+import x1.t_2;
+
+/**
+ * Setup tab content (kind 0) and the settings card of a single game (kind 1).
+ */
+public final class GameSettingsScreen implements J1.f {
+    /**
+     * kind 1 is a single game's settings card and kind 0 is the setup tab. The meaning of the
+     * Object fields below depends on which constructor set kind.
+     */
+    public final int kind;
+    public final Object source;
+    public final Object callback;
+    public final e0_2 selectedGames;
+    /**
+     * In kind 1 context holds the per-game count Map, onSelect the update callback and onDirection
+     * the buy-in callback. In kind 0 they hold an android Context, a c.i_2 and an e0_2 list state.
+     */
+    public final Object context;
+    public final Object onSelect;
+    public final Object onDirection;
+
+    public GameSettingsScreen(GameDef source, J1.c_2 callback, e0_2 selectedGames, Map context, J1.c_2 onSelect, J1.c_2 onDirection) {
+        this.kind = 1;
+        this.source = source;
+        this.callback = callback;
+        this.selectedGames = selectedGames;
+        this.context = context;
+        this.onSelect = onSelect;
+        this.onDirection = onDirection;
+    }
+
+    public GameSettingsScreen(TrackerViewModel source, Y1.e_2 callback, Context context, c.i_2 onSelect, e0_2 selectedGames, e0_2 onDirection) {
+        this.kind = 0;
+        this.source = source;
+        this.callback = callback;
+        this.context = context;
+        this.onSelect = onSelect;
+        this.selectedGames = selectedGames;
+        this.onDirection = onDirection;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        int p4;
+        switch (this.kind) {
+            case 0: {
+                r.x_2 columnScope = (r.x_2) p1;
+                p_2 composer = (p_2) p2;
+                p4 = ((Number) p3).intValue();
+                K1.j_2.e(columnScope, "$this$Stage");
+                // When bits 1–2 of the mask are unset, they are filled in from the scope check: 4
+                // if it holds, 2 otherwise.
+                if ((p4 & 6) == 0) {
+                    p4 |= composer.f(columnScope) ? 4 : 2;
+                }
+                // Worked example: mask 16 with the check false becomes 18, and 18 & 19 == 18. The
+                // body is then skipped only if composer.z() also holds.
+                if ((p4 & 19) == 18 && composer.z()) {
+                    composer.N();
+                } else {
+                    TrackerViewModel trackerViewModel = (TrackerViewModel) this.source;
+                    T0_2 historyState = a0.c_2.r(trackerViewModel.historyTotals, composer);
+                    T0_2 trackingState = a0.c_2.r(trackerViewModel.isTracking, composer);
+                    List list = (List) selectedGames.getValue();
+                    List list2 = (List) ((e0_2) onDirection).getValue();
+                    composer.S(-479636526);
+                    boolean removeChanged = composer.h(trackerViewModel);
+                    Object removeCached = composer.I();
+                    Y_2 empty = B.l_2.a;
+                    int i;
+                    // A new method reference is built only when the view model differs or the slot
+                    // held the empty marker. Otherwise the object from the previous pass is
+                    // reused, so callers see a stable instance.
+                    if (removeChanged || removeCached == empty) {
+            ActionDispatcher removeRef = new ActionDispatcher(1, 1, TrackerViewModel.class, trackerViewModel, "removeGame", "removeGame(Leve/game/tracker/data/GameDefEntity;)Lkotlinx/coroutines/Job;");
+            composer.c0(removeRef);
+                        removeCached = removeRef;
+                    }
+                    J1.c_2 removeGame = (J1.c_2) removeCached;
+                    composer.q(false);
+                    composer.S(-479634510);
+                    boolean updateChanged = composer.h(trackerViewModel);
+                    Object updateCached = composer.I();
+                    if (updateChanged || updateCached == empty) {
+            ActionDispatcher updateRef = new ActionDispatcher(1, 2, TrackerViewModel.class, trackerViewModel, "updateGame", "updateGame(Leve/game/tracker/data/GameDefEntity;)Lkotlinx/coroutines/Job;");
+            composer.c0(updateRef);
+                        updateCached = updateRef;
+                    }
+                    J1.c_2 updateGame = (J1.c_2) updateCached;
+                    composer.q(false);
+                    composer.S(-479632395);
+                    boolean scoringChanged = composer.h(trackerViewModel);
+                    Object scoringCached = composer.I();
+                    if (scoringChanged || scoringCached == empty) {
+            ActionDispatcher scoringRef = new ActionDispatcher(1, 3, TrackerViewModel.class, trackerViewModel, "changeScoring", "changeScoring(Leve/game/tracker/data/GameDefEntity;)Lkotlinx/coroutines/Job;");
+            composer.c0(scoringRef);
+                        scoringCached = scoringRef;
+                    }
+                    J1.c_2 changeScoring = (J1.c_2) scoringCached;
+                    composer.q(false);
+                    composer.S(-479630315);
+                    boolean deleteChanged = composer.h(trackerViewModel);
+                    Object deleteCached = composer.I();
+                    if (deleteChanged || deleteCached == empty) {
+            // Arity 0 and kind 0, so invoking deleteAllData launches ClearDatabaseAndNotify.
+            GameDataActions deleteRef = new GameDataActions(0, 0, TrackerViewModel.class, trackerViewModel, "deleteAllData", "deleteAllData()Lkotlinx/coroutines/Job;");
+            composer.c0(deleteRef);
+                        deleteCached = deleteRef;
+                    }
+                    J1.a_2 deleteAllData = (J1.a_2) deleteCached;
+                    composer.q(false);
+                    composer.S(-479628222);
+                    Y1.e_2 launcherWrapper = (Y1.e_2) this.callback;
+                    boolean launcherChanged = composer.h(launcherWrapper);
+                    Context ctx = (Context) this.context;
+        // Non-short-circuit | runs all three checks on every pass even when the first already
+        // reports a change.
+        boolean scorecardChanged = launcherChanged | composer.h(ctx) | composer.h(trackerViewModel);
+        Object scorecardCached = composer.I();
+                    if (scorecardChanged || scorecardCached == empty) {
+            ScorecardCallback scorecardRef = new ScorecardCallback(launcherWrapper, ctx, trackerViewModel, 0);
+            composer.c0(scorecardRef);
+                        scorecardCached = scorecardRef;
+                    }
+                    J1.a_2 scorecardAction = (J1.a_2) scorecardCached;
+                    composer.q(false);
+                    composer.S(-479622649);
+                    c.i_2 launcher = (c.i_2) this.onSelect;
+                    boolean launchChanged = composer.h(launcher);
+                    Object launchCached = composer.I();
+                    if (launchChanged || launchCached == empty) {
+            LaunchActions launchRef = new LaunchActions(1, launcher);
+            composer.c0(launchRef);
+                        launchCached = launchRef;
+                    }
+                    J1.a_2 launchAction = (J1.a_2) launchCached;
+                    composer.q(false);
+                    composer.S(-479614127);
+                    boolean addChanged = composer.h(trackerViewModel);
+                    Object addCached = composer.I();
+                    if (addChanged || addCached == empty) {
+            NavigationReference addRef = new NavigationReference(0, trackerViewModel, TrackerViewModel.class, "goAddGame", "goAddGame()V", 0, 7);
+            composer.c0(addRef);
+                        addCached = addRef;
+                    }
+                    K1.h_2 addReference = (K1.h_2) addCached;
+                    composer.q(false);
+                    J1.a_2 goAddGame = (J1.a_2) addReference;
+                    Map map = (Map) historyState.getValue();
+                    boolean tracking = ((Boolean) trackingState.getValue()).booleanValue();
+                    SoundPlayer player = SoundPlayer.instance;
+                    // Sound state is read from SoundPlayer's static state, not from the view
+                    // model, so it is shared by every screen.
+                    boolean soundEnabled = ((Boolean) SoundPlayer.soundEnabled.getValue()).booleanValue();
+                    composer.S(-479606282);
+                    boolean playerChanged = composer.h(player);
+                    Object toggleCached = composer.I();
+                    if (playerChanged || toggleCached == empty) {
+            ToggleReference toggleRef = new ToggleReference(1, player, SoundPlayer.class, "enable", "enable(Z)V", 0, 3);
+            composer.c0(toggleRef);
+                        toggleCached = toggleRef;
+                    }
+                    J1.c_2 enableSound = (J1.c_2) ((K1.h_2) toggleCached);
+                    composer.q(false);
+                    // Only bits 1–3 of the incoming mask (value 14) are forwarded to SetupTab.
+                    i = p4 & 14;
+                    ItemRowKt.SetupTab(columnScope, list, list2, removeGame, updateGame, changeScoring, deleteAllData, scorecardAction, launchAction, goAddGame, map, tracking, soundEnabled, enableSound, composer, i, 0);
+                }
+                return w1.n_2.a;
+            }
+            default: {
+                r.x_2 columnScope2 = (r.x_2) p1;
+                p_2 composer2 = (p_2) p2;
+                p4 = ((Number) p3).intValue();
+                K1.j_2.e(columnScope2, "$this$LiveryCard");
+                // Same skip rule as kind 0, but with mask 17/16. Bits 1–2 are not filled in here.
+                if ((p4 & 17) == 16 && composer2.z()) {
+                    composer2.N();
+                } else {
+                    N.l_2 modifierCompanion = N.l_2.a;
+                    // spacing is used both as the second padding value and as the spacer width, so
+                    // changing it moves both.
+                    float spacing = 8;
+                    N.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 10, spacing);
+                    r.w_2 columnPolicy = r.u_2.a(r.j_2.b, N.b_2.p, composer2, 0);
+                    int columnHash = composer2.P;
+                    o0_2 columnLocals = composer2.m();
+                    N.o_2 columnModifier = N.a_2.d(composer2, paddedModifier);
+                    i0.j_2.c.getClass();
+                    i0.n_2 nodeFactory = i0.i_2.b;
+                    composer2.W();
+                    if (composer2.O) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.f0();
+                    }
+                    B.d_2.N(composer2, i0.i_2.e, columnPolicy);
+                    B.d_2.N(composer2, i0.i_2.d, columnLocals);
+                    i0.h_2 setHash = i0.i_2.f;
+                    // The hash is written when inserting, or when the stored value no longer
+                    // equals columnHash.
+                    if (composer2.O || !K1.j_2.a(composer2.I(), Integer.valueOf(columnHash))) {
+            A.m_2.k(columnHash, composer2, columnHash, setHash);
+                    }
+                    B.d_2.N(composer2, i0.i_2.c, columnModifier);
+                    N_2 rowPolicy = M_2.a(r.j_2.d, N.b_2.n, composer2, 54);
+                    int rowHash = composer2.P;
+                    o0_2 rowLocals = composer2.m();
+                    N.o_2 rowModifier = N.a_2.d(composer2, androidx.compose.foundation.layout.a_2.a);
+                    composer2.W();
+                    if (composer2.O) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.f0();
+                    }
+                    B.d_2.N(composer2, i0.i_2.e, rowPolicy);
+                    B.d_2.N(composer2, i0.i_2.d, rowLocals);
+                    if (composer2.O || !K1.j_2.a(composer2.I(), Integer.valueOf(rowHash))) {
+            A.m_2.k(rowHash, composer2, rowHash, setHash);
+                    }
+                    B.d_2.N(composer2, i0.i_2.c, rowModifier);
+                    GameDef game = (GameDef) this.source;
+                    ComposeComponentsKt.TabWithContent(game.name, r.O_2.a(), M1.a_2.P(38), 0L, 0L, J.f.b(938213934, new PlayerNameText(game, 1), composer2), composer2, 196992, 24);
+                    ComposeComponentsKt.HorizontalSpacer(spacing, composer2, 6);
+                    composer2.S(1390993151);
+                    boolean gameChanged = composer2.f(game);
+                    J1.c_2 onRemove = (J1.c_2) this.callback;
+        boolean removeChanged = gameChanged | composer2.f(onRemove);
+        Object removeCached = composer2.I();
+        Y_2 empty = B.l_2.a;
+                    if (removeChanged || removeCached == empty) {
+            // Rebuilt only when game or onRemove changes. A change to selectedGames alone keeps
+            // the old action.
+            RemoveDialogAction removeAction = new RemoveDialogAction(game, onRemove, this.selectedGames);
+            composer2.c0(removeAction);
+                        removeCached = removeAction;
+                    }
+                    J1.a_2 onRemoveClick = (J1.a_2) removeCached;
+                    composer2.q(false);
+                    StickerButtons.StickerButton(onRemoveClick, null, ChipStyle.CHIP_LOUD, false, false, false, true, null, DataLambdas.removeButtonContent, composer2, 102433152, 154);
+                    composer2.q(true);
+                    composer2.S(77056567);
+                    Object options;
+                    // At most one picker is shown. A game with scoring modes gets MODE. Otherwise
+                    // "skat" and the LOSER_ONLY, RANKING and WINNER_ONLY shapes take t_2.d, LEDGER
+                    // gets BUY_IN, and every other shape gets DIRECTION.
+                    if (ItemRowKt.scoringModes(game).isEmpty()) {
+                        if (!K1.j_2.a(game.key, "skat")) {
+                            GameShape shape = game.shape;
+                            if (shape == GameShape.LEDGER) {
+                                options = ItemRowKt.listOf(SetupOption.BUY_IN);
+                            } else if (shape == GameShape.LOSER_ONLY || shape == GameShape.RANKING || shape == GameShape.WINNER_ONLY) {
+                                options = t_2.d;
+                            } else {
+                                options = ItemRowKt.listOf(SetupOption.DIRECTION);
+                            }
+                        } else {
+                            options = t_2.d;
+                        }
+                    } else {
+                        options = ItemRowKt.listOf(SetupOption.MODE);
+                    }
+                    Iterator it = ((Iterable) options).iterator();
+                    while (it.hasNext()) {
+                        SetupOption setupOption = (SetupOption) it.next();
+                        // The branches key on declaration order, so reordering SetupOption
+                        // constants changes which picker each option draws.
+                        int ordinal = setupOption.ordinal();
+                        long gameId = game.id;
+                        Map counts = (Map) this.context;
+                        J1.c_2 onUpdate = (J1.c_2) this.onSelect;
+                        if (ordinal == 0) {
+                            composer2.S(1391018553);
+                            Iterable modes = ItemRowKt.scoringModes(game);
+                            ArrayList arrayList = new ArrayList(x1.n_2.h0(modes));
+                            Iterator it2 = modes.iterator();
+                            while (it2.hasNext()) {
+                                ScoringMode mode = (ScoringMode) it2.next();
+                                arrayList.add(new g_2(mode.label, mode));
+                            }
+                            ScoringMode selectedMode = ItemRowKt.selectedScoringMode(game);
+                            composer2.S(1391026415);
+                            boolean modeChanged = composer2.f(game) | composer2.h(counts) | composer2.f(onUpdate);
+                            Object modeCached = composer2.I();
+                            if (modeChanged || modeCached == empty) {
+                                // The last argument, 0, marks this handler as the scoring-mode
+                                // handler; the direction handler below passes 1.
+                                GameUpdateHandler modeHandler = new GameUpdateHandler(game, counts, onUpdate, this.selectedGames, 0);
+                                composer2.c0(modeHandler);
+                                modeCached = modeHandler;
+                            }
+                            J1.c_2 onModeSelect = (J1.c_2) modeCached;
+                            composer2.q(false);
+                            // A game with no entry in counts counts as 0, so the flag passed to
+                            // the picker is false. It is true only for a count above 0.
+                            Integer count = (Integer) counts.get(gameId);
+                            ItemRowKt.OptionPicker("Scoring", arrayList, selectedMode, onModeSelect, true, (count != null ? count.intValue() : 0) > 0, composer2, 24582, 0);
+                            composer2.q(false);
+                        } else if (ordinal == 1) {
+                            composer2.S(1391066838);
+                            d_2 directions = Direction.entries;
+                            ArrayList arrayList2 = new ArrayList(x1.n_2.h0(directions));
+                            Iterator it3 = directions.iterator();
+                            while (it3.hasNext()) {
+                                Direction direction = (Direction) it3.next();
+                                // Only LOWER_BETTER is labelled "Low wins"; every other Direction
+                                // value shows "High wins".
+                                String label = (direction == Direction.LOWER_BETTER ? "Low wins" : "High wins");
+                                arrayList2.add(new g_2(label, direction));
+                            }
+                            composer2.S(1391078875);
+                            boolean directionChanged = composer2.f(game) | composer2.h(counts) | composer2.f(onUpdate);
+                            Object directionCached = composer2.I();
+                            if (directionChanged || directionCached == empty) {
+                                GameUpdateHandler directionHandler = new GameUpdateHandler(game, counts, onUpdate, this.selectedGames, 1);
+                                composer2.c0(directionHandler);
+                                directionCached = directionHandler;
+                            }
+                            J1.c_2 onDirectionSelect = (J1.c_2) directionCached;
+                            composer2.q(false);
+                            Integer count2 = (Integer) counts.get(gameId);
+                            ItemRowKt.OptionPicker("Direction", arrayList2, game.direction, onDirectionSelect, false, (count2 != null ? count2.intValue() : 0) > 0, composer2, 6, 16);
+                            composer2.q(false);
+                        } else if (ordinal != 2) {
+                            composer2.S(1391011339);
+                            composer2.q(false);
+                            throw new T1.o_2();
+                        } else {
+                            composer2.S(1391106262);
+                            // Amounts are stored in hundredths. The label uses integer division:
+                            // 500 shows as the currency symbol plus 5 and 2000 as 20, while the
+                            // picker value stays 500 or 2000.
+                            Iterable buyIns = x1.m_2.e0(new Integer[]{500, 1000, 2000});
+                            ArrayList arrayList3 = new ArrayList(x1.n_2.h0(buyIns));
+                            Iterator it4 = buyIns.iterator();
+                            while (it4.hasNext()) {
+                                int amount = ((Number) it4.next()).intValue();
+                                arrayList3.add(new g_2(game.currencySymbol + (amount / 100), Integer.valueOf(amount)));
+                            }
+                            // defaultBuyIn is a nullable Integer and is passed as the current
+                            // value unchanged.
+                            Integer buyIn = game.defaultBuyIn;
+                            composer2.S(1391118007);
+                            J1.c_2 onBuyIn = (J1.c_2) this.onDirection;
+                            // The buy-in handler depends only on onBuyIn and game; counts and
+                            // selectedGames are not inputs.
+                            boolean buyInChanged = composer2.f(onBuyIn) | composer2.f(game);
+                            Object buyInCached = composer2.I();
+                            if (buyInChanged || buyInCached == empty) {
+                                PlayerCountHandler buyInHandler = new PlayerCountHandler(onBuyIn, game);
+                                composer2.c0(buyInHandler);
+                                buyInCached = buyInHandler;
+                            }
+                            J1.c_2 onBuyInSelect = (J1.c_2) buyInCached;
+                            composer2.q(false);
+                            // Unlike the other pickers, both flags are fixed false, so the game's
+                            // count never affects this one.
+                            ItemRowKt.OptionPicker("Default buy-in", arrayList3, buyIn, onBuyInSelect, false, false, composer2, 6, 48);
+                            composer2.q(false);
+                        }
+                    }
+                    composer2.q(false);
+                    composer2.q(true);
+                }
+                return w1.n_2.a;
+            }
+        }
+    }
+}

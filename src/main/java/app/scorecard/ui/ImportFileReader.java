@@ -1,0 +1,98 @@
+package app.scorecard.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+import C1.i_2;
+import J1.e_2;
+import A1.d_2;
+import T1.w_2;
+
+/**
+ * Reads the whole text of an imported file, refusing anything larger than 10 MB.
+ */
+public final class ImportFileReader extends i_2 implements e_2 {
+    private static final int DEFAULT_BUFFER_SIZE = 8192;
+    /**
+     * 10485760 is 10 × 1024 × 1024. It is compared against decoded characters held in the builder,
+     * not raw bytes.
+     */
+    private static final int MAX_IMPORT_BYTES = 10485760;
+
+    public final Context context;
+    public final Uri uri;
+
+    public ImportFileReader(Context context, Uri uri, d_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.uri = uri;
+    }
+
+    @Override
+    public final d_2 a(d_2 completion, Object parentResult) {
+        // Each start gets a fresh reader bound to the same context and uri.
+        return new ImportFileReader(context, uri, completion);
+    }
+
+    @Override
+    public final Object h(Object mapOrFold, Object fieldContinuations) {
+        return ((ImportFileReader) a((d_2) fieldContinuations, (w_2) mapOrFold)).l(w1.n_2.a);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        try {
+            h.d_2.H(result);
+
+            InputStream stream = context.getContentResolver().openInputStream(uri);
+            // A null stream from the resolver becomes IllegalArgumentException rather than a later
+            // NullPointerException.
+            if (stream == null) throw new IllegalArgumentException("Could not open this file");
+
+            BufferedReader reader = new BufferedReader(new InputStreamReader(stream, S1.a_2.a), DEFAULT_BUFFER_SIZE);
+            String text;
+            try {
+                StringBuilder builder = new StringBuilder();
+                char[] buffer = new char[DEFAULT_BUFFER_SIZE];
+                while (true) {
+                    int read = reader.read(buffer);
+                    if (read < 0) break;
+
+                    // The check runs before appending, so the builder never exceeds the limit. A
+                    // total of exactly 10485760 characters passes, and one more throws.
+                    if (builder.length() + read > MAX_IMPORT_BYTES) {
+                        throw new IllegalArgumentException("This import is larger than 10 MB");
+                    }
+
+                    builder.append(buffer, 0, read);
+                }
+                text = builder.toString();
+            } catch (Throwable error) {
+                // On failure, a.a_2.k receives the reader together with the error, and the
+                // original error is rethrown.
+                try {
+                    throw error;
+                } finally {
+                    a.a_2.k(reader, error);
+                }
+            }
+            // On the success path a.a_2.k receives the reader with null.
+            a.a_2.k(reader, null);
+            return text;
+        } catch (Throwable undeclared) {
+            // Every Throwable, including checked IOException, reaches the caller unchanged and
+            // unwrapped.
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows checked exceptions unchanged without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,115 @@
+package app.scorecard.ui;
+
+import androidx.lifecycle.Q_2;
+
+import app.catalog.CatalogContent;
+import app.catalog.StatsSnapshot;
+import app.compose.ComposableLambda;
+import app.compose.OneArgAction;
+import app.concurrent.Builders;
+import app.core.EntryRenderer;
+import app.flow.ValueFlow;
+import app.game.screen.ConfirmLambdas;
+import app.game.screen.ItemGetter;
+import app.kernel.Intrinsics;
+import app.lazy.LazyListScope;
+import app.render.ItemRenderer;
+import app.scoreboard.PlayerNameMapper;
+import app.tracker.ConditionalSyncPoll;
+import app.tracker.StateFinished;
+import app.tracker.StateIdle;
+import app.tracker.StateTracking;
+import app.tracker.TrackerState;
+import app.tracker.TrackerViewModel;
+import app.unit.Unit;
+
+import java.util.List;
+
+/**
+ * Kind 0 maps a page index to a screen state. Kind 1 launches a sync poll. Any other kind fills a
+ * lazy column.
+ */
+public final class ListContent implements OneArgAction {
+    public final int kind;
+    public final Object payload;
+
+    public ListContent(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object param) {
+        switch (this.kind) {
+            case 0:
+                int page_end = (Integer) param;
+                ValueFlow stu = ((TrackerViewModel) payload).screenState;
+                TrackerState state;
+                // 0 gives StateIdle and 1 gives StateTracking. Any other value, negatives
+                // included, gives StateFinished.
+                if (page_end != 0) {
+                    if (page_end != 1) {
+                        state = StateFinished.INSTANCE;
+                        // getClass() throws NullPointerException if screenState is null, before
+                        // emit is reached.
+                        stu.getClass();
+                        stu.emit(null, state);
+                    } else {
+                        state = StateTracking.INSTANCE;
+                        stu.getClass();
+                        stu.emit(null, state);
+                    }
+                } else {
+                    state = StateIdle.INSTANCE;
+                    stu.getClass();
+                    stu.emit(null, state);
+                }
+
+                return Unit.INSTANCE;
+            case 1:
+                String str = (String) param;
+                Intrinsics.checkParameter(str, "it");
+                TrackerViewModel viewModel = (TrackerViewModel) this.payload;
+                // The flag is always false here. Each call launches a new poll.
+                ConditionalSyncPoll coroutine = new ConditionalSyncPoll(viewModel, str, false, null);
+                Builders.launch(Q_2.g(viewModel), null, 0,
+                        coroutine, 3);
+                return Unit.INSTANCE;
+            default:
+                LazyListScope lazyColumn = (LazyListScope) param;
+                Intrinsics.checkParameter(lazyColumn, "$this$LazyColumn");
+                StatsSnapshot snapshot = (StatsSnapshot) this.payload;
+                // A null snapshot and an empty game list both show the dismiss item instead of
+                // game rows.
+                if (snapshot != null) {
+                    List games = snapshot.games;
+                    if (!games.isEmpty()) {
+                        PlayerNameMapper keyLambda = new PlayerNameMapper(8);
+                        int count = games.size();
+                        EntryRenderer contentLambda = new EntryRenderer(keyLambda, 28, games);
+                        ItemGetter itemLambda = new ItemGetter(3, games);
+                        ItemRenderer bodyLambda = new ItemRenderer(2, games);
+                        // The fixed key identifies the row body group and must stay unchanged for
+                        // that group.
+                        ComposableLambda captured = new ComposableLambda(-632812321, bodyLambda,
+                                true);
+                        CatalogContent content = new CatalogContent(contentLambda, itemLambda,
+                                captured);
+                        // Adds one lazy item per game, using the list size read above.
+                        lazyColumn.intervals.items(count, content);
+                    } else {
+                        LazyListScope.item(lazyColumn, (Object) null,
+                                ConfirmLambdas.dismissLambda, 3);
+                    }
+                } else {
+                    LazyListScope.item(lazyColumn, (Object) null,
+                            ConfirmLambdas.dismissLambda, 3);
+                }
+
+                // The apply item is always added last, whichever branch ran above.
+                LazyListScope.item(lazyColumn, (Object) null,
+                        ConfirmLambdas.applyLambda, 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

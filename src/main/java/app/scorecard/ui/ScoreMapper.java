@@ -1,0 +1,76 @@
+package app.scorecard.ui;
+
+import androidx.lifecycle.Q_2;
+
+import app.catalog.GameDef;
+import app.compose.OneArgAction;
+import app.concurrent.Builders;
+import app.coroutine.CoroutineScope;
+import app.kernel.Intrinsics;
+import app.scoreboard.Direction;
+import app.scoreboard.PlayerEntry;
+import app.tracker.BatchTimestampWrite;
+import app.tracker.TrackerViewModel;
+import app.unit.Unit;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Kind 0 launches a timestamp write for the given ids; otherwise returns a player's
+ * sort key: the score, negated unless lower is better.
+ */
+public final class ScoreMapper implements OneArgAction {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    /**
+     * Parameter order is first, kind, second, which differs from the field order.
+     */
+    public ScoreMapper(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        switch (kind) {
+            case 0: {
+                List ids = (List) item;
+                Intrinsics.checkParameter(ids, "ids");
+                GameDef tracker = (GameDef) this.second;
+                TrackerViewModel viewModel = (TrackerViewModel) this.first;
+                CoroutineScope viewModelScope = Q_2.g(viewModel);
+                // Only the game's rowId is passed on, not the GameDef. An empty id list is still
+                // launched.
+                BatchTimestampWrite coroutine = new BatchTimestampWrite(ids, viewModel,
+                        tracker.rowId, null);
+                Builders.launch(viewModelScope, null, 0, coroutine, 3);
+                return Unit.INSTANCE;
+            }
+            default: {
+                PlayerEntry entry = (PlayerEntry) item;
+                Intrinsics.checkParameter(entry, "p");
+                Direction sortBy = Direction.LOWER_BETTER;
+                LinkedHashMap scores = (LinkedHashMap) this.second;
+                Direction mode = (Direction) this.first;
+                long playerId = entry.id;
+                int score;
+                // Lower-better keeps the score and every other direction negates it. Under
+                // higher-better, scores 3 and 7 give keys -3 and -7, so 7 sorts first in ascending
+                // order.
+                if (mode == sortBy) {
+                    Integer minScore = (Integer) scores.get(playerId);
+                    // A player with no score gets key 0, which is below any positive score.
+                    score = minScore != null ? minScore : 0;
+                } else {
+                    Integer maxScore = (Integer) scores.get(playerId);
+                    score = -(maxScore != null ? maxScore : 0);
+                }
+                return score;
+            }
+        }
+    }
+}

@@ -1,0 +1,262 @@
+package app.scorecard.ui;
+
+import androidx.compose.foundation.layout.a_2;
+
+/**
+ * Content blocks selected by kind, with payload typed per kind. Kind 0 shows stats from
+ * TrackerViewModel.sessionHistory, kind 1 decorates a search field using the query String, kind 2
+ * shows a ScreenState title and message, and any other value shows a GameStats card.
+ */
+public final class SessionCardContent implements J1.f {
+    public final int kind;
+    public final Object payload;
+
+    public SessionCardContent(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composer, Object bits) {
+        switch (kind) {
+            case 0: {
+                r.x_2 columnScope = (r.x_2) scope;
+                B.p_2 composer1 = (B.p_2) composer;
+                int bits2 = ((Number) bits).intValue();
+                K1.j_2.e(columnScope, "$this$Stage");
+                if ((bits2 & 6) == 0) {
+                    bits2 |= composer1.f(columnScope) ? 4 : 2;
+                }
+                if ((bits2 & 19) == 18 && composer1.z()) {
+                    composer1.N();
+                } else {
+                    app.catalog.StatsSnapshot snapshot = (app.catalog.StatsSnapshot) a0.c_2.r(((app.tracker.TrackerViewModel) payload).sessionHistory, composer1).getValue();
+                    display.ButtonsKt.statsContent(columnScope, snapshot, composer1, bits2 & 14);
+                }
+                return w1.n_2.a;
+            } // case 0
+            case 1: {
+                J1.e_2 field = (J1.e_2) scope;
+                B.p_2 composer1 = (B.p_2) composer;
+                int bits1 = ((Number) bits).intValue();
+                K1.j_2.e(field, "field");
+                int modifier = bits1;
+                // Kind 1 tests the field with h rather than f, and keeps the widened flags in
+                // modifier for the call to field.h below.
+                if ((bits1 & 6) == 0) {
+                    modifier = bits1 | (composer1.h(field) ? 4 : 2);
+                }
+                if ((modifier & 19) == 18 && composer1.z()) {
+                    composer1.N();
+                } else {
+                    composer1.S(-2043794574);
+                    // Placeholder shown while the query is empty
+                    if (((String) payload).length() == 0) {
+                        long style = theme.ColorScheme.muted;
+                        long fontSizeSp = M1.a_2.P(30);
+                        w.S_2.a("SEARCH", null, r0.I_2.a(theme.ColorPalette.headlineStyle, style, fontSizeSp, null, 0L, 0, 0L, null, null, 16777212), null, 0, false, 0, 0, composer1, 6, 506);
+                    }
+                    composer1.q(false);
+                    // The field is drawn whether or not the query is empty, always after the
+                    // placeholder.
+                    field.h(composer1, modifier & 14);
+                }
+                return w1.n_2.a;
+            } // case 1
+            case 2: {
+                r.x_2 columnScope = (r.x_2) scope;
+                B.p_2 composer1 = (B.p_2) composer;
+                int bits1 = ((Number) bits).intValue();
+                K1.j_2.e(columnScope, "$this$LiveryCard");
+                // Kinds 2 and above only test mask 17 against 16. Unlike kinds 0 and 1, they never
+                // fill in the low flags.
+                if ((bits1 & 17) == 16 && composer1.z()) {
+                    composer1.N();
+                } else {
+                    N.l_2 modifier = N.l_2.a;
+                    N.o_2 padded = a_2.f(modifier, 12.0f, 12.0f);
+                    r.w_2 policy = r.u_2.a(r.j_2.b, N.b_2.p, composer1, 0);
+                    int identity = composer1.P;
+                    B.o0_2 localMap = composer1.m();
+                    N.o_2 measureRef = N.a_2.d(composer1, padded);
+                    i0.j_2.c.getClass();
+                    i0.n_2 factory = i0.i_2.b;
+                    composer1.W();
+                    if (composer1.O) {
+                        composer1.l(factory);
+                    } else {
+                        composer1.f0();
+                    }
+                    B.d_2.N(composer1, i0.i_2.e, policy);
+                    B.d_2.N(composer1, i0.i_2.d, localMap);
+                    i0.h_2 layoutSpec = i0.i_2.f;
+                    if (composer1.O || !K1.j_2.a(composer1.I(), identity)) {
+                        A.m_2.k(identity, composer1, identity, layoutSpec);
+                    }
+                    B.d_2.N(composer1, i0.i_2.c, measureRef);
+                    widgets.ScreenState state = (widgets.ScreenState) payload;
+                    r0.I_2 textStyle = r0.I_2.a(theme.ColorPalette.headlineStyle, 0L, M1.a_2.P(27), null, 0L, 0, 0L, null, null, 16777213);
+                    w.S_2.a(state.title, null, textStyle, null, 0, false, 0, 0, composer1, 0, 506);
+                    N.o_2 subModifier = a_2.i(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
+                    app.chart.ui.ComposeComponentsKt.BodyText(state.message, subModifier, composer1, 48, 0);
+                    composer1.q(true);
+                }
+                return w1.n_2.a;
+            } // case 2
+            default: {
+                r.x_2 columnScope = (r.x_2) scope;
+                B.p_2 composer1 = (B.p_2) composer;
+                int bits1 = ((Number) bits).intValue();
+                K1.j_2.e(columnScope, "$this$LiveryCard");
+                if ((bits1 & 17) == 16 && composer1.z()) {
+                    composer1.N();
+                } else {
+                    N.l_2 modifier = N.l_2.a;
+                    N.o_2 padded = a_2.f(modifier, 10.0f, 8.0f);
+                    r.w_2 policy = r.u_2.a(r.j_2.b, N.b_2.p, composer1, 0);
+                    int identity = composer1.P;
+                    B.o0_2 localMap = composer1.m();
+                    N.o_2 measureRef = N.a_2.d(composer1, padded);
+                    i0.j_2.c.getClass();
+                    i0.n_2 factory = i0.i_2.b;
+                    composer1.W();
+                    if (composer1.O) {
+                        composer1.l(factory);
+                    } else {
+                        composer1.f0();
+                    }
+                    B.d_2.N(composer1, i0.i_2.e, policy);
+                    B.d_2.N(composer1, i0.i_2.d, localMap);
+                    i0.h_2 layoutSpec = i0.i_2.f;
+                    if (composer1.O || !K1.j_2.a(composer1.I(), identity)) {
+                        A.m_2.k(identity, composer1, identity, layoutSpec);
+                    }
+                    B.d_2.N(composer1, i0.i_2.c, measureRef);
+                    // A row nested inside the column. It reuses factory and layoutSpec from the
+                    // enclosing block.
+                    N.f alignment = N.b_2.n;
+                    r.N_2 rowPolicy = r.M_2.a(r.j_2.a, alignment, composer1, 48);
+                    int rowIdentity = composer1.P;
+                    B.o0_2 rowLocalMap = composer1.m();
+                    N.o_2 rowModifier = N.a_2.d(composer1, a_2.a);
+                    composer1.W();
+                    if (composer1.O) {
+                        composer1.l(factory);
+                    } else {
+                        composer1.f0();
+                    }
+                    B.d_2.N(composer1, i0.i_2.e, rowPolicy);
+                    B.d_2.N(composer1, i0.i_2.d, rowLocalMap);
+                    if (composer1.O || !K1.j_2.a(composer1.I(), rowIdentity)) {
+                        A.m_2.k(rowIdentity, composer1, rowIdentity, layoutSpec);
+                    }
+                    B.d_2.N(composer1, i0.i_2.c, rowModifier);
+                    app.catalog.GameStats stats = (app.catalog.GameStats) payload;
+                    app.chart.ui.ComposeComponentsKt.TitleRow(stats.name, r.O_2.a(), M1.a_2.P(32), 0L, 0L, J.f.b(-380429914, new app.chart.ui.ButtonContent(5, stats), composer1), composer1, 196992, 24);
+                    // Example: a count of 1 gives "1 session", and 0 or 3 give "0 sessions" and "3
+                    // sessions".
+                    String sessionsText = stats.sessionCount + " " + (stats.sessionCount == 1 ? "session" : "sessions");
+                    app.catalog.SummaryMetric metric = stats.metric;
+                    // POINTS and MONEY show the session count only. Other metrics append rounds,
+                    // for example "3 sessions · 12 rounds".
+                    String subtitle = (metric == app.catalog.SummaryMetric.POINTS || metric == app.catalog.SummaryMetric.MONEY) ? sessionsText : sessionsText + " \u00b7 " + stats.roundCount + " rounds";
+                    app.chart.ui.ComposeComponentsKt.BodyText(subtitle, null, composer1, 0, 2);
+                    // Closes the title row, so the caption sits below it in the column.
+                    composer1.q(true);
+                    app.chart.ui.ComposeComponentsKt.CaptionText(metric.label, a_2.i(modifier, 0.0F, 2, 0.0F, 0.0F, 13), composer1, 48, 0);
+                    composer1.S(-2087775946);
+                    // The trend chart and legend need a POINTS or MONEY metric and at least two
+                    // sessions.
+                    if ((metric == app.catalog.SummaryMetric.POINTS || metric == app.catalog.SummaryMetric.MONEY) && stats.sessionCount >= 2) {
+                        app.chart.ui.ComposeComponentsKt.VerticalSpacer(6, composer1, 6);
+                        app.chart.ui.TransactionChart.TrendChart(stats.chartPoints, stats.baseline, stats.currency, stats.lowerIsBetter, a_2.a, composer1, 24576);
+                        app.chart.ui.ComposeComponentsKt.VerticalSpacer(6, composer1, 6);
+                        app.chart.ui.TransactionChart.ChartLegend(stats.chartPoints, null, composer1, 0);
+                    }
+                    composer1.q(false);
+                    app.chart.ui.ComposeComponentsKt.VerticalSpacer(6, composer1, 6);
+                    composer1.S(-2087746649);
+                    java.util.Iterator iterator = stats.records.iterator();
+                    int index = 0;
+                    String prev = null;
+                    int rank = 0;
+                    while (iterator.hasNext()) {
+                        Object element = iterator.next();
+                        int index1 = index + 1;
+                        // index only counts up from 0, so it turns negative only after wrapping
+                        // past Integer.MAX_VALUE records.
+                        if (index < 0) {
+                            x1.m_2.g0();
+                            throw null;
+                        }
+                        app.catalog.PlayerRecord row = (app.catalog.PlayerRecord) element;
+                        double average = 0.0;
+                        String value;
+                        // Dispatches on ordinal, so the formulas follow SummaryMetric declaration
+                        // order. Reordering the constants changes which formula applies. An
+                        // ordinal above 5 throws T1.o_2.
+                        switch (metric.ordinal()) {
+                            case 0:
+                                int rows = row.sessionCount;
+                                // Example: total 25 over 4 sessions gives 6.25, shown as "+" plus
+                                // the formatted value unless lowerIsBetter. Zero sessions gives
+                                // 0.0, and zero or negative values get no "+".
+                                double perSession = rows == 0 ? 0.0 : (double) row.total / rows;
+                                value = ((perSession > 0.0) && !stats.lowerIsBetter ? "+" : "") + display.ButtonsKt.formatDecimal(perSession);
+                                break;
+                            case 1:
+                                value = app.scoretracker.ui.ScoreUtils.formatAmount(stats.currency, row.total);
+                                break;
+                            case 2: {
+                                int wins = row.winCount;
+                                if (row.roundCount != 0) {
+                                    // Example: 3 wins in 12 rounds gives 0.25 for formatPercent.
+                                    // Zero rounds leaves 0.0.
+                                    average = (double) wins / row.roundCount;
+                                }
+                                value = display.ButtonsKt.formatPercent(average);
+                                break;
+                            }
+                            case 3:
+                                value = display.ButtonsKt.formatPercent(row.ratio());
+                                break;
+                            case 4: {
+                                int placed = row.placementSum;
+                                if (row.placementCount != 0) {
+                                    // Example: placement sum 7 over 3 placements gives about 2.33.
+                                    // No placements leaves 0.0.
+                                    average = (double) placed / row.placementCount;
+                                }
+                                value = display.ButtonsKt.formatDecimal(average);
+                                break;
+                            }
+                            case 5: {
+                                int points = row.total;
+                                if (row.roundCount != 0) {
+                                    average = (double) points / row.roundCount;
+                                }
+                                value = display.ButtonsKt.formatDecimal(average);
+                                break;
+                            }
+                            default:
+                                throw new T1.o_2();
+                        }
+                        // Equal values share the previous rank
+                        if (!K1.j_2.a(value, prev)) {
+                            // Ties are judged on the formatted text, so values that differ only
+                            // past the shown precision tie. For example, values "10", "10", "8"
+                            // get ranks 1, 1, 3.
+                            rank = index1;
+                        }
+                        display.ButtonsKt.StandingRow(rank, row, stats, value, composer1, 0);
+                        index = index1;
+                        prev = value;
+                    }
+                    composer1.q(false);
+                    composer1.q(true);
+                }
+                return w1.n_2.a;
+            } // default
+        } // switch
+    } // f
+} // SessionCardContent

@@ -1,0 +1,53 @@
+package app.scorecard.ui;
+
+import app.buttons.ButtonsKt;
+import app.chart.ui.ComposeComponentsKt;
+import app.compose.ComposableLambda2;
+import app.compose.Composer;
+import app.compose.ComposerFunctionsKt;
+import app.scoretracker.ui.ScoreUtils;
+import app.unit.Unit;
+
+/**
+ * Like ComposeWrapper but with no payload. Kind 0 calls ActionButtons, kind 1 Divider, and any
+ * other kind LargeSpacer.
+ */
+public final class UpdateWrapper implements ComposableLambda2 {
+    public final int kind;
+    public final int flags;
+
+    public UpdateWrapper(int flags, int kind) {
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changeFlags) {
+
+        int i;
+        switch (this.kind) {
+            case 0:
+                Composer composer1 = (Composer) composer;
+                ((Integer) changeFlags).intValue();
+                // The captured flags with bit 1 set are passed on. changeFlags is unboxed and
+                // otherwise unused, so a null argument throws.
+                i = this.flags | 1;
+                ButtonsKt.ActionButtons(composer1, ComposerFunctionsKt.updateChangedFlags(i));
+                return Unit.INSTANCE;
+
+            case 1:
+                Composer composer2 = (Composer) composer;
+                ((Integer) changeFlags).intValue();
+                i = this.flags | 1;
+                ScoreUtils.Divider(composer2, ComposerFunctionsKt.updateChangedFlags(i));
+                return Unit.INSTANCE;
+
+            default:
+                Composer composer3 = (Composer) composer;
+                ((Integer) changeFlags).intValue();
+                i = this.flags | 1;
+                ComposeComponentsKt.LargeSpacer(composer3, ComposerFunctionsKt.updateChangedFlags(i));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.scorecard.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.buttons.ButtonsKt;
+import app.catalog.CatalogEntry;
+import app.catalog.RoundEntity;
+import app.catalog.ScoringMode;
+import app.catalog.TrackerDao;
+import app.compose.MutableState;
+import app.compose.OneArgAction;
+import app.concurrent.Builders;
+import app.coroutine.CoroutineScope;
+import app.geometry.Constraints;
+import app.kernel.Intrinsics;
+import app.parse.IntParser;
+import app.scoreboard.PlayerEntry;
+import app.tracker.TrackerViewModel;
+import app.unit.Unit;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Callback selected by kind; kind 0 launches a file import for a picked URI.
+ */
+public final class UriCallback implements OneArgAction {
+    /**
+     * What first, second and third hold depends on kind. Each branch casts them to the types it
+     * expects.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public UriCallback(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        switch (kind) {
+            case 0: {
+                Uri uri = (Uri) item;
+                // A null Uri launches nothing and still returns Unit.
+                if (uri != null) {
+                    CoroutineScope scope = (CoroutineScope) this.first;
+                    TrackerViewModel vm = (TrackerViewModel) this.second;
+                    Context context = (Context) this.third;
+                    FileImporter coroutine = new FileImporter(vm, context, uri, null);
+                    Builders.launch(scope, null, 0, coroutine, 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Constraints constraints = (Constraints) item;
+                TrackerDao dao = (TrackerDao) this.first;
+                RoundEntity game = (RoundEntity) this.second;
+                Map christmasSales = (Map) this.third;
+                // Returns the built rounds instead of Unit. third is the map handed to
+                // buildRounds.
+                return ButtonsKt.buildRounds(dao, game, christmasSales, constraints);
+            }
+            case 2: {
+                ScoringMode it = (ScoringMode) item;
+                Intrinsics.checkParameter(it, "it");
+                MutableState pendingCatalogEntry = (MutableState) this.third;
+                // The pending entry is cleared before the updated entry reaches the first
+                // callback.
+                pendingCatalogEntry.setValue(null);
+                CatalogEntry updatedEntry = ((CatalogEntry) this.second).withMode(it);
+                ((OneArgAction) this.first).invoke(updatedEntry);
+                return Unit.INSTANCE;
+            }
+            default:
+                // Appends one digit to the player's input. Nothing happens for a null player or an
+                // input that already has 4 characters once '-' is removed. For example, "-12" has
+                // 2, so digit 7 gives "-127".
+                int digit = (Integer) item;
+                PlayerEntry player = (PlayerEntry) this.first;
+                if (player != null) {
+                    long playerId = player.id;
+                    Map currentInputs = (Map) this.second;
+                    String curInput = (String) currentInputs.get(playerId);
+                    if (curInput == null) {
+                        curInput = "";
+                    }
+
+                    String unformatted = IntParser.replaceAll(curInput, "-", "");
+                    if (unformatted.length() < 4) {
+                        String newInput = curInput + digit;
+
+                        Map newMap;
+                        // An empty map becomes an immutable singleton. Otherwise the input goes
+                        // into a LinkedHashMap copy, keeping insertion order and leaving the
+                        // passed map untouched.
+                        if (currentInputs.isEmpty()) {
+                            newMap = Collections.singletonMap(playerId, newInput);
+                            Intrinsics.checkExpression(newMap, "singletonMap(...)");
+                        } else {
+                            AbstractMap mutableMap = new LinkedHashMap((Map) currentInputs);
+                            mutableMap.put(playerId, newInput);
+                            newMap = (Map) mutableMap;
+                        }
+
+                        ((OneArgAction) this.third).invoke(newMap);
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

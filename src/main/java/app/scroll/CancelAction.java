@@ -1,0 +1,44 @@
+package app.scroll;
+
+import android.os.CancellationSignal;
+
+import app.concurrent.RoundEntry;
+import app.core.CancelHolder;
+import app.outcome.Outcome;
+
+/**
+ * Kind 0 passes null to a RoundEntry. Any other kind hands Outcome.CANCELLED to a CancelHolder's
+ * waiter.
+ */
+public final class CancelAction implements CancellationSignal.OnCancelListener {
+    public final Object target;
+    public final int kind;
+
+    public CancelAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onCancel() {
+        switch (this.kind) {
+            case 0:
+                ((RoundEntry) this.target).accept(null);
+                return;
+            default:
+                CancelHolder cancelHandler = (CancelHolder) this.target;
+                if (cancelHandler != null) {
+                    // waiter is read again before each call. A null holder or a null waiter is
+                    // skipped.
+                    if (cancelHandler.waiter != null) {
+                        cancelHandler.waiter.resume(Outcome.CANCELLED);
+                    }
+                    if (cancelHandler.waiter != null) {
+                        cancelHandler.waiter.cancel(Outcome.CANCELLED);
+                    }
+                }
+                return;
+        }
+    }
+
+}

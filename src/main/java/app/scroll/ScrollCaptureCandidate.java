@@ -1,0 +1,31 @@
+package app.scroll;
+
+import app.access.SemanticsNode;
+import app.geometry.Bounds;
+import app.layout.LayoutCoordinates;
+
+/**
+ * A scrollable semantics node found for capture. depth and viewport height are its sort keys.
+ * toString labels viewportBounds as viewportBoundsInWindow.
+ */
+public final class ScrollCaptureCandidate {
+    public final SemanticsNode node;
+    public final int depth;
+    public final Bounds viewportBounds;
+    public final LayoutCoordinates coordinates;
+
+    public ScrollCaptureCandidate(SemanticsNode semanticsNode, int i, Bounds bounds,
+            LayoutCoordinates layoutCoordinates) {
+        this.node = semanticsNode;
+        this.depth = i;
+        this.viewportBounds = bounds;
+        this.coordinates = layoutCoordinates;
+    }
+
+    @Override
+    public final String toString() {
+        return "ScrollCaptureCandidate(node=" + this.node + ", depth=" + this.depth + ", " +
+                "viewportBoundsInWindow=" + this.viewportBounds + ", coordinates="
+                + this.coordinates + ")";
+    }
+}

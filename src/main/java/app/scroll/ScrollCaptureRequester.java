@@ -1,0 +1,109 @@
+package app.scroll;
+
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.view.ScrollCaptureTarget;
+import android.view.View;
+
+import app.access.SemanticsOwner;
+import app.capture.ScrollTargetFactory;
+import app.collections.CandidateList;
+import app.compose.ComposerFunctionsKt;
+import app.compose.OneArgAction;
+import app.compose.SlotMarker;
+import app.compose.StateHolder;
+import app.concurrent.Builders;
+import app.coroutine.CoroutineScope;
+import app.cursor.CursorUtil;
+import app.geometry.Bounds;
+import app.geometry.FloatRect;
+import app.geometry.Size;
+import app.graphics.LayoutProvider;
+import app.ordering.SelectorOrder;
+import app.scoretracker.ui.ItemRowKt;
+import app.window.RectConverter;
+
+import java.util.function.Consumer;
+
+/**
+ * Offers at most one ScrollCaptureTarget per request, built from the best semantics candidate.
+ */
+public final class ScrollCaptureRequester {
+    public final StateHolder captureState$delegate;
+
+    public ScrollCaptureRequester() {
+        this.captureState$delegate =
+                ComposerFunctionsKt.mutableStateOf(Boolean.FALSE, SlotMarker.NEVER_EQUAL);
+    }
+
+    public final void requestCapture(View view, SemanticsOwner semanticsOwner,
+            Size size, Consumer<ScrollCaptureTarget> consumer) {
+        // Starts with room for 16 candidates. forEachNode adds each candidate through the bound
+        // add reference.
+        CandidateList items = new CandidateList(new ScrollCaptureCandidate[16]);
+        ItemRowKt.forEachNode(
+                semanticsOwner.getRoot(),
+                0,
+                new ActionDispatcher(1, 0, CandidateList.class, items, "add", "add(Ljava/lang/Object;)Z")
+        );
+
+        OneArgAction[] selectors = new OneArgAction[]{CandidateSelector.BOUNDS,
+                CandidateSelector.VIEWPORT};
+        SelectorOrder scoreReader = new SelectorOrder(selectors);
+
+        // Sorted by depth, then by viewport height. The last element is taken as the best.
+        items.sortWith(scoreReader);
+
+        Object bestItem;
+        if (items.isEmpty()) {
+            bestItem = null;
+        } else {
+            int index = items.size - 1;
+            Object[] array = items.elements;
+            bestItem = array[index];
+        }
+        ScrollCaptureCandidate bestCandidate =
+                (ScrollCaptureCandidate) bestItem;
+
+        // With no candidate, no target is built and the consumer is never called.
+        if (bestCandidate == null) {
+            return;
+        }
+
+        CoroutineScope scope = Builders.scopeFor(size);
+
+        ScrollOwner owner = new ScrollOwner(
+                bestCandidate.node,
+                bestCandidate.viewportBounds,
+                scope,
+                this
+        );
+
+        FloatRect bounds =
+                LayoutProvider.forCoordinates(bestCandidate.coordinates).boundsIn(bestCandidate.coordinates, true);
+
+        // Float window bounds are rounded to whole pixels, e.g. 10.5 becomes 11.
+        Rect rect = new Rect(
+                Math.round(bounds.left),
+                Math.round(bounds.top),
+                Math.round(bounds.right),
+                Math.round(bounds.bottom)
+        );
+
+        Bounds viewportBounds = bestCandidate.viewportBounds;
+        long offset = CursorUtil.packOffset(viewportBounds.left, viewportBounds.top);
+        // x comes from the high 32 bits and y from the low 32 bits. (10L << 32) | 20 gives
+        // Point(10, 20), and low bits 0xFFFFFFFF give y = -1.
+        Point point = new Point(
+                (int) (offset >> 32),
+                (int) (offset & 0xFFFFFFFFL));
+
+        ScrollCaptureTarget scrollCaptureTarget =
+                ScrollTargetFactory.create(view, rect, point, owner);
+
+        // Scroll bounds are the candidate's viewport, not the rounded node bounds.
+        scrollCaptureTarget.setScrollBounds(RectConverter.toAndroidRect(viewportBounds));
+
+        consumer.accept(scrollCaptureTarget);
+    }
+}

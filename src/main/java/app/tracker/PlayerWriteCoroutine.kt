@@ -1,0 +1,17 @@
+package app.tracker
+
+import a0.c_2
+import app.catalog.GameDef
+import app.catalog.GameDefCallable
+import eve.game.tracker.data.TrackerDb_Impl
+
+class PlayerWriteCoroutine(
+    private val vm: TrackerViewModel,
+    private val player: GameDef
+) {
+    suspend operator fun invoke() {
+        val gameDefDao = vm.database.gameDefDao
+        // The DAO's db must be a TrackerDb_Impl, or this cast throws ClassCastException.
+        c_2.z(gameDefDao.db as TrackerDb_Impl, GameDefCallable(gameDefDao, 1, player))
+    }
+}

@@ -1,0 +1,16 @@
+package app.tracker
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+
+class ScheduledRefreshCoroutine(private val vm: TrackerViewModel) {
+    suspend operator fun invoke() {
+        delay(1_000)
+        // Still loading after a second: wait for the session history.
+        if (vm.screenState.value is SessionState.Loading) {
+            // Suspends until the history holds a non-null value; the value itself is discarded.
+            vm.sessionHistory.filterNotNull().first()
+        }
+    }
+}

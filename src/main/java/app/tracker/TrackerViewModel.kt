@@ -1,0 +1,182 @@
+package app.tracker
+
+import a0.c_2
+
+import android.app.Application
+import android.os.CancellationSignal
+
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.P_2
+import androidx.lifecycle.viewModelScope
+import androidx.room.Room
+import androidx.room.RoomSQLiteQuery
+
+import eve.game.tracker.data.TrackerDb
+import eve.game.tracker.data.TrackerDb_Impl
+
+import app.catalog.GameDefQuery
+import app.catalog.ImportTask
+import app.catalog.MappedFlow
+import app.catalog.PlayerQueryCallable
+import app.catalog.SessionEntity
+import app.catalog.SessionQueryCallable
+import app.catalog.SessionTransform
+import app.catalog.TrackerRepository
+import app.catalog.TrackingCheck
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class TrackerViewModel(app: Application) : AndroidViewModel(app) {
+
+    // Single database instance, created on first use.
+    val database = TrackerRepository(
+        TrackerDb.instance ?: synchronized(TrackerDb.lock) {
+            // Checked again under the lock, so a caller that waited here reuses the instance just
+            // built instead of building another.
+            TrackerDb.instance ?: Room.databaseBuilder(app.applicationContext, TrackerDb::class.java, "tracker.db")
+                .addMigrations(TrackerDb.earlierMigration, TrackerDb.laterMigration)
+                .build()
+                .also { TrackerDb.instance = it }
+        }
+    )
+
+    /**
+     * Starts as Loading; the startup coroutines and importData move it to Active or Idle.
+     */
+    val screenState = MutableStateFlow<SessionState>(SessionState.Loading)
+
+    val sessionState: StateFlow<SessionState> = screenState.asStateFlow()
+
+    /**
+     * Re-queried when game_defs changes; kept alive 5 seconds after the last subscriber leaves, an
+     * empty list until the first result.
+     */
+    val gameDefs = c_2.t(
+        database.gameDefDao.db as TrackerDb_Impl,
+        arrayOf("game_defs"),
+        GameDefQuery(
+            database.gameDefDao,
+            RoomSQLiteQuery.acquire("SELECT * FROM game_defs WHERE enabled = 1 ORDER BY sortIndex, id", 0),
+            2
+        )
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    /**
+     * Retired players are excluded; regulars sort first, then by display name.
+     */
+    val players = c_2.t(
+        database.playerDao.db as TrackerDb_Impl,
+        arrayOf("players"),
+        PlayerQueryCallable(
+            database.playerDao,
+            RoomSQLiteQuery.acquire("SELECT * FROM players WHERE retired = 0 ORDER BY isRegular DESC, displayName", 0),
+            0
+        )
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    // ──────────────────────────────────────────
+    // Sessions
+    // ──────────────────────────────────────────
+
+    internal val currentSession = MappedFlow(
+        c_2.t(
+            database.sessionDao.db,
+            arrayOf("sessions"),
+            SessionQueryCallable(
+                database.sessionDao,
+                RoomSQLiteQuery.acquire("SELECT * FROM sessions WHERE endedAt IS NOT NULL ORDER BY endedAt DESC LIMIT 1", 0),
+                5
+            )
+        ),
+        0
+    )
+        .flatMapLatest(SessionTransform(database))
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+
+    val historyTotals = database.observeTotals()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyMap())
+
+    /**
+     * combine emits only after both sources have emitted once, so this reads false until then.
+     */
+    val isTracking = combine(database.observeTotals(), database.playerDao.observeChanges(), TrackingCheck())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+
+    /**
+     * Starts as null rather than an empty list, so null means the first query has not returned
+     * yet.
+     */
+    val sessionHistory = c_2.t(
+        database.sessionDao.db,
+        arrayOf("sessions"),
+        SessionQueryCallable(
+            database.sessionDao,
+            RoomSQLiteQuery.acquire("SELECT * FROM sessions WHERE endedAt IS NOT NULL ORDER BY endedAt DESC", 0),
+            4
+        )
+    )
+        .map { sessions -> database.withDetails(sessions) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+
+    /** Id of the session that is currently running, if any. */
+    val activeSessionState = MutableStateFlow<Long?>(null)
+
+    /**
+     * A new id drops the previous session's observer; a null id emits null.
+     */
+    val activeSessionFlow: StateFlow<SessionEntity?> =
+        activeSessionState
+            .flatMapLatest { id -> if (id == null) flowOf(null) else database.observeSession(id) }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+
+    /**
+     * Both start together; the refresh coroutine waits one second, then waits on the history only
+     * while still Loading.
+     */
+    init {
+        viewModelScope.launch { ObserveActiveSessionCoroutine(this@TrackerViewModel)() }
+        viewModelScope.launch { ScheduledRefreshCoroutine(this@TrackerViewModel)() }
+    }
+
+    suspend fun importData(data: String) {
+        // The import completes before the lookup below, so a session it adds can be restored.
+        withContext(Dispatchers.IO, ImportTask(data, database))
+
+        val sessionDao = database.sessionDao
+        // Same open-session query as ObserveActiveSessionCoroutine.
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM sessions WHERE endedAt IS NULL ORDER BY startedAt DESC LIMIT 1", 0)
+        val signal = CancellationSignal()
+        val active = c_2.y(sessionDao.db, signal, SessionQueryCallable(sessionDao, query, 2)) as SessionEntity?
+        if (active != null) {
+            activeSessionState.value = active.id
+            screenState.value = SessionState.Active(active.id)
+            return
+        }
+
+        // Unlike at start-up, activeSessionState is cleared in both branches, and a ready database
+        // goes back to Loading.
+        if (database.isReady()) {
+            activeSessionState.value = null
+            screenState.value = SessionState.Loading
+        } else {
+            activeSessionState.value = null
+            screenState.value = SessionState.Idle
+        }
+    }
+
+    companion object {
+        @JvmField
+        val FACTORY = P_2(1)
+    }
+}

@@ -1,0 +1,197 @@
+package eve.game.tracker;
+
+import A.Z_2;
+
+import A1.i_2;
+
+import B.k0;
+
+import M1.a_2;
+
+import R0.Q_2;
+import R0.T_2;
+
+import T1.D_2;
+import T1.m0_2;
+import T1.x_2;
+
+import Y1.o_2;
+
+import a0.c_2;
+
+import a2.d_2;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.r_2;
+import androidx.lifecycle.y_2;
+
+import b.B_2;
+import b.C_2;
+import b.l_2;
+import b.m_2;
+import b.p_2;
+import b.q_2;
+
+import c.f;
+
+import app.scoretracker.ui.g_2;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import state.AppState;
+
+import tiles.TileLayout;
+
+import ui.AppContent;
+import ui.MainActivityTask;
+
+public final class MainActivity extends l_2 {
+
+    public final void enterImmersiveMode() {
+        a_2.j0(getWindow());
+        Window window = getWindow();
+        View decorView = getWindow().getDecorView();
+        Z_2 viewHelper = new Z_2(decorView);
+        c_2 controller;
+        // SDK 30 and above gets T_2; older versions get Q_2. Both then receive the same two calls.
+        if (Build.VERSION.SDK_INT >= 30) {
+            controller = new T_2(window, viewHelper);
+        } else {
+            controller = new Q_2(window, viewHelper);
+        }
+        controller.U();
+        controller.E();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        int scrim = m_2.a;
+        J1.c_2 isDarkMode = B_2.f;
+        C_2 statusBarStyle = new C_2(0, 0, isDarkMode);
+        int lightScrim = m_2.a;
+        int darkScrim = m_2.b;
+        C_2 navigationBarStyle = new C_2(lightScrim, darkScrim, isDarkMode);
+        View decorView = getWindow().getDecorView();
+        Resources resources = decorView.getResources();
+        boolean statusBarDark = (Boolean) isDarkMode.k(resources);
+        Resources resources2 = decorView.getResources();
+        boolean navigationBarDark = (Boolean) isDarkMode.k(resources2);
+        p_2 edgeToEdge;
+        if (Build.VERSION.SDK_INT >= 30) {
+            edgeToEdge = new q_2();
+        } else {
+            edgeToEdge = new p_2();
+        }
+        Window window = getWindow();
+        edgeToEdge.a(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+        Window window2 = getWindow();
+        edgeToEdge.b(window2);
+        // This runs after the edge-to-edge setup. It runs again from onWindowFocusChanged each
+        // time focus returns.
+        enterImmersiveMode();
+
+        k0 tilesState = AppState.tiles;
+        Intent intent = getIntent();
+        if (intent != null) {
+            // The -1 default marks an absent extra. Any negative value is treated as absent and
+            // leaves AppState.tiles unchanged.
+            int tilesExtra = intent.getIntExtra("tiles", -1);
+            Number tilesIndex = tilesExtra;
+            if (tilesExtra < 0) {
+                tilesIndex = null;
+            }
+            if (tilesIndex != null) {
+                int index = tilesIndex.intValue();
+                D1.a_2 entries = TileLayout.entries;
+                // Clamp the requested index to the available layouts
+                TileLayout layout = (TileLayout) entries.get(c_2.p(index, 0, x1.m_2.d0(entries)));
+                AppState.tiles.setValue(layout);
+            }
+        }
+        // Demo mode is switched on only when the extra is exactly 1. Any other value leaves
+        // demoMode as it was and never sets it to false.
+        if (intent != null && intent.getIntExtra("demo", 0) == 1) {
+            AppState.demoMode.setValue(Boolean.TRUE);
+        }
+
+        J.a_2 content = AppContent.content;
+        ViewGroup.LayoutParams defaultParams = f.a;
+        // An existing j0.k0 as the first child of the content view is reused and only gets new
+        // content. Otherwise a fresh one is created and installed.
+        View child = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        j0.k0 composeView;
+        if (child instanceof j0.k0) {
+            composeView = (j0.k0) child;
+        } else {
+            composeView = null;
+        }
+        if (composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+        } else {
+            j0.k0 newView = new j0.k0(this);
+            newView.setParentCompositionContext(null);
+            newView.setContent(content);
+            View rootView = getWindow().getDecorView();
+            // Each tag is set only when no owner is found, so an owner already attached to the
+            // decor view is kept.
+            if (androidx.lifecycle.Q_2.d(rootView) == null) {
+                rootView.setTag(2131099731, this);
+            }
+            if (androidx.lifecycle.Q_2.e(rootView) == null) {
+                rootView.setTag(2131099734, this);
+            }
+            if (g_2.E(rootView) == null) {
+                rootView.setTag(2131099733, this);
+            }
+            setContentView(newView, f.a);
+        }
+
+        // Obtain or lazily create the lifecycle-bound coroutine scope
+        y_2 lifecycle = d;
+        r_2 scope;
+        lookup:
+        while (true) {
+            // A scope already stored in the reference is reused. Otherwise a new one is built and
+            // offered with compareAndSet.
+            AtomicReference scopeRef = lifecycle.a;
+            scope = (r_2) scopeRef.get();
+            if (scope != null) {
+                break;
+            }
+            m0_2 job = new m0_2(null);
+            d_2 defaultDispatcher = D_2.a;
+            i_2 context = a_2.d0(job, o_2.a.i);
+            scope = new r_2(lifecycle, context);
+            do {
+                // Only the thread that wins the compareAndSet starts the scope's own task, so it
+                // starts at most once. A loser exits the inner loop once the reference is
+                // non-null, and the outer loop rereads and returns the winner's scope.
+                if (scopeRef.compareAndSet(null, scope)) {
+                    d_2 dispatcher = D_2.a;
+                    x_2.q(scope, o_2.a.i, 0, new androidx.lifecycle.q_2(scope, null), 2);
+                    break lookup;
+                }
+            } while (scopeRef.get() == null);
+        }
+        // MainActivityTask is launched in that scope on every onCreate.
+        x_2.q(scope, null, 0, new MainActivityTask(this, null), 3);
+    }
+
+    @Override
+    public final void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        if (hasFocus) {
+            enterImmersiveMode();
+        }
+    }
+}

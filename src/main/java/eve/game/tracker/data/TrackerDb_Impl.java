@@ -1,0 +1,167 @@
+package eve.game.tracker.data;
+
+import A.Z_2;
+
+import android.content.Context;
+
+import app.catalog.DeleteStatement;
+import app.catalog.GameDefRow;
+import dao.PlayerDao;
+import app.catalog.TrackerDao;
+import app.catalog.TrackerInsertAdapter;
+import app.catalog.TrackerUpdateAdapter;
+
+import app.counter.g_2;
+import app.counter.o_2;
+
+import i1.a_2;
+
+import j1.h_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class TrackerDb_Impl extends TrackerDb {
+    public volatile GameDefRow playerDao;
+    public volatile PlayerDao gameDao;
+    public volatile TrackerDao ledgerDao;
+
+    @Override
+    public final void c() {
+        super.a();
+        j1.c_2 db = super.h().r();
+        try {
+            super.b();
+            // With deferred foreign keys, the tables below can be emptied in any order. Constraint
+            // checks wait until the transaction ends.
+            db.e("PRAGMA defer_foreign_keys = TRUE");
+            db.e("DELETE FROM `players`");
+            db.e("DELETE FROM `game_defs`");
+            db.e("DELETE FROM `sessions`");
+            db.e("DELETE FROM `session_players`");
+            db.e("DELETE FROM `rounds`");
+            db.e("DELETE FROM `round_entries`");
+            db.e("DELETE FROM `ledger_entries`");
+            p();
+        } finally {
+            // The finally block ends the transaction even when a delete throws, before the
+            // checkpoint and VACUUM run.
+            super.k();
+            db.l("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.f()) {
+                // SQLite rejects VACUUM inside a transaction, so this runs only when db.f() is
+                // false.
+                db.e("VACUUM");
+            }
+        }
+    }
+
+    @Override
+    public final o_2 d() {
+        HashMap legacyFtsTableNames = new HashMap(0);
+        HashMap mainTableForFts = new HashMap(0);
+        // These table names should match the tables emptied in c(). Both maps are empty, so no FTS
+        // tables are declared.
+        return new o_2(this, legacyFtsTableNames, mainTableForFts, "players", "game_defs", "sessions", "session_players", "rounds", "round_entries", "ledger_entries");
+    }
+
+    @Override
+    public final a_2 e(g_2 config) {
+        Z_2 openCallback = new Z_2(24, this);
+
+        A.l_2 helperConfig = new A.l_2();
+        helperConfig.a_3 = 3;
+        helperConfig.b = config;
+        helperConfig.c = openCallback;
+
+        Context context = config.a;
+        // Changing this file name opens a different database file, and existing data is not
+        // carried over.
+        return new h_2(context, "tracker.db", helperConfig);
+    }
+
+    @Override
+    public final List g(LinkedHashMap autoMigrationSpecsMap) {
+        // No automatic migrations are supplied.
+        return new ArrayList();
+    }
+
+    @Override
+    public final Set i() {
+        return new HashSet();
+    }
+
+    @Override
+    public final Map j() {
+        Map map = new HashMap();
+        Class rowClass = GameDefRow.class;
+        map.put(rowClass, Collections.emptyList());
+        Class rowClass2 = PlayerDao.class;
+        map.put(rowClass2, Collections.emptyList());
+        Class rowClass3 = TrackerDao.class;
+        map.put(rowClass3, Collections.emptyList());
+        return map;
+    }
+
+    @Override
+    public final GameDefRow f() {
+        // The volatile field allows this lock-free fast path. The synchronized re-check guarantees
+        // only one instance is ever created, even with concurrent first calls.
+        if (this.playerDao != null) {
+            return this.playerDao;
+        }
+
+        GameDefRow result;
+        synchronized (this) {
+            if (this.playerDao == null) {
+                this.playerDao = new GameDefRow(this);
+            }
+            result = this.playerDao;
+        }
+        return result;
+    }
+
+    @Override
+    public final PlayerDao m() {
+        if (this.gameDao != null) {
+            return this.gameDao;
+        }
+
+        PlayerDao result;
+        synchronized (this) {
+            if (this.gameDao == null) {
+                PlayerDao dao = new PlayerDao();
+                dao.db = this;
+                dao.insertAdapter = new TrackerInsertAdapter(this, 0);
+                new TrackerUpdateAdapter(this, 0);
+                new TrackerUpdateAdapter(this, 1);
+                dao.deleteStatement = new DeleteStatement(this, 1);
+                this.gameDao = dao;
+            }
+            result = this.gameDao;
+        }
+        return result;
+    }
+
+    @Override
+    public final TrackerDao o() {
+        if (this.ledgerDao != null) {
+            return this.ledgerDao;
+        }
+
+        TrackerDao result;
+        synchronized (this) {
+            if (this.ledgerDao == null) {
+                this.ledgerDao = new TrackerDao(this);
+            }
+            result = this.ledgerDao;
+        }
+        return result;
+    }
+}
