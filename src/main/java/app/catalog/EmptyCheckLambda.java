@@ -7,14 +7,14 @@ public final class EmptyCheckLambda extends C1.i_2 implements J1.f {
     public Map L$0;
     public List L$1;
 
-    public EmptyCheckLambda(int arity, A1.d_2 completion) {
+    public EmptyCheckLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
     public final Object f(Object map, Object list, Object continuation) {
         // A new instance per call keeps each captured map and list separate.
-        EmptyCheckLambda emptyCheckLambda = new EmptyCheckLambda(3, (A1.d_2) continuation);
+        EmptyCheckLambda emptyCheckLambda = new EmptyCheckLambda(3, (kotlin.coroutines.Continuation) continuation);
         emptyCheckLambda.L$0 = (Map) map;
         emptyCheckLambda.L$1 = (List) list;
         return emptyCheckLambda.l(w1.n_2.a);

@@ -10,7 +10,7 @@ public final class FlowCollectorAdapter implements W1.e_2 {
     }
 
     @Override
-    public final Object a(W1.f collector, A1.d_2 continuation) {
+    public final Object a(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         w1.n_2 unit = w1.n_2.a;
         // Mode 0 wraps the collector with flag 1; every other mode uses 2.
         switch (this.mode) {

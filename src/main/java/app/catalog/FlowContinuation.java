@@ -5,7 +5,7 @@ public final class FlowContinuation extends C1.c_2 {
     public final W1.v_2 this$0;
     public Object L$0;
 
-    public FlowContinuation(W1.v_2 collector, A1.d_2 completion) {
+    public FlowContinuation(W1.v_2 collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = collector;
     }

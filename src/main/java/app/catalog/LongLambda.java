@@ -4,13 +4,13 @@ public final class LongLambda extends C1.i_2 implements J1.e_2 {
     public Object L$0;
     public final TrackerRepository this$0;
 
-    public LongLambda(TrackerRepository scoreRepository, A1.d_2 completion) {
+    public LongLambda(TrackerRepository scoreRepository, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.this$0 = scoreRepository;
     }
 
     @Override
-    public final A1.d_2 a(A1.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object obj) {
         // Each call gets a fresh instance holding its own argument, so ids never leak between
         // calls.
         LongLambda longLambda = new LongLambda(this.this$0, completion);
@@ -20,7 +20,7 @@ public final class LongLambda extends C1.i_2 implements J1.e_2 {
 
     @Override
     public final Object h(Object obj, Object continuation) {
-        return ((LongLambda) a((A1.d_2) continuation, (Long) obj)).l(w1.n_2.a);
+        return ((LongLambda) a((kotlin.coroutines.Continuation) continuation, (Long) obj)).l(w1.n_2.a);
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.core.SourceRepository;
 public final class LookupFetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public W1.f collector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public final SourceRepository owner;
 
     @Override

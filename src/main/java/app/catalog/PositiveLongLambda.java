@@ -1,12 +1,12 @@
 package app.catalog;
 
 public final class PositiveLongLambda extends C1.i_2 implements J1.e_2 {
-    public PositiveLongLambda(int arity, A1.d_2 completion) {
+    public PositiveLongLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final A1.d_2 a(A1.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object obj) {
         return new PositiveLongLambda(2, completion);
     }
 
@@ -14,7 +14,7 @@ public final class PositiveLongLambda extends C1.i_2 implements J1.e_2 {
     public final Object h(Object obj, Object continuation) {
         // The argument must be a non-null Number; anything else fails on the cast or unboxing. l
         // then ignores it and returns unit.
-        return ((PositiveLongLambda) a((A1.d_2) continuation, ((Number) obj).longValue())).l(w1.n_2.a);
+        return ((PositiveLongLambda) a((kotlin.coroutines.Continuation) continuation, ((Number) obj).longValue())).l(w1.n_2.a);
     }
 
     @Override

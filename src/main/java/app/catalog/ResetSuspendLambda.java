@@ -3,20 +3,20 @@ package app.catalog;
 public final class ResetSuspendLambda extends C1.i_2 implements J1.e_2 {
     public final TrackerRepository this$0;
 
-    public ResetSuspendLambda(TrackerRepository scoreRepository, A1.d_2 completion) {
+    public ResetSuspendLambda(TrackerRepository scoreRepository, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.this$0 = scoreRepository;
     }
 
     @Override
-    public final A1.d_2 a(A1.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object obj) {
         return new ResetSuspendLambda(this.this$0, completion);
     }
 
     @Override
     public final Object h(Object obj, Object continuation) {
         // Each call runs on a new instance built by a, so nothing carries over between calls.
-        return ((ResetSuspendLambda) a((A1.d_2) continuation, (T1.w_2) obj)).l(w1.n_2.a);
+        return ((ResetSuspendLambda) a((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) obj)).l(w1.n_2.a);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.CancellationSignal;
 
 import app.counter.SqlQuery;
 import cache.StatementCache;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import dbquery.DbUtil;
 import eve.game.tracker.data.TrackerDb_Impl;
 

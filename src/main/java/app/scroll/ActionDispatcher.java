@@ -7,7 +7,7 @@ import app.catalog.GameDef;
 import app.collections.CandidateList;
 import app.compose.OneArgAction;
 import app.concurrent.Builders;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.kernel.Intrinsics;
 import app.kernel.ReferenceBase;
 import app.tracker.DeleteEntryCall;

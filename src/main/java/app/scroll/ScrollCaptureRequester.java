@@ -13,7 +13,7 @@ import app.compose.OneArgAction;
 import app.compose.SlotMarker;
 import app.compose.StateHolder;
 import app.concurrent.Builders;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.cursor.CursorUtil;
 import app.geometry.Bounds;
 import app.geometry.FloatRect;

@@ -3,7 +3,7 @@ package app.scorecard.ui;
 import android.content.Context;
 
 import C1.c_2;
-import A1.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state of the suspending import function.
@@ -22,7 +22,7 @@ public final class ImportFileContinuation extends c_2 {
         return h.d_2.s(null, null, this);
     }
 
-    public ImportFileContinuation(d_2 completion) {
+    public ImportFileContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -9,8 +9,8 @@ import java.io.InputStreamReader;
 
 import C1.i_2;
 import J1.e_2;
-import A1.d_2;
-import T1.w_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads the whole text of an imported file, refusing anything larger than 10 MB.
@@ -26,21 +26,21 @@ public final class ImportFileReader extends i_2 implements e_2 {
     public final Context context;
     public final Uri uri;
 
-    public ImportFileReader(Context context, Uri uri, d_2 completion) {
+    public ImportFileReader(Context context, Uri uri, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.uri = uri;
     }
 
     @Override
-    public final d_2 a(d_2 completion, Object parentResult) {
+    public final Continuation a(Continuation completion, Object parentResult) {
         // Each start gets a fresh reader bound to the same context and uri.
         return new ImportFileReader(context, uri, completion);
     }
 
     @Override
     public final Object h(Object mapOrFold, Object fieldContinuations) {
-        return ((ImportFileReader) a((d_2) fieldContinuations, (w_2) mapOrFold)).l(w1.n_2.a);
+        return ((ImportFileReader) a((Continuation) fieldContinuations, (CoroutineScope) mapOrFold)).l(w1.n_2.a);
     }
 
     @Override

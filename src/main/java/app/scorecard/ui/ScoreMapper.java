@@ -5,7 +5,7 @@ import androidx.lifecycle.Q_2;
 import app.catalog.GameDef;
 import app.compose.OneArgAction;
 import app.concurrent.Builders;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.kernel.Intrinsics;
 import app.scoreboard.Direction;
 import app.scoreboard.PlayerEntry;

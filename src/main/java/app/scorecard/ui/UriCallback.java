@@ -11,7 +11,7 @@ import app.catalog.TrackerDao;
 import app.compose.MutableState;
 import app.compose.OneArgAction;
 import app.concurrent.Builders;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.geometry.Constraints;
 import app.kernel.Intrinsics;
 import app.parse.IntParser;

@@ -2,7 +2,7 @@ package eve.game.tracker;
 
 import A.Z_2;
 
-import A1.i_2;
+import kotlin.coroutines.CoroutineContext;
 
 import B.k0;
 
@@ -19,7 +19,7 @@ import Y1.o_2;
 
 import a0.c_2;
 
-import a2.d_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.content.Intent;
 import android.content.res.Resources;
@@ -169,15 +169,15 @@ public final class MainActivity extends l_2 {
                 break;
             }
             m0_2 job = new m0_2(null);
-            d_2 defaultDispatcher = D_2.a;
-            i_2 context = a_2.d0(job, o_2.a.i);
+            CoroutineDispatcher defaultDispatcher = D_2.a;
+            CoroutineContext context = a_2.d0(job, o_2.a.i);
             scope = new r_2(lifecycle, context);
             do {
                 // Only the thread that wins the compareAndSet starts the scope's own task, so it
                 // starts at most once. A loser exits the inner loop once the reference is
                 // non-null, and the outer loop rereads and returns the winner's scope.
                 if (scopeRef.compareAndSet(null, scope)) {
-                    d_2 dispatcher = D_2.a;
+                    CoroutineDispatcher dispatcher = D_2.a;
                     x_2.q(scope, o_2.a.i, 0, new androidx.lifecycle.q_2(scope, null), 2);
                     break lookup;
                 }
