@@ -1,0 +1,23 @@
+// Stand-in for R8 outlines of kotlin data-class hashCode and string concatenation (shrunk name A.m_2).
+package A;
+
+public class m_2 {
+    /** (acc + hash(value)) * factor */
+    public static int a(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    /** (acc + text.hashCode()) * factor */
+    public static int b(int acc, int factor, String text) {
+        return (acc + text.hashCode()) * factor;
+    }
+
+    /** (acc + hash(value)) * factor */
+    public static int d(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static String f(String text, int value) {
+        return text + value;
+    }
+}
