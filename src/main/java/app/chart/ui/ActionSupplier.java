@@ -2,9 +2,9 @@ package app.chart.ui;
 
 public final class ActionSupplier implements J1.a_2 {
     public final int mode;
-    public final J1.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionSupplier(J1.a_2 action, int mode) {
+    public ActionSupplier(kotlin.jvm.functions.Function0 action, int mode) {
         this.mode = mode;
         this.action = action;
     }
@@ -15,10 +15,10 @@ public final class ActionSupplier implements J1.a_2 {
         // w1.n_2.a.
         switch (mode) {
             case 0:
-                this.action.d();
+                this.action.invoke();
                 return Boolean.TRUE;
             default:
-                this.action.d();
+                this.action.invoke();
                 return w1.n_2.a;
         }
     }

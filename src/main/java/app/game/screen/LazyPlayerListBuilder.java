@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills a LazyColumn in a fixed order: one item per list entry, then "custom" when editable, then
  * "empty" when it applies, and always "tail" last.
  */
-public final class LazyPlayerListBuilder implements Function1 {
+public final class LazyPlayerListBuilder implements J1.c_2 {
     public final boolean editable;
     public final MutableState filterState;
     public final List items;
