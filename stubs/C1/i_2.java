@@ -1,13 +1,24 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (shrunk name C1.i_2): l(result) is invokeSuspend,
-// a(completion, value) is create(value, completion).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (shrunk name C1.i_2): the real ContinuationImpl with
+// SuspendLambda's arity; l(result) is invokeSuspend, a(completion, value) is create(value, completion).
+// (Not SuspendLambda itself: its generic Function<Object> clashes in Java with the raw Function of J1.* and references.)
 package C1;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
 
-public abstract class i_2 extends SuspendLambda {
+public abstract class i_2 extends ContinuationImpl implements FunctionBase, SuspendFunction {
+    private final int arity;
+
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public abstract Object l(Object result);
