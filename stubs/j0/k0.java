@@ -1,0 +1,65 @@
+// Stand-in for Compose UI's ComposeView (shrunk name j0.k0): a FrameLayout that owns the composition and holds
+// its root node for the device to read. It measures and draws nothing.
+package j0;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import i0.UiNode;
+import java.util.HashMap;
+
+public class k0 extends FrameLayout {
+    private final UiNode root = new UiNode();
+    private androidx.compose.runtime.Composer composer;
+    private J.a_2 content;
+
+    public k0(Context context) {
+        super(context);
+    }
+
+    /** setParentCompositionContext: there is one composition per view, so the parent is not used. */
+    public final void setParentCompositionContext(Object parent) {
+    }
+
+    /** setContent: composes now when attached, else when the view is attached to a window. */
+    public final void setContent(J.a_2 content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        compose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composer != null) {
+            composer.dispose();
+            composer = null;
+        }
+    }
+
+    private void compose() {
+        if (content == null) {
+            return;
+        }
+        if (composer == null) {
+            composer = new androidx.compose.runtime.Composer(root, new HashMap<>());
+        }
+        composer.setContent(content);
+    }
+
+    /** The root node of the composition (its children are the top-level nodes of the content). */
+    public final UiNode getRootNode() {
+        return root;
+    }
+
+    /** The composer, null before the first composition. */
+    public final androidx.compose.runtime.Composer getComposer() {
+        return composer;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's platform composition locals (shrunk name j0.l0_2).
+package j0;
+
+public final class l0_2 {
+    /** LocalDensity (the ComposeView provides it at the root). */
+    public static final B.A_2 f = new B.A_2(B.Y_2.i, () -> {
+        throw new IllegalStateException("CompositionLocal LocalDensity not present");
+    });
+}

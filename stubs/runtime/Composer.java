@@ -1,0 +1,83 @@
+// Stand-in for the Compose runtime's Composer under its invented name runtime.Composer (a subclass of B.p_2;
+// the fields inserting / compoundKeyHash / compositeKeyHash mirror B.p_2's O and P).
+package runtime;
+
+import java.util.Map;
+
+public class Composer extends B.p_2 {
+    public boolean inserting;
+    public int compoundKeyHash;
+    public int compositeKeyHash;
+
+    public Composer(i0.UiNode rootNode, Map<Object, Object> rootLocals) {
+        super(rootNode, rootLocals);
+    }
+
+    @Override
+    protected void sync() {
+        super.sync();
+        inserting = O;
+        compoundKeyHash = P;
+        compositeKeyHash = P;
+    }
+
+    public final boolean getSkipping() {
+        return z();
+    }
+
+    public final void skipToGroupEnd() {
+        N();
+    }
+
+    public final void startReplaceGroup(int key) {
+        S(key);
+    }
+
+    public final void end(boolean isNode) {
+        q(isNode);
+    }
+
+    public final Object rememberedValue() {
+        return I();
+    }
+
+    public final void updateRememberedValue(Object value) {
+        c0(value);
+    }
+
+    public final boolean changed(Object value) {
+        return f(value);
+    }
+
+    public final boolean changed(boolean value) {
+        return g(value);
+    }
+
+    public final boolean changed(int value) {
+        return d(value);
+    }
+
+    public final boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    public final CompositionLocalMap currentLocalMap() {
+        return m();
+    }
+
+    public final void startReusableNode() {
+        W();
+    }
+
+    public final void startNode() {
+        W();
+    }
+
+    public final void createNode(Object factory) {
+        l(factory);
+    }
+
+    public final void useNode() {
+        f0();
+    }
+}
