@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ContextScope (shrunk name Y1.e_2): a CoroutineScope over a given context.
+// Stand-in for kotlinx.coroutines.internal.ContextScope (shrunk name Y1.e_2): a scope over a context.
 package Y1;
 
 import kotlin.coroutines.CoroutineContext;
