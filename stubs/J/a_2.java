@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function4;
  * A composable lambda: calls its block by arity (the composer is the argument before the last), inside a group
  * keyed by the lambda's key.
  */
-public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+public class a_2 implements J1.e_2, J1.f, J1.g_2 {
     public final int key;
     private Object block;
 
@@ -25,6 +24,7 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
         this.block = block;
     }
 
+    @Override
     @SuppressWarnings("unchecked")
     public final Object h(Object composer, Object changed) {
         B.p_2 c = (B.p_2) composer;
@@ -34,6 +34,7 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
         return result;
     }
 
+    @Override
     @SuppressWarnings("unchecked")
     public final Object f(Object p1, Object composer, Object changed) {
         B.p_2 c = (B.p_2) composer;
@@ -43,6 +44,7 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
         return result;
     }
 
+    @Override
     @SuppressWarnings("unchecked")
     public final Object e(Object p1, Object p2, Object composer, Object changed) {
         B.p_2 c = (B.p_2) composer;

@@ -18,4 +18,9 @@ public class a_2 {
     public static CoroutineContext.Element L(CoroutineContext.Element element, CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.get(element, key);
     }
+
+    /** WindowCompat.setDecorFitsSystemWindows(window, false) */
+    public static void j0(android.view.Window window) {
+        window.setDecorFitsSystemWindows(false);
+    }
 }

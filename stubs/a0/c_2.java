@@ -16,4 +16,12 @@ public class c_2 {
     public static float m(float value, float max) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, max);
     }
+
+    /** WindowInsetsControllerCompat.hide(systemBars()) (its implementations R0.T_2 and R0.Q_2 do the work). */
+    public void U() {
+    }
+
+    /** WindowInsetsControllerCompat.setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE) */
+    public void E() {
+    }
 }
