@@ -2,12 +2,28 @@
 // applier links into a tree. It measures and draws nothing; the device reads the tree.
 package i0;
 
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public class UiNode {
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
+
+    /** Set by the composer through the setters of i0.i_2 and i0.Emit. */
+    public N.o_2 modifier = N.l_2.a;
+    public g0.D_2 policy;
+    public String text;
+    public r0.I_2 style;
+    public Field field;
+    /** "dialog" for a dialog's node (its lines print with a "| " prefix); null otherwise. */
+    public String mark;
+    public J1.a_2 dismiss;
+    private String lastHint;
 
     public void insert(int index, UiNode child) {
         child.parent = this;
@@ -24,5 +40,153 @@ public class UiNode {
         List<UiNode> moved = new ArrayList<>(children.subList(from, from + count));
         children.subList(from, from + count).clear();
         children.addAll(from < to ? to - count : to, moved);
+    }
+
+    /** "text", "field", "column", "row", "box" or "leaf". */
+    public String kind() {
+        if (text != null) {
+            return "text";
+        }
+        if (field != null) {
+            return "field";
+        }
+        if (policy instanceof layout.ColumnMeasurePolicy) {
+            return "column";
+        }
+        if (policy instanceof layout.RowMeasurePolicy) {
+            return "row";
+        }
+        return policy != null ? "box" : "leaf";
+    }
+
+    /** The texts of this node and its descendants, in order, joined by a space (fields' values left out). */
+    public String label() {
+        List<String> parts = new ArrayList<>();
+        collectText(this, parts);
+        return String.join(" ", parts);
+    }
+
+    private static void collectText(UiNode node, List<String> parts) {
+        if (node.text != null && !node.text.isEmpty()) {
+            parts.add(node.text);
+        }
+        for (UiNode child : node.children) {
+            collectText(child, parts);
+        }
+    }
+
+    /** The recorded semantics: every semantics lambda on the modifier run on a fresh receiver. */
+    public p0.i_2 semantics() {
+        p0.i_2 config = new p0.i_2();
+        for (N.o_2 element : modifier.elements()) {
+            if (element instanceof AppendedSemanticsElement) {
+                ((AppendedSemanticsElement) element).properties.k(config);
+            }
+        }
+        return config;
+    }
+
+    /** Takes a tap: it has a gesture, a semantics click action or a clickable/toggleable handler. */
+    public boolean clickable() {
+        return modifier.find(SuspendPointerInputElement.class) != null
+                || semantics().contains(SemanticsPropertiesKt.OnClick)
+                || modifier.find(ClickableElement.class) != null;
+    }
+
+    public boolean disabled() {
+        ClickableElement clickable = modifier.find(ClickableElement.class);
+        return semantics().contains(SemanticsPropertiesKt.Disabled) || (clickable != null && !clickable.enabled)
+                || (field != null && !field.enabled);
+    }
+
+    public boolean selected() {
+        ClickableElement clickable = modifier.find(ClickableElement.class);
+        return Boolean.TRUE.equals(semantics().get(SemanticsPropertiesKt.Selected))
+                || (clickable != null && Boolean.TRUE.equals(clickable.value));
+    }
+
+    /** The semantics role (SemanticsPropertiesKt.BUTTON ...), or -1. */
+    public int role() {
+        Object role = semantics().get(SemanticsPropertiesKt.Role);
+        return role == null ? -1 : (Integer) role;
+    }
+
+    /**
+     * A finger's tap: through the pointer-input gesture when the node has one (press, then release), else its
+     * semantics click action, else its clickable/toggleable handler. A disabled node without a gesture ignores it.
+     */
+    public void tap() {
+        SuspendPointerInputElement gesture = modifier.find(SuspendPointerInputElement.class);
+        if (gesture != null) {
+            gesture.tap();
+            return;
+        }
+        if (disabled()) {
+            return;
+        }
+        Object action = semantics().get(SemanticsPropertiesKt.OnClick);
+        if (action != null) {
+            ((J1.a_2) action).d();
+            return;
+        }
+        ClickableElement clickable = modifier.find(ClickableElement.class);
+        if (clickable != null) {
+            clickable.click();
+        }
+    }
+
+    /** Text field: its current value (null for other nodes). */
+    public String value() {
+        return field == null ? null : field.value;
+    }
+
+    /**
+     * Text field: its placeholder or label, the texts its decoration shows (while empty), else the text just before it
+     * in its parent; the last one seen is kept once the placeholder goes away.
+     */
+    public String hint() {
+        if (field == null) {
+            return null;
+        }
+        String hint = label();
+        if (hint.isEmpty() && parent != null) {
+            int at = parent.children.indexOf(this);
+            for (int i = at - 1; i >= 0 && hint.isEmpty(); i--) {
+                UiNode before = parent.children.get(i);
+                if (before.field != null) {
+                    break;
+                }
+                hint = before.label();
+            }
+        }
+        if (!hint.isEmpty()) {
+            lastHint = hint;
+        }
+        return lastHint == null ? "" : lastHint;
+    }
+
+    /** Text field: the user edits the text to value (onValueChange gets it). */
+    public void type(String value) {
+        field.onValueChange.k(value);
+    }
+
+    /** Text field: the keyboard's action key; false when the field has no keyboard action. */
+    public boolean submit() {
+        return field.actions != null && field.actions.submit();
+    }
+
+    /** What a text field node keeps. */
+    public static final class Field {
+        public final String value;
+        public final J1.c_2 onValueChange;
+        public final boolean enabled;
+        public final input.KeyboardActions actions;
+
+        public Field(String value, J1.c_2 onValueChange, boolean enabled, input.KeyboardActions actions) {
+            this.value = value;
+            this.onValueChange = onValueChange;
+            this.enabled = enabled;
+            this.actions = actions;
+        }
     }
 }

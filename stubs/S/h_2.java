@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's FocusManager (shrunk name S.h_2); a = clearFocus. Nothing holds focus here.
+package S;
+
+public class h_2 extends app.session.SessionRelease {
+    public static void a(h_2 focusManager) {
+    }
+}

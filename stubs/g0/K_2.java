@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Placeable.PlacementScope (shrunk name g0.K_2): d = place(placeable, x, y).
+package g0;
+
+public class K_2 {
+    public static void d(K_2 scope, L_2 placeable, int x, int y) {
+    }
+}

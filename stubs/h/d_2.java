@@ -1,0 +1,31 @@
+// Stand-in for the library half of an R8-merged class (shrunk name h.d_2): E rememberScrollState, J verticalScroll,
+// c Canvas, H kotlin throwOnFailure. (The app's own functions that share this name are written with the project.)
+package h;
+
+public class d_2 {
+    public static n.d0_2 E(B.p_2 composer) {
+        composer.S(0x5c011);
+        Object state = composer.I();
+        if (state == B.l_2.a) {
+            state = new n.d0_2();
+            composer.c0(state);
+        }
+        composer.q(false);
+        return (n.d0_2) state;
+    }
+
+    /** Modifier.verticalScroll: nothing scrolls here. */
+    public static N.o_2 J(N.o_2 modifier, n.d0_2 state) {
+        return modifier;
+    }
+
+    /** Canvas(modifier, onDraw): a leaf that draws nothing. */
+    public static void c(N.o_2 modifier, J1.c_2 onDraw, B.p_2 composer, int changed) {
+        r.c_2.b(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
+    }
+
+    /** kotlin.ResultKt.throwOnFailure */
+    public static void H(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
