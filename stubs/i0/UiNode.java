@@ -75,6 +75,17 @@ public class UiNode {
         }
     }
 
+    /** True when a layout modifier of this node places nothing (the node and its subtree are not shown). */
+    public boolean hidden() {
+        for (N.o_2 element : modifier.elements()) {
+            if (element instanceof androidx.compose.ui.layout.LayoutElement
+                    && !((androidx.compose.ui.layout.LayoutElement) element).placesContent()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The recorded semantics: every semantics lambda on the modifier run on a fresh receiver. */
     public p0.i_2 semantics() {
         p0.i_2 config = new p0.i_2();

@@ -3,7 +3,6 @@ package app.chart.ui;
 import runtime.Composer;
 import runtime.ComposerFunctionsKt;
 import functions.ComposableLambda2;
-import ui.Modifier;
 import app.catalog.LiveSession;
 import app.scoretracker.ui.ScoreUtils;
 import java.util.Map;
@@ -16,7 +15,7 @@ import lang.Unit;
 public final class ChipRowContent implements ComposableLambda2 {
 
    public final LiveSession api;
-   public final Modifier counter;
+   public final N.o_2 counter;
    public final Map input;
    public final Long callback;
    public final ComposableLambda2 text;
@@ -25,7 +24,7 @@ public final class ChipRowContent implements ComposableLambda2 {
 
    public ChipRowContent(
          LiveSession composer,
-         Modifier modifier,
+         N.o_2 modifier,
          Map label,
          Long content,
          ComposableLambda2 changed,

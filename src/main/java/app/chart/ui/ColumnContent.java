@@ -1,7 +1,7 @@
 package app.chart.ui;
 
 /**
- * Re-invokes glyphTile with the arguments it stored.
+ * Re-invokes StickerButtons.TileButton with the arguments it stored.
  */
 public final class ColumnContent implements J1.e_2 {
     public final String label;
@@ -29,7 +29,7 @@ public final class ColumnContent implements J1.e_2 {
         int changed = B.d_2.Q(this.flags | 1);
         N.o_2 modifier = this.modifier;
         GlyphTileStyle config = this.config;
-        StickerButtons.glyphTile(this.label, this.value, this.icon, modifier, config, composer, changed);
+        StickerButtons.TileButton(this.label, this.value, this.icon, modifier, config, composer, changed);
         return w1.n_2.a;
     }
 }

@@ -207,7 +207,7 @@ public abstract class ComposeComponentsKt {
             }
             // The label receives the upper-cased text and the size and colour values in effect at
             // this point.
-            r.c_2.a(new LayoutWeightElement(a0.c_2.m(1.0f, Float.MAX_VALUE), false), null, false, J.f.b(-1621886271, new TabLabelContent(str2, bgColor, textColor, rememberTextLayoutParams, fontSize), composer), composer, 3072, 6);
+            r.c_2.a(new LayoutWeightElement(a0.c_2.m(1.0f, Float.MAX_VALUE), false), null, false, J.f.b(-1621886271, new AutoSizeLabel(str2, bgColor, textColor, rememberTextLayoutParams, fontSize), composer), composer, 3072, 6);
             composer.q(true);
         } else {
             composer.N();
@@ -853,7 +853,7 @@ public abstract class ComposeComponentsKt {
                 } else {
                     style = ChipStyle.TAB;
                 }
-                StickerButtons.stickerButton(callback, r.O_2.a(), style, false, false, false, false, null, J.f.b(-908127622, new TextContent(str, 3), composer), composer, 100663296, 248);
+                StickerButtons.StickerButton(callback, r.O_2.a(), style, false, false, false, false, null, J.f.b(-908127622, new TextContent(str, 3), composer), composer, 100663296, 248);
                 i6 = i7;
             }
             composer.q(false);

@@ -1,7 +1,7 @@
 package app.chart.ui;
 
 /**
- * Re-invokes numberLabel with the stored index, modifier and size.
+ * Re-invokes TransactionChart.numberBadge with the stored index, modifier and size.
  */
 public final class DividerContent implements J1.e_2 {
     public final int index;
@@ -25,7 +25,7 @@ public final class DividerContent implements J1.e_2 {
         int changed = B.d_2.Q(this.flags | 1);
         N.o_2 modifier = this.modifier;
         float size = this.size;
-        ChartWidgets.numberLabel(this.index, modifier, size, composer, changed);
+        TransactionChart.numberBadge(this.index, modifier, size, composer, changed);
         return w1.n_2.a;
     }
 }

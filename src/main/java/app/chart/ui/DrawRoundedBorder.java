@@ -32,8 +32,8 @@ public final class DrawRoundedBorder implements J1.c_2 {
         W.d_2 drawScope = (W.d_2) obj;
         K1.j_2.e(drawScope, "$this$drawBehind");
         // The layout insets are subtracted from the drawing size before anything is placed.
-        float width = T.f.d(drawScope.c()) - drawScope.f0(this.layout.insetX);
-        float height = T.f.b(drawScope.c()) - drawScope.f0(this.layout.insetY);
+        float width = T.f.d(drawScope.c()) - drawScope.f0(this.layout.slabX);
+        float height = T.f.b(drawScope.c()) - drawScope.f0(this.layout.slabY);
         // Nothing is drawn when the insets use up the whole width or height.
         if (width <= 0.0f || height <= 0.0f) {
             return w1.n_2.a;
@@ -45,7 +45,7 @@ public final class DrawRoundedBorder implements J1.c_2 {
             W.d_2.c0(drawScope, ColorScheme.ink, M1.a_2.f(drawScope.f0(this.borderInset) + x, drawScope.f0(this.borderRadius) + y), size, null, 120);
         }
         W.d_2.c0(drawScope, this.fillColor, M1.a_2.f(x, y), size, null, 120);
-        float strokeWidth = drawScope.f0(this.layout.borderWidth);
+        float strokeWidth = drawScope.f0(this.layout.border);
         float halfStroke = strokeWidth / 2.0f;
         // A stroke is centered on its path. Moving it in by half the stroke and shrinking it by
         // the full stroke keeps it inside the fill. For example, a 2px stroke is drawn at x+1 with

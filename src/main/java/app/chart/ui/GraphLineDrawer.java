@@ -54,8 +54,8 @@ public final class GraphLineDrawer implements J1.c_2 {
             long accent = ColorScheme.accent;
             // The dashed line is drawn only when selectedIndex is negative and maxValue is
             // positive. It runs from px to the full width, with dashes f0(6) on and f0(5) off.
-            long offset = M1.a_2.f(px, TransactionChart.valueToY(px3, plotHeight, minValue, selectedIndex, range, 0));
-            long offset2 = M1.a_2.f(T.f.d(drawScope.c()), TransactionChart.valueToY(px3, plotHeight, minValue, selectedIndex, range, 0));
+            long offset = M1.a_2.f(px, TransactionChart.valueY(px3, plotHeight, minValue, selectedIndex, range, 0));
+            long offset2 = M1.a_2.f(T.f.d(drawScope.c()), TransactionChart.valueY(px3, plotHeight, minValue, selectedIndex, range, 0));
             float strokeWidth = drawScope.f0(two);
             float[] intervals = {drawScope.f0(6), drawScope.f0(5)};
             drawScope.o(accent, offset, offset2, strokeWidth, 0, new U.i_2(new DashPathEffect(intervals, 0.0F)), 1.0F, null, 3);
@@ -85,9 +85,9 @@ public final class GraphLineDrawer implements J1.c_2 {
                 // The first point starts the path with moveTo, and each later point goes through
                 // createPath.b.
                 if (pointIndex == 0) {
-                    createPath.a.moveTo(TransactionChart.stepOffset(px, this.baseline, plotWidth, pointIndex), TransactionChart.valueToY(px3, plotHeight, minValue, selectedIndex, range, intValue));
+                    createPath.a.moveTo(TransactionChart.pointX(px, this.baseline, plotWidth, pointIndex), TransactionChart.valueY(px3, plotHeight, minValue, selectedIndex, range, intValue));
                 } else {
-                    createPath.b(TransactionChart.stepOffset(px, this.baseline, plotWidth, pointIndex), TransactionChart.valueToY(px3, plotHeight, minValue, selectedIndex, range, intValue));
+                    createPath.b(TransactionChart.pointX(px, this.baseline, plotWidth, pointIndex), TransactionChart.valueY(px3, plotHeight, minValue, selectedIndex, range, intValue));
                 }
                 pointIndex = nextPointIndex;
             }
@@ -98,7 +98,7 @@ public final class GraphLineDrawer implements J1.c_2 {
             List list = playerSeries.cumulative;
             int lastIndex = x1.m_2.d0(list);
             // Marker at the last point of the series
-            W.d_2.c0(drawScope, color, M1.a_2.f(TransactionChart.stepOffset(px, this.baseline, plotWidth, lastIndex) - drawScope.f0(1), TransactionChart.valueToY(px3, plotHeight, minValue, selectedIndex, range, ((Number) list.get(lastIndex)).intValue()) - drawScope.f0(4)), M1.a_2.j(drawScope.f0(markerSize), drawScope.f0(markerSize)), null, 120);
+            W.d_2.c0(drawScope, color, M1.a_2.f(TransactionChart.pointX(px, this.baseline, plotWidth, lastIndex) - drawScope.f0(1), TransactionChart.valueY(px3, plotHeight, minValue, selectedIndex, range, ((Number) list.get(lastIndex)).intValue()) - drawScope.f0(4)), M1.a_2.j(drawScope.f0(markerSize), drawScope.f0(markerSize)), null, 120);
             index = nextIndex;
         }
         return w1.n_2.a;

@@ -25,7 +25,7 @@ public final class KeypadLabelLambda implements J1.e_2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    StickerButtons.stickerText("0", null, 0.0f, composer, 6, 6);
+                    StickerButtons.FittedText("0", null, 0.0f, composer, 6, 6);
                 }
                 return w1.n_2.a;
             }
@@ -34,7 +34,7 @@ public final class KeypadLabelLambda implements J1.e_2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    StickerButtons.stickerText("Del", null, 0.0f, composer, 6, 6);
+                    StickerButtons.FittedText("Del", null, 0.0f, composer, 6, 6);
                 }
                 return w1.n_2.a;
             }
@@ -43,7 +43,7 @@ public final class KeypadLabelLambda implements J1.e_2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    long color = ((r0.I_2) composer.k(StickerButtons.LocalStickerStyle)).b();
+                    long color = ((r0.I_2) composer.k(StickerButtons.LocalStickerTextStyle)).b();
                     N.o_2 iconModifier = androidx.compose.foundation.layout.a_2.l(N.l_2.a, 20, 24);
                     composer.S(-960076051);
                     // The triangle painter is rebuilt only when the text color changes.

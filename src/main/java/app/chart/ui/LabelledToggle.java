@@ -4,7 +4,6 @@ import runtime.Composer;
 import runtime.ComposerFunctionsKt;
 import functions.ComposableLambda2;
 import graphics.ColorValue;
-import ui.Modifier;
 import app.scoretracker.ui.ScoreUtils;
 import lang.Unit;
 
@@ -15,7 +14,7 @@ import lang.Unit;
 public final class LabelledToggle implements ComposableLambda2 {
 
    public final String label;
-   public final Modifier modifier;
+   public final N.o_2 modifier;
    public final long composableLambda;
    public final boolean clearStack;
    public final boolean prepared;
@@ -27,7 +26,7 @@ public final class LabelledToggle implements ComposableLambda2 {
 
    public LabelledToggle(
          String label,
-         Modifier resourceCallbacks,
+         N.o_2 resourceCallbacks,
          long targetTag,
          boolean transform,
          boolean progress,

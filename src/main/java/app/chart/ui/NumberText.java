@@ -20,7 +20,7 @@ public final class NumberText implements ComposableLambda2 {
       Composer composer = (Composer) obj;
       // Redraws unless the low two flag bits equal 2 while the composer can skip.
       if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-         StickerButtons.stickerText(String.valueOf(this.number), null, 0.0f, composer, 0, 6);
+         StickerButtons.FittedText(String.valueOf(this.number), null, 0.0f, composer, 0, 6);
       } else {
          composer.skipToGroupEnd();
       }

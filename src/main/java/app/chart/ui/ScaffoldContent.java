@@ -1,7 +1,7 @@
 package app.chart.ui;
 
 /**
- * Re-invokes stickerButton with the arguments it stored.
+ * Re-invokes StickerButtons.StickerButton with the arguments it stored.
  */
 public final class ScaffoldContent implements J1.e_2 {
     public final J1.a_2 leading;
@@ -39,7 +39,7 @@ public final class ScaffoldContent implements J1.e_2 {
         int changed = B.d_2.Q(this.flagsA | 1);
         // flagsB is passed through unchanged.
         int defaults = this.flagsB;
-        StickerButtons.stickerButton(this.leading, this.modifier, this.shape, this.enabled, this.checked, this.selected, this.hovered, this.colors, this.content, composer, changed, defaults);
+        StickerButtons.StickerButton(this.leading, this.modifier, this.shape, this.enabled, this.checked, this.selected, this.hovered, this.colors, this.content, composer, changed, defaults);
         return w1.n_2.a;
     }
 }

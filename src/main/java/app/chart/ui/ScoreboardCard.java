@@ -20,7 +20,6 @@ import functions.ComposableLambda3;
 import graphics.ColorValue;
 import intrinsics.Intrinsics;
 import ui.Alignment;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import state.ListSizes;
@@ -98,7 +97,7 @@ public final class ScoreboardCard implements ComposableLambda3 {
       // exactly those two bits.
       if ((_changed & 17) != 16 || !_composer.getSkipping()) {
          ModifierCompanion _modifierCompanion1 = ModifierCompanion.INSTANCE;
-         Modifier _modifier;
+         N.o_2 _modifier;
          // When expanded, the outer column also gets the e_2 modifier built from headerState;
          // otherwise it takes the bare companion.
          if (expanded) {
@@ -109,7 +108,7 @@ public final class ScoreboardCard implements ComposableLambda3 {
          MeasurePolicy _measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, _composer, 0);
          int _hashCode = _composer.compositeKeyHash;
          CompositionLocalMap _compositionLocalMap = _composer.currentLocalMap();
-         Modifier _modifier1 = ModifierFactory.materialize(_composer, _modifier);
+         N.o_2 _modifier1 = ModifierFactory.materialize(_composer, _modifier);
          ComposeNodes.companion.getClass();
          ComposeNodeFactory _composeNodeFactory = ComposeNodeSlots.factory;
          // Each startNode must be closed by end(true) and each startReplaceGroup by end(false), in
@@ -132,7 +131,7 @@ public final class ScoreboardCard implements ComposableLambda3 {
          }
          ComposerFunctionsKt.applySetter(_composer, ComposeNodeSlots.setModifier, _modifier1);
          ColumnScope _columnscope1 = ColumnScope.INSTANCE;
-         Modifier _modifier2;
+         N.o_2 _modifier2;
          // All player columns share _modifier2: a_2.o(88f) when expanded, otherwise weight 1 in
          // the column scope. Every row uses it so cells stay in step with the header.
          if (expanded) {
@@ -140,7 +139,7 @@ public final class ScoreboardCard implements ComposableLambda3 {
          } else {
             _modifier2 = ColumnScope.weight(_columnscope1, _modifierCompanion1, 1f);
          }
-         Modifier _modifier3 = androidx.compose.foundation.a_2.a(
+         N.o_2 _modifier3 = androidx.compose.foundation.a_2.a(
                ColorScheme.headerBackground,
                androidx.compose.foundation.layout.a_2.a);
          RowMeasurePolicy _measurePolicy2 = RowMeasureFactory.rowMeasurePolicy(
@@ -150,7 +149,7 @@ public final class ScoreboardCard implements ComposableLambda3 {
                0);
          int _hashCode2 = _composer.compositeKeyHash;
          CompositionLocalMap _compositionLocalMap2 = _composer.currentLocalMap();
-         Modifier _modifier4 = ModifierFactory.materialize(_composer, _modifier3);
+         N.o_2 _modifier4 = ModifierFactory.materialize(_composer, _modifier3);
          _composer.startNode();
          if (_composer.inserting) {
             _composer.createNode(_composeNodeFactory);
@@ -175,7 +174,7 @@ public final class ScoreboardCard implements ComposableLambda3 {
          }
          _composer.end(false);
          _composer.end(true);
-         Modifier _modifier5 = androidx.compose.foundation.layout.a_2.b(
+         N.o_2 _modifier5 = androidx.compose.foundation.layout.a_2.b(
                androidx.compose.foundation.layout.a_2.a,
                (float) 3);
          LayoutFactory.spacer(
@@ -184,7 +183,7 @@ public final class ScoreboardCard implements ComposableLambda3 {
                6);
          // The body column takes the remaining space with weight 1 and applies bodyState through
          // ButtonsKt.applyState.
-         Modifier _modifier6 = ButtonsKt.applyState(ColumnScope.weight(_columnscope1, _modifierCompanion1, 1f), bodyState);
+         N.o_2 _modifier6 = ButtonsKt.applyState(ColumnScope.weight(_columnscope1, _modifierCompanion1, 1f), bodyState);
          // _nth stays 0 throughout. It serves as the array index, as the unmarked flag and as the
          // Divider flags.
          int _nth = 0;
@@ -195,7 +194,7 @@ public final class ScoreboardCard implements ComposableLambda3 {
                0);
          int _hashCode3 = _composer.compositeKeyHash;
          CompositionLocalMap _compositionLocalMap3 = _composer.currentLocalMap();
-         Modifier _modifier7 = ModifierFactory.materialize(_composer, _modifier6);
+         N.o_2 _modifier7 = ModifierFactory.materialize(_composer, _modifier6);
          ComposeNodes.companion.getClass();
          _composer.startNode();
          if (_composer.inserting) {
@@ -220,8 +219,8 @@ public final class ScoreboardCard implements ComposableLambda3 {
                   0);
             int _hashCode4 = _composer.compositeKeyHash;
             CompositionLocalMap _compositionLocalMap4 = _composer.currentLocalMap();
-            Modifier _modifier8 = androidx.compose.foundation.layout.a_2.a;
-            Modifier _modifier9 = ModifierFactory.materialize(_composer, _modifier8);
+            N.o_2 _modifier8 = androidx.compose.foundation.layout.a_2.a;
+            N.o_2 _modifier9 = ModifierFactory.materialize(_composer, _modifier8);
             ComposeNodes.companion.getClass();
             _composer.startNode();
             if (_composer.inserting) {
@@ -283,7 +282,7 @@ public final class ScoreboardCard implements ComposableLambda3 {
                // only changes what lies inside it.
                _composer.startReplaceGroup(294023447);
                ComposableLambda2 _composablelambda2 = selected;
-               Modifier _modifier10;
+               N.o_2 _modifier10;
                if (_composablelambda2 != null) {
                   _composer.startReplaceGroup(766135062);
                   // The click callback is rebuilt only when selected, the round or the player
@@ -323,8 +322,8 @@ public final class ScoreboardCard implements ComposableLambda3 {
                   0);
             int _hashCode5 = _composer.compositeKeyHash;
             CompositionLocalMap _compositionLocalMap5 = _composer.currentLocalMap();
-            Modifier _modifier11 = androidx.compose.foundation.layout.a_2.a;
-            Modifier _modifier12 = ModifierFactory.materialize(_composer, _modifier11);
+            N.o_2 _modifier11 = androidx.compose.foundation.layout.a_2.a;
+            N.o_2 _modifier12 = ModifierFactory.materialize(_composer, _modifier11);
             ComposeNodes.companion.getClass();
             _composer.startNode();
             if (_composer.inserting) {
@@ -391,7 +390,7 @@ public final class ScoreboardCard implements ComposableLambda3 {
          _composer.end(false);
          // Closes the body column.
          _composer.end(true);
-         Modifier _modifier13 = androidx.compose.foundation.layout.a_2.b(
+         N.o_2 _modifier13 = androidx.compose.foundation.layout.a_2.b(
                androidx.compose.foundation.layout.a_2.a,
                (float) 3);
          LayoutFactory.spacer(
@@ -405,8 +404,8 @@ public final class ScoreboardCard implements ComposableLambda3 {
                0);
          int _hashCode6 = _composer.compositeKeyHash;
          CompositionLocalMap _compositionLocalMap6 = _composer.currentLocalMap();
-         Modifier _modifier14 = androidx.compose.foundation.layout.a_2.a;
-         Modifier _modifier15 = ModifierFactory.materialize(_composer, _modifier14);
+         N.o_2 _modifier14 = androidx.compose.foundation.layout.a_2.a;
+         N.o_2 _modifier15 = ModifierFactory.materialize(_composer, _modifier14);
          ComposeNodes.companion.getClass();
          _composer.startNode();
          if (_composer.inserting) {

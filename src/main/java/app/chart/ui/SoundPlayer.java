@@ -20,4 +20,11 @@ public final class SoundPlayer {
      * Sound starts enabled.
      */
     public static final k0 soundEnabled = B.d_2.G(Boolean.TRUE, B.Y_2.i);
+
+    /** Plays the click once the sound is loaded, unless sound is off. */
+    public static void play() {
+        if (soundPool != null && loaded && (Boolean) soundEnabled.getValue()) {
+            soundPool.play(soundId, 1.0F, 1.0F, 0, 0, 1.0F);
+        }
+    }
 }

@@ -30,11 +30,11 @@ public final class SpacerContent implements ComposableLambda2 {
       switch (kind) {
          case 0:
             int i = ComposerFunctionsKt.updateChangedFlags(this.position | 1);
-            ChartComponents.HorizontalSpacer(this.offset, composer, i);
+            ComposeComponentsKt.HorizontalSpacer(this.offset, composer, i);
             break;
          default:
             int index3 = ComposerFunctionsKt.updateChangedFlags(this.position | 1);
-            ChartComponents.VerticalSpacer(this.offset, composer, index3);
+            ComposeComponentsKt.VerticalSpacer(this.offset, composer, index3);
       }
       return Unit.INSTANCE;
    }

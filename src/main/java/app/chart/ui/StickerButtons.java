@@ -28,7 +28,7 @@ public abstract class StickerButtons {
     public static final String TITLE;
 
     static {
-        StickerTextStyleFactory defaultFactory = new StickerTextStyleFactory();
+        LabelColorProvider defaultFactory = new LabelColorProvider();
         B.Y_2 policy = B.Y_2.i;
         LocalStickerTextStyle = new B.A_2(policy, defaultFactory);
         TITLE = "DOPPELKOPF";
@@ -58,14 +58,14 @@ public abstract class StickerButtons {
             float horizontal = 20;
             float vertical = 18;
             StickerButton(onClick, resolvedModifier, variant, false, false, false, true,
-                    new r.I_2(horizontal, vertical, horizontal, vertical), StickerButtonsSingletons.normalButtonContent, composer,
+                    new r.I_2(horizontal, vertical, horizontal, vertical), IconComposables.iconContent, composer,
                     dirty & 0xe | 0x6d80180 | dirty & 0x70, 56);
         }
         // The restart object keeps the original `changed` and the resolved modifier, so a later
         // re-run repeats this call with the same inputs.
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StickerRecompose(changed, 3, onClick, resolvedModifier);
+            scope.d = new DelegatingComposable(changed, 3, onClick, resolvedModifier);
         }
     }
 
@@ -114,11 +114,11 @@ public abstract class StickerButtons {
             // Read only on the non-skipped path, after the defaults have been applied.
             r0.I_2 baseStyle = (r0.I_2) composer.k(LocalStickerTextStyle);
             r.c_2.a(resolvedModifier.e(androidx.compose.foundation.layout.a_2.c), N.b_2.h, false,
-                    J.f.b(707233474, new FittedTextContent(baseStyle, text, fraction), composer), composer, 3120, 4);
+                    J.f.b(707233474, new UppercaseText(baseStyle, text, fraction), composer), composer, 3120, 4);
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FittedTextRestart(text, resolvedModifier, fraction, changed, defaults);
+            scope.d = new LabelContent(text, resolvedModifier, fraction, changed, defaults);
         }
     }
 
@@ -126,7 +126,7 @@ public abstract class StickerButtons {
      * A TILE sticker padded evenly by `tileStyle.padding`. Its `defaults` of 24 leaves
      * `pressEffect` undefaulted, so tiles run with `pressEffect` false.
      */
-    public static final void TileButton(String glyph, String name, J1.a_2 onClick, N.o_2 modifier, TileStyle tileStyle,
+    public static final void TileButton(String glyph, String name, J1.a_2 onClick, N.o_2 modifier, GlyphTileStyle tileStyle,
             B.p_2 composer, int changed) {
         K1.j_2.e(glyph, "glyph");
         K1.j_2.e(name, "name");
@@ -158,7 +158,7 @@ public abstract class StickerButtons {
             ChipStyle variant = ChipStyle.TILE;
             float padding = tileStyle.padding;
             r.I_2 contentPadding = new r.I_2(padding, padding, padding, padding);
-            J.a_2 tileContent = J.f.b(-44563210, new TileContent(name, tileStyle, glyph), composer);
+            J.a_2 tileContent = J.f.b(-44563210, new UppercaseLabel(name, tileStyle, glyph), composer);
             // Moves the onClick and modifier bits into the positions StickerButton expects
             int shifted = dirty >> 6;
             // Example: onClick bits 256 shift to 4, and modifier bits 2048 shift to 32, which
@@ -169,7 +169,7 @@ public abstract class StickerButtons {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TileButtonRestart(glyph, name, onClick, modifier, tileStyle, changed);
+            scope.d = new ColumnContent(glyph, name, onClick, modifier, tileStyle, changed);
         }
     }
 
@@ -490,7 +490,7 @@ public abstract class StickerButtons {
                     | composer.c(slabX) | composer.c(slabY) | composer.e(faceColor) | composer.e(slabColor);
             Object cachedDraw = composer.I();
             if (drawInvalid || cachedDraw == empty) {
-                cachedDraw = new StickerSlabDrawer(style, offsetX, offsetY, enabled, slabX, slabY, faceColor, slabColor);
+                cachedDraw = new DrawRoundedBorder(style, offsetX, offsetY, enabled, slabX, slabY, faceColor, slabColor);
                 composer.c0(cachedDraw);
             }
             J1.c_2 drawSlab = (J1.c_2) cachedDraw;
@@ -504,7 +504,7 @@ public abstract class StickerButtons {
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.draw.a_2.a(pointerModifier, drawSlab),
                             0.0F, 0.0F, style.slabX, style.slabY, 3),
                     resolvedPadding == null ? new r.I_2(padH = style.padH, padV = style.padV, padH, padV) : resolvedPadding),
-                    new PressOffsetLayout(offsetX, offsetY));
+                    new FixedSizeLayout(offsetX, offsetY));
             g0.D_2 measurePolicy = r.o_2.e(N.b_2.h, false);
             int keyHash = composer.P;
             o0_2 localMap = composer.m();
@@ -528,13 +528,13 @@ public abstract class StickerButtons {
             long labelColor = !enabled ? AppColors.disabledLabel : showPressed != 0 ? style.pressedLabel : style.label;
             r0.I_2 labelStyle = r0.I_2.a(style.textStyle, labelColor, 0L, null, 0L, 0, 0L, null, null, 16777214);
             // Everything inside `content` sees labelStyle as LocalStickerTextStyle.
-            B.d_2.a(LocalStickerTextStyle.a(labelStyle), J.f.b(-1585364957, new StyledContent(0, content), composer), composer, 56);
+            B.d_2.a(LocalStickerTextStyle.a(labelStyle), J.f.b(-1585364957, new ButtonContent(0, content), composer), composer, 56);
             composer.q(true);
             unusedFlag = false;
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StickerButtonRestart(onClick, resolvedModifier, variant, enabled, unusedFlag, pressEffect, continuous,
+            scope.d = new ScaffoldContent(onClick, resolvedModifier, variant, enabled, unusedFlag, pressEffect, continuous,
                     resolvedPadding, content, changed, defaults);
         }
     }
@@ -566,7 +566,7 @@ public abstract class StickerButtons {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StickerRecompose(changed, 2, text, resolvedModifier);
+            scope.d = new DelegatingComposable(changed, 2, text, resolvedModifier);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.chart.ui;
 
 /**
- * Passes its captured arguments on to StickerIndicators.Indicator when it is invoked.
+ * Passes its captured arguments on to TransactionChart.fillBox when it is invoked.
  */
 public final class StickerContent implements J1.e_2 {
     public final float value;
@@ -26,7 +26,7 @@ public final class StickerContent implements J1.e_2 {
         int updatedChanged = B.d_2.Q(changed | 1);
         float size = this.size;
         long color = this.color;
-        StickerIndicators.Indicator(value, modifier, size, color, composer, updatedChanged);
+        TransactionChart.fillBox(value, modifier, size, color, composer, updatedChanged);
         return w1.n_2.a;
     }
 }

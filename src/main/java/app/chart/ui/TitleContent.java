@@ -3,18 +3,17 @@ package app.chart.ui;
 import runtime.Composer;
 import runtime.ComposerFunctionsKt;
 import functions.ComposableLambda2;
-import ui.Modifier;
 import lang.Unit;
 
 /**
- * Kind 0 draws ChartComponents.UpperCaseCaption and any other kind draws UpperCaseText, both with
+ * Kind 0 draws ComposeComponentsKt.UpperCaseCaption and any other kind draws UpperCaseText, both with
  * the same arguments.
  */
 public final class TitleContent implements ComposableLambda2 {
 
    public final int kind;
    public final String input;
-   public final Modifier forgettableDisplayState;
+   public final N.o_2 forgettableDisplayState;
    public final int graphicsContext;
    public final int color;
 
@@ -22,7 +21,7 @@ public final class TitleContent implements ComposableLambda2 {
     * The last parameter becomes kind, targetTag becomes the flags in graphicsContext, and enabled
     * becomes color.
     */
-   public TitleContent(String input, Modifier forgettableTextForm, int targetTag, int enabled, int content) {
+   public TitleContent(String input, N.o_2 forgettableTextForm, int targetTag, int enabled, int content) {
       this.kind = content;
       this.input = input;
       this.forgettableDisplayState = forgettableTextForm;
@@ -38,7 +37,7 @@ public final class TitleContent implements ComposableLambda2 {
       switch (kind) {
          case 0:
             // Both branches set bit 0 of graphicsContext before updateChangedFlags.
-            ChartComponents.UpperCaseCaption(
+            ComposeComponentsKt.UpperCaseCaption(
                   this.input,
                   this.forgettableDisplayState,
                   composer,
@@ -46,7 +45,7 @@ public final class TitleContent implements ComposableLambda2 {
                   this.color);
             return Unit.INSTANCE;
          default:
-            ChartComponents.UpperCaseText(
+            ComposeComponentsKt.UpperCaseText(
                   this.input,
                   this.forgettableDisplayState,
                   composer,

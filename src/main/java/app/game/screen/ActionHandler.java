@@ -46,7 +46,7 @@ public final class ActionHandler implements J1.e_2 {
 				composer.N();
 			} else {
 				// The trailing 6 is passed unchanged for every label.
-				StickerButtons.uppercaseLabel("Done", null, composer, 6);
+				StickerButtons.SectionLabel("Done", null, composer, 6);
 			}
 
 			return w1.n_2.a;
@@ -56,7 +56,7 @@ public final class ActionHandler implements J1.e_2 {
 			if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
 				composer.N();
 			} else {
-				StickerButtons.uppercaseLabel("Clear", null, composer, 6);
+				StickerButtons.SectionLabel("Clear", null, composer, 6);
 			}
 
 			return w1.n_2.a;
@@ -66,7 +66,7 @@ public final class ActionHandler implements J1.e_2 {
 			if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
 				composer.N();
 			} else {
-				StickerButtons.uppercaseLabel("Back", null, composer, 6);
+				StickerButtons.SectionLabel("Back", null, composer, 6);
 			}
 
 			return w1.n_2.a;
@@ -76,7 +76,7 @@ public final class ActionHandler implements J1.e_2 {
 			if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
 				composer.N();
 			} else {
-				StickerButtons.uppercaseLabel("Add", null, composer, 6);
+				StickerButtons.SectionLabel("Add", null, composer, 6);
 			}
 
 			return w1.n_2.a;
@@ -86,7 +86,7 @@ public final class ActionHandler implements J1.e_2 {
 			if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
 				composer.N();
 			} else {
-				StickerButtons.uppercaseLabel("Undo", null, composer, 6);
+				StickerButtons.SectionLabel("Undo", null, composer, 6);
 			}
 
 			return w1.n_2.a;
@@ -96,7 +96,7 @@ public final class ActionHandler implements J1.e_2 {
 			if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
 				composer.N();
 			} else {
-				StickerButtons.uppercaseLabel("End session", null, composer, 6);
+				StickerButtons.SectionLabel("End session", null, composer, 6);
 			}
 
 			return w1.n_2.a;
@@ -106,7 +106,7 @@ public final class ActionHandler implements J1.e_2 {
 			if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
 				composer.N();
 			} else {
-				StickerButtons.uppercaseLabel("Drawn round", null, composer, 6);
+				StickerButtons.SectionLabel("Drawn round", null, composer, 6);
 			}
 
 			return w1.n_2.a;
@@ -116,7 +116,7 @@ public final class ActionHandler implements J1.e_2 {
 			if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
 				composer.N();
 			} else {
-				StickerButtons.uppercaseLabel("Remove", null, composer, 6);
+				StickerButtons.SectionLabel("Remove", null, composer, 6);
 			}
 
 			return w1.n_2.a;
@@ -126,7 +126,7 @@ public final class ActionHandler implements J1.e_2 {
 			if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
 				composer.N();
 			} else {
-				StickerButtons.uppercaseLabel("Add a game", null, composer, 6);
+				StickerButtons.SectionLabel("Add a game", null, composer, 6);
 			}
 
 			return w1.n_2.a;
@@ -136,7 +136,7 @@ public final class ActionHandler implements J1.e_2 {
 			if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
 				composer.N();
 			} else {
-				StickerButtons.uppercaseLabel("Export all data", null, composer, 6);
+				StickerButtons.SectionLabel("Export all data", null, composer, 6);
 			}
 
 			return w1.n_2.a;
@@ -146,7 +146,7 @@ public final class ActionHandler implements J1.e_2 {
 			if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
 				composer.N();
 			} else {
-				StickerButtons.uppercaseLabel("Import data", null, composer, 6);
+				StickerButtons.SectionLabel("Import data", null, composer, 6);
 			}
 
 			return w1.n_2.a;
@@ -156,7 +156,7 @@ public final class ActionHandler implements J1.e_2 {
 			if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
 				composer.N();
 			} else {
-				StickerButtons.uppercaseLabel("Delete all data", null, composer, 6);
+				StickerButtons.SectionLabel("Delete all data", null, composer, 6);
 			}
 
 			return w1.n_2.a;
@@ -166,7 +166,7 @@ public final class ActionHandler implements J1.e_2 {
 			if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
 				composer.N();
 			} else {
-				StickerButtons.uppercaseLabel("Cancel", null, composer, 6);
+				StickerButtons.SectionLabel("Cancel", null, composer, 6);
 			}
 
 			return w1.n_2.a;
@@ -180,7 +180,7 @@ public final class ActionHandler implements J1.e_2 {
 				composer.N();
 			} else {
 				final String text = "Done";
-				StickerButtons.uppercaseLabel(text, null, composer, 6);
+				StickerButtons.SectionLabel(text, null, composer, 6);
 			}
 
 			return w1.n_2.a;

@@ -39,7 +39,6 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.MutableState;
 import ui.Alignment;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.Vertical;
@@ -128,11 +127,11 @@ public final class GameSetupContent implements ComposableLambda3 {
         if ((flags & 17) != 16 || !composer.getSkipping()) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             float horizontalPad = 12;
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, horizontalPad, 10);
+            N.o_2 cardModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, horizontalPad, 10);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierFactory.materialize(composer, cardModifier);
+            N.o_2 materialized = ModifierFactory.materialize(composer, cardModifier);
             NodeConstructor constructor = ComposeNodeSlots.constructor;
             // A node is created only while inserting; otherwise the existing node at this slot is
             // reused. Each start here is balanced by the end(true) at the close of the body.
@@ -155,13 +154,13 @@ public final class GameSetupContent implements ComposableLambda3 {
             ComposeComponentsKt.UpperCaseCaption("Custom game", null, composer, 6, 2);
 
             long inlineTextSize = Dimens.sp(30);
-            Modifier titleModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13);
+            N.o_2 titleModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13);
             String name = (String) this.payload;
             ComposeComponentsKt.UpperCaseLabel(name, titleModifier, inlineTextSize, composer, 432, 0);
 
             float spacing = 12;
             float padding = 5;
-            Modifier scoringCaptionModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0F, spacing, 0.0F, padding, 5);
+            N.o_2 scoringCaptionModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0F, spacing, 0.0F, padding, 5);
             ComposeComponentsKt.UpperCaseCaption("How it is scored", scoringCaptionModifier, composer, 54, 0);
 
             // Array order fixes chip placement. Chunked by two this gives the rows High wins and
@@ -197,12 +196,12 @@ public final class GameSetupContent implements ComposableLambda3 {
                 Iterable optionRow = (List) optionRows.next();
 
                 float rowGap = 6;
-                Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.a, 0.0F, 0.0F, 0.0F, rowGap, 7);
+                N.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.a, 0.0F, 0.0F, 0.0F, rowGap, 7);
                 MeasurePolicy rowMeasurePolicy = RowMeasureFactory.rowMeasurePolicy(Arrangement.spacedBy(rowGap), rowAlignment, composer, 6);
 
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = composer.currentLocalMap();
-                Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
+                N.o_2 rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
                 NodeConstructor rowConstructor = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -244,7 +243,7 @@ public final class GameSetupContent implements ComposableLambda3 {
 
                     ComposableLambda chipContent = ComposableLambdaFactory.composableLambda(1950833263, new TextContent(label, 4), composer);
 
-                    StickerButtons.stickerButton(onChoose, LayoutSpacer.weighted(), selected ? chipOnStyle : chipStyle, false, false, false, false, null, chipContent, composer, 100859904, 216);
+                    StickerButtons.StickerButton(onChoose, LayoutSpacer.weighted(), selected ? chipOnStyle : chipStyle, false, false, false, false, null, chipContent, composer, 100859904, 216);
                 }
                 // end(false) closes the per-row replace group, then end(true) closes the row node
                 // opened above.
@@ -264,12 +263,12 @@ public final class GameSetupContent implements ComposableLambda3 {
             while (suitRows.hasNext()) {
                 Iterable suitRow = (List) suitRows.next();
 
-                Modifier suitRowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.a, 0.0F, 0.0F, 0.0F, spacing2, 7);
+                N.o_2 suitRowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.a, 0.0F, 0.0F, 0.0F, spacing2, 7);
                 MeasurePolicy suitRowMeasurePolicy = RowMeasureFactory.rowMeasurePolicy(Arrangement.spacedBy(spacing2), rowAlignment, composer, 6);
 
                 int suitKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap suitLocalMap = composer.currentLocalMap();
-                Modifier suitMaterialized = ModifierFactory.materialize(composer, suitRowModifier);
+                N.o_2 suitMaterialized = ModifierFactory.materialize(composer, suitRowModifier);
                 NodeConstructor suitConstructor = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -301,7 +300,7 @@ public final class GameSetupContent implements ComposableLambda3 {
 
                     ChipStyle style = suitSelected ? chipOnStyle : chipStyle;
                     ComposableLambda suitContent = ComposableLambdaFactory.composableLambda(-145278573, new SuitChipLambda(suit, suitSelected), composer);
-                    StickerButtons.stickerButton(onTap, LayoutSpacer.weighted(), style, false, false, false, false, null, suitContent, composer, 100859904, 216);
+                    StickerButtons.StickerButton(onTap, LayoutSpacer.weighted(), style, false, false, false, false, null, suitContent, composer, 100859904, 216);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -322,14 +321,14 @@ public final class GameSetupContent implements ComposableLambda3 {
             Callback onTap2 = (Callback) rememberedCreate;
             composer.end(false);
 
-            Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.a, 0.0F, spacing2, 0.0F, 0.0F, 13);
+            N.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.a, 0.0F, spacing2, 0.0F, 0.0F, 13);
 
             ChipStyle primaryStyle = ChipStyle.PRIMARY;
 
             ComposableLambda contentLambda = ComposableLambdaFactory.composableLambda(1170741235, new TextContent(name, 5), composer);
             // Of the create button's arguments, only the seventh comes from the constructor's
             // enabled flag. The scoring and suit chips pass false there.
-            StickerButtons.stickerButton(onTap2, modifier, primaryStyle, false, false, false, this.enabled, null, contentLambda, composer, 100860336, 152);
+            StickerButtons.StickerButton(onTap2, modifier, primaryStyle, false, false, false, this.enabled, null, contentLambda, composer, 100860336, 152);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -349,11 +348,11 @@ public final class GameSetupContent implements ComposableLambda3 {
             float bottomPad = 10;
             FillElement fillWidth = androidx.compose.foundation.layout.a_2.a;
 
-            Modifier finishModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, 0.0F, 0.0F, bottomPad, 7);
-            StickerButtons.stickerButton((Callback) this.payload, finishModifier, ChipStyle.PRIMARY, false, false, false, true, null, ChipContentLambdas.finishContent, composer, 102433200, 152);
+            N.o_2 finishModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, 0.0F, 0.0F, bottomPad, 7);
+            StickerButtons.StickerButton((Callback) this.payload, finishModifier, ChipStyle.PRIMARY, false, false, false, true, null, ChipContentLambdas.finishContent, composer, 102433200, 152);
 
-            Modifier startModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, 0.0F, 0.0F, bottomPad, 7);
-            StickerButtons.stickerButton((Callback) this.action, startModifier, ChipStyle.CHIP, false, false, false, true, null, ChipContentLambdas.startContent, composer, 102433200, 152);
+            N.o_2 startModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, 0.0F, 0.0F, bottomPad, 7);
+            StickerButtons.StickerButton((Callback) this.action, startModifier, ChipStyle.CHIP, false, false, false, true, null, ChipContentLambdas.startContent, composer, 102433200, 152);
 
             composer.startReplaceGroup(772067378);
             Callback onFind = (Callback) this.state;
@@ -370,9 +369,9 @@ public final class GameSetupContent implements ComposableLambda3 {
             Callback onFindSession = (Callback) rememberedFind;
             composer.end(false);
 
-            Modifier findModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, 0.0F, 0.0F, bottomPad, 7);
+            N.o_2 findModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, 0.0F, 0.0F, bottomPad, 7);
             ChipStyle loudStyle = ChipStyle.CHIP_LOUD;
-            StickerButtons.stickerButton(onFindSession, findModifier, loudStyle, false, false, false, true, null, ChipContentLambdas.findContent, composer, 102433200, 152);
+            StickerButtons.StickerButton(onFindSession, findModifier, loudStyle, false, false, false, true, null, ChipContentLambdas.findContent, composer, 102433200, 152);
 
             composer.startReplaceGroup(772084127);
             boolean enabled = this.enabled;
@@ -389,7 +388,7 @@ public final class GameSetupContent implements ComposableLambda3 {
 
             // The last button uses the bare fill modifier with no bottom padding. The spacer below
             // provides the gap instead.
-            StickerButtons.stickerButton(onNewSession, fillWidth, loudStyle, false, false, false, true, null, ChipContentLambdas.newContent, composer, 102433200, 152);
+            StickerButtons.StickerButton(onNewSession, fillWidth, loudStyle, false, false, false, true, null, ChipContentLambdas.newContent, composer, 102433200, 152);
             ComposeComponentsKt.LargeSpacer(composer, 0);
         }
         return Unit.INSTANCE;

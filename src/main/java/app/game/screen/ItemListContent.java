@@ -1,7 +1,6 @@
 package app.game.screen;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import app.scoretracker.ui.ScoreUtils;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -16,10 +15,10 @@ public final class ItemListContent implements Function2 {
     public final int kind;
     public final ArrayList list;
     public final Function1 onChange;
-    public final Modifier modifier;
+    public final N.o_2 modifier;
     public final int flags;
 
-    public ItemListContent(ArrayList list, Function1 onChange, Modifier modifier, int i, int i2) {
+    public ItemListContent(ArrayList list, Function1 onChange, N.o_2 modifier, int i, int i2) {
         this.kind = i2;
         this.list = list;
         this.onChange = onChange;

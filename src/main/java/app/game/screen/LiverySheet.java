@@ -86,7 +86,7 @@ public final class LiverySheet implements J1.f {
         ComposeComponentsKt.ContentBox(fillElement, J.f.b(1143174518, new RoundSummaryCard(this.session, this.summaryValue, this.items), composer), composer, 54);
         composer.q(true);
         ComposeComponentsKt.VerticalSpacer(14, composer, 6);
-        StickerButtons.stickerButton(this.onClick, fillElement, ChipStyle.PRIMARY, false, false, false, true, null, LiveryLambdas.liveryLambda, composer, 102236592, 184);
+        StickerButtons.StickerButton(this.onClick, fillElement, ChipStyle.PRIMARY, false, false, false, true, null, LiveryLambdas.liveryLambda, composer, 102236592, 184);
         return w1.n_2.a;
     }
 }

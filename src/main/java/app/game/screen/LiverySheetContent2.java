@@ -206,8 +206,8 @@ public final class LiverySheetContent2 implements J1.f {
             // ledger. Cancel always passes false in that position.
             boolean hasEntries = session.entries.size() > 0 || !session.ledger.isEmpty();
             J.a_2 confirmContent = LedgerEntry.first;
-            StickerButtons.stickerButton(onConfirm, buttonModifier, style, hasEntries, false, false, false, null, confirmContent, p, 100663680, 240);
-            StickerButtons.stickerButton(onCancel, r.O_2.a(), style, false, false, false, true, null, LedgerEntry.second, p, 102236544, 184);
+            StickerButtons.StickerButton(onConfirm, buttonModifier, style, hasEntries, false, false, false, null, confirmContent, p, 100663680, 240);
+            StickerButtons.StickerButton(onCancel, r.O_2.a(), style, false, false, false, true, null, LedgerEntry.second, p, 102236544, 184);
             p.q(true);
         }
         return w1.n_2.a;

@@ -29,7 +29,7 @@ public final class PlayerContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StickerButtons.uppercaseLabel(this.player.name, null, composer, 0);
+                    StickerButtons.SectionLabel(this.player.name, null, composer, 0);
                 }
                 break;
             case 1:
@@ -37,7 +37,7 @@ public final class PlayerContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    StickerButtons.stickerText(this.player.name, null, 0.42f, composer2, 384, 2);
+                    StickerButtons.FittedText(this.player.name, null, 0.42f, composer2, 384, 2);
                 }
                 break;
             default:
@@ -45,7 +45,7 @@ public final class PlayerContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    StickerButtons.stickerText(this.player.name, null, 0.42f, composer3, 384, 2);
+                    StickerButtons.FittedText(this.player.name, null, 0.42f, composer3, 384, 2);
                 }
                 break;
         }

@@ -1,7 +1,6 @@
 package app.game.screen;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import app.ledger.PlayerEntry;
 import app.scoretracker.ui.ScoreUtils;
 import java.util.ArrayList;
@@ -23,10 +22,10 @@ public final class PlayerListContent2 implements Function2 {
     public final Function1 onValuesChange;
     public final Function0 onConfirm;
     public final Function0 onCancel;
-    public final Modifier modifier;
+    public final N.o_2 modifier;
     public final int changed;
 
-    public PlayerListContent2(ArrayList players, PlayerEntry player, boolean enabled, Map values, Function1 onValuesChange, Function0 onConfirm, Function0 onCancel, Modifier modifier, int changed) {
+    public PlayerListContent2(ArrayList players, PlayerEntry player, boolean enabled, Map values, Function1 onValuesChange, Function0 onConfirm, Function0 onCancel, N.o_2 modifier, int changed) {
         this.players = players;
         this.player = player;
         this.enabled = enabled;

@@ -43,7 +43,6 @@ import text.TextStyle;
 import theme.ColorPalette;
 import theme.ColorScheme;
 import ui.Alignment;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.Vertical;
@@ -94,14 +93,14 @@ public final class PlayerNameFieldContent implements ComposableLambda3 {
         } else {
             float horizontal = 12;
             float vertical = 10;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.a, horizontal, vertical);
+            N.o_2 rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.a, horizontal, vertical);
 
             Vertical centerVertically = Alignment.centerVertically;
             MeasurePolicy measurePolicy = RowMeasureFactory.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
 
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierFactory.materialize(composer, rowModifier);
+            N.o_2 materialized = ModifierFactory.materialize(composer, rowModifier);
 
             NodeConstructor constructor = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -140,7 +139,7 @@ public final class PlayerNameFieldContent implements ComposableLambda3 {
 
             KeyboardActions keyboardActions = new KeyboardActions(null, onKeyboardAction, 47);
 
-            Modifier fieldModifier = LayoutSpacer.weighted();
+            N.o_2 fieldModifier = LayoutSpacer.weighted();
 
             String playerLabel = this.playerName;
             ComposableLambda label = ComposableLambdaFactory.composableLambda(1748127687, new SessionCardContent(1, playerLabel), composer);
@@ -167,7 +166,7 @@ public final class PlayerNameFieldContent implements ComposableLambda3 {
                 }
                 Callback resetAction = (Callback) rememberedReset;
                 composer.end(false);
-                StickerButtons.stickerButton(resetAction, null, ChipStyle.CHIP, false, false, false, false, null, ClearChipContent.content, composer, 100663680, 250);
+                StickerButtons.StickerButton(resetAction, null, ChipStyle.CHIP, false, false, false, false, null, ClearChipContent.content, composer, 100663680, 250);
             }
             // end(false) closes the conditional group, then end(true) closes the row node.
             composer.end(false);
@@ -188,13 +187,13 @@ public final class PlayerNameFieldContent implements ComposableLambda3 {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             float horizontal = 10;
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, horizontal, 9);
+            N.o_2 cardModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, horizontal, 9);
 
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
 
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierFactory.materialize(composer, cardModifier);
+            N.o_2 materialized = ModifierFactory.materialize(composer, cardModifier);
             NodeConstructor constructor = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -216,13 +215,13 @@ public final class PlayerNameFieldContent implements ComposableLambda3 {
             ComposeComponentsKt.UpperCaseCaption("New player", null, composer, 6, 2);
 
             FillElement fillMaxWidth = androidx.compose.foundation.layout.a_2.a;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 0.0F, 6, 0.0F, 0.0F, 13);
+            N.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 0.0F, 6, 0.0F, 0.0F, 13);
 
             MeasurePolicy rowMeasurePolicy = RowMeasureFactory.rowMeasurePolicy(Arrangement.spacedBy(horizontal), Alignment.centerVertically, composer, 54);
 
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.currentLocalMap();
-            Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
+            N.o_2 rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
 
             // The same node constructor serves the column, the row and the box.
             composer.startReusableNode();
@@ -238,13 +237,13 @@ public final class PlayerNameFieldContent implements ComposableLambda3 {
             }
             ComposerFunctionsKt.updateNode(composer, setModifier, rowMaterialized);
 
-            Modifier boxModifier = LayoutSpacer.weighted();
+            N.o_2 boxModifier = LayoutSpacer.weighted();
 
             Measured boxMeasurePolicy = LayoutFactory.boxMeasurePolicy(Alignment.boxAlignment, false);
 
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composer.currentLocalMap();
-            Modifier boxMaterialized = ModifierFactory.materialize(composer, boxModifier);
+            N.o_2 boxMaterialized = ModifierFactory.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -305,7 +304,7 @@ public final class PlayerNameFieldContent implements ComposableLambda3 {
             PaddingValues buttonPadding = new PaddingValues(horizontalPad, verticalPad, horizontalPad, verticalPad);
 
             // The chip calls onAction directly, not the remembered keyboard wrapper.
-            StickerButtons.stickerButton(action, null, chipOn, hasName, false, false, false, buttonPadding, NoOpLambda.content, composer, 113246592, 114);
+            StickerButtons.StickerButton(action, null, chipOn, hasName, false, false, false, buttonPadding, NoOpLambda.content, composer, 113246592, 114);
             // The first end closes the row, the second the column.
             composer.end(true);
             composer.end(true);

@@ -118,7 +118,7 @@ public final class RosterContent implements J1.f {
                             }
                             J1.a_2 action = (J1.a_2) remembered;
                             composer.q(false);
-                            StickerButtons.glyphTile(glyph, game.displayName, action, tileModifier, dims, composer, 0);
+                            StickerButtons.TileButton(glyph, game.displayName, action, tileModifier, dims, composer, 0);
                         }
                         composer.q(false);
                         composer.S(-2043858925);

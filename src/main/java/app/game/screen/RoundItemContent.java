@@ -2,7 +2,6 @@ package app.game.screen;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
 import app.chart.ui.ComposeComponentsKt;
 import app.chart.ui.StickerButtons;
 import app.core.MiscUtils;
@@ -43,7 +42,7 @@ public final class RoundItemContent implements Function2 {
             r.N_2 measurePolicy = r.M_2.a(r.j_2.a, centerVertically, composer, 48);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = N.a_2.d(composer, androidx.compose.foundation.layout.a_2.c);
+            N.o_2 modifier = N.a_2.d(composer, androidx.compose.foundation.layout.a_2.c);
             i0.j_2.c.getClass();
             i0.n_2 constructor = i0.i_2.b;
             composer.startReusableNode();
@@ -63,15 +62,15 @@ public final class RoundItemContent implements Function2 {
                 MiscUtils.writeIntAndPair(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             B.d_2.N(composer, i0.i_2.c, modifier);
-            ComposeComponentsKt.StyledText(String.valueOf(position + 1), (Modifier) null, ColorScheme.onSurfaceMuted, Dimens.dp(26), 5, composer, 3456, 2);
+            ComposeComponentsKt.StyledText(String.valueOf(position + 1), (N.o_2) null, ColorScheme.onSurfaceMuted, Dimens.dp(26), 5, composer, 3456, 2);
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.o(8));
-            StickerButtons.stickerText(str, r.O_2.a(), 0.42f, composer, 384, 0);
+            StickerButtons.FittedText(str, r.O_2.a(), 0.42f, composer, 384, 0);
             // Closes the node opened by startReusableNode, and must come before endReplaceGroup.
             composer.endNode();
         } else {
             // Negative index: the name is shown alone, with no row and no number.
             composer.startReplaceGroup(534287163);
-            StickerButtons.stickerText(str, (Modifier) null, 0.42f, composer, 384, 2);
+            StickerButtons.FittedText(str, (N.o_2) null, 0.42f, composer, 384, 2);
         }
         composer.endReplaceGroup();
         return Unit.INSTANCE;

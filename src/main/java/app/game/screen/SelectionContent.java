@@ -148,7 +148,7 @@ public final class SelectionContent implements J1.e_2 {
                             N.o_2 chipModifier = r.O_2.a();
                             ChipStyle contentSize = onClick ? ChipStyle.CHIP_ON : ChipStyle.CHIP;
                             float chipPadding = 16;
-                            StickerButtons.stickerButton(closeIcon, chipModifier, contentSize, false, false, false, false, new r.I_2(gap, chipPadding, gap, chipPadding),
+                            StickerButtons.StickerButton(closeIcon, chipModifier, contentSize, false, false, false, false, new r.I_2(gap, chipPadding, gap, chipPadding),
                                     J.f.b(-2081472524, new NumberedRowContent(onClick, player, selected), composer), composer, 113442816, 88);
                         }
                         composer.q(false);

@@ -1,0 +1,20 @@
+package app.chart.ui;
+
+/**
+ * Draws the striped indicator behind a collapsible section (ComposeComponentsKt.DrawIndicator).
+ */
+public final class IndicatorDrawer implements J1.c_2 {
+    public final boolean expanded;
+
+    public IndicatorDrawer(boolean expanded) {
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        W.d_2 drawScope = (W.d_2) obj;
+        K1.j_2.e(drawScope, "$this$drawBehind");
+        ComposeComponentsKt.DrawIndicator(drawScope, this.expanded);
+        return w1.n_2.a;
+    }
+}

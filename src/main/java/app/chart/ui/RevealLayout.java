@@ -1,0 +1,33 @@
+package app.chart.ui;
+
+/**
+ * Layout of revealed content: while trigger is true the child is measured and placed as it is; while false the
+ * content stays composed but takes no room and is not placed (this class is then also its empty placement block).
+ */
+public final class RevealLayout implements J1.f, J1.c_2 {
+    public final boolean trigger;
+
+    public RevealLayout(boolean trigger) {
+        this.trigger = trigger;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        g0.F_2 scope = (g0.F_2) obj;
+        g0.C_2 measurable = (g0.C_2) obj2;
+        D0.a_2 constraints = (D0.a_2) obj3;
+        K1.j_2.e(scope, "$this$layout");
+        K1.j_2.e(measurable, "measurable");
+        g0.L_2 placeable = measurable.b(constraints.a);
+        if (!this.trigger) {
+            return scope.O(0, 0, x1.u_2.d, this);
+        }
+        return scope.O(placeable.d, placeable.e, x1.u_2.d, new PlaceLayout(placeable, scope, 0.0f, 0.0f));
+    }
+
+    /** The placement block of hidden content: places nothing. */
+    @Override
+    public final Object k(Object obj) {
+        return w1.n_2.a;
+    }
+}

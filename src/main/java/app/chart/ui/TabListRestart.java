@@ -1,0 +1,30 @@
+package app.chart.ui;
+
+import java.util.List;
+
+/**
+ * Re-invokes ComposeComponentsKt.TabList with the arguments it stored.
+ */
+public final class TabListRestart implements J1.e_2 {
+    public final List tabs;
+    public final int selected;
+    public final J1.c_2 onSelect;
+    public final N.o_2 modifier;
+    public final int changed;
+
+    public TabListRestart(List tabs, int selected, J1.c_2 onSelect, N.o_2 modifier, int changed) {
+        this.tabs = tabs;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        B.p_2 composer = (B.p_2) obj;
+        ((Integer) obj2).getClass();
+        ComposeComponentsKt.TabList(this.tabs, this.selected, this.onSelect, this.modifier, composer, B.d_2.Q(this.changed | 1));
+        return w1.n_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package players;
+
+/**
+ * Small lambdas shared under one class, chosen by kind. Kind 1 draws the striped backdrop of the tab row and kind 2
+ * the border of a content box (both drawBehind lambdas of ComposeComponentsKt).
+ */
+public final class PlayerNameMapper implements J1.c_2 {
+    public final int kind;
+
+    public PlayerNameMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.kind) {
+            case 1:
+                W.d_2 drawScope = (W.d_2) obj;
+                K1.j_2.e(drawScope, "$this$drawBehind");
+                app.chart.ui.ComposeComponentsKt.DrawIndicator(drawScope, false);
+                return w1.n_2.a;
+            default:
+                W.d_2 boxScope = (W.d_2) obj;
+                K1.j_2.e(boxScope, "$this$drawBehind");
+                app.chart.ui.ComposeComponentsKt.DrawBorder(boxScope);
+                return w1.n_2.a;
+        }
+    }
+}
