@@ -1,5 +1,8 @@
 package app.catalog;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import app.model.Direction;
@@ -14,6 +17,11 @@ public abstract class GameCatalog {
      */
     public static final List defaultGames;
 
+    /**
+     * The games first run and "Add a game" offer: the built-in ones, with their scoring modes.
+     */
+    public static final List library;
+
     static {
         // Five built-in games in the order shown; the ninth argument counts 0 to 4 along that
         // order.
@@ -25,5 +33,17 @@ public abstract class GameCatalog {
                 new GameDef("uno", "Uno", "●", GameShape.RANKING, null, 0, null, false, 4, 993)
         };
         defaultGames = x1.m_2.e0(elements);
+        // Uno is the one library game scored more than one way, so picking it asks how.
+        List unoModes = Arrays.asList(
+                new ScoringMode("Ranking", "Places in the order players go out; the lowest sum wins", GameShape.RANKING),
+                new ScoringMode("Winner takes a point", "A point for whoever goes out first", GameShape.WINNER_ONLY),
+                new ScoringMode("Low wins", "Cards left in hand count as points; the lowest total wins", GameShape.PER_PLAYER_SCORE, Direction.LOWER_BETTER));
+        ArrayList entries = new ArrayList();
+        for (Object element : defaultGames) {
+            GameDef game = (GameDef) element;
+            List modes = game.gameKey.equals("uno") ? unoModes : Collections.emptyList();
+            entries.add(new CatalogEntry(game.gameKey, game.displayName, game.glyph, game.shape, game.direction, game.defaultBuyInCents, "cards", modes));
+        }
+        library = entries;
     }
 }

@@ -80,7 +80,7 @@ class GameDataLoader(private val database: TrackerRepository) {
             val roundId = entry.id
             val relevantRoundEntries = cachedEntries[roundId].orEmpty()
             RoundPlayer(
-                entry.value,
+                entry.roundIndex,
                 relevantRoundEntries.associate { it.playerId to it.value },
                 loserId,
             )
@@ -92,6 +92,6 @@ class GameDataLoader(private val database: TrackerRepository) {
             val roundPlayer = LedgerEntry(item.playerId, item.kind, item.amountCents)
             s.add(roundPlayer)
         }
-        return LiveSession(gameSession, game, cachedPlayerEntries, transactions, s)
+        return LiveSession(gameSession, game, ArrayList(cachedPlayerEntries), ArrayList(transactions), s)
     }
 }

@@ -18,6 +18,6 @@ class JsonImportContinuation(private val json: String, private val repository: T
             throw BadInputException(e.message ?: "The export contains invalid data", e)
         }
         // The whole import runs inside one database transaction.
-        repository.database.withTransaction(DatabaseTask(repository, export, null, 1))
+        repository.database.withTransaction { DatabaseTask(1, repository, export).run() }
     }
 }

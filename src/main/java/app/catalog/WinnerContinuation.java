@@ -3,7 +3,7 @@ package app.catalog;
 public final class WinnerContinuation extends C1.c_2 {
     public long J$0;
     public long J$1;
-    public SessionPlayer L$0;
+    public SessionPlayerEntity L$0;
     public Object L$1;
     public int label;
     public final TrackerRepository this$0;

@@ -2,10 +2,16 @@ package app.tracker
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ClearDatabaseAndNotify(
     private val owner: TrackerViewModel,
-) {
+    // Java builds it with a trailing continuation, which is not used.
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         withContext(Dispatchers.IO) { owner.database.clearAll() }
         // State resets only after clearAll returns; if clearAll throws, old state stays.

@@ -4,11 +4,17 @@ import a0.c_2
 import app.catalog.GameDef
 import app.catalog.GameDefCallable
 import eve.game.tracker.data.TrackerDb_Impl
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class PlayerWriteCoroutine(
     private val vm: TrackerViewModel,
-    private val player: GameDef
-) {
+    private val player: GameDef,
+    // Java builds it with a trailing continuation, which is not used.
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val gameDefDao = vm.database.gameDefDao
         // The DAO's db must be a TrackerDb_Impl, or this cast throws ClassCastException.

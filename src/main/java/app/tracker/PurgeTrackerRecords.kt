@@ -1,11 +1,17 @@
 package app.tracker
 
 import app.catalog.GameDef
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class PurgeTrackerRecords(
     private val owner: TrackerViewModel,
     private val entry: GameDef,
-) {
+    // Java builds it with a trailing continuation, which is not used.
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The stored definition is updated with enabled set to false, not deleted.
         owner.database.gameDefDao.update(entry.copy(enabled = false))

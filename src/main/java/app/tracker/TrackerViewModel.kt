@@ -14,15 +14,19 @@ import androidx.room.RoomSQLiteQuery
 import eve.game.tracker.data.TrackerDb
 import eve.game.tracker.data.TrackerDb_Impl
 
+import app.catalog.CatalogEntry
+import app.catalog.GameDef
 import app.catalog.GameDefQuery
 import app.catalog.ImportTask
 import app.catalog.MappedFlow
 import app.catalog.PlayerQueryCallable
+import app.catalog.LiveSession
 import app.catalog.SessionEntity
 import app.catalog.SessionQueryCallable
 import app.catalog.SessionTransform
 import app.catalog.TrackerRepository
 import app.catalog.TrackingCheck
+import app.model.LedgerKind
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -54,6 +58,7 @@ class TrackerViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Starts as Loading; the startup coroutines and importData move it to Active or Idle.
      */
+    @JvmField
     val screenState = MutableStateFlow<SessionState>(SessionState.Loading)
 
     val sessionState: StateFlow<SessionState> = screenState.asStateFlow()
@@ -89,7 +94,7 @@ class TrackerViewModel(app: Application) : AndroidViewModel(app) {
     // Sessions
     // ──────────────────────────────────────────
 
-    internal val currentSession = MappedFlow(
+    val currentSession = MappedFlow(
         c_2.t(
             database.sessionDao.db,
             arrayOf("sessions"),
@@ -104,12 +109,14 @@ class TrackerViewModel(app: Application) : AndroidViewModel(app) {
         .flatMapLatest(SessionTransform(database))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
+    @JvmField
     val historyTotals = database.observeTotals()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyMap())
 
     /**
      * combine emits only after both sources have emitted once, so this reads false until then.
      */
+    @JvmField
     val isTracking = combine(database.observeTotals(), database.playerDao.observeChanges(), TrackingCheck())
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
@@ -117,6 +124,7 @@ class TrackerViewModel(app: Application) : AndroidViewModel(app) {
      * Starts as null rather than an empty list, so null means the first query has not returned
      * yet.
      */
+    @JvmField
     val sessionHistory = c_2.t(
         database.sessionDao.db,
         arrayOf("sessions"),
@@ -135,7 +143,7 @@ class TrackerViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * A new id drops the previous session's observer; a null id emits null.
      */
-    val activeSessionFlow: StateFlow<SessionEntity?> =
+    val activeSessionFlow: StateFlow<LiveSession?> =
         activeSessionState
             .flatMapLatest { id -> if (id == null) flowOf(null) else database.observeSession(id) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
@@ -173,6 +181,51 @@ class TrackerViewModel(app: Application) : AndroidViewModel(app) {
             activeSessionState.value = null
             screenState.value = SessionState.Idle
         }
+    }
+
+    // ──────────────────────────────────────────
+    // Actions: each launches its helper in this view model's scope, as the Java references do
+    // ──────────────────────────────────────────
+
+    fun removeGame(game: GameDef) = viewModelScope.launch(block = PurgeTrackerRecords(this, game))
+
+    fun updateGame(game: GameDef) = viewModelScope.launch(block = PlayerWriteCoroutine(this, game))
+
+    fun changeScoring(game: GameDef) = viewModelScope.launch(block = DeleteEntryCall(this, game))
+
+    fun deleteAllData() = viewModelScope.launch(block = ClearDatabaseAndNotify(this))
+
+    fun seedGames(items: List<CatalogEntry>) = viewModelScope.launch(block = InsertListCall(this, items))
+
+    fun addGame(entry: CatalogEntry) = viewModelScope.launch(block = DispatchSuspendCall(this, entry))
+
+    fun addPlayer(name: String, intoSession: Boolean) =
+        viewModelScope.launch(block = ConditionalSyncPoll(this, name, intoSession))
+
+    fun startSession(gameId: Long, playerIds: List<Long>) =
+        viewModelScope.launch(block = BatchTimestampWrite(playerIds, this, gameId))
+
+    fun submitRound(scores: Map<Long, Int>) = viewModelScope.launch(block = MapSyncCall(this, scores))
+
+    fun recordLoser(loserId: Long?) = viewModelScope.launch(block = UpdateLongKey(this, loserId))
+
+    fun addLedgerEntry(playerId: Long, kind: LedgerKind, amount: Int) =
+        viewModelScope.launch(block = ScheduleDelayedSave(this, playerId, kind, amount))
+
+    fun undo() = viewModelScope.launch(block = LedgerStateCheck(this))
+
+    fun addToSession(playerId: Long) = viewModelScope.launch(block = RefreshLongEntry(this, playerId))
+
+    fun removeFromSession(playerId: Long) = viewModelScope.launch(block = RemoveLongEntry(this, playerId))
+
+    fun endSession() = viewModelScope.launch(block = PersistLatestValue(this))
+
+    fun goAddGame() {
+        screenState.value = StateError
+    }
+
+    fun pickPlayersFor(gameId: Long) {
+        screenState.value = StatePaused(gameId)
     }
 
     companion object {

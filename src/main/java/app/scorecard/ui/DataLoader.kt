@@ -2,11 +2,16 @@ package app.scorecard.ui
 
 import android.content.Context
 import app.tracker.TrackerViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class DataLoader(
     private val context: Context,
     private val viewModel: TrackerViewModel,
-) {
+    // Java builds it with a trailing continuation, which is not used.
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     /**
      * Any failure in the export or in saveExport propagates to the caller.

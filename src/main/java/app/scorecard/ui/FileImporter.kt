@@ -4,6 +4,8 @@ import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import app.tracker.TrackerViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,17 +13,20 @@ class FileImporter(
     private val viewModel: TrackerViewModel,
     private val context: Context,
     private val uri: Uri,
-) {
+    // Java builds it with a trailing continuation, which is not used.
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = import()
 
     suspend fun import() {
-        // runCatching covers recordSession failures as well as file reading.
+        // runCatching covers importData failures as well as file reading.
         val result = kotlin.runCatching {
-            // Only the file read is moved to IO. recordSession and the toasts run on the caller's
+            // Only the file read is moved to IO. importData and the toasts run on the caller's
             // dispatcher, which must have a Looper for Toast.
             val scorecard = withContext(Dispatchers.IO) {
                 readImportFile(context, uri)
             }
-            viewModel.recordSession(scorecard)
+            viewModel.importData(scorecard)
         }
 
         if (result.isSuccess) {

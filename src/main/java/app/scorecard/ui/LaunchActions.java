@@ -1,7 +1,7 @@
 package app.scorecard.ui;
 
 import app.compose.Callback;
-import app.flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.result.ActivityContract;
 import app.result.LauncherHost;
 import app.result.LauncherRecord;
@@ -37,7 +37,7 @@ public final class LaunchActions implements Callback {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ValueFlow stu$iv$iv = ((TrackerViewModel) this.payload).screenState;
+                MutableStateFlow stu$iv$iv = ((TrackerViewModel) this.payload).screenState;
                 TrackerState current = (TrackerState) stu$iv$iv.getValue();
                 TrackerState next;
                 // Error becomes Finished. Running and Stopping keep their current value. Paused,
@@ -57,7 +57,7 @@ public final class LaunchActions implements Callback {
                 } else {
                     next = StateIdle.INSTANCE;
                 }
-                stu$iv$iv.set(next);
+                stu$iv$iv.setValue(next);
                 return Unit.INSTANCE;
 
             default:

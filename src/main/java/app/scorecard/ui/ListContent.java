@@ -8,7 +8,7 @@ import app.compose.ComposableLambda;
 import app.compose.OneArgAction;
 import app.concurrent.Builders;
 import app.core.EntryRenderer;
-import app.flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.game.screen.ConfirmLambdas;
 import app.game.screen.ItemGetter;
 import app.kernel.Intrinsics;
@@ -43,7 +43,7 @@ public final class ListContent implements OneArgAction {
         switch (this.kind) {
             case 0:
                 int page_end = (Integer) param;
-                ValueFlow stu = ((TrackerViewModel) payload).screenState;
+                MutableStateFlow stu = ((TrackerViewModel) payload).screenState;
                 TrackerState state;
                 // 0 gives StateIdle and 1 gives StateTracking. Any other value, negatives
                 // included, gives StateFinished.
@@ -53,16 +53,16 @@ public final class ListContent implements OneArgAction {
                         // getClass() throws NullPointerException if screenState is null, before
                         // emit is reached.
                         stu.getClass();
-                        stu.emit(null, state);
+                        stu.setValue(state);
                     } else {
                         state = StateTracking.INSTANCE;
                         stu.getClass();
-                        stu.emit(null, state);
+                        stu.setValue(state);
                     }
                 } else {
                     state = StateIdle.INSTANCE;
                     stu.getClass();
-                    stu.emit(null, state);
+                    stu.setValue(state);
                 }
 
                 return Unit.INSTANCE;

@@ -1,0 +1,20 @@
+package app.scorecard.ui
+
+import android.content.Context
+import android.content.Intent
+import app.catalog.DatabaseImport
+import util.exportJson
+import java.io.File
+
+/**
+ * Writes [export] as JSON to the app's files and offers the text to send or save elsewhere;
+ * Import data reads such a file back.
+ */
+fun saveExport(context: Context, export: DatabaseImport) {
+    val text = exportJson(export).toString(2)
+    val file = File(context.filesDir, "game-tracker-export.json")
+    file.writeText(text)
+    val send = Intent(Intent.ACTION_SEND).setType("application/json")
+        .putExtra(Intent.EXTRA_SUBJECT, file.name).putExtra(Intent.EXTRA_TEXT, text)
+    context.startActivity(Intent.createChooser(send, "Export all data").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}
