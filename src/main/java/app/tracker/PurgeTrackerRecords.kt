@@ -17,3 +17,6 @@ class PurgeTrackerRecords(
         owner.database.gameDefDao.update(entry.copy(enabled = false))
     }
 }
+
+/** The same game with [enabled] set; every other field kept. */
+private fun GameDef.copy(enabled: Boolean) = GameDef.copy(this, null, null, 0, enabled, 0xB0)
