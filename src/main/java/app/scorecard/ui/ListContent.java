@@ -51,7 +51,7 @@ public final class ListContent implements OneArgAction {
                     if (page_end != 1) {
                         state = StateFinished.INSTANCE;
                         // getClass() throws NullPointerException if screenState is null, before
-                        // emit is reached.
+                        // setValue is reached.
                         stu.getClass();
                         stu.setValue(state);
                     } else {
