@@ -368,7 +368,6 @@ typealias SeatRecord = SessionPlayerEntity
 typealias Round = RoundEntity
 typealias LedgerRecord = LedgerEntryEntity
 typealias Player = PlayerEntity
-typealias GameDefQueryCallable = GameDefQuery
 
 /** The view model's import: [data] replaces everything (JsonImportContinuation). */
 fun ImportTask(data: String, repository: TrackerRepository): suspend CoroutineScope.() -> Unit =

@@ -1,0 +1,22 @@
+package app.navigation;
+
+import app.tracker.TrackerViewModel;
+
+/**
+ * Bound reference to a view-model navigation without arguments; kind 7 is
+ * TrackerViewModel.goAddGame, the only one built.
+ */
+public final class NavigationReference extends K1.h_2 implements J1.a_2 {
+    public final int kind;
+
+    public NavigationReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        ((TrackerViewModel) this.receiver).goAddGame();
+        return w1.n_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package j0;
+
+import app.tracker.TrackerViewModel;
+
+/**
+ * Bound reference to a view-model action that takes an id; kind 2 is
+ * TrackerViewModel.pickPlayersFor, the only one built.
+ */
+public final class n_2 extends K1.h_2 implements J1.c_2 {
+    public final int kind;
+
+    public n_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object id) {
+        ((TrackerViewModel) this.receiver).pickPlayersFor(((Number) id).longValue());
+        return w1.n_2.a;
+    }
+}
