@@ -23,4 +23,8 @@ public class a_2 {
     public static void j0(android.view.Window window) {
         window.setDecorFitsSystemWindows(false);
     }
+
+    /** An int check of the Compose UI library, called only by the unused MiscUtils.validateFiveInts (db helper). */
+    public static void e(int value) {
+    }
 }

@@ -7,4 +7,10 @@ public final class b_2 extends ArrayList {
     public b_2(int initialCapacity) {
         super(initialCapacity);
     }
+
+    /** ListBuilder's iterator type (L.A_2), which callers cast to (db helper). */
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new L.A_2(super.listIterator(index));
+    }
 }

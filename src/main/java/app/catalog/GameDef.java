@@ -2,8 +2,8 @@ package app.catalog;
 
 import app.core.MiscUtils;
 import kotlin.jvm.internal.Intrinsics;
-import model.Direction;
-import model.GameShape;
+import app.model.Direction;
+import app.model.GameShape;
 import util.HashMixer;
 
 public final class GameDef {

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import game.LedgerKind;
+import app.model.LedgerKind;
 import hash.HashUtils;
 import app.core.MiscUtils;
 

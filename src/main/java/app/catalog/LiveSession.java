@@ -2,7 +2,7 @@ package app.catalog;
 
 import app.scoretracker.ui.ItemRowKt;
 import app.scoretracker.ui.ScoreUtils;
-import game.GameShape;
+import app.model.GameShape;
 import game.Rules;
 
 import java.util.ArrayList;

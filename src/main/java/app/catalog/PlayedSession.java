@@ -1,6 +1,6 @@
 package app.catalog;
 
-import game.GameShape;
+import app.model.GameShape;
 import hash.HashUtils;
 
 import java.util.ArrayList;

@@ -2,9 +2,9 @@ package app.catalog;
 
 import convert.Converters;
 import eve.game.tracker.data.TrackerDb_Impl;
-import game.Direction;
-import game.GameShape;
-import game.LedgerKind;
+import app.model.Direction;
+import app.model.GameShape;
+import app.model.LedgerKind;
 
 /**
  * Insertion statements for sessions (kind 0), ledger entries (kind 1) and game definitions.

@@ -2,8 +2,8 @@ package app.catalog;
 
 import app.core.MiscUtils;
 import kotlin.jvm.internal.Intrinsics;
-import model.Direction;
-import model.GameShape;
+import app.model.Direction;
+import app.model.GameShape;
 
 public final class ScoringMode {
     public final String label;

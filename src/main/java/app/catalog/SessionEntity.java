@@ -1,7 +1,7 @@
 package app.catalog;
 
 import app.core.MiscUtils;
-import app.game.GameShape;
+import app.model.GameShape;
 import runtime.Intrinsics;
 
 /**

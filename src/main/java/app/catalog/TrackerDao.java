@@ -4,6 +4,7 @@ import android.os.CancellationSignal;
 
 import app.counter.SqlQuery;
 import cache.StatementCache;
+import convert.Converters;
 import kotlin.coroutines.Continuation;
 import dbquery.DbUtil;
 import eve.game.tracker.data.TrackerDb_Impl;
@@ -38,6 +39,35 @@ public final class TrackerDao {
 
    public final DeleteStatement statementKindSix;
 
+   // The same parts under the names the tasks and callers use.
+   public final TrackerDb_Impl db;
+
+   public final Converters converters = new Converters();
+
+   public final EntityAdapter_Impl sessionInsert;
+
+   public final TrackerInsertAdapter sessionPlayerInsert;
+
+   public final TrackerInsertAdapter roundInsert;
+
+   public final TrackerInsertAdapter roundEntryInsert;
+
+   public final EntityAdapter_Impl playerInsert;
+
+   public final TrackerDao_Impl impl;
+
+   public final RecordUpdateAdapter sessionUpdate;
+
+   public final TrackerUpdateAdapter sessionPlayerUpdate;
+
+   public final DeleteStatement sessionDelete;
+
+   public final DeleteStatement roundDelete;
+
+   public final DeleteStatement roundEntryDelete;
+
+   public final DeleteStatement playerDelete;
+
    public TrackerDao(TrackerDb_Impl database) {
       this.database = database;
       this.entityAdapter = new EntityAdapter_Impl(this, database, 0);
@@ -45,7 +75,9 @@ public final class TrackerDao {
       this.roundInsertAdapter = new TrackerInsertAdapter(database, 2);
       this.roundEntryInsertAdapter = new TrackerInsertAdapter(database, 3);
       this.secondEntityAdapter = new EntityAdapter_Impl(this, database, 1);
-      this.recordUpdateAdapter = new RecordUpdateAdapter(this, database, 1);
+      // A session update with a shape reads its owner as a TrackerDao_Impl.
+      this.impl = new TrackerDao_Impl(this);
+      this.recordUpdateAdapter = new RecordUpdateAdapter(this.impl, database, 1);
       this.sessionPlayerUpdateAdapter = new TrackerUpdateAdapter(database, 2);
       new DeleteStatement(database, 7);
       this.statementKindEight = new DeleteStatement(database, 8);
@@ -54,6 +86,18 @@ public final class TrackerDao {
       new DeleteStatement(database, 4);
       new DeleteStatement(database, 5);
       this.statementKindSix = new DeleteStatement(database, 6);
+      this.db = database;
+      this.sessionInsert = this.entityAdapter;
+      this.sessionPlayerInsert = this.sessionPlayerInsertAdapter;
+      this.roundInsert = this.roundInsertAdapter;
+      this.roundEntryInsert = this.roundEntryInsertAdapter;
+      this.playerInsert = this.secondEntityAdapter;
+      this.sessionUpdate = this.recordUpdateAdapter;
+      this.sessionPlayerUpdate = this.sessionPlayerUpdateAdapter;
+      this.sessionDelete = this.statementKindTwo;
+      this.roundDelete = this.statementKindThree;
+      this.roundEntryDelete = this.statementKindSix;
+      this.playerDelete = this.statementKindEight;
    }
 
    public final Object getLedgerEntries(Continuation continuation) {

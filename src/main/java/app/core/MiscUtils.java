@@ -21,6 +21,18 @@ public abstract class MiscUtils {
         return (Long.hashCode(value) + hash) * multiplier;
     }
 
+    public static int mixLong(long value, int hash, int multiplier) {
+        return combineLongHash(value, hash, multiplier);
+    }
+
+    public static int mixString(int hash, int multiplier, String value) {
+        return combineStringHash(hash, multiplier, value);
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return combineBooleanHash(hash, multiplier, value);
+    }
+
     /**
      * Arguments come numbers first but the output starts with the prefix: (3, 7, "r", "-") gives
      * "r3-7".

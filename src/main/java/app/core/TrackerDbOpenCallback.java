@@ -4,6 +4,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
+import A.Z_2;
+
 import eve.game.tracker.data.TrackerDb;
 import eve.game.tracker.data.TrackerDb_Impl;
 

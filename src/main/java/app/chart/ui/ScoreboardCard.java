@@ -24,7 +24,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import state.ListSizes;
-import model.GameShape;
+import app.model.GameShape;
 import model.PlayerEntry;
 import model.RoundPlayer;
 import layout.Arrangement;

@@ -1,7 +1,7 @@
 package app.game.screen;
 
 import androidx.compose.runtime.MutableState;
-import app.ledger.LedgerKind;
+import app.model.LedgerKind;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -4,7 +4,7 @@ import app.catalog.LiveSession;
 import app.chart.ui.ComposeComponentsKt;
 import app.scoretracker.ui.ScoreUtils;
 import app.scoring.GameRules;
-import app.scoring.GameShape;
+import app.model.GameShape;
 import app.scoring.ScoreFunctions;
 import app.scoring.ScoreSlot;
 import app.theme.Palette;

@@ -2,8 +2,8 @@ package app.game.screen;
 
 import app.catalog.CatalogEntry;
 import app.catalog.ScoringMode;
-import app.scoring.Direction;
-import app.scoring.GameShape;
+import app.model.Direction;
+import app.model.GameShape;
 import app.scoring.PlayerEntry;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

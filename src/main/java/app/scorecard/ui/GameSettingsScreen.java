@@ -29,8 +29,8 @@ import app.game.screen.RemoveDialogAction;
 import app.game.screen.SetupOption;
 
 import app.navigation.NavigationReference;
-import app.rules.Direction;
-import app.rules.GameShape;
+import app.model.Direction;
+import app.model.GameShape;
 import app.scoretracker.ui.ItemRowKt;
 import app.scroll.ActionDispatcher;
 import app.toggles.ToggleReference;

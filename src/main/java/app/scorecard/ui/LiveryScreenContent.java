@@ -205,7 +205,7 @@ public final class LiveryScreenContent implements J1.f {
                     }
                     java.util.ArrayList buyIns = new java.util.ArrayList();
                     for (Object o : playerTxns) {
-                        if (((ledger.Transaction) o).kind == ledger.LedgerKind.BUY_IN) {
+                        if (((ledger.Transaction) o).kind == app.model.LedgerKind.BUY_IN) {
                             buyIns.add(o);
                         }
                     }
@@ -218,7 +218,7 @@ public final class LiveryScreenContent implements J1.f {
                     java.util.ArrayList cashOuts = new java.util.ArrayList();
                     for (Object o : playerTxns) {
                         ledger.Transaction txn = (ledger.Transaction) o;
-                        if (txn.kind == ledger.LedgerKind.CASH_OUT) {
+                        if (txn.kind == app.model.LedgerKind.CASH_OUT) {
                             cashOuts.add(o);
                         }
                     }

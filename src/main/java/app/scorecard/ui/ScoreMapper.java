@@ -7,7 +7,7 @@ import app.compose.OneArgAction;
 import app.concurrent.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import app.kernel.Intrinsics;
-import app.scoreboard.Direction;
+import app.model.Direction;
 import app.scoreboard.PlayerEntry;
 import app.tracker.BatchTimestampWrite;
 import app.tracker.TrackerViewModel;

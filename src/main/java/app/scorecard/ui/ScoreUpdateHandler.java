@@ -4,7 +4,7 @@ import K1.a_2;
 import T1.x_2;
 import androidx.lifecycle.Q_2;
 
-import app.rules.LedgerKind;
+import app.model.LedgerKind;
 import app.tracker.ScheduleDelayedSave;
 import app.tracker.TrackerViewModel;
 

@@ -4,6 +4,7 @@ import A.Z_2;
 
 import android.content.Context;
 
+import app.catalog.DaoStatement;
 import app.catalog.DeleteStatement;
 import app.catalog.GameDefRow;
 import dao.PlayerDao;
@@ -142,6 +143,10 @@ public final class TrackerDb_Impl extends TrackerDb {
                 new TrackerUpdateAdapter(this, 0);
                 new TrackerUpdateAdapter(this, 1);
                 dao.deleteStatement = new DeleteStatement(this, 1);
+                // The same parts under the names the player queries and writes read.
+                dao.database = this;
+                dao.inserter = dao.insertAdapter;
+                dao.sharedStatement = new DaoStatement(this, "DELETE FROM players");
                 this.gameDao = dao;
             }
             result = this.gameDao;

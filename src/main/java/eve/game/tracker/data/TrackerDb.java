@@ -1,0 +1,101 @@
+package eve.game.tracker.data;
+
+import app.catalog.A0_2;
+import app.catalog.GameDefRow;
+import app.catalog.PlayerDao;
+import app.catalog.TrackerDao;
+
+import app.counter.g_2;
+import app.counter.o_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The app's Room database: the open helper, the invalidation tracker, transactions, and one
+ * instance shared by the whole process.
+ */
+public abstract class TrackerDb {
+    /** The database of the process, once built. */
+    public static volatile TrackerDb instance;
+    public static final Object lock = new Object();
+    /** Version 1 to 2: round scores move into round_entries, SINGLE_ACTOR games become PER_PLAYER_SCORE. */
+    public static final A0_2 earlierMigration = new A0_2(1, 2, 0);
+    /** Version 2 to 3: sessions get the shape of their game. */
+    public static final A0_2 laterMigration = new A0_2(2, 3, 1);
+
+    /** The open database, set when it opens. */
+    public volatile j1.c_2 a;
+    /** Invalidation tracker. */
+    public e1.o_2 e;
+    /** Open callbacks; none are registered. */
+    public ArrayList f;
+    private i1.a_2 openHelper;
+
+    /** Clears every table. */
+    public abstract void c();
+
+    /** Creates the invalidation tracker. */
+    public abstract o_2 d();
+
+    /** Creates the open helper. */
+    public abstract i1.a_2 e(g_2 config);
+
+    public abstract GameDefRow f();
+
+    public abstract List g(LinkedHashMap autoMigrationSpecs);
+
+    public abstract Set i();
+
+    public abstract Map j();
+
+    public abstract PlayerDao m();
+
+    public abstract TrackerDao o();
+
+    public void init(g_2 config) {
+        this.e = d();
+        this.openHelper = e(config);
+    }
+
+    public i1.a_2 h() {
+        return openHelper;
+    }
+
+    /** Main-thread check; queries are allowed on any thread here. */
+    public void a() {
+    }
+
+    public void b() {
+        beginTransaction();
+    }
+
+    public void p() {
+        setTransactionSuccessful();
+    }
+
+    public void k() {
+        endTransaction();
+    }
+
+    public void beginTransaction() {
+        a();
+        h().r().beginTransaction();
+    }
+
+    public void setTransactionSuccessful() {
+        h().r().setTransactionSuccessful();
+    }
+
+    /** Ending the outermost transaction tells the tracker's observers which tables changed. */
+    public void endTransaction() {
+        j1.c_2 db = h().r();
+        db.endTransaction();
+        if (!db.f()) {
+            e.refresh(db);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx DBUtil.query (invented name app.db.DbUtil).
+package app.db;
+
+import android.database.Cursor;
+
+import app.counter.SqlQuery;
+
+import eve.game.tracker.data.TrackerDb;
+
+public final class DbUtil {
+    private DbUtil() {
+    }
+
+    public static Cursor query(TrackerDb db, SqlQuery query) {
+        return db.h().r().k(query);
+    }
+}
