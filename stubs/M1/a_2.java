@@ -65,4 +65,8 @@ public class a_2 {
     public static boolean T(long offset) {
         return offset != 0x7fc000007fc00000L;
     }
+
+    /** An int check of the Compose UI library, called only by the unused MiscUtils.validateFiveInts (db helper). */
+    public static void e(int value) {
+    }
 }

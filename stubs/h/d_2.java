@@ -28,4 +28,19 @@ public class d_2 {
     public static void H(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The position in the vector of the t.h_2 interval that holds index. */
+    public static int r(int index, D.d_2 intervals) {
+        int low = 0;
+        int high = intervals.size - 1;
+        while (low < high) {
+            int middle = (low + high + 1) >>> 1;
+            if (((t.h_2) intervals.d[middle]).a <= index) {
+                low = middle;
+            } else {
+                high = middle - 1;
+            }
+        }
+        return low;
+    }
 }

@@ -23,7 +23,7 @@ import ui.Alignment;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import state.ListSizes;
-import model.GameShape;
+import app.model.GameShape;
 import model.PlayerEntry;
 import model.RoundPlayer;
 import layout.Arrangement;
