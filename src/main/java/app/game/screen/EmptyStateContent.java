@@ -104,7 +104,7 @@ public final class EmptyStateContent implements J1.f {
                     ComposeComponentsKt.ContentBox(androidx.compose.foundation.layout.a_2.a, ConfirmLambdas.confirmLambda, composer, 54);
                     break;
                 default:
-                    ComposeComponentsKt.ItemSpacer(composer, 0);
+                    ComposeComponentsKt.LargeSpacer(composer, 0);
                     break;
             }
         } else {

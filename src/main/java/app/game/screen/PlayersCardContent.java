@@ -63,11 +63,11 @@ public final class PlayersCardContent implements J1.f {
 			B.d_2.N(composer, i0.i_2.d, localMap);
 			final i0.h_2 setKeyHash = i0.i_2.f;
 			if (composer.O || !K1.j_2.a(composer.I(), keyHash)) {
-				MiscUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+				MiscUtils.writeIntAndPair(keyHash, composer, keyHash, setKeyHash);
 			}
 
 			B.d_2.N(composer, i0.i_2.c, materialized);
-			ComposeComponentsKt.SectionLabel("Players", null, composer, 6, 2);
+			ComposeComponentsKt.UpperCaseCaption("Players", null, composer, 6, 2);
 			// The mapper is created once. A new one is made and stored with c0 only when I()
 			// returns B.l_2.a; later passes reuse it, and q(false) closes the group opened by S.
 			composer.S(77209338);
@@ -81,7 +81,7 @@ public final class PlayersCardContent implements J1.f {
 			composer.q(false);
 			// GameScreenLazyContent adds this card only when its list is not empty, so at least
 			// one name appears between the " · " separators.
-			ComposeComponentsKt.BodyText(x1.l_2.r0(players, " · ", null, null, nameMapper, 30), androidx.compose.foundation.layout.a_2.i(companion, 0.0F, 4, 0.0F, 0.0F, 13), composer, 48, 0);
+			ComposeComponentsKt.UpperCaseText(x1.l_2.r0(players, " · ", null, null, nameMapper, 30), androidx.compose.foundation.layout.a_2.i(companion, 0.0F, 4, 0.0F, 0.0F, 13), composer, 48, 0);
 			composer.q(true);
 		}
 	}

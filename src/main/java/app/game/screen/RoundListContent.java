@@ -56,7 +56,7 @@ public final class RoundListContent extends K1.k_2 implements J1.g_2 {
             final J1.c_2 onDismiss = this.onDismiss;
             final J1.c_2 itemContent = this.itemContent;
             final Map labels = this.labels;
-            ComposeComponentsKt.ListEntryCard(modifier, J.f.b(387834040, new GameSettingsScreen(item, itemContent, selectedState, labels, onSelect, onDismiss), composer), composer, 54);
+            ComposeComponentsKt.ContentBox(modifier, J.f.b(387834040, new GameSettingsScreen(item, itemContent, selectedState, labels, onSelect, onDismiss), composer), composer, 54);
             composer.q(false);
         }
         return w1.n_2.a;

@@ -168,7 +168,7 @@ public final class SelectionContent implements J1.e_2 {
                         ComposeComponentsKt.UpperCaseText("Nobody on file yet \u2014 put a name in below", null, composer, 6, 2);
                     }
                     composer.q(false);
-                    ComposeComponentsKt.BottomSpacer(composer, 0);
+                    ComposeComponentsKt.LargeSpacer(composer, 0);
                     composer.q(true);
                 }
                 return w1.n_2.a;

@@ -65,7 +65,7 @@ public final class SoundCardContent implements J1.f {
 			B.d_2.N(composer, i0.i_2.d, localMap);
 			final i0.h_2 setKeyHash = i0.i_2.f;
 			if (composer.O || !K1.j_2.a(composer.I(), keyHash)) {
-				MiscUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+				MiscUtils.writeIntAndPair(keyHash, composer, keyHash, setKeyHash);
 			}
 
 			B.d_2.N(composer, i0.i_2.c, materialized);

@@ -84,9 +84,9 @@ public final class LiveryScreenContent implements J1.f {
                     // taking the chosen ScoringMode, and auxiliary the action for the import chip.
                     app.catalog.CatalogEntry entry = (app.catalog.CatalogEntry) model;
                     long j = M1.a_2.P(46);
-                    app.chart.ui.ComposeComponentsKt.Headline(entry.title, null, j, composer1, 384, 2);
+                    app.chart.ui.ComposeComponentsKt.CaptionText(entry.title, null, j, composer1, 384, 2);
                     N.l_2 modifier = N.l_2.a;
-                    app.chart.ui.ComposeComponentsKt.BodyText("How do you score it?", a_2.i(modifier, 0.0F, 8, 0.0F, 0.0F, 13), composer1, 54, 0);
+                    app.chart.ui.ComposeComponentsKt.UpperCaseText("How do you score it?", a_2.i(modifier, 0.0F, 8, 0.0F, 0.0F, 13), composer1, 54, 0);
                     app.chart.ui.ComposeComponentsKt.VerticalSpacer(18, composer1, 6);
                     N.o_2 stateModifier = r.x_2.a(columnScope, modifier, 1.0F).e(a_2.a);
                     r.w_2 policy = r.u_2.a(r.j_2.c, N.b_2.p, composer1, 6);
@@ -133,14 +133,14 @@ public final class LiveryScreenContent implements J1.f {
                         app.chart.ui.ChipStyle style = app.chart.ui.ChipStyle.NORMAL;
                         J.a_2 composable = J.f.b(1442180665, new app.chart.ui.ButtonContent(1, m), composer1);
                         app.chart.ui.StickerButtons.StickerButton(lambda, a_2.a, style, false, false, false, true, null, composable, composer1, 102433200, 152);
-                        app.chart.ui.ComposeComponentsKt.BodyText(m.description, a_2.i(modifier, 0.0F, 6, 0.0F, 16, 5), composer1, 48, 0);
+                        app.chart.ui.ComposeComponentsKt.UpperCaseText(m.description, a_2.i(modifier, 0.0F, 6, 0.0F, 16, 5), composer1, 48, 0);
                     }
                     // q(false) closes S(501469576), and q(true) closes the column opened by W
                     // above.
                     composer1.q(false);
                     composer1.q(true);
                     // Shown on every sheet, whatever modes exist.
-                    app.chart.ui.ComposeComponentsKt.BodyText("Permanent \u2014 changing it later clears this game's history", null, composer1, 6, 2);
+                    app.chart.ui.ComposeComponentsKt.UpperCaseText("Permanent \u2014 changing it later clears this game's history", null, composer1, 6, 2);
                     app.chart.ui.ComposeComponentsKt.VerticalSpacer(10, composer1, 6);
                     app.chart.ui.ChipStyle importStyle = app.chart.ui.ChipStyle.CHIP;
                     J.a_2 importLabel = app.game.screen.ExportLambdas.chipLabel;
@@ -251,14 +251,14 @@ public final class LiveryScreenContent implements J1.f {
                     String str = (String) auxiliary;
                     String name = player.name;
                     long size = M1.a_2.P(24);
-                    app.chart.ui.ComposeComponentsKt.NameText(name, r.O_2.a(), size, composer1, 384, 0);
+                    app.chart.ui.ComposeComponentsKt.UpperCaseLabel(name, r.O_2.a(), size, composer1, 384, 0);
                     app.chart.ui.ComposeComponentsKt.CaptionText("in " + app.scoretracker.ui.ScoreUtils.formatAmount(str, total) + "  out " + app.scoretracker.ui.ScoreUtils.formatAmount(str, cashedOut), null, composer1, 0, 2);
                     // A player missing from extra shows 0 and gets the positive color, since 0
                     // passes the >= 0 test. The map is read again on the next lines for the color.
                     String s = app.scoretracker.ui.ScoreUtils.formatAmount(str, ((LinkedHashMap) extra).get(player.id) != null ? (int) ((LinkedHashMap) extra).get(player.id) : 0);
                     long j = M1.a_2.P(26);
                     long color = (((LinkedHashMap) extra).get(player.id) != null ? (int) ((LinkedHashMap) extra).get(player.id) : 0) >= 0 ? theme.ColorScheme.positive : theme.ColorScheme.negative;
-                    app.chart.ui.ComposeComponentsKt.AmountText(s, a_2.i(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), color, j, 0, composer1, 3120, 16);
+                    app.chart.ui.ComposeComponentsKt.StyledText(s, a_2.i(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), color, j, 0, composer1, 3120, 16);
                     // Closes the row opened for this player.
                     composer1.q(true);
                 }
@@ -289,7 +289,7 @@ public final class LiveryScreenContent implements J1.f {
                     }
                     B.d_2.N(composer1, i0.i_2.c, measureRef2);
                     String str2 = (String) auxiliary;
-                    app.chart.ui.ComposeComponentsKt.BodyText("Off by " + app.scoretracker.ui.ScoreUtils.formatAmount(str2, session.discrepancy()) + " \u2014 recount", null, composer1, 0, 2);
+                    app.chart.ui.ComposeComponentsKt.UpperCaseText("Off by " + app.scoretracker.ui.ScoreUtils.formatAmount(str2, session.discrepancy()) + " \u2014 recount", null, composer1, 0, 2);
                     composer1.q(true);
                 }
                 return w1.n_2.a;

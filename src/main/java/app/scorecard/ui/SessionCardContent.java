@@ -98,7 +98,7 @@ public final class SessionCardContent implements J1.f {
                     r0.I_2 textStyle = r0.I_2.a(theme.ColorPalette.headlineStyle, 0L, M1.a_2.P(27), null, 0L, 0, 0L, null, null, 16777213);
                     w.S_2.a(state.title, null, textStyle, null, 0, false, 0, 0, composer1, 0, 506);
                     N.o_2 subModifier = a_2.i(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
-                    app.chart.ui.ComposeComponentsKt.BodyText(state.message, subModifier, composer1, 48, 0);
+                    app.chart.ui.ComposeComponentsKt.UpperCaseText(state.message, subModifier, composer1, 48, 0);
                     composer1.q(true);
                 }
                 return w1.n_2.a;
@@ -152,7 +152,7 @@ public final class SessionCardContent implements J1.f {
                     }
                     B.d_2.N(composer1, i0.i_2.c, rowModifier);
                     app.catalog.GameStats stats = (app.catalog.GameStats) payload;
-                    app.chart.ui.ComposeComponentsKt.TitleRow(stats.name, r.O_2.a(), M1.a_2.P(32), 0L, 0L, J.f.b(-380429914, new app.chart.ui.ButtonContent(5, stats), composer1), composer1, 196992, 24);
+                    app.chart.ui.ComposeComponentsKt.TabWithContent(stats.name, r.O_2.a(), M1.a_2.P(32), 0L, 0L, J.f.b(-380429914, new app.chart.ui.ButtonContent(5, stats), composer1), composer1, 196992, 24);
                     // Example: a count of 1 gives "1 session", and 0 or 3 give "0 sessions" and "3
                     // sessions".
                     String sessionsText = stats.sessionCount + " " + (stats.sessionCount == 1 ? "session" : "sessions");
@@ -160,7 +160,7 @@ public final class SessionCardContent implements J1.f {
                     // POINTS and MONEY show the session count only. Other metrics append rounds,
                     // for example "3 sessions · 12 rounds".
                     String subtitle = (metric == app.catalog.SummaryMetric.POINTS || metric == app.catalog.SummaryMetric.MONEY) ? sessionsText : sessionsText + " \u00b7 " + stats.roundCount + " rounds";
-                    app.chart.ui.ComposeComponentsKt.BodyText(subtitle, null, composer1, 0, 2);
+                    app.chart.ui.ComposeComponentsKt.UpperCaseText(subtitle, null, composer1, 0, 2);
                     // Closes the title row, so the caption sits below it in the column.
                     composer1.q(true);
                     app.chart.ui.ComposeComponentsKt.CaptionText(metric.label, a_2.i(modifier, 0.0F, 2, 0.0F, 0.0F, 13), composer1, 48, 0);
