@@ -60,4 +60,9 @@ public class a_2 {
     public static boolean T(long offset) {
         return offset != 0x7fc000007fc00000L;
     }
+
+    /** WindowCompat.setDecorFitsSystemWindows(window, false) */
+    public static void j0(android.view.Window window) {
+        window.setDecorFitsSystemWindows(false);
+    }
 }
