@@ -1,5 +1,7 @@
 package app.chart.ui;
 
+import tiles.TileLayout;
+
 /**
  * Re-invokes StickerButtons.TileButton with the arguments it stored.
  */
@@ -8,10 +10,10 @@ public final class ColumnContent implements J1.e_2 {
     public final String value;
     public final J1.a_2 icon;
     public final N.o_2 modifier;
-    public final GlyphTileStyle config;
+    public final TileLayout config;
     public final int flags;
 
-    public ColumnContent(String label, String value, J1.a_2 icon, N.o_2 modifier, GlyphTileStyle config, int flags) {
+    public ColumnContent(String label, String value, J1.a_2 icon, N.o_2 modifier, TileLayout config, int flags) {
         this.label = label;
         this.value = value;
         this.icon = icon;
@@ -28,7 +30,7 @@ public final class ColumnContent implements J1.e_2 {
         // Integer argument is only null-checked.
         int changed = B.d_2.Q(this.flags | 1);
         N.o_2 modifier = this.modifier;
-        GlyphTileStyle config = this.config;
+        TileLayout config = this.config;
         StickerButtons.TileButton(this.label, this.value, this.icon, modifier, config, composer, changed);
         return w1.n_2.a;
     }

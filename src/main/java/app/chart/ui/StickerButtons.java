@@ -1,5 +1,7 @@
 package app.chart.ui;
 
+import tiles.TileLayout;
+
 import B.o0_2;
 import B.t0_2;
 
@@ -126,7 +128,7 @@ public abstract class StickerButtons {
      * A TILE sticker padded evenly by `tileStyle.padding`. Its `defaults` of 24 leaves
      * `pressEffect` undefaulted, so tiles run with `pressEffect` false.
      */
-    public static final void TileButton(String glyph, String name, J1.a_2 onClick, N.o_2 modifier, GlyphTileStyle tileStyle,
+    public static final void TileButton(String glyph, String name, J1.a_2 onClick, N.o_2 modifier, TileLayout tileStyle,
             B.p_2 composer, int changed) {
         K1.j_2.e(glyph, "glyph");
         K1.j_2.e(name, "name");

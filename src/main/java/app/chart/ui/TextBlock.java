@@ -1,5 +1,7 @@
 package app.chart.ui;
 
+import tiles.TileLayout;
+
 import B.o0_2;
 
 import app.buttons.ButtonsKt;
@@ -35,7 +37,7 @@ public final class TextBlock implements J1.f {
     }
 
     /** kind 0. */
-    public TextBlock(String label, GlyphTileStyle source, r0.G_2 holder, String title) {
+    public TextBlock(String label, TileLayout source, r0.G_2 holder, String title) {
         this.kind = 0;
         this.label = label;
         this.source = source;
@@ -69,7 +71,7 @@ public final class TextBlock implements J1.f {
                     } else {
                         D0.b_2 density = (D0.b_2) composer.k(l0_2.f);
                         float maxWidth = scope.a();
-                        GlyphTileStyle source = (GlyphTileStyle) this.source;
+                        TileLayout source = (TileLayout) this.source;
                         // Glyph and label sizes scale with the available width.
                         long glyphSize = density.a0(source.glyphScale * maxWidth);
                         long labelSize = density.a0(maxWidth * source.labelScale);

@@ -1,5 +1,7 @@
 package app.chart.ui;
 
+import tiles.TileLayout;
+
 import java.util.Locale;
 
 import app.scoretracker.ui.ScoreUtils;
@@ -9,10 +11,10 @@ import app.scoretracker.ui.ScoreUtils;
  */
 public final class UppercaseLabel implements J1.e_2 {
     public final String label;
-    public final GlyphTileStyle style;
+    public final TileLayout style;
     public final String caption;
 
-    public UppercaseLabel(String label, GlyphTileStyle style, String caption) {
+    public UppercaseLabel(String label, TileLayout style, String caption) {
         this.label = label;
         this.style = style;
         this.caption = caption;

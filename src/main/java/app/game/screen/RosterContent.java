@@ -2,7 +2,7 @@ package app.game.screen;
 
 import app.catalog.GameDef;
 import app.catalog.LiveSession;
-import app.chart.ui.ChipDims;
+import tiles.TileLayout;
 import app.chart.ui.StickerButtons;
 import app.scoretracker.ui.ScoreUtils;
 import j0.J0_2;
@@ -24,7 +24,7 @@ public final class RosterContent implements J1.f {
     public final Object onClick;
 
     /**
-     * The meaning of each field depends on kind. For kind 0, state must be a ChipDims, sections a
+     * The meaning of each field depends on kind. For kind 0, state must be a TileLayout, sections a
      * List of GameDef, error a LiveSession or null, and onClick a J1.c_2. With a mismatched kind,
      * f fails with a ClassCastException.
      */
@@ -56,7 +56,7 @@ public final class RosterContent implements J1.f {
                     N.o_2 modifier = androidx.compose.foundation.layout.a_2.c(h.d_2.J(N.l_2.a, (n.d0_2) theme), maxWidth,
                             Float.NaN);
                     r.b_2 arrangement = r.j_2.a;
-                    ChipDims dims = (ChipDims) state;
+                    TileLayout dims = (TileLayout) state;
                     float spacing = dims.spacing;
                     r.i_2 alignment = new r.i_2(2, 1);
                     r.w_2 columnPolicy = r.u_2.a(new r.g_2(spacing, false, alignment), N.b_2.p, composer, 0);

@@ -2,7 +2,7 @@ package app.game.screen;
 
 import app.catalog.LiveSession;
 import app.catalog.PlayerEntity;
-import app.chart.ui.ChipDims;
+import tiles.TileLayout;
 import app.chart.ui.ChipStyle;
 import app.chart.ui.ComposeComponentsKt;
 import app.chart.ui.StickerButtons;
@@ -26,10 +26,10 @@ public final class SelectionContent implements J1.e_2 {
     public final Object onToggle;
 
     /**
-     * Kind 0 constructor. The parameter named state is a ChipDims and session is a LiveSession.
+     * Kind 0 constructor. The parameter named state is a TileLayout and session is a LiveSession.
      * They reach RosterContent as its state and error.
      */
-    public SelectionContent(n.d0_2 theme, ChipDims state, List items, LiveSession session, J1.c_2 onToggle) {
+    public SelectionContent(n.d0_2 theme, TileLayout state, List items, LiveSession session, J1.c_2 onToggle) {
         this.kind = 0;
         this.theme = theme;
         this.state = state;
@@ -64,7 +64,7 @@ public final class SelectionContent implements J1.e_2 {
                     LiveSession session = (LiveSession) this.session;
                     J1.c_2 onToggle = (J1.c_2) this.onToggle;
                     n.d0_2 theme = this.theme;
-                    ChipDims state = (ChipDims) this.state;
+                    TileLayout state = (TileLayout) this.state;
                     List items = this.items;
                     // The arguments theme, state, items, session and onToggle become
                     // RosterContent's theme, state, sections, error and onClick, in that order.
