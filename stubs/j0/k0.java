@@ -48,7 +48,9 @@ public class k0 extends FrameLayout {
             return;
         }
         if (composer == null) {
-            composer = new androidx.compose.runtime.Composer(root, new HashMap<>());
+            HashMap<Object, Object> locals = new HashMap<>();
+            locals.put(l0_2.f, D0.b_2.ONE);
+            composer = new androidx.compose.runtime.Composer(root, locals);
         }
         composer.setContent(content);
     }
