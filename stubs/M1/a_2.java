@@ -19,11 +19,6 @@ public class a_2 {
         return CoroutineContext.Element.DefaultImpls.get(element, key);
     }
 
-    /** WindowCompat.setDecorFitsSystemWindows(window, false) */
-    public static void j0(android.view.Window window) {
-        window.setDecorFitsSystemWindows(false);
-    }
-
     /** Int.sp: a TextUnit of type sp (D0.m_2 packing). */
     public static long P(int value) {
         return b0(D0.m_2.SP, value);
@@ -68,5 +63,10 @@ public class a_2 {
 
     /** An int check of the Compose UI library, called only by the unused MiscUtils.validateFiveInts (db helper). */
     public static void e(int value) {
+    }
+
+    /** WindowCompat.setDecorFitsSystemWindows(window, false) */
+    public static void j0(android.view.Window window) {
+        window.setDecorFitsSystemWindows(false);
     }
 }
