@@ -1,11 +1,20 @@
 // Stand-in for the Compose runtime's top-level functions (shrunk name B.d_2: Updater.set, updateChangedFlags,
 // mutableStateOf, mutableIntStateOf, rememberUpdatedState, createCompositionCoroutineScope,
-// CompositionLocalProvider, composeRuntimeError).
+// CompositionLocalProvider, composeRuntimeError, collectAsState).
 package B;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class d_2 {
     private d_2() {
@@ -63,5 +72,47 @@ public final class d_2 {
     public static void P(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose "
                 + "internal runtime API (" + message + ").");
+    }
+
+    /**
+     * collectAsState(StateFlow): a remembered state that starts at the flow's value and takes each value the flow
+     * emits, collected on the main thread until the group leaves the composition or the flow changes.
+     */
+    public static T0_2 collectAsState(StateFlow<?> flow, p_2 composer) {
+        Object remembered = composer.I();
+        if (remembered == l_2.a || ((Collected) remembered).flow != flow) {
+            if (remembered != l_2.a) {
+                ((Collected) remembered).forgotten();
+            }
+            remembered = new Collected(flow);
+            composer.c0(remembered);
+        }
+        return ((Collected) remembered).state;
+    }
+
+    static final class Collected implements p_2.Forgettable, FlowCollector<Object> {
+        final StateFlow<?> flow;
+        final k0 state;
+        final Job job;
+
+        @SuppressWarnings("unchecked")
+        Collected(StateFlow<?> flow) {
+            this.flow = flow;
+            this.state = new k0(flow.getValue(), Y_2.i);
+            Function2<CoroutineScope, Continuation<? super Unit>, Object> collect =
+                    (scope, continuation) -> flow.collect(this, (Continuation<? super Unit>) continuation);
+            this.job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, collect);
+        }
+
+        @Override
+        public Object emit(Object value, Continuation<? super Unit> continuation) {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public void forgotten() {
+            job.cancel(null);
+        }
     }
 }

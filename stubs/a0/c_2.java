@@ -24,4 +24,9 @@ public class c_2 {
     /** WindowInsetsControllerCompat.setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE) */
     public void E() {
     }
+
+    /** collectAsState(StateFlow) of the Compose runtime */
+    public static B.T0_2 r(kotlinx.coroutines.flow.StateFlow flow, B.p_2 composer) {
+        return B.d_2.collectAsState(flow, composer);
+    }
 }

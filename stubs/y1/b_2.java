@@ -7,4 +7,10 @@ public final class b_2 extends ArrayList {
     public b_2(int initialCapacity) {
         super(initialCapacity);
     }
+
+    /** Its list iterator has the shrunk iterator type the callers cast to (L.A_2). */
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new L.A_2(super.listIterator(index));
+    }
 }

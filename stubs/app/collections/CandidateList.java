@@ -1,0 +1,31 @@
+// Stand-in for the Compose runtime's MutableVector under an invented name (app.collections.CandidateList).
+package app.collections;
+
+import java.util.Arrays;
+import java.util.Comparator;
+
+public final class CandidateList {
+    public Object[] elements;
+    public int size;
+
+    public CandidateList(Object[] elements) {
+        this.elements = elements;
+    }
+
+    public boolean add(Object element) {
+        if (size == elements.length) {
+            elements = Arrays.copyOf(elements, Math.max(16, size * 2));
+        }
+        elements[size++] = element;
+        return true;
+    }
+
+    public boolean isEmpty() {
+        return size == 0;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void sortWith(Comparator comparator) {
+        Arrays.sort(elements, 0, size, comparator);
+    }
+}
