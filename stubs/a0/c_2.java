@@ -41,4 +41,9 @@ public class c_2 {
 
     /** CoroutinesRoom.execute in a transaction (Kotlin callers: suspend c_2.z(db, callable)). */
     public static final db.CoroutinesRoom z = db.CoroutinesRoom.INSTANCE;
+
+    /** collectAsState(StateFlow) of the Compose runtime */
+    public static B.T0_2 r(kotlinx.coroutines.flow.StateFlow flow, B.p_2 composer) {
+        return B.d_2.collectAsState(flow, composer);
+    }
 }

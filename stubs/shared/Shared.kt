@@ -3,10 +3,5 @@ package shared
 
 import animation.Value
 
-object Collections {
-    /** throwNoSuchElementException */
-    fun fail(message: String): Nothing = throw NoSuchElementException(message)
-}
-
 /** A spring that reports to an animated value. */
 class ListenerSpring(val dampingRatio: Float, val stiffness: Float, val value: Value)
