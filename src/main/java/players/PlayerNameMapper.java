@@ -19,6 +19,9 @@ public final class PlayerNameMapper implements J1.c_2 {
                 K1.j_2.e(drawScope, "$this$drawBehind");
                 app.chart.ui.ComposeComponentsKt.DrawIndicator(drawScope, false);
                 return w1.n_2.a;
+            case 5:
+                // Key of a game-library row: the entry's key.
+                return ((app.catalog.CatalogEntry) obj).key;
             default:
                 W.d_2 boxScope = (W.d_2) obj;
                 K1.j_2.e(boxScope, "$this$drawBehind");

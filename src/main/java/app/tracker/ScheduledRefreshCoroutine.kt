@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.first
 class ScheduledRefreshCoroutine(private val vm: TrackerViewModel) {
     suspend operator fun invoke() {
         delay(1_000)
-        // Still loading after a second: wait for the session history.
+        // Still loading after a second: wait for the session history, then show Home.
         if (vm.screenState.value is SessionState.Loading) {
-            // Suspends until the history holds a non-null value; the value itself is discarded.
             vm.sessionHistory.filterNotNull().first()
+            vm.screenState.compareAndSet(SessionState.Loading, StateIdle)
         }
     }
 }

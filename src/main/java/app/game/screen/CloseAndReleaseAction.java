@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Both kinds do the same work: close the database if there is one, then release the session. The
  * release happens even when no database was given.
  */
-public final class CloseAndReleaseAction implements J1.a_2 {
+public final class CloseAndReleaseAction implements functions.Callback {
     public final DatabaseHandle database;
     public final int kind;
     public final SessionRelease session;

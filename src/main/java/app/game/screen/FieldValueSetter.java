@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sets a field's state from a callback argument. Kinds 0–2 and the default store the argument as
  * given, and a null argument makes checkNotNullParameter throw.
  */
-public final class FieldValueSetter implements J1.c_2 {
+public final class FieldValueSetter implements functions.OneArgAction {
     public final int kind;
     public final MutableState state;
 

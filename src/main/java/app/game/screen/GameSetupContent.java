@@ -235,10 +235,10 @@ public final class GameSetupContent implements ComposableLambda3 {
                     // The choice callback is rebuilt only when one of its four inputs changed or
                     // nothing is stored yet. Otherwise the stored instance is reused.
                     if (optionChanged || rememberedChoice == empty) {
-                        rememberedChoice = new PlayerChoiceLambda(shape, direction, shapeState, directionState, 0);
+                        rememberedChoice = new ScoreStateUpdater(shape, direction, shapeState, directionState, 0);
                         composer.updateRememberedValue(rememberedChoice);
                     }
-                    Callback onChoose = (Callback) rememberedChoice;
+                    J1.a_2 onChoose = (J1.a_2) rememberedChoice;
                     composer.end(false);
 
                     ComposableLambda chipContent = ComposableLambdaFactory.composableLambda(1950833263, new TextContent(label, 4), composer);
@@ -292,14 +292,14 @@ public final class GameSetupContent implements ComposableLambda3 {
                     boolean suitChanged = composer.changed(suitState) | composer.changed(suit);
                     Object rememberedSuit = composer.rememberedValue();
                     if (suitChanged || rememberedSuit == empty) {
-                        rememberedSuit = new SuitChoiceLambda(suit, 0, suitState);
+                        rememberedSuit = new DataActions(suit, 0, suitState);
                         composer.updateRememberedValue(rememberedSuit);
                     }
-                    Callback onTap = (Callback) rememberedSuit;
+                    J1.a_2 onTap = (J1.a_2) rememberedSuit;
                     composer.end(false);
 
                     ChipStyle style = suitSelected ? chipOnStyle : chipStyle;
-                    ComposableLambda suitContent = ComposableLambdaFactory.composableLambda(-145278573, new SuitChipLambda(suit, suitSelected), composer);
+                    ComposableLambda suitContent = ComposableLambdaFactory.composableLambda(-145278573, new NameLabel(suit, suitSelected), composer);
                     StickerButtons.StickerButton(onTap, LayoutSpacer.weighted(), style, false, false, false, false, null, suitContent, composer, 100859904, 216);
                 }
                 composer.end(false);
@@ -315,10 +315,10 @@ public final class GameSetupContent implements ComposableLambda3 {
                     | composer.changed(directionState) | composer.changed(suitState);
             Object rememberedCreate = composer.rememberedValue();
             if (createChanged || rememberedCreate == empty) {
-                rememberedCreate = new CreateGameAction(onCreate, name, shapeState, directionState, suitState);
+                rememberedCreate = new CustomGameCreator(onCreate, name, (B.e0_2) shapeState, (B.e0_2) directionState, (B.e0_2) suitState);
                 composer.updateRememberedValue(rememberedCreate);
             }
-            Callback onTap2 = (Callback) rememberedCreate;
+            J1.a_2 onTap2 = (J1.a_2) rememberedCreate;
             composer.end(false);
 
             N.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.a, 0.0F, spacing2, 0.0F, 0.0F, 13);
@@ -363,10 +363,10 @@ public final class GameSetupContent implements ComposableLambda3 {
             if (findChanged || rememberedFind == empty) {
                 // The find wrapper is rebuilt only when onFind changes; gameMode is not part of
                 // the key.
-                rememberedFind = new SuitChoiceLambda(onFind, 7, gameMode);
+                rememberedFind = new DataActions(onFind, 7, gameMode);
                 composer.updateRememberedValue(rememberedFind);
             }
-            Callback onFindSession = (Callback) rememberedFind;
+            J1.a_2 onFindSession = (J1.a_2) rememberedFind;
             composer.end(false);
 
             N.o_2 findModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, 0.0F, 0.0F, bottomPad, 7);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Every kind does the same thing: read the item at the given index and return null. An index
  * outside the list throws IndexOutOfBoundsException.
  */
-public final class ItemGetter extends Lambda implements Function1 {
+public final class ItemGetter extends Lambda implements J1.c_2 {
     public final int index;
     public final List items;
 

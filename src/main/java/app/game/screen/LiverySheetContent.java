@@ -84,7 +84,7 @@ public final class LiverySheetContent implements J1.f {
             }
             J1.a_2 callback = (J1.a_2) cached2;
             composer.q(false);
-            screens.ButtonsKt.SearchField(str, onValueChange, callback, null, composer, 48);
+            app.buttons.ButtonsKt.TextEntryField(str, onValueChange, callback, null, composer, 48);
             app.chart.ui.ComposeComponentsKt.VerticalSpacer(f, composer, 6);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.a_2.a;
             N.o_2 listModifier = r.x_2.a(columnScope, modifierCompanion, 1.0f).e(fillMaxWidth);

@@ -82,12 +82,12 @@ public final class NameLabel implements J1.e_2 {
                     // icon uses it directly only when selected.
                     long color = this.selected ? ColorScheme.selectedColor : ColorScheme.defaultColor;
                     CatalogEntry entry = (CatalogEntry) this.data;
-                    String icon = entry.icon + "\ufe0e";
+                    String icon = entry.glyph + "\ufe0e";
                     r0.I_2 baseStyle = ColorPalette.textStyle;
                     // The icon is drawn at 30, larger than the name beside it at 24 and the bare
                     // glyph at 22.
                     long iconSize = M1.a_2.P(30);
-                    w.S_2.a(icon, null, r0.I_2.a(baseStyle, this.selected ? color : ItemRowKt.glyphTint(entry.icon, color), iconSize, null, 0L, 0, 0L, null, null, 16777212), null, 0, false, 0, 0, composer, 0, 506);
+                    w.S_2.a(icon, null, r0.I_2.a(baseStyle, this.selected ? color : ItemRowKt.glyphTint(entry.glyph, color), iconSize, null, 0L, 0, 0L, null, null, 16777212), null, 0, false, 0, 0, composer, 0, 506);
                     // Locale.ROOT keeps upper-casing the same on every device, avoiding
                     // language-specific mappings such as dotted and dotless I.
                     String upperCase = entry.name.toUpperCase(Locale.ROOT);

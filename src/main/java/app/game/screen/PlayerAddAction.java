@@ -8,7 +8,7 @@ import java.util.ListIterator;
  * Handles a picked catalog entry: hides the keyboard, clears focus, adds the entry and its key if
  * absent, then empties the query.
  */
-public final class PlayerAddAction implements J1.c_2 {
+public final class PlayerAddAction implements functions.OneArgAction {
     public final J0_2 $keyboard;
     public final S.h_2 $focusManager;
     public final L.u_2 $entries;

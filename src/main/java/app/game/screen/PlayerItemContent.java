@@ -55,7 +55,7 @@ public final class PlayerItemContent extends K1.k_2 implements J1.g_2 {
             }
             J1.a_2 callback = (J1.a_2) cached;
             composer.q(false);
-            screens.ButtonsKt.GameRow(catalogEntry, callback, null, isSelected, needsMode, composer, 0, 4);
+            app.buttons.ButtonsKt.CatalogEntryItem(catalogEntry, callback, null, isSelected, needsMode, composer, 0, 4);
             composer.q(false);
         }
         return w1.n_2.a;

@@ -35,11 +35,11 @@ public final class PlayerListContent implements J1.c_2 {
     public final Object k(Object obj) {
         s.f scope = (s.f) obj;
         K1.j_2.e(scope, "$this$LazyColumn");
-        mapping.PlayerNameMapper playerNameMapper = new mapping.PlayerNameMapper(5);
+        players.PlayerNameMapper playerNameMapper = new players.PlayerNameMapper(5);
         List list = this.$players;
         int size = list.size();
-        A.y_2 keyLambda = new A.y_2(playerNameMapper, 26, list);
-        ItemTypeLambda typeLambda = new ItemTypeLambda(1, list);
+        app.core.ItemKeyFactory keyLambda = new app.core.ItemKeyFactory(playerNameMapper, 26, list);
+        ItemGetter typeLambda = new ItemGetter(1, list);
         PlayerItemContent itemContent = new PlayerItemContent(list, this.$selectedIds, this.$recents, this.$query);
         J.a_2 itemLambda = new J.a_2(-632812321, itemContent, true);
         p1.w_2 interval = new p1.w_2(keyLambda, typeLambda, itemLambda);

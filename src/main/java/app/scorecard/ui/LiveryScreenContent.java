@@ -84,7 +84,7 @@ public final class LiveryScreenContent implements J1.f {
                     // taking the chosen ScoringMode, and auxiliary the action for the import chip.
                     app.catalog.CatalogEntry entry = (app.catalog.CatalogEntry) model;
                     long j = M1.a_2.P(46);
-                    app.chart.ui.ComposeComponentsKt.CaptionText(entry.title, null, j, composer1, 384, 2);
+                    app.chart.ui.ComposeComponentsKt.CaptionText(entry.name, null, j, composer1, 384, 2);
                     N.l_2 modifier = N.l_2.a;
                     app.chart.ui.ComposeComponentsKt.UpperCaseText("How do you score it?", a_2.i(modifier, 0.0F, 8, 0.0F, 0.0F, 13), composer1, 54, 0);
                     app.chart.ui.ComposeComponentsKt.VerticalSpacer(18, composer1, 6);
@@ -133,7 +133,7 @@ public final class LiveryScreenContent implements J1.f {
                         app.chart.ui.ChipStyle style = app.chart.ui.ChipStyle.NORMAL;
                         J.a_2 composable = J.f.b(1442180665, new app.chart.ui.ButtonContent(1, m), composer1);
                         app.chart.ui.StickerButtons.StickerButton(lambda, a_2.a, style, false, false, false, true, null, composable, composer1, 102433200, 152);
-                        app.chart.ui.ComposeComponentsKt.UpperCaseText(m.description, a_2.i(modifier, 0.0F, 6, 0.0F, 16, 5), composer1, 48, 0);
+                        app.chart.ui.ComposeComponentsKt.UpperCaseText(m.blurb, a_2.i(modifier, 0.0F, 6, 0.0F, 16, 5), composer1, 48, 0);
                     }
                     // q(false) closes S(501469576), and q(true) closes the column opened by W
                     // above.
@@ -143,7 +143,7 @@ public final class LiveryScreenContent implements J1.f {
                     app.chart.ui.ComposeComponentsKt.UpperCaseText("Permanent \u2014 changing it later clears this game's history", null, composer1, 6, 2);
                     app.chart.ui.ComposeComponentsKt.VerticalSpacer(10, composer1, 6);
                     app.chart.ui.ChipStyle importStyle = app.chart.ui.ChipStyle.CHIP;
-                    J.a_2 importLabel = app.game.screen.ExportLambdas.chipLabel;
+                    J.a_2 importLabel = app.game.screen.DataLambdas.exportDataLambda;
                     app.chart.ui.StickerButtons.StickerButton((J1.a_2) auxiliary, a_2.a, importStyle, false, false, false, true, null, importLabel, composer1, 102433200, 152);
                 }
                 return w1.n_2.a;
