@@ -16,6 +16,10 @@ public class l_2 extends Activity implements ViewModelStoreOwner, HasDefaultView
     /** The lifecycle. */
     public final y_2 d = new y_2();
     private ViewModelStore store;
+    /** The activity-result registry. */
+    public final app.result.LauncherRegistry results = new app.result.LauncherRegistry(this);
+    /** The back callbacks (OnBackPressedDispatcher); the latest enabled one takes back. */
+    public final java.util.ArrayList<activity.BackCallback> backCallbacks = new java.util.ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,6 +62,24 @@ public class l_2 extends Activity implements ViewModelStoreOwner, HasDefaultView
             store.clear();
         }
         super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).enabled) {
+                backCallbacks.get(i).handle();
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!results.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

@@ -6,4 +6,9 @@ public final class l0_2 {
     public static final B.A_2 f = new B.A_2(B.Y_2.i, () -> {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
     });
+
+    /** LocalView (the ComposeView provides itself; its context is the activity). */
+    public static final B.A_2 LocalView = new B.A_2(B.Y_2.i, () -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
 }
