@@ -20,4 +20,10 @@ public class m_2 {
     public static String f(String text, int value) {
         return text + value;
     }
+
+    /** Composer key-hash update (the runtime's writeIntAndPair): remember the hash, then apply it to the node. */
+    public static void k(int key, B.p_2 composer, int index, i0.h_2 setter) {
+        composer.c0(key);
+        composer.b(index, setter);
+    }
 }

@@ -136,7 +136,7 @@ public abstract class TransactionChart {
         // on its own.
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LegendRestart(changed, 0, series, usedModifier);
+            scope.d = new DelegatingComposable(changed, 0, series, usedModifier);
         }
     }
 
@@ -270,7 +270,7 @@ public abstract class TransactionChart {
             boolean invalid = composer.d(longest) | composer.d(sign) | composer.d(min) | composer.d(range) | composer.d(max) | composer.h(nonEmpty);
             Object remembered = composer.I();
             if (invalid || remembered == B.l_2.a) {
-                SeriesChartDrawer drawer = new SeriesChartDrawer(min, max, nonEmpty, sign, range, longest);
+                GraphLineDrawer drawer = new GraphLineDrawer(min, max, nonEmpty, sign, range, longest);
                 composer.c0(drawer);
                 remembered = drawer;
             }
