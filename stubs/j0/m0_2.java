@@ -1,20 +1,9 @@
-// Stand-in for Compose UI's SoftwareKeyboardController implementation (shrunk name j0.m0_2): a() hides the keyboard.
+// Stand-in for Compose UI's DelegatingSoftwareKeyboardController (shrunk name j0.m0_2): a = hide. There is no soft
+// keyboard on the device, so hiding does nothing.
 package j0;
 
-import android.content.Context;
-import android.view.View;
-import android.view.inputmethod.InputMethodManager;
-
-public final class m0_2 implements J0_2 {
-    private final View view;
-
-    public m0_2(View view) {
-        this.view = view;
-    }
-
-    /** hide() */
+public class m0_2 extends app.database.Database implements J0_2 {
     public void a() {
-        InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        close();
     }
 }
