@@ -18,6 +18,12 @@ public final class GameDef {
     public final String currencySymbol;
     public final boolean enabled;
     public final int sortIndex;
+    // The same values under the names the screens read.
+    public final long id;
+    public final String key;
+    public final String name;
+    public final Integer defaultBuyIn;
+    public final String scoreFormat;
 
     /**
      * Every reference argument except eliminationThreshold is null-checked. The check for
@@ -41,6 +47,11 @@ public final class GameDef {
         this.currencySymbol = currencySymbol;
         this.enabled = enabled;
         this.sortIndex = sortIndex;
+        this.id = rowId;
+        this.key = gameKey;
+        this.name = displayName;
+        this.defaultBuyIn = defaultBuyInCents;
+        this.scoreFormat = currencySymbol;
     }
 
     // Bits set in mask select the default for direction, buy-in, currency symbol and enabled.

@@ -1,6 +1,7 @@
 package app.tracker
 
 import app.catalog.GameDef
+import app.catalog.copy
 
 class PurgeTrackerRecords(
     private val owner: TrackerViewModel,
