@@ -26,6 +26,11 @@ public class c_2 {
     public void E() {
     }
 
+    /** collectAsState(StateFlow) of the Compose runtime */
+    public static B.T0_2 r(kotlinx.coroutines.flow.StateFlow flow, B.p_2 composer) {
+        return B.d_2.collectAsState(flow, composer);
+    }
+
     /** DBUtil.query */
     public static android.database.Cursor L(eve.game.tracker.data.TrackerDb database, androidx.room.RoomSQLiteQuery query) {
         return app.db.DbUtil.query(database, query);
