@@ -8,7 +8,7 @@ import app.concurrent.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import app.kernel.Intrinsics;
 import app.model.Direction;
-import app.scoreboard.PlayerEntry;
+import app.model.PlayerEntry;
 import app.tracker.BatchTimestampWrite;
 import app.tracker.TrackerViewModel;
 import app.unit.Unit;

@@ -6,6 +6,19 @@ public final class ItemRowKt {
 
     // Playing: who is playing, the game screen, the summary
 
+    /** The rules a session scores by: its own shape when it has one, else the game's, with the game's direction. */
+    public static final app.model.Rules rulesFor(app.catalog.GameDef game, app.model.GameShape shape) {
+        K1.j_2.e(game, "game");
+        return new app.model.Rules(shape != null ? shape : game.shape, game.direction);
+    }
+
+    /** listOf(element): a one-element list. */
+    public static final java.util.List listOf(Object element) {
+        java.util.List list = java.util.Collections.singletonList(element);
+        K1.j_2.d(list, "singletonList(...)");
+        return list;
+    }
+
     // Setup and Stats
 
 }
