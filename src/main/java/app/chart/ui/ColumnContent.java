@@ -1,17 +1,19 @@
 package app.chart.ui;
 
+import tiles.TileLayout;
+
 /**
- * Re-invokes glyphTile with the arguments it stored.
+ * Re-invokes StickerButtons.TileButton with the arguments it stored.
  */
 public final class ColumnContent implements J1.e_2 {
     public final String label;
     public final String value;
     public final J1.a_2 icon;
     public final N.o_2 modifier;
-    public final GlyphTileStyle config;
+    public final TileLayout config;
     public final int flags;
 
-    public ColumnContent(String label, String value, J1.a_2 icon, N.o_2 modifier, GlyphTileStyle config, int flags) {
+    public ColumnContent(String label, String value, J1.a_2 icon, N.o_2 modifier, TileLayout config, int flags) {
         this.label = label;
         this.value = value;
         this.icon = icon;
@@ -28,8 +30,8 @@ public final class ColumnContent implements J1.e_2 {
         // Integer argument is only null-checked.
         int changed = B.d_2.Q(this.flags | 1);
         N.o_2 modifier = this.modifier;
-        GlyphTileStyle config = this.config;
-        StickerButtons.glyphTile(this.label, this.value, this.icon, modifier, config, composer, changed);
+        TileLayout config = this.config;
+        StickerButtons.TileButton(this.label, this.value, this.icon, modifier, config, composer, changed);
         return w1.n_2.a;
     }
 }
