@@ -1,5 +1,5 @@
 // Stand-in for the library half of an R8-merged class (shrunk name h.d_2): E rememberScrollState, J verticalScroll,
-// c Canvas, H kotlin throwOnFailure. (The app's own functions that share this name are written with the project.)
+// c Canvas, H kotlin throwOnFailure, r IntervalList binary search (added by the db helper). (The app's own functions that share this name are written with the project.)
 package h;
 
 public class d_2 {
