@@ -19,6 +19,9 @@ public final class PlayerNameMapper implements J1.c_2 {
                 K1.j_2.e(drawScope, "$this$drawBehind");
                 app.chart.ui.ComposeComponentsKt.DrawIndicator(drawScope, false);
                 return w1.n_2.a;
+            case 4:
+                // A standing's player name (the winners joined on the last-session card).
+                return ((app.model.ScoreSlot) obj).playerName;
             case 5:
                 // Key of a game-library row: the entry's key.
                 return ((app.catalog.CatalogEntry) obj).key;

@@ -91,7 +91,7 @@ public final class CustomGameCreator implements J1.a_2 {
             slug = trimmed;
         }
         // The display name comes from gameName, not from the slug, so its case is kept.
-        catalogGame = new CatalogEntry("custom_".concat(slug), S1.d_2.I0(gameName).toString(), glyph, gameShape, direction, (List) null, (List) null, 224);
+        catalogGame = new CatalogEntry("custom_".concat(slug), S1.d_2.I0(gameName).toString(), glyph, gameShape, direction, (String) null, (List) null, 224);
         this.onCreate.k(catalogGame);
         return w1.n_2.a;
     }

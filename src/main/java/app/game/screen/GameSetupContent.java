@@ -349,10 +349,10 @@ public final class GameSetupContent implements ComposableLambda3 {
             FillElement fillWidth = androidx.compose.foundation.layout.a_2.a;
 
             N.o_2 finishModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, 0.0F, 0.0F, bottomPad, 7);
-            StickerButtons.StickerButton((Callback) this.payload, finishModifier, ChipStyle.PRIMARY, false, false, false, true, null, ChipContentLambdas.finishContent, composer, 102433200, 152);
+            StickerButtons.StickerButton((Callback) this.payload, finishModifier, ChipStyle.PRIMARY, false, false, false, true, null, DataLambdas.backLambda, composer, 102433200, 152);
 
             N.o_2 startModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, 0.0F, 0.0F, bottomPad, 7);
-            StickerButtons.StickerButton((Callback) this.action, startModifier, ChipStyle.CHIP, false, false, false, true, null, ChipContentLambdas.startContent, composer, 102433200, 152);
+            StickerButtons.StickerButton((Callback) this.action, startModifier, ChipStyle.CHIP, false, false, false, true, null, DataLambdas.clearLambda, composer, 102433200, 152);
 
             composer.startReplaceGroup(772067378);
             Callback onFind = (Callback) this.state;
@@ -371,7 +371,7 @@ public final class GameSetupContent implements ComposableLambda3 {
 
             N.o_2 findModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, 0.0F, 0.0F, bottomPad, 7);
             ChipStyle loudStyle = ChipStyle.CHIP_LOUD;
-            StickerButtons.StickerButton(onFindSession, findModifier, loudStyle, false, false, false, true, null, ChipContentLambdas.findContent, composer, 102433200, 152);
+            StickerButtons.StickerButton(onFindSession, findModifier, loudStyle, false, false, false, true, null, DataLambdas.drawnLambda, composer, 102433200, 152);
 
             composer.startReplaceGroup(772084127);
             boolean enabled = this.enabled;
@@ -380,15 +380,15 @@ public final class GameSetupContent implements ComposableLambda3 {
             Object rememberedNew = composer.rememberedValue();
             if (newChanged || rememberedNew == empty) {
                 // The new wrapper is keyed on both the enabled flag and onNew.
-                rememberedNew = new ToggleLambda(enabled, onNew, gameMode, 1);
+                rememberedNew = new ConfirmDeleteAction(enabled, onNew, gameMode, 1);
                 composer.updateRememberedValue(rememberedNew);
             }
-            Callback onNewSession = (Callback) rememberedNew;
+            J1.a_2 onNewSession = (J1.a_2) rememberedNew;
             composer.end(false);
 
             // The last button uses the bare fill modifier with no bottom padding. The spacer below
             // provides the gap instead.
-            StickerButtons.StickerButton(onNewSession, fillWidth, loudStyle, false, false, false, true, null, ChipContentLambdas.newContent, composer, 102433200, 152);
+            StickerButtons.StickerButton(onNewSession, fillWidth, loudStyle, false, false, false, true, null, DataLambdas.deleteLambda, composer, 102433200, 152);
             ComposeComponentsKt.LargeSpacer(composer, 0);
         }
         return Unit.INSTANCE;

@@ -166,7 +166,7 @@ public final class PlayerNameFieldContent implements ComposableLambda3 {
                 }
                 Callback resetAction = (Callback) rememberedReset;
                 composer.end(false);
-                StickerButtons.StickerButton(resetAction, null, ChipStyle.CHIP, false, false, false, false, null, ClearChipContent.content, composer, 100663680, 250);
+                StickerButtons.StickerButton(resetAction, null, ChipStyle.CHIP, false, false, false, false, null, ActionLambdas.clearLambda, composer, 100663680, 250);
             }
             // end(false) closes the conditional group, then end(true) closes the row node.
             composer.end(false);
@@ -304,7 +304,7 @@ public final class PlayerNameFieldContent implements ComposableLambda3 {
             PaddingValues buttonPadding = new PaddingValues(horizontalPad, verticalPad, horizontalPad, verticalPad);
 
             // The chip calls onAction directly, not the remembered keyboard wrapper.
-            StickerButtons.StickerButton(action, null, chipOn, hasName, false, false, false, buttonPadding, NoOpLambda.content, composer, 113246592, 114);
+            StickerButtons.StickerButton(action, null, chipOn, hasName, false, false, false, buttonPadding, HeaderLambdas.headerLambda, composer, 113246592, 114);
             // The first end closes the row, the second the column.
             composer.end(true);
             composer.end(true);

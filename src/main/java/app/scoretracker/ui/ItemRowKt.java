@@ -4,6 +4,11 @@ public final class ItemRowKt {
 
     // Home, first run, add-a-game rows and the custom game form
 
+    /** The colour a suit glyph is drawn in: the red suits (hearts, diamonds) red, every other glyph in color. */
+    public static final long glyphTint(String glyph, long color) {
+        return glyph.equals("\u2665") || glyph.equals("\u2666") ? theme.ColorScheme.negative : color;
+    }
+
     // Playing: who is playing, the game screen, the summary
 
     /** The rules a session scores by: its own shape when it has one, else the game's, with the game's direction. */
