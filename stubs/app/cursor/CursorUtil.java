@@ -1,4 +1,4 @@
-// Stand-in for androidx CursorUtil (invented name app.cursor.CursorUtil).
+// Stand-in for an R8-merged class (invented name app.cursor.CursorUtil): Room's CursorUtil.getColumnIndexOrThrow, and Compose's IntOffset packing.
 package app.cursor;
 
 import android.database.Cursor;
@@ -9,5 +9,10 @@ public final class CursorUtil {
 
     public static int getColumnIndexOrThrow(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
+    }
+
+    /** IntOffset(x, y): x in the high 32 bits, y in the low 32 bits. */
+    public static long packOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }
