@@ -51,7 +51,7 @@ public final class d_2 {
             composer.c0(state);
         }
         k0 updated = (k0) state;
-        updated.setValue(value);
+        updated.update(value);
         return updated;
     }
 

@@ -25,6 +25,11 @@ public class k0 implements e0_2 {
         p_2.stateChanged();
     }
 
+    /** Sets the value without posting a recomposition (rememberUpdatedState's update during a pass). */
+    void update(Object value) {
+        this.value = value;
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

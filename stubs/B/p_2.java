@@ -64,6 +64,7 @@ public class p_2 {
     private static final List<p_2> live = new ArrayList<>();
     private static Handler handler;
     private static boolean composing;
+    private static boolean writtenWhileComposing;
 
     private final Group root = new Group(0);
     private final UiNode rootNode;
@@ -71,6 +72,7 @@ public class p_2 {
     private Function2<Object, Object, Object> content;
     private Frame frame;
     private boolean scheduled;
+    private int followUps;
     private boolean disposed;
     /** Completed composition passes. */
     public int passes;
@@ -106,6 +108,7 @@ public class p_2 {
         }
         boolean outer = composing;
         composing = true;
+        writtenWhileComposing = false;
         try {
             frame = new Frame(root, null);
             frame.locals = rootLocals;
@@ -117,6 +120,12 @@ public class p_2 {
             passes++;
         } finally {
             composing = outer;
+        }
+        // A state written by the pass itself gets one more pass (a few at most, so a pass that writes a new
+        // value every time cannot keep the looper busy for ever).
+        if (writtenWhileComposing && followUps < 3) {
+            followUps++;
+            schedule();
         }
     }
 
@@ -139,6 +148,7 @@ public class p_2 {
     /** Called by every state write: posts one full recomposition of each live composition on the main looper. */
     public static void stateChanged() {
         if (composing && Looper.myLooper() == Looper.getMainLooper()) {
+            writtenWhileComposing = true;
             return;
         }
         List<p_2> all;
@@ -146,6 +156,7 @@ public class p_2 {
             all = new ArrayList<>(live);
         }
         for (p_2 composer : all) {
+            composer.followUps = 0;
             composer.schedule();
         }
     }

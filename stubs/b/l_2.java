@@ -15,6 +15,8 @@ import androidx.lifecycle.y_2;
 public class l_2 extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     /** The lifecycle. */
     public final y_2 d = new y_2();
+    /** The activity-result registry. */
+    public final app.result.LauncherRegistry e = new app.result.LauncherRegistry(this);
     private ViewModelStore store;
 
     @Override
@@ -58,6 +60,13 @@ public class l_2 extends Activity implements ViewModelStoreOwner, HasDefaultView
             store.clear();
         }
         super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!e.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

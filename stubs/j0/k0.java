@@ -50,6 +50,7 @@ public class k0 extends FrameLayout {
         if (composer == null) {
             HashMap<Object, Object> locals = new HashMap<>();
             locals.put(l0_2.f, D0.b_2.ONE);
+            locals.put(l0_2.b, getContext());
             composer = new androidx.compose.runtime.Composer(root, locals);
         }
         composer.setContent(content);

@@ -2,6 +2,11 @@
 package j0;
 
 public final class l0_2 {
+    /** LocalContext (the ComposeView provides its context at the root). */
+    public static final B.A_2 b = new B.A_2(B.Y_2.i, () -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+
     /** LocalDensity (the ComposeView provides it at the root). */
     public static final B.A_2 f = new B.A_2(B.Y_2.i, () -> {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
