@@ -20,4 +20,10 @@ public class m_2 {
     public static String f(String text, int value) {
         return text + value;
     }
+
+    /** The Compose runtime's R8 outline of setting the composite key hash: remember it, then set it on the node. */
+    public static void k(int hash, B.p_2 composer, int value, i0.h_2 setter) {
+        composer.c0(hash);
+        composer.b(value, setter);
+    }
 }

@@ -179,14 +179,12 @@ public class p_2 {
     private void start(int key, boolean isNode) {
         Frame parent = frame;
         Group group = null;
-        for (int pass = 0; pass < 2 && group == null; pass++) {
-            for (int i = 0; i < parent.old.size(); i++) {
-                Group candidate = parent.old.get(i);
-                if (!parent.used[i] && candidate.key == key) {
-                    parent.used[i] = true;
-                    group = candidate;
-                    break;
-                }
+        for (int i = 0; i < parent.old.size(); i++) {
+            Group candidate = parent.old.get(i);
+            if (!parent.used[i] && candidate.key == key) {
+                parent.used[i] = true;
+                group = candidate;
+                break;
             }
         }
         boolean inserting = group == null;
@@ -200,9 +198,6 @@ public class p_2 {
         child.hash = Integer.rotateLeft(parent.hash, 3) ^ key;
         child.locals = parent.locals;
         frame = child;
-        if (isNode && !inserting && group.node != null) {
-            // The node is placed when useNode() is called.
-        }
         sync();
     }
 
