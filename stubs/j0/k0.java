@@ -5,9 +5,14 @@ package j0;
 import android.content.Context;
 import android.widget.FrameLayout;
 import i0.UiNode;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 public class k0 extends FrameLayout {
+    /** The views that hold a composition. */
+    private static final List<k0> composing = new ArrayList<>();
+
     private final UiNode root = new UiNode();
     private androidx.compose.runtime.Composer composer;
     private J.a_2 content;
@@ -37,10 +42,15 @@ public class k0 extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        release();
+    }
+
+    private void release() {
         if (composer != null) {
             composer.dispose();
             composer = null;
         }
+        composing.remove(this);
     }
 
     private void compose() {
@@ -48,6 +58,13 @@ public class k0 extends FrameLayout {
             return;
         }
         if (composer == null) {
+            // A composition left by an earlier application (one test after another in the same process) stops.
+            for (k0 view : new ArrayList<>(composing)) {
+                if (view.getContext().getApplicationContext() != getContext().getApplicationContext()) {
+                    view.release();
+                }
+            }
+            composing.add(this);
             HashMap<Object, Object> locals = new HashMap<>();
             locals.put(l0_2.f, D0.b_2.ONE);
             locals.put(l0_2.b, getContext());
