@@ -56,6 +56,13 @@ public class a_2 {
         return f(width, height);
     }
 
+    /** A size must not be negative (Compose UI precondition). */
+    public static void e(int size) {
+        if (size < 0) {
+            throw new IllegalArgumentException("size must be >= 0, was " + size);
+        }
+    }
+
     /** Offset.isSpecified */
     public static boolean T(long offset) {
         return offset != 0x7fc000007fc00000L;

@@ -152,26 +152,22 @@ public class UiNode {
     }
 
     /**
-     * Text field: its placeholder or label, the texts its decoration shows (while empty), else the text just before it
-     * in its parent; the last one seen is kept once the placeholder goes away.
+     * Text field: its placeholder or label. That is the text its decoration shows (while empty), else the one seen
+     * before, else a text node just before it in its parent (a placeholder drawn over the field).
      */
     public String hint() {
         if (field == null) {
             return null;
         }
-        String hint = label();
-        if (hint.isEmpty() && parent != null) {
+        String own = label();
+        if (!own.isEmpty()) {
+            lastHint = own;
+        } else if (lastHint == null && parent != null) {
             int at = parent.children.indexOf(this);
-            for (int i = at - 1; i >= 0 && hint.isEmpty(); i--) {
-                UiNode before = parent.children.get(i);
-                if (before.field != null) {
-                    break;
-                }
-                hint = before.label();
+            UiNode before = at > 0 ? parent.children.get(at - 1) : null;
+            if (before != null && before.text != null) {
+                lastHint = before.text;
             }
-        }
-        if (!hint.isEmpty()) {
-            lastHint = hint;
         }
         return lastHint == null ? "" : lastHint;
     }

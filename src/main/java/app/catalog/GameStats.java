@@ -125,10 +125,10 @@ public final class GameStats {
     public final int hashCode() {
         // Fields are folded in the same order equals compares them, 31 at each step; a new field
         // must be added to equals, hashCode and toString together.
-        int nameHash = MiscUtils.mixString(MiscUtils.mixString(Long.hashCode(this.gameId) * 31, 31, this.name), 31, this.glyph);
+        int nameHash = MiscUtils.combineStringHash(MiscUtils.combineStringHash(Long.hashCode(this.gameId) * 31, 31, this.name), 31, this.glyph);
         int shapeHash = (shape.hashCode() + nameHash) * 31;
         int unitHash = (unit.hashCode() + shapeHash) * 31;
-        int flagHash = MiscUtils.mixBoolean(MiscUtils.mixString((kind.hashCode() + unitHash) * 31, 31, currencySymbol), 31, lowerIsBetter);
+        int flagHash = MiscUtils.combineBooleanHash(MiscUtils.combineStringHash((kind.hashCode() + unitHash) * 31, 31, currencySymbol), 31, lowerIsBetter);
         int sessionsHash = HashUtils.mixInt(sessions, flagHash, 31);
         int roundsHash = HashUtils.mixInt(rounds, sessionsHash, 31);
         // records and series enter the hash through their list hashCode, which changes if their

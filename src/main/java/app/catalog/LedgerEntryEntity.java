@@ -67,8 +67,8 @@ public final class LedgerEntryEntity {
     public final int hashCode() {
         // Fields are folded in equals order with 31; for example id 1 starts the hash at 31.
         int idHash = Long.hashCode(this.id) * 31;
-        int sessionHash = MiscUtils.mixLong(sessionId, idHash, 31);
-        int playerHash = MiscUtils.mixLong(playerId, sessionHash, 31);
+        int sessionHash = MiscUtils.combineLongHash(sessionId, idHash, 31);
+        int playerHash = MiscUtils.combineLongHash(playerId, sessionHash, 31);
         int kindHash = (kind.hashCode() + playerHash) * 31;
         int amountHash = HashUtils.mixInt(amountCents, kindHash, 31);
         return Long.hashCode(createdAt) + amountHash;
