@@ -8,4 +8,14 @@ public class a_2 {
     public static void k(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** IntOffset(x, y): x in the high 32 bits, y in the low */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** Offset.round(): the Offset (M1.a_2.f packing) rounded to an IntOffset */
+    public static long y(long offset) {
+        return d(Math.round(Float.intBitsToFloat((int) (offset >>> 32))), Math.round(Float.intBitsToFloat((int) offset)));
+    }
 }
