@@ -169,9 +169,9 @@ public final class SessionCardContent implements J1.f {
                     // sessions.
                     if ((metric == app.catalog.SummaryMetric.POINTS || metric == app.catalog.SummaryMetric.MONEY) && stats.sessionCount >= 2) {
                         app.chart.ui.ComposeComponentsKt.VerticalSpacer(6, composer1, 6);
-                        app.chart.ui.TransactionChart.TrendChart(stats.chartPoints, stats.baseline, stats.currency, stats.lowerIsBetter, a_2.a, composer1, 24576);
+                        app.chart.ui.TransactionChart.valueBarChart(stats.chartPoints, stats.baseline, stats.currency, stats.lowerIsBetter, a_2.a, composer1, 24576);
                         app.chart.ui.ComposeComponentsKt.VerticalSpacer(6, composer1, 6);
-                        app.chart.ui.TransactionChart.ChartLegend(stats.chartPoints, null, composer1, 0);
+                        app.chart.ui.TransactionChart.uppercaseLabelRow(stats.chartPoints, null, composer1, 0);
                     }
                     composer1.q(false);
                     app.chart.ui.ComposeComponentsKt.VerticalSpacer(6, composer1, 6);
