@@ -252,7 +252,7 @@ public final class LiveryScreenContent implements J1.f {
                     String name = player.name;
                     long size = M1.a_2.P(24);
                     app.chart.ui.ComposeComponentsKt.UpperCaseLabel(name, r.O_2.a(), size, composer1, 384, 0);
-                    app.chart.ui.ComposeComponentsKt.CaptionText("in " + app.scoretracker.ui.ScoreUtils.formatAmount(str, total) + "  out " + app.scoretracker.ui.ScoreUtils.formatAmount(str, cashedOut), null, composer1, 0, 2);
+                    app.chart.ui.ComposeComponentsKt.UpperCaseCaption("in " + app.scoretracker.ui.ScoreUtils.formatAmount(str, total) + "  out " + app.scoretracker.ui.ScoreUtils.formatAmount(str, cashedOut), null, composer1, 0, 2);
                     // A player missing from extra shows 0 and gets the positive color, since 0
                     // passes the >= 0 test. The map is read again on the next lines for the color.
                     String s = app.scoretracker.ui.ScoreUtils.formatAmount(str, ((LinkedHashMap) extra).get(player.id) != null ? (int) ((LinkedHashMap) extra).get(player.id) : 0);

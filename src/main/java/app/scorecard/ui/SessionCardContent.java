@@ -163,7 +163,7 @@ public final class SessionCardContent implements J1.f {
                     app.chart.ui.ComposeComponentsKt.UpperCaseText(subtitle, null, composer1, 0, 2);
                     // Closes the title row, so the caption sits below it in the column.
                     composer1.q(true);
-                    app.chart.ui.ComposeComponentsKt.CaptionText(metric.label, a_2.i(modifier, 0.0F, 2, 0.0F, 0.0F, 13), composer1, 48, 0);
+                    app.chart.ui.ComposeComponentsKt.UpperCaseCaption(metric.label, a_2.i(modifier, 0.0F, 2, 0.0F, 0.0F, 13), composer1, 48, 0);
                     composer1.S(-2087775946);
                     // The trend chart and legend need a POINTS or MONEY metric and at least two
                     // sessions.
