@@ -15,7 +15,7 @@ public class d_2 {
     }
 
     /** Modifier.verticalScroll: nothing scrolls here. */
-    public static N.o_2 J(N.o_2 modifier, n.d0_2 state) {
+    public static N.o_2 J(N.o_2 modifier, state.ListSizes state) {
         return modifier;
     }
 

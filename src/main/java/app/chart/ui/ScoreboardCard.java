@@ -9,7 +9,6 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.ComposerFunctionsKt;
-import widgets.ButtonsKt;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSlots;
 import node.ComposeNodes;
@@ -182,8 +181,8 @@ public final class ScoreboardCard implements ComposableLambda3 {
                _composer,
                6);
          // The body column takes the remaining space with weight 1 and applies bodyState through
-         // ButtonsKt.applyState.
-         N.o_2 _modifier6 = ButtonsKt.applyState(ColumnScope.weight(_columnscope1, _modifierCompanion1, 1f), bodyState);
+         // h.d_2.J (verticalScroll).
+         N.o_2 _modifier6 = h.d_2.J(ColumnScope.weight(_columnscope1, _modifierCompanion1, 1f), bodyState);
          // _nth stays 0 throughout. It serves as the array index, as the unmarked flag and as the
          // Divider flags.
          int _nth = 0;

@@ -93,7 +93,7 @@ public final class GuestSheetContent implements J1.f {
             float f = 8;
             app.chart.ui.ComposeComponentsKt.UpperCaseText(str, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), composer, 48, 0);
             app.chart.ui.ComposeComponentsKt.VerticalSpacer(spacing, composer, 6);
-            n.d0_2 listState = screens.ButtonsKt.rememberListState(composer);
+            n.d0_2 listState = h.d_2.E(composer);
             composer.S(544135781);
             // Both scroll callbacks wrap the same listState, with modes 2 and 3, and are rebuilt
             // only when listState changes.
