@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library helpers (shrunk name a.a_2): kotlin.io closeFinally.
+// Stand-in for an R8-merged class of library helpers (shrunk name a.a_2): kotlin.io closeFinally; Room's getColumnIndexOrThrow (o).
 package a;
 
 import java.io.Closeable;
@@ -17,5 +17,10 @@ public class a_2 {
     /** Offset.round(): the Offset (M1.a_2.f packing) rounded to an IntOffset */
     public static long y(long offset) {
         return d(Math.round(Float.intBitsToFloat((int) (offset >>> 32))), Math.round(Float.intBitsToFloat((int) offset)));
+    }
+
+    /** CursorUtil.getColumnIndexOrThrow */
+    public static int o(android.database.Cursor cursor, String name) {
+        return app.cursor.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 }

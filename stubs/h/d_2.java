@@ -1,5 +1,5 @@
 // Stand-in for the library half of an R8-merged class (shrunk name h.d_2): E rememberScrollState, J verticalScroll,
-// c Canvas, H kotlin throwOnFailure. (The app's own functions that share this name are written with the project.)
+// c Canvas, H kotlin throwOnFailure, r IntervalList binary search (added by the db helper). (The app's own functions that share this name are written with the project.)
 package h;
 
 public class d_2 {
@@ -27,5 +27,20 @@ public class d_2 {
     /** kotlin.ResultKt.throwOnFailure */
     public static void H(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The position in the vector of the t.h_2 interval that holds index. */
+    public static int r(int index, D.d_2 intervals) {
+        int low = 0;
+        int high = intervals.size - 1;
+        while (low < high) {
+            int middle = (low + high + 1) >>> 1;
+            if (((t.h_2) intervals.d[middle]).a <= index) {
+                low = middle;
+            } else {
+                high = middle - 1;
+            }
+        }
+        return low;
     }
 }
