@@ -1,11 +1,12 @@
 // Stand-in for Compose UI's SoftwareKeyboardController implementation (shrunk name j0.m0_2): a() hides the keyboard.
+// app.database.Database is the same object under an invented name; its close() is this hide().
 package j0;
 
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public final class m0_2 implements J0_2 {
+public class m0_2 extends app.database.Database implements J0_2 {
     private final View view;
 
     public m0_2(View view) {
@@ -16,5 +17,10 @@ public final class m0_2 implements J0_2 {
     public void a() {
         InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    @Override
+    public void close() {
+        a();
     }
 }
