@@ -21,9 +21,9 @@ public class m_2 {
         return text + value;
     }
 
-    /** Composer key-hash update (the runtime's writeIntAndPair): remember the hash, then apply it to the node. */
-    public static void k(int key, B.p_2 composer, int index, i0.h_2 setter) {
-        composer.c0(key);
-        composer.b(index, setter);
+    /** The Compose runtime's R8 outline of setting the composite key hash: remember it, then set it on the node. */
+    public static void k(int hash, B.p_2 composer, int value, i0.h_2 setter) {
+        composer.c0(hash);
+        composer.b(value, setter);
     }
 }

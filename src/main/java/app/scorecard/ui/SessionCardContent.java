@@ -163,15 +163,15 @@ public final class SessionCardContent implements J1.f {
                     app.chart.ui.ComposeComponentsKt.UpperCaseText(subtitle, null, composer1, 0, 2);
                     // Closes the title row, so the caption sits below it in the column.
                     composer1.q(true);
-                    app.chart.ui.ComposeComponentsKt.CaptionText(metric.label, a_2.i(modifier, 0.0F, 2, 0.0F, 0.0F, 13), composer1, 48, 0);
+                    app.chart.ui.ComposeComponentsKt.UpperCaseCaption(metric.label, a_2.i(modifier, 0.0F, 2, 0.0F, 0.0F, 13), composer1, 48, 0);
                     composer1.S(-2087775946);
                     // The trend chart and legend need a POINTS or MONEY metric and at least two
                     // sessions.
                     if ((metric == app.catalog.SummaryMetric.POINTS || metric == app.catalog.SummaryMetric.MONEY) && stats.sessionCount >= 2) {
                         app.chart.ui.ComposeComponentsKt.VerticalSpacer(6, composer1, 6);
-                        app.chart.ui.TransactionChart.TrendChart(stats.chartPoints, stats.baseline, stats.currency, stats.lowerIsBetter, a_2.a, composer1, 24576);
+                        app.chart.ui.TransactionChart.valueBarChart(stats.chartPoints, stats.baseline, stats.currency, stats.lowerIsBetter, a_2.a, composer1, 24576);
                         app.chart.ui.ComposeComponentsKt.VerticalSpacer(6, composer1, 6);
-                        app.chart.ui.TransactionChart.ChartLegend(stats.chartPoints, null, composer1, 0);
+                        app.chart.ui.TransactionChart.uppercaseLabelRow(stats.chartPoints, null, composer1, 0);
                     }
                     composer1.q(false);
                     app.chart.ui.ComposeComponentsKt.VerticalSpacer(6, composer1, 6);
