@@ -15,11 +15,11 @@ import androidx.lifecycle.y_2;
 public class l_2 extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     /** The lifecycle. */
     public final y_2 d = new y_2();
-    private ViewModelStore store;
     /** The activity-result registry. */
-    public final app.result.LauncherRegistry results = new app.result.LauncherRegistry(this);
+    public final app.result.LauncherRegistry e = new app.result.LauncherRegistry(this);
     /** The back callbacks (OnBackPressedDispatcher); the latest enabled one takes back. */
     public final java.util.ArrayList<activity.BackCallback> backCallbacks = new java.util.ArrayList<>();
+    private ViewModelStore store;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -77,7 +77,7 @@ public class l_2 extends Activity implements ViewModelStoreOwner, HasDefaultView
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
-        if (!results.dispatchResult(requestCode, resultCode, data)) {
+        if (!e.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
