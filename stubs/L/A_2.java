@@ -1,57 +1,22 @@
-// Stand-in for a Kotlin/Compose list iterator (shrunk name L.A_2); added by the db helper: ListBuilder's iterator, which app.core.TrackerDbOpenCallback casts to it.
+// Stand-in for the list iterator type that R8 gave one shrunk name (L.A_2): wraps a list's own ListIterator.
 package L;
 
 import java.util.ListIterator;
 
 public class A_2 implements ListIterator {
-    private final ListIterator iterator;
+    private final ListIterator inner;
 
-    public A_2(ListIterator iterator) {
-        this.iterator = iterator;
+    public A_2(ListIterator inner) {
+        this.inner = inner;
     }
 
-    @Override
-    public boolean hasNext() {
-        return iterator.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return iterator.next();
-    }
-
-    @Override
-    public boolean hasPrevious() {
-        return iterator.hasPrevious();
-    }
-
-    @Override
-    public Object previous() {
-        return iterator.previous();
-    }
-
-    @Override
-    public int nextIndex() {
-        return iterator.nextIndex();
-    }
-
-    @Override
-    public int previousIndex() {
-        return iterator.previousIndex();
-    }
-
-    @Override
-    public void remove() {
-        iterator.remove();
-    }
-
-    @Override
-    public void set(Object element) {
-        iterator.set(element);
-    }
-
-    @Override
-    public void add(Object element) {
-        iterator.add(element);
-    }
+    @Override public boolean hasNext() { return inner.hasNext(); }
+    @Override public Object next() { return inner.next(); }
+    @Override public boolean hasPrevious() { return inner.hasPrevious(); }
+    @Override public Object previous() { return inner.previous(); }
+    @Override public int nextIndex() { return inner.nextIndex(); }
+    @Override public int previousIndex() { return inner.previousIndex(); }
+    @Override public void remove() { inner.remove(); }
+    @Override @SuppressWarnings("unchecked") public void set(Object value) { inner.set(value); }
+    @Override @SuppressWarnings("unchecked") public void add(Object value) { inner.add(value); }
 }
