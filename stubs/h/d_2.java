@@ -43,4 +43,9 @@ public class d_2 {
         }
         return low;
     }
+
+    /** readImportFile(context, uri) as R8 moved it here (ImportFileContinuation). */
+    public static Object s(android.content.Context context, android.net.Uri uri, kotlin.coroutines.Continuation continuation) {
+        return app.scorecard.ui.DataFilesKt.readImportFile(context, uri, continuation);
+    }
 }

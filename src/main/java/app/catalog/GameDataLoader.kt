@@ -4,9 +4,9 @@ import android.os.CancellationSignal
 
 import db.execute
 import eve.game.tracker.data.TrackerDb_Impl
-import model.LedgerEntry
-import model.PlayerEntry
-import model.RoundPlayer
+import app.model.LedgerEntry
+import app.model.PlayerEntry
+import app.model.RoundPlayer
 import app.counter.SqlQuery
 
 import java.util.ArrayList

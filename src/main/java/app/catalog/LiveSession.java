@@ -3,7 +3,7 @@ package app.catalog;
 import app.scoretracker.ui.ItemRowKt;
 import app.scoretracker.ui.ScoreUtils;
 import app.model.GameShape;
-import game.Rules;
+import app.model.Rules;
 
 import java.util.ArrayList;
 

@@ -32,7 +32,7 @@ public final class SortKeyComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return g1.g_2.w(lowerCase, lowerCase2);
             case 2:
-                return g1.g_2.w(((SessionPlayerEntity) obj).loserPlayerId, ((SessionPlayerEntity) obj2).loserPlayerId);
+                return g1.g_2.w(((SessionPlayerEntity) obj).seatIndex, ((SessionPlayerEntity) obj2).seatIndex);
             case 3:
                 return g1.g_2.w(((SessionEntity) obj).endedAt, ((SessionEntity) obj2).endedAt);
             case 4:

@@ -16,8 +16,6 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import java.util.concurrent.Callable
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.random.Random
 import ui.runSuspend
 
@@ -45,9 +43,6 @@ class TrackerRepository(@JvmField val database: TrackerDb) {
 
     private fun watch(table: String, callable: Callable<*>) = c_2.t(db, arrayOf(table), callable)
 
-    /** Calls a Java DAO method that suspends through its trailing continuation. */
-    private suspend fun dao(call: (Continuation<Any?>) -> Any?): Any? = suspendCoroutineUninterceptedOrReturn(call)
-
     private suspend fun allGames() =
         read(GameDefQuery(gameDefDao, sql("SELECT * FROM game_defs ORDER BY sortIndex, id"), 1)) as List<GameDef>
 
@@ -55,7 +50,7 @@ class TrackerRepository(@JvmField val database: TrackerDb) {
         read(GameDefQuery(gameDefDao, sql("SELECT * FROM game_defs WHERE id = ?", id), 3)) as GameDef?
 
     private suspend fun seats(sessionId: Long) =
-        dao { sessionDao.getSessionPlayers(sessionId, it) } as List<SessionPlayerEntity>
+        sessionDao.getSessionPlayers(sessionId) as List<SessionPlayerEntity>
 
     private suspend fun nextRoundIndex(sessionId: Long) = (read(
         TrackerQueryCallable(sessionDao, sql("SELECT * FROM rounds WHERE sessionId = ? ORDER BY roundIndex DESC LIMIT 1", sessionId), 11)
@@ -201,11 +196,11 @@ class TrackerRepository(@JvmField val database: TrackerDb) {
     suspend fun exportData() = DatabaseImport(
         ArrayList(allGames()),
         read(PlayerQueryCallable(playerDao, sql("SELECT * FROM players ORDER BY id"), 2)) as ArrayList<*>,
-        dao { sessionDao.getSessions(it) } as ArrayList<*>,
+        sessionDao.getSessions() as ArrayList<*>,
         read(TrackerQueryCallable(sessionDao, sql("SELECT * FROM session_players"), 16)) as ArrayList<*>,
         read(TrackerQueryCallable(sessionDao, sql("SELECT * FROM rounds"), 17)) as ArrayList<*>,
         read(TrackerQueryCallable(sessionDao, sql("SELECT * FROM round_entries"), 18)) as ArrayList<*>,
-        dao { sessionDao.getLedgerEntries(it) } as ArrayList<*>,
+        sessionDao.getLedgerEntries() as ArrayList<*>,
     )
 
     suspend fun loadIndex(): TrackerIndex {
@@ -259,8 +254,9 @@ class TrackerRepository(@JvmField val database: TrackerDb) {
         val accounts = LinkedHashMap<Long, AccountStats>()
         val series = LinkedHashMap<Long, MutableList<Int>>()
         played.forEachIndexed { n, p ->
-            val best = if (lower) p.tally.values.min() else p.tally.values.max()
-            for ((player, total) in p.tally) {
+            val tally = p.tally as Map<Long, Int>
+            val best = if (lower) tally.values.min() else tally.values.max()
+            for ((player, total) in tally) {
                 val acc = accounts.getOrPut(player) { AccountStats(index.players[player]?.displayName ?: "?") }
                 acc.sessions++
                 acc.net += total
@@ -268,7 +264,7 @@ class TrackerRepository(@JvmField val database: TrackerDb) {
                 if (total == best) acc.wins++
                 acc.streak = if (total == best) acc.streak + 1 else 0
                 acc.best = maxOf(acc.best, acc.streak)
-                acc.placeSum += 1 + p.tally.values.count { if (lower) it < total else it > total }
+                acc.placeSum += 1 + tally.values.count { if (lower) it < total else it > total }
                 acc.placed++
                 series.getOrPut(player) { MutableList(n) { 0 } }
             }

@@ -19,6 +19,7 @@ import app.catalog.GameDef
 import app.catalog.GameDefQuery
 import app.catalog.ImportTask
 import app.catalog.MappedFlow
+import app.catalog.PlayerEntity
 import app.catalog.PlayerQueryCallable
 import app.catalog.LiveSession
 import app.catalog.SessionEntity
@@ -40,7 +41,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.util.concurrent.Callable
 
+@Suppress("UNCHECKED_CAST")
 class TrackerViewModel(app: Application) : AndroidViewModel(app) {
 
     // Single database instance, created on first use.
@@ -74,7 +77,7 @@ class TrackerViewModel(app: Application) : AndroidViewModel(app) {
             database.gameDefDao,
             RoomSQLiteQuery.acquire("SELECT * FROM game_defs WHERE enabled = 1 ORDER BY sortIndex, id", 0),
             2
-        )
+        ) as Callable<List<GameDef>>
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     /**
@@ -87,7 +90,7 @@ class TrackerViewModel(app: Application) : AndroidViewModel(app) {
             database.playerDao,
             RoomSQLiteQuery.acquire("SELECT * FROM players WHERE retired = 0 ORDER BY isRegular DESC, displayName", 0),
             0
-        )
+        ) as Callable<List<PlayerEntity>>
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     // ──────────────────────────────────────────

@@ -3,6 +3,12 @@ package app.scorecard.ui
 import app.catalog.DatabaseImport
 import app.catalog.GameDef
 import app.catalog.TrackerRepository
+import app.catalog.deleteAllSessions
+import app.catalog.insertAllEntries
+import app.catalog.insertAllPositions
+import app.catalog.insertAllRounds
+import app.catalog.insertAllSeats
+import app.catalog.insertAllSessions
 import app.tracker.TrackerViewModel
 
 /**
