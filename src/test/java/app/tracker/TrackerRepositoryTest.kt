@@ -9,10 +9,12 @@ import app.catalog.RoundEntity
 import app.catalog.SessionEntity
 import app.catalog.SessionPlayerEntity
 import app.catalog.StatsSnapshot
+import app.config.Flags
 import app.model.GameShape
 import app.model.LedgerKind
 import eve.game.tracker.data.TrackerDb
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -38,6 +40,7 @@ class TrackerRepositoryTest {
     @Before
     fun setUp() {
         TrackerDb.instance = null
+        Flags.startupTaskEnabled.value = false
         vm = TrackerViewModel(RuntimeEnvironment.getApplication())
         runBlocking {
             repo.seedDefaultGames()
@@ -46,6 +49,11 @@ class TrackerRepositoryTest {
             durak = games.getValue("durak").rowId
             players = listOf("Ann", "Bo", "Cy").map { repo.insertPlayer(it) }
         }
+        // The start-up check, the one job of the view model that ends by itself, settles before a test
+        // acts, as it does before a user can.
+        val jobs = vm.viewModelScope.coroutineContext.job
+        val running = jobs.children.count()
+        pump { jobs.children.count() < running }
     }
 
     private suspend fun games() = repo.exportData().games.map { it as GameDef }
@@ -144,7 +152,7 @@ class TrackerRepositoryTest {
         playedSession()
         val fresh = DatabaseImport(
             arrayListOf(GameDef(9, "chess", "Chess", "♔", GameShape.WINNER_ONLY, app.model.Direction.HIGHER_BETTER, null, 0, "€", true, 0)),
-            arrayListOf(), arrayListOf(), arrayListOf(), arrayListOf(), arrayListOf(), arrayListOf(),
+            ArrayList<Any>(), ArrayList<Any>(), ArrayList<Any>(), ArrayList<Any>(), ArrayList<Any>(), ArrayList<Any>(),
         )
         runBlocking { vm.importData(exportJson(fresh).toString()) }
         assertEquals(fresh, data())

@@ -21,4 +21,25 @@ public final class ItemRowKt {
 
     // Setup and Stats
 
+    /**
+     * Whether a lower metric value ranks first (ScoreComparator): rounds lost and average place always,
+     * points and cards left when low wins; money and rounds won never.
+     */
+    public static final boolean sortsAscending(app.catalog.SummaryMetric metric, boolean lowerIsBetter) {
+        switch (metric.ordinal()) {
+            case 1:
+            case 3:
+                return false;
+            case 2:
+            case 4:
+                return true;
+            default:
+                return lowerIsBetter;
+        }
+    }
+
+    /** kotlin.comparisons.compareValues: nulls first. */
+    public static final int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }
