@@ -1,6 +1,7 @@
 package app.tracker
 
 import app.catalog.GameDef
+import app.catalog.copy
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,6 +18,3 @@ class PurgeTrackerRecords(
         owner.database.gameDefDao.update(entry.copy(enabled = false))
     }
 }
-
-/** The same game with [enabled] set; every other field kept. */
-private fun GameDef.copy(enabled: Boolean) = GameDef.copy(this, null, null, 0, enabled, 0xB0)
