@@ -1,6 +1,6 @@
 package app.game.screen;
 
-import app.ledger.PlayerEntry;
+import app.model.PlayerEntry;
 import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Rewrites one player's entry in a map keyed by Long player id and hands the new map to onUpdate.
  * The passed-in map itself is never modified.
  */
-public final class BalanceUpdateAction implements Function0 {
+public final class BalanceUpdateAction implements J1.a_2 {
     public final Map balances;
     public final int kind;
     public final PlayerEntry player;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Posts the pending amount to the ledger for one player. Kind 0 records a BUY_IN and every other
  * kind a CASH_OUT.
  */
-public final class CashTransferAction implements Function0 {
+public final class CashTransferAction implements J1.a_2 {
     public final MutableState amountState;
     public final MutableState balanceState;
     public final Function3 callback;

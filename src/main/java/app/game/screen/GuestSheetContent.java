@@ -93,7 +93,7 @@ public final class GuestSheetContent implements J1.f {
             float f = 8;
             app.chart.ui.ComposeComponentsKt.UpperCaseText(str, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), composer, 48, 0);
             app.chart.ui.ComposeComponentsKt.VerticalSpacer(spacing, composer, 6);
-            n.d0_2 listState = screens.ButtonsKt.rememberListState(composer);
+            n.d0_2 listState = h.d_2.E(composer);
             composer.S(544135781);
             // Both scroll callbacks wrap the same listState, with modes 2 and 3, and are rebuilt
             // only when listState changes.
@@ -101,7 +101,7 @@ public final class GuestSheetContent implements J1.f {
             Object cached1 = composer.I();
             B.Y_2 empty = B.l_2.a;
             if (stateChanged || cached1 == empty) {
-                cached1 = new DataActions(listState, 2);
+                cached1 = new CountCheck(listState, 2);
                 composer.c0(cached1);
             }
             J1.a_2 callback = (J1.a_2) cached1;
@@ -110,7 +110,7 @@ public final class GuestSheetContent implements J1.f {
             boolean stateChanged2 = composer.f(listState);
             Object cached2 = composer.I();
             if (stateChanged2 || cached2 == empty) {
-                cached2 = new DataActions(listState, 3);
+                cached2 = new CountCheck(listState, 3);
                 composer.c0(cached2);
             }
             J1.a_2 callback2 = (J1.a_2) cached2;
@@ -142,13 +142,13 @@ public final class GuestSheetContent implements J1.f {
             // GuestCommitAction is both types.
             K1.h_2 commitAction = (K1.h_2) cached4;
             composer.q(false);
-            screens.ButtonsKt.GuestNameField(str2, onValueChange, (J1.a_2) commitAction, composer, 48);
+            app.buttons.ButtonsKt.GuestNameField(str2, onValueChange, (J1.a_2) commitAction, composer, 48);
             app.chart.ui.ComposeComponentsKt.VerticalSpacer(10, composer, 6);
             composer.S(544230182);
             boolean removeChanged = composer.f(this.$onRemove) | composer.f(guests);
             Object cached5 = composer.I();
             if (removeChanged || cached5 == empty) {
-                cached5 = new ListSubmitAction(this.$onRemove, 3, guests);
+                cached5 = new DataActions(this.$onRemove, 3, guests);
                 composer.c0(cached5);
             }
             J1.a_2 callback3 = (J1.a_2) cached5;

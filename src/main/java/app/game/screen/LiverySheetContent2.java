@@ -9,7 +9,7 @@ import app.chart.ui.IndexedAction;
 import app.chart.ui.StickerButtons;
 import app.scoretracker.ui.ScoreUtils;
 
-import player.PlayerEntry;
+import app.model.PlayerEntry;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -204,10 +204,10 @@ public final class LiverySheetContent2 implements J1.f {
             ChipStyle style = ChipStyle.CHIP;
             // Confirm is enabled only when the session has at least one entry or a non-empty
             // ledger. Cancel always passes false in that position.
-            boolean hasEntries = session.entries.size() > 0 || !session.ledger.isEmpty();
-            J.a_2 confirmContent = LedgerEntry.first;
+            boolean hasEntries = session.rounds.size() > 0 || !session.ledger.isEmpty();
+            J.a_2 confirmContent = RemoveLambdas.cancelLambda;
             StickerButtons.StickerButton(onConfirm, buttonModifier, style, hasEntries, false, false, false, null, confirmContent, p, 100663680, 240);
-            StickerButtons.StickerButton(onCancel, r.O_2.a(), style, false, false, false, true, null, LedgerEntry.second, p, 102236544, 184);
+            StickerButtons.StickerButton(onCancel, r.O_2.a(), style, false, false, false, true, null, RemoveLambdas.undoLambda, p, 102236544, 184);
             p.q(true);
         }
         return w1.n_2.a;

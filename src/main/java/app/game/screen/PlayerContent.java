@@ -2,7 +2,7 @@ package app.game.screen;
 
 import androidx.compose.runtime.Composer;
 import app.chart.ui.StickerButtons;
-import app.ledger.PlayerEntry;
+import app.model.PlayerEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -1,7 +1,7 @@
 package app.game.screen;
 
 import androidx.compose.runtime.Composer;
-import app.ledger.PlayerEntry;
+import app.model.PlayerEntry;
 import app.scoretracker.ui.ScoreUtils;
 import java.util.ArrayList;
 import java.util.Map;

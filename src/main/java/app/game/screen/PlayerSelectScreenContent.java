@@ -31,7 +31,7 @@ public final class PlayerSelectScreenContent implements J1.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before B.d_2.Q, so flags 6 are passed as 7.
         int changed = B.d_2.Q(this.$flags | 1);
-        screens.ButtonsKt.PlayerSelectScreen(this.$screenState, this.$players, this.$onSelect, this.$onRemove, this.$onAdd, this.$onBack, composer, changed);
+        app.buttons.ButtonsKt.PlayerSelectScreen(this.$screenState, this.$players, this.$onSelect, this.$onRemove, this.$onAdd, this.$onBack, composer, changed);
         return w1.n_2.a;
     }
 }

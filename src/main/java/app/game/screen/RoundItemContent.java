@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.chart.ui.ComposeComponentsKt;
 import app.chart.ui.StickerButtons;
 import app.core.MiscUtils;
-import app.ledger.PlayerEntry;
+import app.model.PlayerEntry;
 import app.ui.theme.ColorScheme;
 import app.ui.theme.Dimens;
 import kotlin.Unit;

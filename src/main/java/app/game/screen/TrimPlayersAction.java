@@ -1,7 +1,7 @@
 package app.game.screen;
 
 import androidx.compose.runtime.MutableState;
-import app.ledger.PlayerEntry;
+import app.model.PlayerEntry;
 import app.scoretracker.ui.ItemRowKt;
 import app.scoretracker.ui.ScoreUtils;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A non-negative count trims the selection. A negative count builds a new order from the selection
  * and this player's id, and reports once at most one player is unplaced.
  */
-public final class TrimPlayersAction implements Function0 {
+public final class TrimPlayersAction implements J1.a_2 {
     public final int count;
     public final PlayerEntry player;
     public final ArrayList players;
