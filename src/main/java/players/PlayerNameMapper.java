@@ -22,6 +22,12 @@ public final class PlayerNameMapper implements J1.c_2 {
             case 5:
                 // Key of a game-library row: the entry's key.
                 return ((app.catalog.CatalogEntry) obj).key;
+            case 4:
+                // A standing's name (the last-session card joins the winners with it).
+                return ((app.model.ScoreSlot) obj).playerName;
+            case 9:
+                // A seat's name (the summary's part-time players).
+                return ((app.model.PlayerEntry) obj).name;
             default:
                 W.d_2 boxScope = (W.d_2) obj;
                 K1.j_2.e(boxScope, "$this$drawBehind");

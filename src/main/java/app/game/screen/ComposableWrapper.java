@@ -36,7 +36,7 @@ public final class ComposableWrapper implements J1.e_2 {
                 ButtonsKt.CatalogEntryEditor((CatalogEntry) primary, (J1.c_2) secondary, onAction, composer, B.d_2.Q(flags | 1));
                 return w1.n_2.a;
             case 1:
-                ButtonsKt.TextEntryRow((String) primary, (J1.c_2) secondary, onAction, composer, B.d_2.Q(flags | 1));
+                ButtonsKt.GuestNameField((String) primary, (J1.c_2) secondary, onAction, composer, B.d_2.Q(flags | 1));
                 return w1.n_2.a;
             default:
                 ItemRowKt.ItemRow((r.x_2) primary, (UiState) secondary, onAction, composer, B.d_2.Q(flags | 1));

@@ -3,10 +3,10 @@ package app.game.screen;
 import app.catalog.LiveSession;
 import app.chart.ui.ComposeComponentsKt;
 import app.scoretracker.ui.ScoreUtils;
-import app.scoring.GameRules;
+import app.model.Rules;
 import app.model.GameShape;
-import app.scoring.ScoreFunctions;
-import app.scoring.ScoreSlot;
+import players.PlayerNameMapper;
+import app.model.ScoreSlot;
 import app.theme.Palette;
 
 import java.util.ArrayList;
@@ -101,14 +101,14 @@ public final class LiveryCardContent implements J1.f {
                     if (last != null) {
                         lastScore = last.score;
                     }
-                    GameRules rules = session.buildRules();
+                    Rules rules = session.buildRules();
                     GameShape loserOnly = GameShape.LOSER_ONLY;
                     String scoreText;
                     // No score is shown for LOSER_ONLY games or when there is no last score. The
                     // text starts with two spaces to set it apart from the names. For example, a
                     // last score of 5 in a non-ledger game gives "  5".
                     if (rules.shape != loserOnly && lastScore != null) {
-                        GameRules currentRules = session.buildRules();
+                        Rules currentRules = session.buildRules();
                         GameShape ledger = GameShape.LEDGER;
                         // LEDGER games format the score with a sign and the game's currency
                         // symbol. Other shapes show the bare number.
@@ -125,10 +125,10 @@ public final class LiveryCardContent implements J1.f {
                     }
                     composer.S(-2009579505);
                     Object remembered = composer.I();
-                    // ScoreFunctions(4) is stored with no keys, so it is built once and reused on
+                    // PlayerNameMapper(4) is stored with no keys, so it is built once and reused on
                     // every later pass.
                     if (remembered == B.l_2.a) {
-                        remembered = new ScoreFunctions(4);
+                        remembered = new PlayerNameMapper(4);
                         composer.c0(remembered);
                     }
                     J1.c_2 compQr = (J1.c_2) remembered;

@@ -4,7 +4,7 @@ import app.catalog.CatalogEntry;
 import app.catalog.ScoringMode;
 import app.model.Direction;
 import app.model.GameShape;
-import app.scoring.PlayerEntry;
+import app.model.PlayerEntry;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;

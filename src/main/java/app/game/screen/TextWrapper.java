@@ -1,7 +1,7 @@
 package app.game.screen;
 
 import app.scoretracker.ui.ScoreUtils;
-import app.scoring.ScoreSlot;
+import app.model.ScoreSlot;
 
 /**
  * Restarts the player score row with its captured arguments.

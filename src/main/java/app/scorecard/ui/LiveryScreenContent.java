@@ -188,36 +188,36 @@ public final class LiveryScreenContent implements J1.f {
                 B.d_2.N(composer1, i0.i_2.c, measureRef);
                 composer1.S(-1467846346);
                 app.catalog.LiveSession session = (app.catalog.LiveSession) model;
-                java.util.Iterator iterator = session.players.iterator();
+                java.util.Iterator iterator = session.participants.iterator();
                 // Each player row rescans every transaction, so the work grows with players times
                 // transactions.
                 while (iterator.hasNext()) {
-                    ledger.PlayerEntry player = (ledger.PlayerEntry) iterator.next();
+                    app.model.PlayerEntry player = (app.model.PlayerEntry) iterator.next();
                     // Sum this player's buy-ins and cash-outs
                     java.util.ArrayList playerTxns = new java.util.ArrayList();
-                    for (Object o : session.transactions) {
+                    for (Object o : session.ledger) {
                         // Example: a player with buy-ins of 50 and 20 and one cash-out of 90 shows
                         // "in 70  out 90", each amount passed through formatAmount. Transactions
                         // of other kinds count in neither sum.
-                        if (((ledger.Transaction) o).playerId == player.id) {
+                        if (((app.model.LedgerEntry) o).playerId == player.id) {
                             playerTxns.add(o);
                         }
                     }
                     java.util.ArrayList buyIns = new java.util.ArrayList();
                     for (Object o : playerTxns) {
-                        if (((ledger.Transaction) o).kind == app.model.LedgerKind.BUY_IN) {
+                        if (((app.model.LedgerEntry) o).kind == app.model.LedgerKind.BUY_IN) {
                             buyIns.add(o);
                         }
                     }
                     java.util.Iterator it = buyIns.iterator();
                     int sum = 0;
                     while (it.hasNext()) {
-                        sum += ((ledger.Transaction) it.next()).amount;
+                        sum += ((app.model.LedgerEntry) it.next()).amount;
                     }
                     int total = sum;
                     java.util.ArrayList cashOuts = new java.util.ArrayList();
                     for (Object o : playerTxns) {
-                        ledger.Transaction txn = (ledger.Transaction) o;
+                        app.model.LedgerEntry txn = (app.model.LedgerEntry) o;
                         if (txn.kind == app.model.LedgerKind.CASH_OUT) {
                             cashOuts.add(o);
                         }
@@ -225,7 +225,7 @@ public final class LiveryScreenContent implements J1.f {
                     java.util.Iterator it2 = cashOuts.iterator();
                     int sum1 = 0;
                     while (it2.hasNext()) {
-                        sum1 += ((ledger.Transaction) it2.next()).amount;
+                        sum1 += ((app.model.LedgerEntry) it2.next()).amount;
                     }
                     int cashedOut = sum1;
                     N.o_2 rowState = a_2.g(a_2.a, 0.0F, 4, 1);
@@ -252,7 +252,7 @@ public final class LiveryScreenContent implements J1.f {
                     String name = player.name;
                     long size = M1.a_2.P(24);
                     app.chart.ui.ComposeComponentsKt.UpperCaseLabel(name, r.O_2.a(), size, composer1, 384, 0);
-                    app.chart.ui.ComposeComponentsKt.CaptionText("in " + app.scoretracker.ui.ScoreUtils.formatAmount(str, total) + "  out " + app.scoretracker.ui.ScoreUtils.formatAmount(str, cashedOut), null, composer1, 0, 2);
+                    app.chart.ui.ComposeComponentsKt.UpperCaseCaption("in " + app.scoretracker.ui.ScoreUtils.formatAmount(str, total) + "  out " + app.scoretracker.ui.ScoreUtils.formatAmount(str, cashedOut), null, composer1, 0, 2);
                     // A player missing from extra shows 0 and gets the positive color, since 0
                     // passes the >= 0 test. The map is read again on the next lines for the color.
                     String s = app.scoretracker.ui.ScoreUtils.formatAmount(str, ((LinkedHashMap) extra).get(player.id) != null ? (int) ((LinkedHashMap) extra).get(player.id) : 0);
@@ -265,9 +265,9 @@ public final class LiveryScreenContent implements J1.f {
                 composer1.q(false);
                 composer1.q(true);
                 // The banner needs both a non-zero discrepancy and at least one transaction. A
-                // session with no transactions never shows it, even when discrepancy() is
+                // session with no transactions never shows it, even when totalCount() is
                 // non-zero.
-                if (session.discrepancy() != 0 && !session.transactions.isEmpty()) {
+                if (session.totalCount() != 0 && !session.ledger.isEmpty()) {
                     N.o_2 modifier2 = a_2.f(androidx.compose.foundation.a_2.a(theme.ColorScheme.warningBackground, a_2.a), 12.0f, 6);
                     g0.D_2 measurePolicy2 = r.o_2.e(N.b_2.d, false);
                     int identity2 = composer1.P;
@@ -289,7 +289,7 @@ public final class LiveryScreenContent implements J1.f {
                     }
                     B.d_2.N(composer1, i0.i_2.c, measureRef2);
                     String str2 = (String) auxiliary;
-                    app.chart.ui.ComposeComponentsKt.UpperCaseText("Off by " + app.scoretracker.ui.ScoreUtils.formatAmount(str2, session.discrepancy()) + " \u2014 recount", null, composer1, 0, 2);
+                    app.chart.ui.ComposeComponentsKt.UpperCaseText("Off by " + app.scoretracker.ui.ScoreUtils.formatAmount(str2, session.totalCount()) + " \u2014 recount", null, composer1, 0, 2);
                     composer1.q(true);
                 }
                 return w1.n_2.a;

@@ -29,18 +29,18 @@ public final class ScorecardCallback implements J1.a_2 {
                 return w1.n_2.a;
             }
             case 1: {
-                Integer index = ((ledger.RoundPlayer) input).position;
+                Integer index = ((app.model.RoundPlayer) input).position;
                 // Both values are boxed before the call.
-                Long key = ((ledger.PlayerEntry) source).id;
+                Long key = ((app.model.PlayerEntry) source).id;
                 ((J1.e_2) handler).h(index, key);
                 return w1.n_2.a;
             }
             default: {
-                long key = ((ledger.PlayerEntry) input).id;
+                long key = ((app.model.PlayerEntry) input).id;
                 java.util.ArrayList playersTab = (java.util.ArrayList) source;
                 int zoomHint = x1.n_2.h0(playersTab);
                 java.util.ArrayList prefilledId = new java.util.ArrayList(zoomHint);
-                for (ledger.PlayerEntry o : (java.util.ArrayList<ledger.PlayerEntry>) playersTab) {
+                for (app.model.PlayerEntry o : (java.util.ArrayList<app.model.PlayerEntry>) playersTab) {
                     prefilledId.add(o.id);
                 }
                 int source0 = x1.x_2.L(x1.n_2.h0(prefilledId));

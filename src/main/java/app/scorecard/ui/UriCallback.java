@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.geometry.Constraints;
 import app.kernel.Intrinsics;
 import app.parse.IntParser;
-import app.scoreboard.PlayerEntry;
+import app.model.PlayerEntry;
 import app.tracker.TrackerViewModel;
 import app.unit.Unit;
 
