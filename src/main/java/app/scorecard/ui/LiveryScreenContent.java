@@ -165,7 +165,7 @@ public final class LiveryScreenContent implements J1.f {
                     return w1.n_2.a;
                 }
                 N.l_2 modifier = N.l_2.a;
-                N.o_2 stateModifier = display.ButtonsKt.scrollVertically(r.x_2.a(columnScope, modifier, 1.0F), display.ButtonsKt.rememberScroll(composer1));
+                N.o_2 stateModifier = h.d_2.J(r.x_2.a(columnScope, modifier, 1.0F), h.d_2.E(composer1));
                 N.o_2 padded = a_2.f(stateModifier, 12.0f, 8.0f);
                 r.w_2 policy = r.u_2.a(r.j_2.b, N.b_2.p, composer1, 0);
                 int identity = composer1.P;
