@@ -11,4 +11,10 @@ public final class l0_2 {
     public static final B.A_2 LocalView = new B.A_2(B.Y_2.i, () -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
+
+    /** LocalFocusManager: nothing holds focus here, so one manager serves every composition. */
+    public static final B.A_2 LocalFocusManager = new B.A_2(B.Y_2.i, () -> new S.h_2());
+
+    /** LocalSoftwareKeyboardController: there is no soft keyboard, so one controller serves every composition. */
+    public static final B.A_2 LocalSoftwareKeyboardController = new B.A_2(B.Y_2.i, () -> new m0_2());
 }
