@@ -10,12 +10,18 @@ import app.catalog.insertAllRounds
 import app.catalog.insertAllSeats
 import app.catalog.insertAllSessions
 import app.tracker.TrackerViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * kind picks the operation, and first and second are cast to match it. A mismatched argument
  * throws ClassCastException.
  */
-class DatabaseTask(private val kind: Int, private val first: Any, private val second: Any) {
+class DatabaseTask(private val kind: Int, private val first: Any, private val second: Any) : J1.c_2 {
+
+    /** As a suspend function value (the picker's loader of the last session's players): runs [run]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 
     suspend fun run(): Any? = when (kind) {
         0 -> (first as TrackerViewModel).database.getLatestSessionPlayerIds((second as GameDef).rowId)
