@@ -6,7 +6,7 @@ import j0.J0_2;
  * Commit handler for the guest name field; it is both a K1.h_2 and a J1.a_2, which lets the caller
  * cache it as one and pass it as the other.
  */
-public final class GuestCommitAction extends K1.h_2 implements J1.a_2 {
+public final class GuestCommitAction extends K1.h_2 implements J1.a_2, functions.Callback {
     public final J1.c_2 $onSubmit;
     public final J0_2 $keyboard;
     public final S.h_2 $focusManager;

@@ -19,6 +19,11 @@ public final class ItemRowKt {
         return list;
     }
 
+    /** Modifier.clickable(enabled, onClickLabel, onClick); defaults bit 1 leaves enabled true, bit 2 the label null. */
+    public static final N.o_2 clickable(N.o_2 modifier, boolean enabled, String onClickLabel, J1.a_2 onClick, int defaults) {
+        return modifier.e(new androidx.compose.foundation.ClickableElement((defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : onClickLabel, onClick));
+    }
+
     // Setup and Stats
 
 }
