@@ -11,4 +11,12 @@ public final class l0_2 {
     public static final B.A_2 f = new B.A_2(B.Y_2.i, () -> {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
     });
+
+    /** LocalFocusManager: nothing holds focus here, so one manager serves every composition. */
+    public static final B.A_2 LocalFocusManager = new B.A_2(B.Y_2.i, () -> new S.h_2());
+
+    /** LocalSoftwareKeyboardController (the ComposeView provides one for itself at the root). */
+    public static final B.A_2 LocalSoftwareKeyboardController = new B.A_2(B.Y_2.i, () -> {
+        throw new IllegalStateException("CompositionLocal LocalSoftwareKeyboardController not present");
+    });
 }
