@@ -22,6 +22,18 @@ public final class PlayerNameMapper implements J1.c_2 {
             case 5:
                 // Key of a game-library row: the entry's key.
                 return ((app.catalog.CatalogEntry) obj).key;
+            case 3:
+                // Key of an "Add a game" row: the entry's key.
+                return ((app.catalog.CatalogEntry) obj).key;
+            case 6:
+                // Key of a Setup game card: the game's row id.
+                return ((app.catalog.GameDef) obj).rowId;
+            case 7:
+                // A name in the Setup players card.
+                return ((app.catalog.PlayerEntity) obj).displayName;
+            case 8:
+                // Key of a Stats card: the game's id.
+                return ((app.catalog.GameStats) obj).gameId;
             default:
                 W.d_2 boxScope = (W.d_2) obj;
                 K1.j_2.e(boxScope, "$this$drawBehind");

@@ -22,6 +22,6 @@ public final class ScoreComparator implements Comparator {
         Double d = ascending ? Double.valueOf(metricValue) : -metricValue;
         double metricValue2 = ((PlayerRecord) other).metricValue(summaryMetric);
         Double otherValue = ItemRowKt.sortsAscending(summaryMetric, this.descending) ? Double.valueOf(metricValue2) : -metricValue2;
-        return ItemRowKt.compareValues(d, otherValue);
+        return g1.g_2.w(d, otherValue);
     }
 }

@@ -21,6 +21,14 @@ public final class SoundPlayer {
      */
     public static final k0 soundEnabled = B.d_2.G(Boolean.TRUE, B.Y_2.i);
 
+    /** Turns the click on or off and stores the choice under the preference SoundSetup reads. */
+    public final void enable(boolean on) {
+        soundEnabled.setValue(on);
+        if (prefs != null) {
+            prefs.edit().putBoolean("click_sound", on).apply();
+        }
+    }
+
     /** Plays the click once the sound is loaded, unless sound is off. */
     public static void play() {
         if (soundPool != null && loaded && (Boolean) soundEnabled.getValue()) {

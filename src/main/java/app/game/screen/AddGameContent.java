@@ -5,9 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import app.chart.ui.ChipStyle;
 import app.chart.ui.ComposeComponentsKt;
 import app.chart.ui.StickerButtons;
-import app.scoretracker.ui.ScoreUtils;
 
-import input.ButtonsKt;
+import app.buttons.ButtonsKt;
 
 import java.util.List;
 
@@ -56,8 +55,8 @@ public final class AddGameContent implements J1.f {
             float spacing = 12;
             ComposeComponentsKt.VerticalSpacer(spacing, p0, 6);
             String name = (String) nameState.getValue();
-            app.access.S(931724387);
-            Object remembered = app.access.I();
+            p0.S(931724387);
+            Object remembered = p0.I();
             B.Y_2 empty = B.l_2.a;
             // The name setter is keyed on nothing, so it is built only when the stored object is
             // B.l_2.a.
@@ -67,40 +66,40 @@ public final class AddGameContent implements J1.f {
             }
             J1.c_2 onNameChange = (J1.c_2) remembered;
             p0.q(false);
-            app.access.S(931725592);
+            p0.S(931725592);
             // Rebuilt when bookmark or gameController reports a change, so onDone closes the
             // current pair.
             boolean doneChanged = p0.f(bookmark) | p0.h(gameController);
-            Object remembered2 = app.access.I();
+            Object remembered2 = p0.I();
             if (doneChanged || remembered2 == empty) {
                 remembered2 = new CloseAndReleaseAction(bookmark, gameController, 0);
                 p0.c0(remembered2);
             }
             J1.a_2 onDone = (J1.a_2) remembered2;
             p0.q(false);
-            ButtonsKt.textField(name, onNameChange, onDone, null, p0, 48);
+            ButtonsKt.TextEntryField(name, onNameChange, onDone, null, p0, 48);
             ComposeComponentsKt.VerticalSpacer(spacing, p0, 6);
             FillElement modifierCompanion = androidx.compose.foundation.layout.a_2.a;
             N.o_2 listModifier = r.x_2.a(columnScope, modifier, 1.0f).e(modifierCompanion);
             r.g_2 arrangement = r.j_2.g(10);
-            app.access.S(931733676);
+            p0.S(931733676);
             // The list builder is keyed on games, bookmark, gameController, onSelect and enabled.
             // selectionState and nameState are captured but are not part of the key.
             boolean listChanged = p0.h(games) | p0.f(bookmark) | p0.h(gameController) | p0.f(onSelect) | p0.g(enabled);
-            Object remembered3 = app.access.I();
+            Object remembered3 = p0.I();
             if (listChanged || remembered3 == empty) {
                 remembered3 = new LazyPlayerListBuilder(games, enabled, bookmark, gameController, onSelect, selectionState, nameState);
                 p0.c0(remembered3);
             }
             J1.c_2 listContent = (J1.c_2) remembered3;
             p0.q(false);
-            ScoreUtils.ScrollableListBox(listModifier, null, null, false, arrangement, null, null, false, listContent, p0, 24576, 238);
+            g1.a_2.e(listModifier, null, null, false, arrangement, null, null, false, listContent, p0, 24576, 238);
             ComposeComponentsKt.VerticalSpacer(spacing, p0, 6);
             float horizontal = 16;
             // r.I_2 receives spacing and horizontal alternately: 12, 16, 12, 16.
             StickerButtons.StickerButton(onClose, modifierCompanion, ChipStyle.NORMAL, false, false, false, true, new r.I_2(spacing, horizontal, spacing, horizontal), ButtonLambdas.removeLambda, p0, 114819504, 56);
         } else {
-            app.access.N();
+            p0.N();
         }
         return w1.n_2.a;
     }

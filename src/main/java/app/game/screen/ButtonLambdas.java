@@ -2,9 +2,9 @@ package app.game.screen;
 
 /** Cached composable lambdas. */
 public abstract class ButtonLambdas {
-	public static final J.a_2 sessionLambda = new J.a_2(986063696, LambdaBase.sessionContent, false);
-	public static final J.a_2 playerLambda = new J.a_2(-793836977, LambdaBase.playerContent, false);
-	public static final J.a_2 scoreLambda = new J.a_2(-1451814275, LambdaBase.scoreContent, false);
+	public static final J.a_2 sessionLambda = new J.a_2(986063696, EmptyStateContent.homeScreenFull, false);
+	public static final J.a_2 playerLambda = new J.a_2(-793836977, EmptyStateContent.addButtonRow, false);
+	public static final J.a_2 scoreLambda = new J.a_2(-1451814275, EmptyStateContent.topSpacer, false);
 	/**
 	 * removeLambda draws the "Done" label because it wraps DoneAction.
 	 */

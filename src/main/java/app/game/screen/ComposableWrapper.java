@@ -16,7 +16,7 @@ public final class ComposableWrapper implements J1.e_2 {
 
     /**
      * kind decides how primary and secondary are cast. Kind 0 needs a CatalogEntry and kind 1 a
-     * String, both with a J1.c_2 as secondary. Any other kind needs r.x_2 and UiState.
+     * String, both with a J1.c_2 as secondary. Any other kind needs r.x_2 and ConfirmDialogState.
      */
     public ComposableWrapper(Object primary, Object secondary, J1.a_2 onAction, int flags, int kind) {
         this.kind = kind;
@@ -39,7 +39,7 @@ public final class ComposableWrapper implements J1.e_2 {
                 ButtonsKt.TextEntryRow((String) primary, (J1.c_2) secondary, onAction, composer, B.d_2.Q(flags | 1));
                 return w1.n_2.a;
             default:
-                ItemRowKt.ItemRow((r.x_2) primary, (UiState) secondary, onAction, composer, B.d_2.Q(flags | 1));
+                ItemRowKt.ItemRow((r.x_2) primary, (ConfirmDialogState) secondary, onAction, composer, B.d_2.Q(flags | 1));
                 return w1.n_2.a;
         }
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * The type of dialogState depends on kind: a Function0 for kind 0, a MutableState for any other
  * kind. A mismatch fails with ClassCastException.
  */
-public final class ConfirmDeleteAction implements Function0 {
+public final class ConfirmDeleteAction implements J1.a_2 {
     public final boolean confirm;
     public final Object dialogState;
     public final int kind;

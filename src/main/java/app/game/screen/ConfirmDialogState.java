@@ -37,9 +37,9 @@ public final class ConfirmDialogState {
 	@Override
 	public final int hashCode() {
 		// title and apply are hashed directly, so a null in either throws here. body, note and
-		// confirmLabel go through MiscUtils.mixHash.
+		// confirmLabel go through MiscUtils.mixString.
 		int hashCode = this.title.hashCode();
-		int result = MiscUtils.mixHash(MiscUtils.mixHash(MiscUtils.mixHash(hashCode * 31, 31, this.body), 31, this.note), 31, this.confirmLabel);
+		int result = MiscUtils.mixString(MiscUtils.mixString(MiscUtils.mixString(hashCode * 31, 31, this.body), 31, this.note), 31, this.confirmLabel);
 		return this.apply.hashCode() + result;
 	}
 

@@ -58,8 +58,8 @@ public final class DataActions implements J1.a_2 {
             }
             case 6: {
                 ConfirmDialogState confirmDialogState = (ConfirmDialogState) this.first;
-                // onConfirm runs before the second callback.
-                confirmDialogState.onConfirm.d();
+                // apply runs before the second callback.
+                confirmDialogState.apply.d();
                 ((J1.a_2) this.second).d();
                 return w1.n_2.a;
             }

@@ -2,13 +2,12 @@ package app.game.screen;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * One reset action is shared by several state fields, and kind picks the behaviour. Any kind other
  * than 2 or 3 clears the state to null.
  */
-public final class FieldResetAction implements Function0 {
+public final class FieldResetAction implements J1.a_2 {
     public final int kind;
     public final MutableState state;
 

@@ -1,7 +1,7 @@
 package app.game.screen;
 
-import app.core.IndexedKey;
-import app.model.PlayerNameMapper;
+import app.core.ItemKeyFactory;
+import players.PlayerNameMapper;
 import java.util.List;
 import java.util.Map;
 
@@ -48,14 +48,14 @@ public final class GameScreenLazyContent implements J1.c_2 {
 		final s.f scope = (s.f) p2;
 		final PlayerNameMapper keySelector = new PlayerNameMapper(6);
 		final List items = this.players;
-		final IndexedKey getKey = new IndexedKey(keySelector, 27, items);
+		final ItemKeyFactory getKey = new ItemKeyFactory(keySelector, 27, items);
 		// count, keys and content types all come from this.players, so they describe the same
 		// entries.
 		final int count = items.size();
-		final IndexedContentType contentType = new IndexedContentType(2, items);
+		final ItemGetter contentType = new ItemGetter(2, items);
 		// Every entry's card receives the whole players list and the shared state, not a single
 		// entry.
-		final GameItemContent card = new GameItemContent(this.players, this.onSessionSelected, this.state, this.playerScores, this.onNameChanged, this.onPlayerAdded);
+		final RoundListContent card = new RoundListContent(this.players, this.onSessionSelected, this.state, this.playerScores, this.onNameChanged, this.onPlayerAdded);
 		final J.a_2 itemContent = new J.a_2(-632812321, card, true);
 		final p1.w_2 interval = new p1.w_2(getKey, contentType, itemContent);
 		scope.a.a(count, interval);
@@ -79,7 +79,7 @@ public final class GameScreenLazyContent implements J1.c_2 {
 		final J1.a_2 endSessionAction = this.endSessionAction;
 		// The actions card receives canUndo and the shared state along with the undo, drawn-round,
 		// end-session and delete actions.
-		final ActionsCardContent actionsCard = new ActionsCardContent(undoAction, drawnRoundAction, endSessionAction, trueState, deleteAction, this.state);
+		final GameSetupContent actionsCard = new GameSetupContent(undoAction, drawnRoundAction, endSessionAction, trueState, deleteAction, this.state);
 		final J.a_2 actionsItem = new J.a_2(1920428946, actionsCard, true);
 		s.f.a(scope, "actions", actionsItem, 2);
 		return w1.n_2.a;

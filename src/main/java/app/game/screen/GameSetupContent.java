@@ -60,7 +60,7 @@ public final class GameSetupContent implements ComposableLambda3 {
      */
     public final int kind;
     public final Object payload;
-    public final AnyFunction action;
+    public final Object action;
     public final Object state;
     public final Object selection;
     public final boolean enabled;
@@ -86,11 +86,11 @@ public final class GameSetupContent implements ComposableLambda3 {
     }
 
     public GameSetupContent(
-            Callback payload,
-            Callback action,
-            Callback state,
+            J1.a_2 payload,
+            J1.a_2 action,
+            J1.a_2 state,
             boolean enabled,
-            Callback selection,
+            J1.a_2 selection,
             MutableState rulesState
     ) {
         // Every callback argument has the same type, so the order here alone decides which button
@@ -349,13 +349,13 @@ public final class GameSetupContent implements ComposableLambda3 {
             FillElement fillWidth = androidx.compose.foundation.layout.a_2.a;
 
             N.o_2 finishModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, 0.0F, 0.0F, bottomPad, 7);
-            StickerButtons.StickerButton((Callback) this.payload, finishModifier, ChipStyle.PRIMARY, false, false, false, true, null, ChipContentLambdas.finishContent, composer, 102433200, 152);
+            StickerButtons.StickerButton((J1.a_2) this.payload, finishModifier, ChipStyle.PRIMARY, false, false, false, true, null, DataLambdas.backLambda, composer, 102433200, 152);
 
             N.o_2 startModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, 0.0F, 0.0F, bottomPad, 7);
-            StickerButtons.StickerButton((Callback) this.action, startModifier, ChipStyle.CHIP, false, false, false, true, null, ChipContentLambdas.startContent, composer, 102433200, 152);
+            StickerButtons.StickerButton((J1.a_2) this.action, startModifier, ChipStyle.CHIP, false, false, false, true, null, DataLambdas.clearLambda, composer, 102433200, 152);
 
             composer.startReplaceGroup(772067378);
-            Callback onFind = (Callback) this.state;
+            J1.a_2 onFind = (J1.a_2) this.state;
             boolean findChanged = composer.changed(onFind);
             Object rememberedFind = composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.EMPTY;
@@ -371,24 +371,24 @@ public final class GameSetupContent implements ComposableLambda3 {
 
             N.o_2 findModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, 0.0F, 0.0F, bottomPad, 7);
             ChipStyle loudStyle = ChipStyle.CHIP_LOUD;
-            StickerButtons.StickerButton(onFindSession, findModifier, loudStyle, false, false, false, true, null, ChipContentLambdas.findContent, composer, 102433200, 152);
+            StickerButtons.StickerButton(onFindSession, findModifier, loudStyle, false, false, false, true, null, DataLambdas.drawnLambda, composer, 102433200, 152);
 
             composer.startReplaceGroup(772084127);
             boolean enabled = this.enabled;
-            Callback onNew = (Callback) this.selection;
+            J1.a_2 onNew = (J1.a_2) this.selection;
             boolean newChanged = composer.changed(enabled) | composer.changed(onNew);
             Object rememberedNew = composer.rememberedValue();
             if (newChanged || rememberedNew == empty) {
                 // The new wrapper is keyed on both the enabled flag and onNew.
-                rememberedNew = new ToggleLambda(enabled, onNew, gameMode, 1);
+                rememberedNew = new ConfirmDeleteAction(enabled, onNew, gameMode, 1);
                 composer.updateRememberedValue(rememberedNew);
             }
-            Callback onNewSession = (Callback) rememberedNew;
+            J1.a_2 onNewSession = (J1.a_2) rememberedNew;
             composer.end(false);
 
             // The last button uses the bare fill modifier with no bottom padding. The spacer below
             // provides the gap instead.
-            StickerButtons.StickerButton(onNewSession, fillWidth, loudStyle, false, false, false, true, null, ChipContentLambdas.newContent, composer, 102433200, 152);
+            StickerButtons.StickerButton(onNewSession, fillWidth, loudStyle, false, false, false, true, null, DataLambdas.deleteLambda, composer, 102433200, 152);
             ComposeComponentsKt.LargeSpacer(composer, 0);
         }
         return Unit.INSTANCE;

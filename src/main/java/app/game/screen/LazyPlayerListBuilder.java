@@ -1,16 +1,15 @@
 package app.game.screen;
 
 import androidx.compose.runtime.MutableState;
-import app.catalog.ListItemProvider;
 import app.chart.ui.TextBlock;
 import app.core.ItemKeyFactory;
 import app.database.DatabaseHandle;
-import app.ledger.PlayerNameMapper;
 import app.session.SessionRelease;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import players.PlayerNameMapper;
 
 /**
  * Fills a LazyColumn in a fixed order: one item per list entry, then "custom" when editable, then
@@ -52,19 +51,19 @@ public final class LazyPlayerListBuilder implements J1.c_2 {
         final Function1 onSelect = this.onSelect;
         PlayerRowContent rowContent = new PlayerRowContent(list, databaseHandle, sessionRelease, onSelect, entry);
         J.a_2 itemContent = new J.a_2(-632812321, rowContent, true);
-        ListItemProvider provider = new ListItemProvider(itemKeyFactory, itemGetter, itemContent);
+        p1.w_2 provider = new p1.w_2(itemKeyFactory, itemGetter, itemContent);
         LazyColumn.a.a(size, provider);
         MutableState filterState = this.filterState;
         if (this.editable) {
-            TextBlock textBlock = new TextBlock(filterState, onSelect, sessionRelease, databaseHandle);
+            TextBlock textBlock = new TextBlock((B.e0_2) filterState, (J1.c_2) onSelect, (S.h_2) sessionRelease, (j0.J0_2) databaseHandle);
             s.f.a(LazyColumn, "custom", new J.a_2(1590439640, textBlock, true), 2);
         }
         // The placeholder needs both an empty list and the filter-state check to pass. An editable
         // column can therefore show "custom" and "empty" together.
         if (list.isEmpty() && S1.d_2.E0((String) filterState.getValue())) {
-            s.f.a(LazyColumn, "empty", GameDef.emptyContent, 2);
+            s.f.a(LazyColumn, "empty", ButtonLambdas.playerLambda, 2);
         }
-        s.f.a(LazyColumn, "tail", GameDef.tailContent, 2);
+        s.f.a(LazyColumn, "tail", ListTailContent.tail, 2);
         return Unit.INSTANCE;
     }
 }

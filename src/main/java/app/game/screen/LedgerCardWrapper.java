@@ -1,6 +1,5 @@
 package app.game.screen;
 
-import app.scoretracker.ui.ScoreUtils;
 import java.util.List;
 import java.util.Map;
 
@@ -68,7 +67,7 @@ public final class LedgerCardWrapper implements J1.e_2 {
             final J1.c_2 c2 = (J1.c_2) c;
             // Closes the group opened by S above before the list box is emitted.
             composer.q(false);
-            ScoreUtils.ScrollableListBox(androidx.compose.foundation.layout.a_2.c, header, null, false, null, null, null, false, c2, composer, 6, 252);
+            g1.a_2.e(androidx.compose.foundation.layout.a_2.c, header, null, false, null, null, null, false, c2, composer, 6, 252);
         }
         return w1.n_2.a;
     }

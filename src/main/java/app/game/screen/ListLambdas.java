@@ -2,7 +2,7 @@ package app.game.screen;
 
 public abstract class ListLambdas {
 	/**
-	 * Wraps LambdaBase.addPlayerContent, using false like the other cached lambdas.
+	 * Wraps EmptyStateContent.bottomSpacer, using false like the other cached lambdas.
 	 */
-	public static final J.a_2 addPlayerLambda = new J.a_2(832476151, LambdaBase.addPlayerContent, false);
+	public static final J.a_2 addPlayerLambda = new J.a_2(832476151, EmptyStateContent.bottomSpacer, false);
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Runs when an entry is picked. The database is closed and the session released before the entry
  * is opened or parked.
  */
-public final class PlayerSaveAction implements Function0 {
+public final class PlayerSaveAction implements J1.a_2 {
     public final DatabaseHandle database;
     public final CatalogEntry entry;
     public final Function1 onOpen;

@@ -2,7 +2,7 @@ package app.game.screen;
 
 import app.chart.ui.ComposeComponentsKt;
 import app.core.MiscUtils;
-import app.model.PlayerNameMapper;
+import players.PlayerNameMapper;
 import java.util.List;
 
 /** The "Players" card: kind 0 is the card's column content with the names joined by " · ", any other kind is the list item holding the card. */

@@ -18,13 +18,13 @@ public final class RoundListContent extends K1.k_2 implements J1.g_2 {
     public final J1.c_2 onDismiss;
 
     public RoundListContent(List items, J1.c_2 itemContent, B.e0_2 selectedState, Map labels, J1.c_2 onSelect, J1.c_2 onDismiss) {
+        super(4);
         this.items = items;
         this.itemContent = itemContent;
         this.selectedState = selectedState;
         this.labels = labels;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
-        super(4);
     }
 
     @Override

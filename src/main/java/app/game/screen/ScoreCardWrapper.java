@@ -2,7 +2,6 @@ package app.game.screen;
 
 import app.catalog.StatsSnapshot;
 import app.scorecard.ui.ListContent;
-import app.scoretracker.ui.ScoreUtils;
 
 /**
  * Score card body: a scrollable list box whose lazy content is remembered for the player.
@@ -36,7 +35,7 @@ public final class ScoreCardWrapper implements J1.e_2 {
             }
             final J1.c_2 c2 = (J1.c_2) c;
             composer.q(false);
-            ScoreUtils.ScrollableListBox(androidx.compose.foundation.layout.a_2.c, header, null, false, null, null, null, false, c2, composer, 6, 252);
+            g1.a_2.e(androidx.compose.foundation.layout.a_2.c, header, null, false, null, null, null, false, c2, composer, 6, 252);
         }
         return w1.n_2.a;
     }

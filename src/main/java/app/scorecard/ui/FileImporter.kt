@@ -3,8 +3,10 @@ package app.scorecard.ui
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
+import app.buttons.ButtonsKt
 import app.tracker.TrackerViewModel
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,7 +26,7 @@ class FileImporter(
             // Only the file read is moved to IO. importData and the toasts run on the caller's
             // dispatcher, which must have a Looper for Toast.
             val scorecard = withContext(Dispatchers.IO) {
-                readImportFile(context, uri)
+                suspendCoroutineUninterceptedOrReturn<Any?> { ButtonsKt.readImportFile(context, uri, it) } as String
             }
             viewModel.importData(scorecard)
         }

@@ -265,7 +265,7 @@ public final class GameSettingsScreen implements J1.f {
                     }
                     B.d_2.N(composer2, i0.i_2.c, rowModifier);
                     GameDef game = (GameDef) this.source;
-                    ComposeComponentsKt.TabWithContent(game.name, r.O_2.a(), M1.a_2.P(38), 0L, 0L, J.f.b(938213934, new PlayerNameText(game, 1), composer2), composer2, 196992, 24);
+                    ComposeComponentsKt.TabWithContent(game.displayName, r.O_2.a(), M1.a_2.P(38), 0L, 0L, J.f.b(938213934, new PlayerNameText(game, 1), composer2), composer2, 196992, 24);
                     ComposeComponentsKt.HorizontalSpacer(spacing, composer2, 6);
                     composer2.S(1390993151);
                     boolean gameChanged = composer2.f(game);
@@ -282,7 +282,7 @@ public final class GameSettingsScreen implements J1.f {
                     }
                     J1.a_2 onRemoveClick = (J1.a_2) removeCached;
                     composer2.q(false);
-                    StickerButtons.StickerButton(onRemoveClick, null, ChipStyle.CHIP_LOUD, false, false, false, true, null, DataLambdas.removeButtonContent, composer2, 102433152, 154);
+                    StickerButtons.StickerButton(onRemoveClick, null, ChipStyle.CHIP_LOUD, false, false, false, true, null, DataLambdas.addLambda, composer2, 102433152, 154);
                     composer2.q(true);
                     composer2.S(77056567);
                     Object options;
@@ -290,7 +290,7 @@ public final class GameSettingsScreen implements J1.f {
                     // "skat" and the LOSER_ONLY, RANKING and WINNER_ONLY shapes take t_2.d, LEDGER
                     // gets BUY_IN, and every other shape gets DIRECTION.
                     if (ItemRowKt.scoringModes(game).isEmpty()) {
-                        if (!K1.j_2.a(game.key, "skat")) {
+                        if (!K1.j_2.a(game.gameKey, "skat")) {
                             GameShape shape = game.shape;
                             if (shape == GameShape.LEDGER) {
                                 options = ItemRowKt.listOf(SetupOption.BUY_IN);
@@ -311,7 +311,7 @@ public final class GameSettingsScreen implements J1.f {
                         // The branches key on declaration order, so reordering SetupOption
                         // constants changes which picker each option draws.
                         int ordinal = setupOption.ordinal();
-                        long gameId = game.id;
+                        long gameId = game.rowId;
                         Map counts = (Map) this.context;
                         J1.c_2 onUpdate = (J1.c_2) this.onSelect;
                         if (ordinal == 0) {
@@ -339,7 +339,7 @@ public final class GameSettingsScreen implements J1.f {
                             // A game with no entry in counts counts as 0, so the flag passed to
                             // the picker is false. It is true only for a count above 0.
                             Integer count = (Integer) counts.get(gameId);
-                            ItemRowKt.OptionPicker("Scoring", arrayList, selectedMode, onModeSelect, true, (count != null ? count.intValue() : 0) > 0, composer2, 24582, 0);
+                            ItemRowKt.ChoiceRow("Scoring", arrayList, selectedMode, onModeSelect, true, (count != null ? count.intValue() : 0) > 0, composer2, 24582, 0);
                             composer2.q(false);
                         } else if (ordinal == 1) {
                             composer2.S(1391066838);
@@ -364,7 +364,7 @@ public final class GameSettingsScreen implements J1.f {
                             J1.c_2 onDirectionSelect = (J1.c_2) directionCached;
                             composer2.q(false);
                             Integer count2 = (Integer) counts.get(gameId);
-                            ItemRowKt.OptionPicker("Direction", arrayList2, game.direction, onDirectionSelect, false, (count2 != null ? count2.intValue() : 0) > 0, composer2, 6, 16);
+                            ItemRowKt.ChoiceRow("Direction", arrayList2, game.direction, onDirectionSelect, false, (count2 != null ? count2.intValue() : 0) > 0, composer2, 6, 16);
                             composer2.q(false);
                         } else if (ordinal != 2) {
                             composer2.S(1391011339);
@@ -382,9 +382,8 @@ public final class GameSettingsScreen implements J1.f {
                                 int amount = ((Number) it4.next()).intValue();
                                 arrayList3.add(new g_2(game.currencySymbol + (amount / 100), Integer.valueOf(amount)));
                             }
-                            // defaultBuyIn is a nullable Integer and is passed as the current
-                            // value unchanged.
-                            Integer buyIn = game.defaultBuyIn;
+                            // The stored buy-in is passed as the current value unchanged.
+                            Integer buyIn = game.defaultBuyInCents;
                             composer2.S(1391118007);
                             J1.c_2 onBuyIn = (J1.c_2) this.onDirection;
                             // The buy-in handler depends only on onBuyIn and game; counts and
@@ -400,7 +399,7 @@ public final class GameSettingsScreen implements J1.f {
                             composer2.q(false);
                             // Unlike the other pickers, both flags are fixed false, so the game's
                             // count never affects this one.
-                            ItemRowKt.OptionPicker("Default buy-in", arrayList3, buyIn, onBuyInSelect, false, false, composer2, 6, 48);
+                            ItemRowKt.ChoiceRow("Default buy-in", arrayList3, buyIn, onBuyInSelect, false, false, composer2, 6, 48);
                             composer2.q(false);
                         }
                     }

@@ -19,7 +19,7 @@ public final class ImportFileContinuation extends c_2 {
         // Sets the sign bit on resume. Worked example: 0 becomes -2147483648, and any lower bits
         // already set are kept.
         this.stateFlags |= Integer.MIN_VALUE;
-        return h.d_2.s(null, null, this);
+        return app.buttons.ButtonsKt.readImportFile(null, null, this);
     }
 
     public ImportFileContinuation(Continuation completion) {

@@ -2,19 +2,18 @@ package app.scorecard.ui;
 
 import androidx.lifecycle.Q_2;
 
-import app.catalog.CatalogContent;
 import app.catalog.StatsSnapshot;
 import app.compose.ComposableLambda;
 import app.compose.OneArgAction;
 import app.concurrent.Builders;
-import app.core.EntryRenderer;
+import app.core.ItemKeyFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.game.screen.ConfirmLambdas;
 import app.game.screen.ItemGetter;
 import app.kernel.Intrinsics;
 import app.lazy.LazyListScope;
 import app.render.ItemRenderer;
-import app.scoreboard.PlayerNameMapper;
+import players.PlayerNameMapper;
 import app.tracker.ConditionalSyncPoll;
 import app.tracker.StateFinished;
 import app.tracker.StateIdle;
@@ -86,14 +85,14 @@ public final class ListContent implements OneArgAction {
                     if (!games.isEmpty()) {
                         PlayerNameMapper keyLambda = new PlayerNameMapper(8);
                         int count = games.size();
-                        EntryRenderer contentLambda = new EntryRenderer(keyLambda, 28, games);
+                        ItemKeyFactory contentLambda = new ItemKeyFactory(keyLambda, 28, games);
                         ItemGetter itemLambda = new ItemGetter(3, games);
                         ItemRenderer bodyLambda = new ItemRenderer(2, games);
                         // The fixed key identifies the row body group and must stay unchanged for
                         // that group.
                         ComposableLambda captured = new ComposableLambda(-632812321, bodyLambda,
                                 true);
-                        CatalogContent content = new CatalogContent(contentLambda, itemLambda,
+                        p1.w_2 content = new p1.w_2(contentLambda, itemLambda,
                                 captured);
                         // Adds one lazy item per game, using the list size read above.
                         lazyColumn.intervals.items(count, content);

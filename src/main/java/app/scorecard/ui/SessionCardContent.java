@@ -31,7 +31,7 @@ public final class SessionCardContent implements J1.f {
                     composer1.N();
                 } else {
                     app.catalog.StatsSnapshot snapshot = (app.catalog.StatsSnapshot) a0.c_2.r(((app.tracker.TrackerViewModel) payload).sessionHistory, composer1).getValue();
-                    display.ButtonsKt.statsContent(columnScope, snapshot, composer1, bits2 & 14);
+                    app.buttons.ButtonsKt.statsContent(columnScope, snapshot, composer1, bits2 & 14);
                 }
                 return w1.n_2.a;
             } // case 0
@@ -155,23 +155,23 @@ public final class SessionCardContent implements J1.f {
                     app.chart.ui.ComposeComponentsKt.TabWithContent(stats.name, r.O_2.a(), M1.a_2.P(32), 0L, 0L, J.f.b(-380429914, new app.chart.ui.ButtonContent(5, stats), composer1), composer1, 196992, 24);
                     // Example: a count of 1 gives "1 session", and 0 or 3 give "0 sessions" and "3
                     // sessions".
-                    String sessionsText = stats.sessionCount + " " + (stats.sessionCount == 1 ? "session" : "sessions");
-                    app.catalog.SummaryMetric metric = stats.metric;
+                    String sessionsText = stats.sessions + " " + (stats.sessions == 1 ? "session" : "sessions");
+                    app.catalog.SummaryMetric metric = stats.kind;
                     // POINTS and MONEY show the session count only. Other metrics append rounds,
                     // for example "3 sessions · 12 rounds".
-                    String subtitle = (metric == app.catalog.SummaryMetric.POINTS || metric == app.catalog.SummaryMetric.MONEY) ? sessionsText : sessionsText + " \u00b7 " + stats.roundCount + " rounds";
+                    String subtitle = (metric == app.catalog.SummaryMetric.POINTS || metric == app.catalog.SummaryMetric.MONEY) ? sessionsText : sessionsText + " \u00b7 " + stats.rounds + " rounds";
                     app.chart.ui.ComposeComponentsKt.UpperCaseText(subtitle, null, composer1, 0, 2);
                     // Closes the title row, so the caption sits below it in the column.
                     composer1.q(true);
-                    app.chart.ui.ComposeComponentsKt.CaptionText(metric.label, a_2.i(modifier, 0.0F, 2, 0.0F, 0.0F, 13), composer1, 48, 0);
+                    app.chart.ui.ComposeComponentsKt.UpperCaseCaption(metric.label, a_2.i(modifier, 0.0F, 2, 0.0F, 0.0F, 13), composer1, 48, 0);
                     composer1.S(-2087775946);
                     // The trend chart and legend need a POINTS or MONEY metric and at least two
                     // sessions.
-                    if ((metric == app.catalog.SummaryMetric.POINTS || metric == app.catalog.SummaryMetric.MONEY) && stats.sessionCount >= 2) {
+                    if ((metric == app.catalog.SummaryMetric.POINTS || metric == app.catalog.SummaryMetric.MONEY) && stats.sessions >= 2) {
                         app.chart.ui.ComposeComponentsKt.VerticalSpacer(6, composer1, 6);
-                        app.chart.ui.TransactionChart.TrendChart(stats.chartPoints, stats.baseline, stats.currency, stats.lowerIsBetter, a_2.a, composer1, 24576);
+                        app.chart.ui.TransactionChart.valueBarChart(stats.series, stats.unit, stats.currencySymbol, stats.lowerIsBetter, a_2.a, composer1, 24576);
                         app.chart.ui.ComposeComponentsKt.VerticalSpacer(6, composer1, 6);
-                        app.chart.ui.TransactionChart.ChartLegend(stats.chartPoints, null, composer1, 0);
+                        app.chart.ui.TransactionChart.uppercaseLabelRow(stats.series, null, composer1, 0);
                     }
                     composer1.q(false);
                     app.chart.ui.ComposeComponentsKt.VerticalSpacer(6, composer1, 6);
@@ -197,45 +197,45 @@ public final class SessionCardContent implements J1.f {
                         // ordinal above 5 throws T1.o_2.
                         switch (metric.ordinal()) {
                             case 0:
-                                int rows = row.sessionCount;
+                                int rows = row.sessions;
                                 // Example: total 25 over 4 sessions gives 6.25, shown as "+" plus
                                 // the formatted value unless lowerIsBetter. Zero sessions gives
                                 // 0.0, and zero or negative values get no "+".
-                                double perSession = rows == 0 ? 0.0 : (double) row.total / rows;
-                                value = ((perSession > 0.0) && !stats.lowerIsBetter ? "+" : "") + display.ButtonsKt.formatDecimal(perSession);
+                                double perSession = rows == 0 ? 0.0 : (double) row.net / rows;
+                                value = ((perSession > 0.0) && !stats.lowerIsBetter ? "+" : "") + app.buttons.ButtonsKt.formatDecimal(perSession);
                                 break;
                             case 1:
-                                value = app.scoretracker.ui.ScoreUtils.formatAmount(stats.currency, row.total);
+                                value = app.scoretracker.ui.ScoreUtils.formatAmount(stats.currencySymbol, row.net);
                                 break;
                             case 2: {
-                                int wins = row.winCount;
-                                if (row.roundCount != 0) {
-                                    // Example: 3 wins in 12 rounds gives 0.25 for formatPercent.
+                                int lost = row.roundsLost;
+                                if (row.rounds != 0) {
+                                    // Example: 3 lost in 12 rounds gives 0.25 for formatPercent.
                                     // Zero rounds leaves 0.0.
-                                    average = (double) wins / row.roundCount;
+                                    average = (double) lost / row.rounds;
                                 }
-                                value = display.ButtonsKt.formatPercent(average);
+                                value = app.buttons.ButtonsKt.formatPercent(average);
                                 break;
                             }
                             case 3:
-                                value = display.ButtonsKt.formatPercent(row.ratio());
+                                value = app.buttons.ButtonsKt.formatPercent(row.roundWinRate());
                                 break;
                             case 4: {
-                                int placed = row.placementSum;
-                                if (row.placementCount != 0) {
+                                int placed = row.placeSum;
+                                if (row.placed != 0) {
                                     // Example: placement sum 7 over 3 placements gives about 2.33.
                                     // No placements leaves 0.0.
-                                    average = (double) placed / row.placementCount;
+                                    average = (double) placed / row.placed;
                                 }
-                                value = display.ButtonsKt.formatDecimal(average);
+                                value = app.buttons.ButtonsKt.formatDecimal(average);
                                 break;
                             }
                             case 5: {
-                                int points = row.total;
-                                if (row.roundCount != 0) {
-                                    average = (double) points / row.roundCount;
+                                int points = row.net;
+                                if (row.rounds != 0) {
+                                    average = (double) points / row.rounds;
                                 }
-                                value = display.ButtonsKt.formatDecimal(average);
+                                value = app.buttons.ButtonsKt.formatDecimal(average);
                                 break;
                             }
                             default:
@@ -248,7 +248,7 @@ public final class SessionCardContent implements J1.f {
                             // get ranks 1, 1, 3.
                             rank = index1;
                         }
-                        display.ButtonsKt.StandingRow(rank, row, stats, value, composer1, 0);
+                        app.buttons.ButtonsKt.StandingRow(rank, row, stats, value, composer1, 0);
                         index = index1;
                         prev = value;
                     }

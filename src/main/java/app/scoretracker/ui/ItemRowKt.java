@@ -21,4 +21,55 @@ public final class ItemRowKt {
 
     // Setup and Stats
 
+    /** The scoring modes the library offers for the game (none for a game it does not know). */
+    public static final java.util.List scoringModes(app.catalog.GameDef game) {
+        for (Object item : app.catalog.GameCatalog.library) {
+            app.catalog.CatalogEntry entry = (app.catalog.CatalogEntry) item;
+            if (entry.key.equals(game.gameKey)) {
+                return entry.modes;
+            }
+        }
+        return x1.t_2.d;
+    }
+
+    /** The game's mode among its scoring modes: the one with its shape and direction, or null. */
+    public static final app.catalog.ScoringMode scoringModeOf(app.catalog.GameDef game) {
+        for (Object item : scoringModes(game)) {
+            app.catalog.ScoringMode mode = (app.catalog.ScoringMode) item;
+            if (mode.shape == game.shape && mode.direction == game.direction) {
+                return mode;
+            }
+        }
+        return null;
+    }
+
+    /** The mode the Scoring choice shows as on. */
+    public static final app.catalog.ScoringMode selectedScoringMode(app.catalog.GameDef game) {
+        return scoringModeOf(game);
+    }
+
+    /** The dialog that asks before a change of scoring clears the game's sessions. */
+    public static final app.game.screen.ConfirmDialogState changeConfirmation(String name, J1.a_2 apply) {
+        String upper = name.toUpperCase(java.util.Locale.ROOT);
+        return new app.game.screen.ConfirmDialogState("Change scoring", "THIS CLEARS EVERY SESSION OF " + upper + " ON FILE.",
+                "Players stay; the game starts again with the new scoring", "Change and clear", apply);
+    }
+
+    /**
+     * Whether a lower metric value ranks first: rounds lost, average place and cards left always, points when low
+     * wins; money and rounds won never.
+     */
+    public static final boolean sortsAscending(app.catalog.SummaryMetric metric, boolean lowerIsBetter) {
+        switch (metric.ordinal()) {
+            case 1:
+            case 3:
+                return false;
+            case 2:
+            case 4:
+                return true;
+            default:
+                return lowerIsBetter;
+        }
+    }
+
 }
