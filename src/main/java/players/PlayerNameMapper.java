@@ -37,6 +37,9 @@ public final class PlayerNameMapper implements J1.c_2 {
             case 8:
                 // Key of a Stats card: the game's id.
                 return ((app.catalog.GameStats) obj).gameId;
+            case 9:
+                // A seat's name (the summary's part-time players).
+                return ((app.model.PlayerEntry) obj).name;
             default:
                 W.d_2 boxScope = (W.d_2) obj;
                 K1.j_2.e(boxScope, "$this$drawBehind");
