@@ -45,11 +45,4 @@ public final class ButtonsKt {
         return Math.round(share * 100) + "%";
     }
 
-    /** The text of the file picked for import, read off the main thread (ImportFileReader). */
-    public static final Object readImportFile(android.content.Context context, android.net.Uri uri,
-            kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
-                new app.scorecard.ui.ImportFileReader(context, uri, null), continuation);
-    }
-
 }
