@@ -35,4 +35,14 @@ public final class ButtonsKt {
 
     // Setup and Stats
 
+    /** A number with one decimal: 6.25 gives "6.3", 2 gives "2.0". */
+    public static final String formatDecimal(double value) {
+        return String.format(java.util.Locale.ROOT, "%.1f", value);
+    }
+
+    /** A share as a whole percentage: 0.25 gives "25%". */
+    public static final String formatPercent(double share) {
+        return Math.round(share * 100) + "%";
+    }
+
 }

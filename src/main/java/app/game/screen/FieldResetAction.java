@@ -2,7 +2,6 @@ package app.game.screen;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * One reset action is shared by several state fields, and kind picks the behaviour. Any kind other
