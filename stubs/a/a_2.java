@@ -23,4 +23,9 @@ public class a_2 {
     public static int o(android.database.Cursor cursor, String name) {
         return app.cursor.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    /** TextLayoutResult.getBidiRunDirection(offset): all text here runs left to right */
+    public static C0.f s(r0.E_2 layout, int offset) {
+        return C0.f.Ltr;
+    }
 }
