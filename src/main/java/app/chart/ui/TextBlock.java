@@ -1,5 +1,7 @@
 package app.chart.ui;
 
+import tiles.TileLayout;
+
 import B.o0_2;
 
 import app.buttons.ButtonsKt;
@@ -35,7 +37,7 @@ public final class TextBlock implements J1.f {
     }
 
     /** kind 0. */
-    public TextBlock(String label, GlyphTileStyle source, r0.G_2 holder, String title) {
+    public TextBlock(String label, TileLayout source, r0.G_2 holder, String title) {
         this.kind = 0;
         this.label = label;
         this.source = source;
@@ -69,7 +71,7 @@ public final class TextBlock implements J1.f {
                     } else {
                         D0.b_2 density = (D0.b_2) composer.k(l0_2.f);
                         float maxWidth = scope.a();
-                        GlyphTileStyle source = (GlyphTileStyle) this.source;
+                        TileLayout source = (TileLayout) this.source;
                         // Glyph and label sizes scale with the available width.
                         long glyphSize = density.a0(source.glyphScale * maxWidth);
                         long labelSize = density.a0(maxWidth * source.labelScale);
@@ -147,7 +149,7 @@ public final class TextBlock implements J1.f {
                         B.A_2 localStyle = StickerButtons.LocalStickerTextStyle;
                         // The glyph color comes from ItemRowKt.colorFor using the glyph and the
                         // local style color. Line height equals the glyph size.
-                        r0.I_2 decoratedGlyph = StickerButtons.compactStyle(r0.I_2.a(glyphStyle, ItemRowKt.colorFor(glyph, ((r0.I_2) composer.k(localStyle)).b()), glyphSize, null, 0L, 0, glyphSize, null, null, 16646140));
+                        r0.I_2 decoratedGlyph = StickerButtons.compactStyle(r0.I_2.a(glyphStyle, ItemRowKt.glyphTint(glyph, ((r0.I_2) composer.k(localStyle)).b()), glyphSize, null, 0L, 0, glyphSize, null, null, 16646140));
                         w.S_2.a(glyphText, null, decoratedGlyph, null, 0, false, 1, 0, composer, 1572864, 442);
                         r0.I_2 labelStyle = ColorPalette.secondaryStyle;
                         M1.a_2.v(labelFontSize);
@@ -189,7 +191,7 @@ public final class TextBlock implements J1.f {
                         }
                         J1.c_2 onChange = (J1.c_2) remembered;
                         composer.q(false);
-                        ButtonsKt.textInput(value, onChange, null, true, composer, 3072);
+                        ButtonsKt.TextInput(value, onChange, null, true, composer, 3072);
                     }
                     return w1.n_2.a;
                 }
