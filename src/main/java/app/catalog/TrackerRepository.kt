@@ -52,9 +52,11 @@ class TrackerRepository(@JvmField val database: TrackerDb) {
     private suspend fun seats(sessionId: Long) =
         sessionDao.getSessionPlayers(sessionId) as List<SessionPlayerEntity>
 
-    private suspend fun nextRoundIndex(sessionId: Long) = (read(
+    private suspend fun lastRound(sessionId: Long) = read(
         TrackerQueryCallable(sessionDao, sql("SELECT * FROM rounds WHERE sessionId = ? ORDER BY roundIndex DESC LIMIT 1", sessionId), 11)
-    ) as RoundEntity?)?.roundIndex?.plus(1) ?: 0
+    ) as RoundEntity?
+
+    private suspend fun nextRoundIndex(sessionId: Long) = lastRound(sessionId)?.roundIndex?.plus(1) ?: 0
 
     // ── Games ──
 
@@ -117,7 +119,7 @@ class TrackerRepository(@JvmField val database: TrackerDb) {
     /** The player sits out from the next round on. */
     suspend fun removeSessionPlayer(sessionId: Long, playerId: Long) {
         val seat = seats(sessionId).firstOrNull { it.playerId == playerId } ?: return
-        val left = SessionPlayerEntity(seat.sessionId, seat.playerId, seat.seatIndex, seat.joinedAtRound, nextRoundIndex(sessionId))
+        val left = SessionPlayerEntity(seat.sessionId, seat.playerId, seat.seatIndex, seat.joinedAtRound, nextRoundIndex(sessionId) as Int?)
         write(LedgerInsertTask(sessionDao, left, 1))
     }
 
@@ -154,9 +156,7 @@ class TrackerRepository(@JvmField val database: TrackerDb) {
 
     /** Removes the session's last round; its entries go with it. */
     suspend fun undoLastRound(sessionId: Long) {
-        val last = read(
-            TrackerQueryCallable(sessionDao, sql("SELECT * FROM rounds WHERE sessionId = ? ORDER BY roundIndex DESC LIMIT 1", sessionId), 11)
-        ) as RoundEntity? ?: return
+        val last = lastRound(sessionId) ?: return
         write(DeleteByIdTask(sessionDao, last.id, 1))
     }
 

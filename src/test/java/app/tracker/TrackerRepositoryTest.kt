@@ -178,6 +178,8 @@ class TrackerRepositoryTest {
             repo.removeSessionPlayer(id, players[2])
         }
         val before = data()
+        // Cy sat out from round 1 on: a null and a set leftAtRound both go through the file.
+        assertEquals(listOf(null, null, 1), before.seats.map { (it as SessionPlayerEntity).leftAtRound })
         runBlocking { repo.clearAll() }
         assertNotEquals(before, data())
         runBlocking { vm.importData(exportJson(before).toString()) }
