@@ -1,5 +1,5 @@
 // Stand-in for the library half of an R8-merged class (shrunk name h.d_2): E rememberScrollState, J verticalScroll,
-// c Canvas, H kotlin throwOnFailure, r IntervalList binary search (added by the db helper). (The app's own functions that share this name are written with the project.)
+// c Canvas, H kotlin throwOnFailure, r Compose's IntervalList binary search (db helper). (The app's own functions that share this name are written with the project.)
 package h;
 
 public class d_2 {
@@ -42,5 +42,10 @@ public class d_2 {
             }
         }
         return low;
+    }
+
+    /** readImportFile(context, uri) as R8 moved it here (ImportFileContinuation). */
+    public static Object s(android.content.Context context, android.net.Uri uri, kotlin.coroutines.Continuation continuation) {
+        return app.scorecard.ui.DataFilesKt.readImportFile(context, uri, continuation);
     }
 }
