@@ -68,6 +68,7 @@ public class k0 extends FrameLayout {
             HashMap<Object, Object> locals = new HashMap<>();
             locals.put(l0_2.f, D0.b_2.ONE);
             locals.put(l0_2.b, getContext());
+            locals.put(l0_2.LocalView, this);
             locals.put(l0_2.LocalSoftwareKeyboardController, new m0_2(this));
             composer = new androidx.compose.runtime.Composer(root, locals);
         }

@@ -12,10 +12,15 @@ public final class l0_2 {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
     });
 
+    /** LocalView (the ComposeView provides itself; its context is the activity). */
+    public static final B.A_2 LocalView = new B.A_2(B.Y_2.i, () -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
+
     /** LocalFocusManager: nothing holds focus here, so one manager serves every composition. */
     public static final B.A_2 LocalFocusManager = new B.A_2(B.Y_2.i, () -> new S.h_2());
 
-    /** LocalSoftwareKeyboardController (the ComposeView provides one for itself at the root). */
+    /** LocalSoftwareKeyboardController (the ComposeView provides one on itself). */
     public static final B.A_2 LocalSoftwareKeyboardController = new B.A_2(B.Y_2.i, () -> {
         throw new IllegalStateException("CompositionLocal LocalSoftwareKeyboardController not present");
     });
