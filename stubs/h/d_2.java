@@ -15,7 +15,7 @@ public class d_2 {
     }
 
     /** Modifier.verticalScroll: nothing scrolls here. */
-    public static N.o_2 J(N.o_2 modifier, n.d0_2 state) {
+    public static N.o_2 J(N.o_2 modifier, state.ListSizes state) {
         return modifier;
     }
 
@@ -42,5 +42,10 @@ public class d_2 {
             }
         }
         return low;
+    }
+
+    /** readImportFile(context, uri) as R8 moved it here (ImportFileContinuation). */
+    public static Object s(android.content.Context context, android.net.Uri uri, kotlin.coroutines.Continuation continuation) {
+        return app.scorecard.ui.DataFilesKt.readImportFile(context, uri, continuation);
     }
 }

@@ -1,7 +1,12 @@
-// Stand-in for activity-compose's ManagedActivityResultLauncher (invented name app.result.LauncherHost; c.i_2 is
-// the same class): launcher holds the registered launcher.
+// Stand-in for activity-compose's ManagedActivityResultLauncher under an invented name (c.i_2 extends it): its
+// launcher holder, whose entry is the registered launcher.
 package app.result;
 
 public class LauncherHost {
-    public final LauncherHolder launcher = new LauncherHolder();
+    public final Holder launcher = new Holder();
+
+    /** ActivityResultLauncherHolder */
+    public static final class Holder {
+        public LauncherRecord entry;
+    }
 }

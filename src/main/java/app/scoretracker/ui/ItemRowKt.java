@@ -4,6 +4,11 @@ public final class ItemRowKt {
 
     // Home, first run, add-a-game rows and the custom game form
 
+    /** The colour a suit glyph is drawn in: the red suits (hearts, diamonds) red, every other glyph in color. */
+    public static final long glyphTint(String glyph, long color) {
+        return glyph.equals("\u2665") || glyph.equals("\u2666") ? theme.ColorScheme.negative : color;
+    }
+
     // Playing: who is playing, the game screen, the summary
 
     /** The rules a session scores by: its own shape when it has one, else the game's, with the game's direction. */
@@ -26,4 +31,25 @@ public final class ItemRowKt {
 
     // Setup and Stats
 
+    /**
+     * Whether a lower metric value ranks first (ScoreComparator): rounds lost and average place always,
+     * points and cards left when low wins; money and rounds won never.
+     */
+    public static final boolean sortsAscending(app.catalog.SummaryMetric metric, boolean lowerIsBetter) {
+        switch (metric.ordinal()) {
+            case 1:
+            case 3:
+                return false;
+            case 2:
+            case 4:
+                return true;
+            default:
+                return lowerIsBetter;
+        }
+    }
+
+    /** kotlin.comparisons.compareValues: nulls first. */
+    public static final int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }
