@@ -105,6 +105,27 @@ public final class ScoreUtils {
         return totals;
     }
 
+    /** The participants ranked by total (best first, seat order among equals); equal totals share a rank. */
+    public static final java.util.ArrayList standings(app.catalog.LiveSession session) {
+        java.util.LinkedHashMap totals = totals(session);
+        final app.scorecard.ui.ScoreMapper key = new app.scorecard.ui.ScoreMapper(session.buildRules().sortDirection(), 1, totals);
+        java.util.ArrayList players = new java.util.ArrayList(session.participants);
+        players.sort((a, b) -> Integer.compare((Integer) key.invoke(a), (Integer) key.invoke(b)));
+        java.util.ArrayList slots = new java.util.ArrayList();
+        for (Object p : players) {
+            app.model.PlayerEntry player = (app.model.PlayerEntry) p;
+            int own = (Integer) key.invoke(player);
+            int rank = 1;
+            for (Object other : players) {
+                if ((Integer) key.invoke(other) < own) {
+                    rank++;
+                }
+            }
+            slots.add(new app.model.ScoreSlot(player.id, player.name, (Integer) totals.get(player.id), rank));
+        }
+        return slots;
+    }
+
     // Setup and Stats
 
 }

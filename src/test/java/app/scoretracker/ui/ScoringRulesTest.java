@@ -12,6 +12,7 @@ import app.model.LedgerEntry;
 import app.model.LedgerKind;
 import app.model.PlayerEntry;
 import app.model.RoundPlayer;
+import app.model.ScoreSlot;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -49,6 +50,34 @@ public class ScoringRulesTest {
         assertEquals(Direction.LOWER_BETTER, low.buildRules().sortDirection());
         assertEquals(Direction.HIGHER_BETTER,
                 session(GameShape.PER_PLAYER_SCORE, Direction.HIGHER_BETTER, List.of(), List.of()).buildRules().sortDirection());
+    }
+
+    @Test
+    public void equalTotalsShareTheirPlaceAndTheDirectionRanks() {
+        LiveSession high = session(GameShape.PER_PLAYER_SCORE, Direction.HIGHER_BETTER, Arrays.asList(
+                round(0, Map.of(1L, 3, 2L, 5), null), round(1, Map.of(1L, 2, 2L, 0, 3L, 1), null)), List.of());
+        List slots = ScoreUtils.standings(high);
+        assertEquals(Arrays.asList("Anna", "Ben", "Clara"), names(slots));
+        assertEquals(Arrays.asList(1, 1, 3), ranks(slots));
+        LiveSession low = session(GameShape.PER_PLAYER_SCORE, Direction.LOWER_BETTER, high.rounds, List.of());
+        assertEquals(Arrays.asList("Clara", "Anna", "Ben"), names(ScoreUtils.standings(low)));
+        assertEquals(Arrays.asList(1, 2, 2), ranks(ScoreUtils.standings(low)));
+    }
+
+    private static List names(List slots) {
+        List names = new ArrayList();
+        for (Object slot : slots) {
+            names.add(((ScoreSlot) slot).playerName);
+        }
+        return names;
+    }
+
+    private static List ranks(List slots) {
+        List ranks = new ArrayList();
+        for (Object slot : slots) {
+            ranks.add(((ScoreSlot) slot).rank);
+        }
+        return ranks;
     }
 
     @Test
