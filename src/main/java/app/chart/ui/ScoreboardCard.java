@@ -23,8 +23,8 @@ import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import state.ListSizes;
 import app.model.GameShape;
-import app.model.PlayerEntry;
-import app.model.RoundPlayer;
+import model.PlayerEntry;
+import model.RoundPlayer;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnScope;
@@ -180,9 +180,9 @@ public final class ScoreboardCard implements ComposableLambda3 {
                androidx.compose.foundation.a_2.a(ColorScheme.primaryText, _modifier5),
                _composer,
                6);
-         // The body column takes the remaining space with weight 1 and scrolls with bodyState
-         // (verticalScroll).
-         N.o_2 _modifier6 = h.d_2.J(ColumnScope.weight(_columnscope1, _modifierCompanion1, 1f), (n.d0_2) bodyState);
+         // The body column takes the remaining space with weight 1 and applies bodyState through
+         // h.d_2.J (verticalScroll).
+         N.o_2 _modifier6 = h.d_2.J(ColumnScope.weight(_columnscope1, _modifierCompanion1, 1f), bodyState);
          // _nth stays 0 throughout. It serves as the array index, as the unmarked flag and as the
          // Divider flags.
          int _nth = 0;

@@ -3,9 +3,7 @@ package app.game.screen;
 import app.catalog.LiveSession;
 import app.chart.ui.ComposeComponentsKt;
 import app.scoretracker.ui.ScoreUtils;
-import app.model.Rules;
 import app.model.GameShape;
-import players.PlayerNameMapper;
 import app.model.ScoreSlot;
 import app.theme.Palette;
 
@@ -101,14 +99,14 @@ public final class LiveryCardContent implements J1.f {
                     if (last != null) {
                         lastScore = last.score;
                     }
-                    Rules rules = session.buildRules();
+                    app.model.Rules rules = session.buildRules();
                     GameShape loserOnly = GameShape.LOSER_ONLY;
                     String scoreText;
                     // No score is shown for LOSER_ONLY games or when there is no last score. The
                     // text starts with two spaces to set it apart from the names. For example, a
                     // last score of 5 in a non-ledger game gives "  5".
                     if (rules.shape != loserOnly && lastScore != null) {
-                        Rules currentRules = session.buildRules();
+                        app.model.Rules currentRules = session.buildRules();
                         GameShape ledger = GameShape.LEDGER;
                         // LEDGER games format the score with a sign and the game's currency
                         // symbol. Other shapes show the bare number.
@@ -128,7 +126,7 @@ public final class LiveryCardContent implements J1.f {
                     // PlayerNameMapper(4) is stored with no keys, so it is built once and reused on
                     // every later pass.
                     if (remembered == B.l_2.a) {
-                        remembered = new PlayerNameMapper(4);
+                        remembered = new players.PlayerNameMapper(4);
                         composer.c0(remembered);
                     }
                     J1.c_2 compQr = (J1.c_2) remembered;
