@@ -9,11 +9,6 @@ public class a_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    /** CursorUtil.getColumnIndexOrThrow */
-    public static int o(android.database.Cursor cursor, String name) {
-        return app.cursor.CursorUtil.getColumnIndexOrThrow(cursor, name);
-    }
-
     /** IntOffset(x, y): x in the high 32 bits, y in the low */
     public static long d(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
@@ -22,5 +17,10 @@ public class a_2 {
     /** Offset.round(): the Offset (M1.a_2.f packing) rounded to an IntOffset */
     public static long y(long offset) {
         return d(Math.round(Float.intBitsToFloat((int) (offset >>> 32))), Math.round(Float.intBitsToFloat((int) offset)));
+    }
+
+    /** CursorUtil.getColumnIndexOrThrow */
+    public static int o(android.database.Cursor cursor, String name) {
+        return app.cursor.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 }
