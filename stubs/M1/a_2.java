@@ -61,12 +61,12 @@ public class a_2 {
         return offset != 0x7fc000007fc00000L;
     }
 
-    /** An int check of the Compose UI library, called only by the unused MiscUtils.validateFiveInts (db helper). */
-    public static void e(int value) {
-    }
-
     /** WindowCompat.setDecorFitsSystemWindows(window, false) */
     public static void j0(android.view.Window window) {
         window.setDecorFitsSystemWindows(false);
+    }
+
+    /** An int check of the Compose UI library, called only by the unused MiscUtils.validateFiveInts (db helper). */
+    public static void e(int value) {
     }
 }
