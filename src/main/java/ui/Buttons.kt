@@ -23,7 +23,13 @@ suspend fun runSuspend(dao: TrackerDao, sessionId: Long?, values: Map<Long, Int>
             TrackerQueryCallable(dao, RoomSQLiteQuery.acquire("SELECT * FROM rounds WHERE sessionId = ? ORDER BY roundIndex DESC LIMIT 1", 1).apply { bindLong(id, 1) }, 11),
         ) as RoundEntity?
         val round = RoundEntity(0, id, (last?.roundIndex ?: -1) + 1, null, System.currentTimeMillis())
-        val roundId = c_2.z(dao.database, TransactionCallable(dao.impl, 4, round)) as Long
-        c_2.z(dao.database, BatchInsertTask(dao, values.mapTo(ArrayList()) { (player, value) -> RoundEntry(roundId, player, value) }, 3))
+        buildRounds(dao, round, values)
     }
+}
+
+/** Inserts [round] and one entry per player of [values] under its new id; returns that id. */
+suspend fun buildRounds(dao: TrackerDao, round: RoundEntity, values: Map<Long, Int>): Long {
+    val roundId = c_2.z(dao.database, TransactionCallable(dao.impl, 4, round)) as Long
+    c_2.z(dao.database, BatchInsertTask(dao, values.mapTo(ArrayList()) { (player, value) -> RoundEntry(roundId, player, value) }, 3))
+    return roundId
 }

@@ -3,7 +3,6 @@ package app.scorecard.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import app.buttons.ButtonsKt;
 import app.catalog.CatalogEntry;
 import app.catalog.RoundEntity;
 import app.catalog.ScoringMode;
@@ -12,7 +11,6 @@ import app.compose.MutableState;
 import app.compose.OneArgAction;
 import app.concurrent.Builders;
 import kotlinx.coroutines.CoroutineScope;
-import app.geometry.Constraints;
 import app.kernel.Intrinsics;
 import app.parse.IntParser;
 import app.model.PlayerEntry;
@@ -60,13 +58,13 @@ public final class UriCallback implements OneArgAction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Constraints constraints = (Constraints) item;
+                kotlin.coroutines.Continuation constraints = (kotlin.coroutines.Continuation) item;
                 TrackerDao dao = (TrackerDao) this.first;
                 RoundEntity game = (RoundEntity) this.second;
                 Map christmasSales = (Map) this.third;
                 // Returns the built rounds instead of Unit. third is the map handed to
                 // buildRounds.
-                return ButtonsKt.buildRounds(dao, game, christmasSales, constraints);
+                return ui.ButtonsKt.buildRounds(dao, game, christmasSales, constraints);
             }
             case 2: {
                 ScoringMode it = (ScoringMode) item;
