@@ -58,19 +58,19 @@ public final class l_2 {
         return best;
     }
 
-    /** plus(element) */
-    public static List v0(List list, Object element) {
-        return CollectionsKt.plus(list, element);
-    }
-
-    /** zip(other) */
-    public static List w0(List list, List other) {
-        return CollectionsKt.zip(list, other);
-    }
-
     /** minus(element) */
+    public static List v0(List list, Object element) {
+        return CollectionsKt.minus(list, element);
+    }
+
+    /** plus(elements) */
+    public static List w0(List list, List other) {
+        return CollectionsKt.plus(list, other);
+    }
+
+    /** plus(element) */
     public static ArrayList x0(List list, Object element) {
-        return (ArrayList) CollectionsKt.minus(list, element);
+        return (ArrayList) CollectionsKt.plus(list, element);
     }
 
     /** toList() */
