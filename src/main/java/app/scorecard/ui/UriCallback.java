@@ -108,7 +108,7 @@ public final class UriCallback implements OneArgAction {
                             newMap = (Map) mutableMap;
                         }
 
-                        ((OneArgAction) this.third).invoke(newMap);
+                        ((J1.c_2) this.third).k(newMap);
                     }
                 }
                 return Unit.INSTANCE;
