@@ -27,8 +27,8 @@ suspend fun runSuspend(dao: TrackerDao, sessionId: Long?, values: Map<Long, Int>
     }
 }
 
-/** Inside a transaction: [round], then one entry per player of [values] under the round's id; gives the id. */
-suspend fun buildRounds(dao: TrackerDao, round: RoundEntity, values: Map<Long, Int>): Any {
+/** Inserts [round] and one entry per player of [values] under its new id; returns that id. */
+suspend fun buildRounds(dao: TrackerDao, round: RoundEntity, values: Map<Long, Int>): Long {
     val roundId = c_2.z(dao.database, TransactionCallable(dao.impl, 4, round)) as Long
     c_2.z(dao.database, BatchInsertTask(dao, values.mapTo(ArrayList()) { (player, value) -> RoundEntry(roundId, player, value) }, 3))
     return roundId

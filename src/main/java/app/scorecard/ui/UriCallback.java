@@ -3,7 +3,6 @@ package app.scorecard.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import app.buttons.ButtonsKt;
 import app.catalog.CatalogEntry;
 import app.catalog.RoundEntity;
 import app.catalog.ScoringMode;
@@ -109,7 +108,7 @@ public final class UriCallback implements OneArgAction {
                             newMap = (Map) mutableMap;
                         }
 
-                        ((OneArgAction) this.third).invoke(newMap);
+                        ((J1.c_2) this.third).k(newMap);
                     }
                 }
                 return Unit.INSTANCE;
