@@ -19,6 +19,11 @@ public class a_2 {
         return CoroutineContext.Element.DefaultImpls.get(element, key);
     }
 
+    /** WindowCompat.setDecorFitsSystemWindows(window, false) */
+    public static void j0(android.view.Window window) {
+        window.setDecorFitsSystemWindows(false);
+    }
+
     /** Int.sp: a TextUnit of type sp (D0.m_2 packing). */
     public static long P(int value) {
         return b0(D0.m_2.SP, value);
@@ -59,11 +64,6 @@ public class a_2 {
     /** Offset.isSpecified */
     public static boolean T(long offset) {
         return offset != 0x7fc000007fc00000L;
-    }
-
-    /** WindowCompat.setDecorFitsSystemWindows(window, false) */
-    public static void j0(android.view.Window window) {
-        window.setDecorFitsSystemWindows(false);
     }
 
     /** An int check of the Compose UI library, called only by the unused MiscUtils.validateFiveInts (db helper). */
