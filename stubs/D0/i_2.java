@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's IntRect (shrunk name D0.i_2): a left, b top, c right, d bottom.
 package D0;
 
-public final class i_2 {
+public class i_2 {
     public final int a;
     public final int b;
     public final int c;

@@ -182,6 +182,63 @@ public class UiNode {
         return field.actions != null && field.actions.submit();
     }
 
+    // LayoutNode members that app.access.SemanticsNode reads (compile-only there; node.LayoutNode is this class).
+
+    /** LayoutNode.semanticsId: a fresh number from the semantics id counter (fake semantics nodes set their own). */
+    public int semanticsId = p0.j_2.a.incrementAndGet();
+
+    public UiNode parentNode() {
+        return parent;
+    }
+
+    /** The children in drawing order; nothing is drawn here, so that is their order in the tree. */
+    public app.collections.CandidateList sortedChildren() {
+        app.collections.CandidateList sorted = new app.collections.CandidateList(new Object[children.size()]);
+        for (UiNode child : children) {
+            sorted.add(child);
+        }
+        return sorted;
+    }
+
+    /** Placed unless a layout modifier of the node places nothing. */
+    public boolean isPlaced() {
+        return !hidden();
+    }
+
+    /** Stand-in nodes are never kept aside for reuse, so never deactivated. */
+    public boolean isDeactivated() {
+        return false;
+    }
+
+    public NodeChain getNodes() {
+        return new NodeChain();
+    }
+
+    /** The node's semantics from all its semantics modifiers, or null when it has none. */
+    public p0.i_2 collapsedConfig() {
+        if (!getNodes().has(8)) {
+            return null;
+        }
+        p0.i_2 config = semantics();
+        for (N.o_2 element : modifier.elements()) {
+            if (element instanceof AppendedSemanticsElement && ((AppendedSemanticsElement) element).mergeDescendants) {
+                config.isMergingSemanticsOfDescendants = true;
+            }
+        }
+        return config;
+    }
+
+    /** The kinds of modifier nodes the node carries. */
+    public final class NodeChain {
+        /** Whether the node carries a modifier of the kind; the stand-in knows kind 8, semantics. */
+        public boolean has(int kind) {
+            if (kind != 8) {
+                throw new UnsupportedOperationException("the stand-in knows only semantics modifiers (kind 8)");
+            }
+            return modifier.find(AppendedSemanticsElement.class) != null;
+        }
+    }
+
     /** What a text field node keeps. */
     public static final class Field {
         public final String value;

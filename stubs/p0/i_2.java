@@ -7,6 +7,8 @@ import java.util.Map;
 
 public final class i_2 {
     private final Map<s_2, Object> values = new LinkedHashMap<>();
+    public boolean isMergingSemanticsOfDescendants;
+    public boolean isClearingSemantics;
 
     public void c(s_2 key, Object value) {
         values.put(key, value);
@@ -18,5 +20,10 @@ public final class i_2 {
 
     public boolean contains(s_2 key) {
         return values.containsKey(key);
+    }
+
+    /** The properties set, by key (live: writes go into this configuration). */
+    public Map<s_2, Object> getProps() {
+        return values;
     }
 }

@@ -20,6 +20,11 @@ public final class CandidateList {
         return true;
     }
 
+    /** The backing array (MutableVector.content); entries from size on are unused. */
+    public Object[] getContent() {
+        return elements;
+    }
+
     public boolean isEmpty() {
         return size == 0;
     }

@@ -7,6 +7,7 @@ public final class SemanticsPropertiesKt {
     public static final p0.s_2 Disabled = new p0.s_2("Disabled");
     public static final p0.s_2 Selected = new p0.s_2("Selected");
     public static final p0.s_2 Role = new p0.s_2("Role");
+    public static final p0.s_2 ContentDescription = new p0.s_2("ContentDescription");
 
     /** Role values (Role.Button ... Role.DropdownList). */
     public static final int BUTTON = 0;

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's NodeCoordinator (node.NodeCoordinator) and requireCoordinator (node.requireCoordinator).
+package node
+
+import N.n_2
+import app.layout.LayoutCoordinates
+import modifier.Owner
+
+abstract class NodeCoordinator : LayoutCoordinates {
+    /** The last modifier node this coordinator lays out. */
+    abstract fun tailNode(): n_2
+}
+
+/** The coordinator that lays out the node for the given kind. */
+fun requireCoordinator(node: Owner, kind: Int): NodeCoordinator =
+    throw UnsupportedOperationException("stand-in nodes are never laid out: no coordinators")
