@@ -17,6 +17,8 @@ public class l_2 extends Activity implements ViewModelStoreOwner, HasDefaultView
     public final y_2 d = new y_2();
     /** The activity-result registry. */
     public final app.result.LauncherRegistry e = new app.result.LauncherRegistry(this);
+    /** The back callbacks (OnBackPressedDispatcher); the latest enabled one takes back. */
+    public final java.util.ArrayList<activity.BackCallback> backCallbacks = new java.util.ArrayList<>();
     private ViewModelStore store;
 
     @Override
@@ -60,6 +62,17 @@ public class l_2 extends Activity implements ViewModelStoreOwner, HasDefaultView
             store.clear();
         }
         super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).enabled) {
+                backCallbacks.get(i).handle();
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

@@ -16,8 +16,6 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import java.util.concurrent.Callable
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.random.Random
 import ui.runSuspend
 
@@ -45,9 +43,6 @@ class TrackerRepository(@JvmField val database: TrackerDb) {
 
     private fun watch(table: String, callable: Callable<*>) = c_2.t(db, arrayOf(table), callable)
 
-    /** Calls a Java DAO method that suspends through its trailing continuation. */
-    private suspend fun dao(call: (Continuation<Any?>) -> Any?): Any? = suspendCoroutineUninterceptedOrReturn(call)
-
     private suspend fun allGames() =
         read(GameDefQuery(gameDefDao, sql("SELECT * FROM game_defs ORDER BY sortIndex, id"), 1)) as List<GameDef>
 
@@ -55,11 +50,13 @@ class TrackerRepository(@JvmField val database: TrackerDb) {
         read(GameDefQuery(gameDefDao, sql("SELECT * FROM game_defs WHERE id = ?", id), 3)) as GameDef?
 
     private suspend fun seats(sessionId: Long) =
-        dao { sessionDao.getSessionPlayers(sessionId, it) } as List<SessionPlayerEntity>
+        sessionDao.getSessionPlayers(sessionId) as List<SessionPlayerEntity>
 
-    private suspend fun nextRoundIndex(sessionId: Long) = (read(
+    private suspend fun lastRound(sessionId: Long) = read(
         TrackerQueryCallable(sessionDao, sql("SELECT * FROM rounds WHERE sessionId = ? ORDER BY roundIndex DESC LIMIT 1", sessionId), 11)
-    ) as RoundEntity?)?.roundIndex?.plus(1) ?: 0
+    ) as RoundEntity?
+
+    private suspend fun nextRoundIndex(sessionId: Long) = lastRound(sessionId)?.roundIndex?.plus(1) ?: 0
 
     // ── Games ──
 
@@ -122,7 +119,7 @@ class TrackerRepository(@JvmField val database: TrackerDb) {
     /** The player sits out from the next round on. */
     suspend fun removeSessionPlayer(sessionId: Long, playerId: Long) {
         val seat = seats(sessionId).firstOrNull { it.playerId == playerId } ?: return
-        val left = SessionPlayerEntity(seat.sessionId, seat.playerId, seat.seatIndex, seat.joinedAtRound, nextRoundIndex(sessionId))
+        val left = SessionPlayerEntity(seat.sessionId, seat.playerId, seat.seatIndex, seat.joinedAtRound, nextRoundIndex(sessionId) as Int?)
         write(LedgerInsertTask(sessionDao, left, 1))
     }
 
@@ -159,9 +156,7 @@ class TrackerRepository(@JvmField val database: TrackerDb) {
 
     /** Removes the session's last round; its entries go with it. */
     suspend fun undoLastRound(sessionId: Long) {
-        val last = read(
-            TrackerQueryCallable(sessionDao, sql("SELECT * FROM rounds WHERE sessionId = ? ORDER BY roundIndex DESC LIMIT 1", sessionId), 11)
-        ) as RoundEntity? ?: return
+        val last = lastRound(sessionId) ?: return
         write(DeleteByIdTask(sessionDao, last.id, 1))
     }
 
@@ -201,11 +196,11 @@ class TrackerRepository(@JvmField val database: TrackerDb) {
     suspend fun exportData() = DatabaseImport(
         ArrayList(allGames()),
         read(PlayerQueryCallable(playerDao, sql("SELECT * FROM players ORDER BY id"), 2)) as ArrayList<*>,
-        dao { sessionDao.getSessions(it) } as ArrayList<*>,
+        sessionDao.getSessions() as ArrayList<*>,
         read(TrackerQueryCallable(sessionDao, sql("SELECT * FROM session_players"), 16)) as ArrayList<*>,
         read(TrackerQueryCallable(sessionDao, sql("SELECT * FROM rounds"), 17)) as ArrayList<*>,
         read(TrackerQueryCallable(sessionDao, sql("SELECT * FROM round_entries"), 18)) as ArrayList<*>,
-        dao { sessionDao.getLedgerEntries(it) } as ArrayList<*>,
+        sessionDao.getLedgerEntries() as ArrayList<*>,
     )
 
     suspend fun loadIndex(): TrackerIndex {
@@ -259,8 +254,9 @@ class TrackerRepository(@JvmField val database: TrackerDb) {
         val accounts = LinkedHashMap<Long, AccountStats>()
         val series = LinkedHashMap<Long, MutableList<Int>>()
         played.forEachIndexed { n, p ->
-            val best = if (lower) p.tally.values.min() else p.tally.values.max()
-            for ((player, total) in p.tally) {
+            val tally = p.tally as Map<Long, Int>
+            val best = if (lower) tally.values.min() else tally.values.max()
+            for ((player, total) in tally) {
                 val acc = accounts.getOrPut(player) { AccountStats(index.players[player]?.displayName ?: "?") }
                 acc.sessions++
                 acc.net += total
@@ -268,7 +264,7 @@ class TrackerRepository(@JvmField val database: TrackerDb) {
                 if (total == best) acc.wins++
                 acc.streak = if (total == best) acc.streak + 1 else 0
                 acc.best = maxOf(acc.best, acc.streak)
-                acc.placeSum += 1 + p.tally.values.count { if (lower) it < total else it > total }
+                acc.placeSum += 1 + tally.values.count { if (lower) it < total else it > total }
                 acc.placed++
                 series.getOrPut(player) { MutableList(n) { 0 } }
             }
