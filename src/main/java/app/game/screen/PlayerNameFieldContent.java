@@ -164,7 +164,7 @@ public final class PlayerNameFieldContent implements ComposableLambda3 {
                     rememberedReset = new ResetValueAction(1, nameChange);
                     composer.updateRememberedValue(rememberedReset);
                 }
-                Callback resetAction = (Callback) rememberedReset;
+                J1.a_2 resetAction = (J1.a_2) rememberedReset;
                 composer.end(false);
                 StickerButtons.StickerButton(resetAction, null, ChipStyle.CHIP, false, false, false, false, null, ActionLambdas.clearLambda, composer, 100663680, 250);
             }

@@ -56,9 +56,20 @@ public final class Device {
     private int toastsSeen;
     private ShadowActivity.IntentForResult request;
     private String output;
+    private static Device last;
 
     /** Starts MainActivity with the given extras ("tiles=N", "demo=1": int extras) and waits until it settles. */
     public Device(String... extras) {
+        // A new start is a new process: the app of an earlier start closes, and the app-wide state and the database
+        // instance go.
+        if (last != null && last.controller != null) {
+            last.controller.pause().stop().destroy();
+            last.controller = null;
+        }
+        last = this;
+        state.AppState.tiles.setValue(tiles.TileLayout.STANDARD);
+        state.AppState.demoMode.setValue(Boolean.FALSE);
+        eve.game.tracker.data.TrackerDb.instance = null;
         intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         for (String extra : extras) {
             String[] pair = extra.split("=", 2);
@@ -256,10 +267,20 @@ public final class Device {
         return out.append(controller == null ? "" : screen()).toString();
     }
 
-    /** True while a coroutine worker thread (Dispatchers.IO / Default, where database work runs) is running. */
+    /**
+     * True while a coroutine worker thread (Dispatchers.IO / Default, where database work runs) is at work: running,
+     * or waiting on anything but the scheduler's park for new work (a database lock, say).
+     */
     private static boolean workersBusy() {
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
+            if (!entry.getKey().getName().startsWith("DefaultDispatcher-worker")) {
+                continue;
+            }
+            boolean parked = false;
+            for (StackTraceElement frame : entry.getValue()) {
+                parked |= frame.getClassName().endsWith("CoroutineScheduler$Worker") && frame.getMethodName().contains("ark");
+            }
+            if (entry.getKey().getState() == Thread.State.RUNNABLE || !parked) {
                 return true;
             }
         }
