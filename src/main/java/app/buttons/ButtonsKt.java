@@ -33,6 +33,59 @@ public final class ButtonsKt {
     }
 
 
+    /**
+     * Who is playing: the game's header, a chip per player on file (the last session's players of the game picked
+     * to start with), the new-player field and Start.
+     */
+    public static final void PlayerSelectScreen(app.catalog.GameDef game, java.util.List players, J1.c_2 loadLatest, J1.c_2 onStart, J1.c_2 onAdd, J1.a_2 onBack, B.p_2 composer, int changed) {
+        K1.j_2.e(game, "game");
+        K1.j_2.e(players, "players");
+        composer.U(-2000812236);
+        composer.S(-2000806102);
+        Object guests = composer.I();
+        if (guests == B.l_2.a) {
+            guests = B.d_2.G(x1.t_2.d, B.Y_2.i);
+            composer.c0(guests);
+        }
+        composer.q(false);
+        composer.S(-2000803470);
+        Object query = composer.I();
+        if (query == B.l_2.a) {
+            query = B.d_2.G("", B.Y_2.i);
+            composer.c0(query);
+        }
+        composer.q(false);
+        j0.J0_2 keyboard = (j0.J0_2) composer.k(j0.l0_2.LocalSoftwareKeyboardController);
+        S.h_2 focusManager = (S.h_2) composer.k(j0.l0_2.LocalFocusManager);
+        // Once per game: seat the players of its last session who are still on file
+        composer.S(-2000796650);
+        boolean gameChanged = composer.e(game.rowId);
+        Object effect = composer.I();
+        if (gameChanged || effect == B.l_2.a) {
+            B.z_2 holder = new B.z_2(B.d_2.w(composer));
+            T1.x_2.q(holder.d, null, 0, new app.game.screen.PreselectEffect(new app.game.screen.FilterIdsCoroutine(loadLatest, (androidx.compose.runtime.MutableState) guests, players), null), 3);
+            effect = holder;
+            composer.c0(effect);
+        }
+        composer.q(false);
+        LiverySheet(J.f.b(-1392447035, new app.game.screen.GuestSheetContent(onAdd, keyboard, focusManager, onStart, (B.e0_2) guests, onBack, game, players, (B.e0_2) query), composer), composer, 6);
+        B.t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.game.screen.PlayerSelectScreenContent(game, players, loadLatest, onStart, onAdd, onBack, changed);
+        }
+    }
+
+    /** The "New player" card of the picker: a name field and a chip that commits the name. */
+    public static final void GuestNameField(String value, J1.c_2 onValueChange, J1.a_2 onCommit, B.p_2 composer, int changed) {
+        K1.j_2.e(value, "value");
+        composer.U(1453921117);
+        app.chart.ui.ComposeComponentsKt.ContentBox(androidx.compose.foundation.layout.a_2.a, J.f.b(1453925710, new app.game.screen.PlayerNameFieldContent((functions.Callback) onCommit, value, (functions.OneArgAction) onValueChange, 1), composer), composer, 54);
+        B.t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.game.screen.ComposableWrapper(value, onValueChange, onCommit, changed, 1);
+        }
+    }
+
     // Setup and Stats
 
     /** A number with one decimal: 6.25 gives "6.3", 2 gives "2.0". */
@@ -45,4 +98,13 @@ public final class ButtonsKt {
         return Math.round(share * 100) + "%";
     }
 
+    // S8TEMP-BEGIN: the other screen helpers' functions, not in this branch yet, so that the screen classes that call
+    // them compile (they show nothing). Drop this block where theirs land.
+    public static void statsContent(r.x_2 a, app.catalog.StatsSnapshot b, B.p_2 c, int d) {}
+    public static void TextInput(String a, J1.c_2 b, N.o_2 m, boolean v, B.p_2 c, int d) {}
+    public static void CatalogEntryEditor(app.catalog.CatalogEntry a, J1.c_2 b, J1.a_2 x, B.p_2 c, int d) {}
+    public static void TextEntryField(String a, J1.c_2 b, J1.a_2 x, N.o_2 m, B.p_2 c, int d) {}
+    public static void ActionButtons(B.p_2 c, int d) {}
+    public static void StandingRow(int a, app.catalog.PlayerRecord b, app.catalog.GameStats g, String s, B.p_2 c, int d) {}
+    // S8TEMP-END
 }

@@ -82,4 +82,8 @@ public final class ItemRowKt {
         }
     }
 
+    // S8TEMP-BEGIN: the other screen helpers' functions, not in this branch yet, so that the screen classes that call
+    // them compile (they show nothing). Drop this block where theirs land.
+    public static void ItemRow(r.x_2 a, app.game.screen.ConfirmDialogState s, J1.a_2 x, B.p_2 c, int d) {}
+    // S8TEMP-END
 }
