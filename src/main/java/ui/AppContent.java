@@ -4,13 +4,15 @@ package ui;
 public final class AppContent {
     public static final J.a_2 content = new J.a_2(-1187653391, new Root(), false);
 
-    /** The root's body; for now it composes nothing. */
+    /** The root's body: the app (ButtonsKt.ActionButtons: the view model, then the screens). */
     public static final class Root implements J1.e_2 {
         @Override
         public final Object h(Object p1, Object p2) {
             B.p_2 composer = (B.p_2) p1;
             if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
                 composer.N();
+            } else {
+                app.buttons.ButtonsKt.ActionButtons(composer, 0);
             }
             return w1.n_2.a;
         }

@@ -4,6 +4,485 @@ public final class ButtonsKt {
 
     // Home, first run, add-a-game rows and the custom game form
 
+    /**
+     * The app: the view model (TrackerViewModel.FACTORY, kept in the activity's view-model store across
+     * recreation), then its screens.
+     */
+    public static final void ActionButtons(B.p_2 composer, int changed) {
+        composer.U(-1548036520);
+        if (changed == 0 && composer.z()) {
+            composer.N();
+        } else {
+            androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) composer.k(j0.l0_2.b);
+            composer.S(-1062399436);
+            boolean ownerChanged = composer.h(owner);
+            Object remembered = composer.I();
+            if (ownerChanged || remembered == B.l_2.a) {
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                remembered = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), app.tracker.TrackerViewModel.FACTORY, extras)
+                        .get(app.tracker.TrackerViewModel.class);
+                composer.c0(remembered);
+            }
+            app.tracker.TrackerViewModel viewModel = (app.tracker.TrackerViewModel) remembered;
+            composer.q(false);
+            BindButtons(viewModel, composer, 0);
+        }
+        B.t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.scorecard.ui.UpdateWrapper(changed, 0);
+        }
+    }
+
+    /**
+     * The screens, routed on the view model's screen state: loading, first run (the games you play and the
+     * scoring-mode sheet), the Home / Stats / Setup tabs, add a game, who is playing, the game in progress and its
+     * summary. System back goes through LaunchActions kind 0.
+     */
+    public static final void BindButtons(app.tracker.TrackerViewModel viewModel, B.p_2 composer, int changed) {
+        composer.U(-1300127186);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(viewModel) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            B.Y_2 empty = B.l_2.a;
+            B.T0_2 screenState = a0.c_2.r(viewModel.getSessionState(), composer);
+            B.T0_2 gamesState = a0.c_2.r(viewModel.getGameDefs(), composer);
+            B.T0_2 playersState = a0.c_2.r(viewModel.getPlayers(), composer);
+            B.T0_2 lastSessionState = a0.c_2.r(viewModel.getCurrentSession(), composer);
+            B.T0_2 activeSessionState = a0.c_2.r(viewModel.getActiveSessionFlow(), composer);
+            android.content.Context context = (android.content.Context) composer.k(j0.l0_2.b);
+            Object rememberedScope = composer.I();
+            if (rememberedScope == empty) {
+                rememberedScope = new B.z_2(B.d_2.w(composer));
+                composer.c0(rememberedScope);
+            }
+            Y1.e_2 scope = ((B.z_2) rememberedScope).d;
+            composer.S(-1300113092);
+            // The import picker: the picked file goes to UriCallback kind 0 (FileImporter).
+            boolean importChanged = composer.h(scope) | composer.h(viewModel) | composer.h(context);
+            Object rememberedImport = composer.I();
+            if (importChanged || rememberedImport == empty) {
+                rememberedImport = new app.scorecard.ui.UriCallback(scope, viewModel, context, 0);
+                composer.c0(rememberedImport);
+            }
+            J1.c_2 onImport = (J1.c_2) rememberedImport;
+            composer.q(false);
+            c.i_2 importLauncher = c.i_2.a(new app.result.ActivityContract(), onImport, composer);
+            composer.S(-1300106735);
+            boolean backChanged = composer.h(viewModel);
+            Object rememberedBack = composer.I();
+            if (backChanged || rememberedBack == empty) {
+                rememberedBack = new app.scorecard.ui.LaunchActions(0, viewModel);
+                composer.c0(rememberedBack);
+            }
+            composer.q(false);
+            activity.ActivityCompose.BackHandler(true, (J1.a_2) rememberedBack, composer);
+            app.tracker.TrackerState state = (app.tracker.TrackerState) screenState.getValue();
+            java.util.List games = (java.util.List) gamesState.getValue();
+            if (state instanceof app.tracker.SessionState.Loading) {
+                composer.S(-1300098461);
+                LiverySheet(app.scorecard.ui.ComposableConstants.loadingContent, composer, 6);
+                composer.q(false);
+            } else if (state instanceof app.tracker.SessionState.Idle || state instanceof app.tracker.Cleared) {
+                composer.S(-1300095190);
+                firstRun(viewModel, composer);
+                composer.q(false);
+            } else if (state instanceof app.tracker.StateError) {
+                composer.S(-1300091848);
+                AddGameScreen(viewModel, composer, 0);
+                composer.q(false);
+            } else if (state instanceof app.tracker.StatePaused) {
+                composer.S(-1300088630);
+                long gameId = ((app.tracker.StatePaused) state).gameId;
+                app.catalog.GameDef game = null;
+                for (Object each : games) {
+                    if (((app.catalog.GameDef) each).rowId == gameId) {
+                        game = (app.catalog.GameDef) each;
+                    }
+                }
+                if (game != null) {
+                    boolean gameChanged = composer.h(viewModel) | composer.f(game);
+                    Object onStart = composer.I();
+                    if (gameChanged || onStart == empty) {
+                        onStart = new app.scorecard.ui.ScoreMapper(viewModel, 0, game);
+                        composer.c0(onStart);
+                    }
+                    boolean addChanged = composer.h(viewModel);
+                    Object onAdd = composer.I();
+                    if (addChanged || onAdd == empty) {
+                        onAdd = new app.scorecard.ui.ListContent(1, viewModel);
+                        composer.c0(onAdd);
+                    }
+                    boolean loadChanged = composer.h(viewModel) | composer.f(game);
+                    Object loadLatest = composer.I();
+                    if (loadChanged || loadLatest == empty) {
+                        loadLatest = new app.scorecard.ui.DatabaseTask(0, viewModel, game);
+                        composer.c0(loadLatest);
+                    }
+                    PlayerSelectScreen(game, (java.util.List) playersState.getValue(), (J1.c_2) loadLatest, (J1.c_2) onStart,
+                            (J1.c_2) onAdd, (J1.a_2) rememberedBack, composer, 0);
+                }
+                composer.q(false);
+            } else if (state instanceof app.tracker.StateRunning) {
+                composer.S(-1300085317);
+                app.catalog.LiveSession session = (app.catalog.LiveSession) activeSessionState.getValue();
+                if (session == null) {
+                    LiverySheet(app.scorecard.ui.ComposableConstants.loadingContent, composer, 6);
+                } else {
+                    boolean vmChanged = composer.h(viewModel);
+                    Object submitRound = composer.I();
+                    if (vmChanged || submitRound == empty) {
+                        submitRound = new app.scroll.ActionDispatcher(1, 8, app.tracker.TrackerViewModel.class, viewModel, "submitRound", "submitRound(Ljava/util/Map;)Lkotlinx/coroutines/Job;");
+                        composer.c0(submitRound);
+                    }
+                    Object recordLoser = composer.I();
+                    if (vmChanged || recordLoser == empty) {
+                        recordLoser = new app.scroll.ActionDispatcher(1, 9, app.tracker.TrackerViewModel.class, viewModel, "recordLoser", "recordLoser(Ljava/lang/Long;)Lkotlinx/coroutines/Job;");
+                        composer.c0(recordLoser);
+                    }
+                    Object addLedgerEntry = composer.I();
+                    if (vmChanged || addLedgerEntry == empty) {
+                        addLedgerEntry = new app.scorecard.ui.ScoreUpdateHandler(3, app.tracker.TrackerViewModel.class, viewModel, "addLedgerEntry", "addLedgerEntry(JLapp/model/LedgerKind;I)Lkotlinx/coroutines/Job;");
+                        composer.c0(addLedgerEntry);
+                    }
+                    Object undo = composer.I();
+                    if (vmChanged || undo == empty) {
+                        undo = new app.scorecard.ui.GameDataActions(0, 2, app.tracker.TrackerViewModel.class, viewModel, "undo", "undo()Lkotlinx/coroutines/Job;");
+                        composer.c0(undo);
+                    }
+                    Object addToSession = composer.I();
+                    if (vmChanged || addToSession == empty) {
+                        addToSession = new app.scroll.ActionDispatcher(1, 4, app.tracker.TrackerViewModel.class, viewModel, "addToSession", "addToSession(J)Lkotlinx/coroutines/Job;");
+                        composer.c0(addToSession);
+                    }
+                    Object removeFromSession = composer.I();
+                    if (vmChanged || removeFromSession == empty) {
+                        removeFromSession = new app.scroll.ActionDispatcher(1, 5, app.tracker.TrackerViewModel.class, viewModel, "removeFromSession", "removeFromSession(J)Lkotlinx/coroutines/Job;");
+                        composer.c0(removeFromSession);
+                    }
+                    Object endSession = composer.I();
+                    if (vmChanged || endSession == empty) {
+                        endSession = new app.scorecard.ui.GameDataActions(0, 1, app.tracker.TrackerViewModel.class, viewModel, "endSession", "endSession()Lkotlinx/coroutines/Job;");
+                        composer.c0(endSession);
+                    }
+                    app.scoretracker.ui.ScoreUtils.GameScreen(session, (kotlin.jvm.functions.Function1) submitRound,
+                            (kotlin.jvm.functions.Function1) recordLoser, (kotlin.jvm.functions.Function3) addLedgerEntry,
+                            (kotlin.jvm.functions.Function0) undo, (kotlin.jvm.functions.Function1) addToSession,
+                            (kotlin.jvm.functions.Function1) removeFromSession, (kotlin.jvm.functions.Function0) endSession, composer, 0);
+                }
+                composer.q(false);
+            } else if (state instanceof app.tracker.SessionEnded) {
+                composer.S(-1300082047);
+                app.catalog.LiveSession session = (app.catalog.LiveSession) activeSessionState.getValue();
+                if (session == null) {
+                    LiverySheet(app.scorecard.ui.ComposableConstants.loadingContent, composer, 6);
+                } else {
+                    app.scoretracker.ui.ScoreUtils.EndGameScreen(session, (J1.a_2) rememberedBack, composer, 0);
+                }
+                composer.q(false);
+            } else {
+                composer.S(-1300078852);
+                // Home, Stats or Setup.
+                int tab = state instanceof app.tracker.StateTracking ? 1 : state instanceof app.tracker.StateFinished ? 2 : 0;
+                composer.S(-1300075598);
+                boolean tabChanged = composer.h(viewModel);
+                Object rememberedTab = composer.I();
+                if (tabChanged || rememberedTab == empty) {
+                    rememberedTab = new app.scorecard.ui.ListContent(0, viewModel);
+                    composer.c0(rememberedTab);
+                }
+                J1.c_2 onTabChange = (J1.c_2) rememberedTab;
+                composer.q(false);
+                Stage(J.f.b(-1300070713, new app.scorecard.ui.ScreenTabs(tab, onTabChange, viewModel, (B.e0_2) gamesState,
+                        (B.e0_2) lastSessionState, scope, context, importLauncher, (B.e0_2) playersState), composer), composer, 6);
+                composer.q(false);
+            }
+        }
+        B.t0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new app.scorecard.ui.ComposeWrapper(changed, 0, viewModel);
+        }
+    }
+
+    /**
+     * First run: the library with its search field, the picked games and the custom game form; a game scored
+     * several ways asks how first. Confirming seeds the picked games (seedGames), which shows Home.
+     */
+    private static void firstRun(app.tracker.TrackerViewModel viewModel, B.p_2 composer) {
+        B.Y_2 empty = B.l_2.a;
+        Object selected = composer.I();
+        if (selected == empty) {
+            selected = new L.u_2();
+            composer.c0(selected);
+        }
+        Object modes = composer.I();
+        if (modes == empty) {
+            modes = new L.x_2();
+            composer.c0(modes);
+        }
+        Object customs = composer.I();
+        if (customs == empty) {
+            customs = new L.u_2();
+            composer.c0(customs);
+        }
+        Object query = composer.I();
+        if (query == empty) {
+            query = B.d_2.G("", B.Y_2.i);
+            composer.c0(query);
+        }
+        Object pending = composer.I();
+        if (pending == empty) {
+            pending = B.d_2.G(null, B.Y_2.i);
+            composer.c0(pending);
+        }
+        Object keyboard = composer.k(j0.l0_2.LocalSoftwareKeyboardController);
+        Object focusManager = composer.k(j0.l0_2.LocalFocusManager);
+        boolean seedChanged = composer.h(viewModel);
+        Object seedGames = composer.I();
+        if (seedChanged || seedGames == empty) {
+            seedGames = new app.scroll.ActionDispatcher(1, 7, app.tracker.TrackerViewModel.class, viewModel, "seedGames", "seedGames(Ljava/util/List;)Lkotlinx/coroutines/Job;");
+            composer.c0(seedGames);
+        }
+        // Every game on offer: the library, then the games made up here.
+        java.util.ArrayList all = new java.util.ArrayList(app.catalog.GameCatalog.library);
+        all.addAll((L.u_2) customs);
+        String text = (String) ((B.e0_2) query).getValue();
+        java.util.ArrayList shown = new java.util.ArrayList();
+        for (Object entry : all) {
+            if (((app.catalog.CatalogEntry) entry).matchesQuery(text)) {
+                shown.add(entry);
+            }
+        }
+        app.catalog.CatalogEntry waiting = (app.catalog.CatalogEntry) ((B.e0_2) pending).getValue();
+        if (waiting != null) {
+            composer.S(1434036322);
+            boolean waitingChanged = composer.f(waiting);
+            Object onMode = composer.I();
+            if (waitingChanged || onMode == empty) {
+                onMode = new app.game.screen.CallbackAction(modes, waiting, selected, (B.e0_2) pending, 1);
+                composer.c0(onMode);
+            }
+            Object onCancel = composer.I();
+            if (onCancel == empty) {
+                onCancel = new app.game.screen.DataActions(null, 0, pending);
+                composer.c0(onCancel);
+            }
+            CatalogEntryEditor(waiting, (J1.c_2) onMode, (J1.a_2) onCancel, composer, 0);
+            composer.q(false);
+        } else {
+            composer.S(1434045187);
+            LiverySheet(J.f.b(-1921355094, new app.game.screen.LiverySheetContent((L.u_2) selected, (j0.J0_2) keyboard,
+                    (S.h_2) focusManager, shown, S1.d_2.I0(text).length() > 0, (J1.c_2) seedGames, all, (B.e0_2) query,
+                    (L.x_2) modes, (B.e0_2) pending, (L.u_2) customs), composer), composer, 6);
+            composer.q(false);
+        }
+    }
+
+    /** A tab page: the whole screen, on the app's background. ("$this$Stage") */
+    public static final void Stage(J1.f content, B.p_2 composer, int changed) {
+        N.o_2 modifier = androidx.compose.foundation.a_2.a(theme.ColorScheme.background, androidx.compose.foundation.layout.a_2.c);
+        column(androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, 18, 0.0f, 0.0f, 13), content, composer, changed);
+    }
+
+    private static void column(N.o_2 modifier, J1.f content, B.p_2 composer, int changed) {
+        r.w_2 policy = r.u_2.a(r.j_2.b, N.b_2.p, composer, 0);
+        int keyHash = composer.P;
+        B.o0_2 localMap = composer.m();
+        N.o_2 materialized = N.a_2.d(composer, modifier);
+        i0.j_2.c.getClass();
+        i0.n_2 factory = i0.i_2.b;
+        composer.W();
+        if (composer.O) {
+            composer.l(factory);
+        } else {
+            composer.f0();
+        }
+        B.d_2.N(composer, i0.i_2.e, policy);
+        B.d_2.N(composer, i0.i_2.d, localMap);
+        i0.h_2 setKeyHash = i0.i_2.f;
+        if (composer.O || !K1.j_2.a(composer.I(), keyHash)) {
+            A.m_2.k(keyHash, composer, keyHash, setKeyHash);
+        }
+        B.d_2.N(composer, i0.i_2.c, materialized);
+        content.f(r.x_2.a, composer, Integer.valueOf(changed & 14 | 6));
+        composer.q(true);
+    }
+
+    /** The scoring-mode sheet of a game scored several ways: one chip per mode, and Cancel. */
+    public static final void CatalogEntryEditor(app.catalog.CatalogEntry entry, J1.c_2 onMode, J1.a_2 onCancel, B.p_2 composer, int changed) {
+        composer.U(1119441347);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(entry) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onMode) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onCancel) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.z()) {
+            composer.N();
+        } else {
+            LiverySheet(J.f.b(-1512871210, new app.scorecard.ui.LiveryScreenContent(entry, onCancel, onMode, 1), composer), composer, 6);
+        }
+        B.t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.game.screen.ComposableWrapper(entry, onMode, onCancel, changed, 0);
+        }
+    }
+
+    /**
+     * A row of the game library: the game's glyph and name on a pick sticker, lit while selected; more adds a
+     * "›" after it (a tap that asks something first or adds the game).
+     */
+    public static final void CatalogEntryItem(app.catalog.CatalogEntry entry, J1.a_2 onClick, N.o_2 modifier, boolean selected, boolean more, B.p_2 composer, int changed, int defaults) {
+        composer.U(-1006462779);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(entry) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composer.g(selected) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.g(more) ? 16384 : 8192;
+        }
+        if ((dirty & 9363) == 9362 && composer.z()) {
+            composer.N();
+        } else {
+            if ((defaults & 4) != 0) {
+                modifier = N.l_2.a;
+            }
+            if ((defaults & 8) != 0) {
+                selected = false;
+            }
+            r.N_2 rowPolicy = r.M_2.a(r.j_2.a, N.b_2.o, composer, 48);
+            int keyHash = composer.P;
+            B.o0_2 localMap = composer.m();
+            N.o_2 materialized = N.a_2.d(composer, modifier.e(androidx.compose.foundation.layout.a_2.a));
+            i0.j_2.c.getClass();
+            i0.n_2 factory = i0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            B.d_2.N(composer, i0.i_2.e, rowPolicy);
+            B.d_2.N(composer, i0.i_2.d, localMap);
+            i0.h_2 setKeyHash = i0.i_2.f;
+            if (composer.O || !K1.j_2.a(composer.I(), keyHash)) {
+                A.m_2.k(keyHash, composer, keyHash, setKeyHash);
+            }
+            B.d_2.N(composer, i0.i_2.c, materialized);
+            J.a_2 label = J.f.b(-1341020366, new app.game.screen.NameLabel(selected, entry), composer);
+            app.chart.ui.StickerButtons.StickerButton(onClick, r.O_2.a(), selected ? app.chart.ui.ChipStyle.PICK_ON : app.chart.ui.ChipStyle.PICK, true, false, false, false, null, label, composer, (dirty >> 3) & 14 | 100859952, 152);
+            composer.S(-1006427841);
+            if (more) {
+                app.chart.ui.ComposeComponentsKt.HorizontalSpacer(8, composer, 6);
+                app.chart.ui.ComposeComponentsKt.UpperCaseText("\u203a", null, composer, 6, 2);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        B.t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.game.screen.ContentWrapper(entry, onClick, modifier, selected, more, changed, defaults);
+        }
+    }
+
+    /** A search or name field on a card: the typed text (SEARCH while empty), a clear chip, onDone on the keyboard's action. */
+    public static final void TextEntryField(String value, J1.c_2 onValueChange, J1.a_2 onDone, N.o_2 modifier, B.p_2 composer, int changed) {
+        composer.U(-1958383236);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(value) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onValueChange) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onDone) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        }
+        if ((dirty & 1171) == 1170 && composer.z()) {
+            composer.N();
+        } else {
+            N.o_2 cardModifier = modifier == null ? N.l_2.a : modifier;
+            app.chart.ui.ComposeComponentsKt.ContentBox(cardModifier, J.f.b(1581446771, new app.game.screen.PlayerNameFieldContent((functions.Callback) onDone, value, (functions.OneArgAction) onValueChange, 0), composer), composer, 48);
+        }
+        B.t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.game.screen.MultiActionWrapper(value, onValueChange, onDone, modifier, changed, 0);
+        }
+    }
+
+    /**
+     * The custom game form for a name: how it is scored, its suit and the create button. The choices start at High
+     * wins and the first suit.
+     */
+    public static final void TextInput(String name, J1.c_2 onCreate, N.o_2 modifier, boolean enabled, B.p_2 composer, int changed) {
+        composer.U(1236207540);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(name) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onCreate) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.g(enabled) ? 2048 : 1024;
+        }
+        if ((dirty & 1171) == 1170 && composer.z()) {
+            composer.N();
+        } else {
+            B.Y_2 empty = B.l_2.a;
+            Object shape = composer.I();
+            if (shape == empty) {
+                shape = B.d_2.G(app.model.GameShape.PER_PLAYER_SCORE, B.Y_2.i);
+                composer.c0(shape);
+            }
+            Object direction = composer.I();
+            if (direction == empty) {
+                direction = B.d_2.G(app.model.Direction.HIGHER_BETTER, B.Y_2.i);
+                composer.c0(direction);
+            }
+            Object suit = composer.I();
+            if (suit == empty) {
+                suit = B.d_2.G(app.catalog.SuitList.suits.get(0), B.Y_2.i);
+                composer.c0(suit);
+            }
+            N.o_2 cardModifier = modifier == null ? N.l_2.a : modifier;
+            app.chart.ui.ComposeComponentsKt.ContentBox(cardModifier, J.f.b(-1054618297, new app.game.screen.GameSetupContent(name, (functions.OneArgAction) onCreate,
+                    (runtime.MutableState) shape, (runtime.MutableState) direction, (runtime.MutableState) suit, enabled), composer), composer, 48);
+        }
+        B.t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.game.screen.IconWrapper(name, onCreate, modifier, enabled, changed);
+        }
+    }
+
     // Playing: who is playing, the game screen, the summary
 
     /** A full-screen sheet page: a padded column on the app background that hosts content as its column scope. */
@@ -101,10 +580,11 @@ public final class ButtonsKt {
     // S8TEMP-BEGIN: the other screen helpers' functions, not in this branch yet, so that the screen classes that call
     // them compile (they show nothing). Drop this block where theirs land.
     public static void statsContent(r.x_2 a, app.catalog.StatsSnapshot b, B.p_2 c, int d) {}
-    public static void TextInput(String a, J1.c_2 b, N.o_2 m, boolean v, B.p_2 c, int d) {}
-    public static void CatalogEntryEditor(app.catalog.CatalogEntry a, J1.c_2 b, J1.a_2 x, B.p_2 c, int d) {}
-    public static void TextEntryField(String a, J1.c_2 b, J1.a_2 x, N.o_2 m, B.p_2 c, int d) {}
-    public static void ActionButtons(B.p_2 c, int d) {}
     public static void StandingRow(int a, app.catalog.PlayerRecord b, app.catalog.GameStats g, String s, B.p_2 c, int d) {}
     // S8TEMP-END
+    // S7TEMP-BEGIN: the other screen helpers' functions, not in this branch yet, so that the screen classes that call
+    // them compile (they show nothing). Drop this block where theirs land.
+    public static void StatsCard(app.catalog.GameStats a, B.p_2 b, int c) {}
+    public static void AddGameScreen(app.tracker.TrackerViewModel a, B.p_2 b, int c) {}
+    // S7TEMP-END
 }

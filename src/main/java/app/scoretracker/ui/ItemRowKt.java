@@ -94,4 +94,10 @@ public final class ItemRowKt {
     // them compile (they show nothing). Drop this block where theirs land.
     public static void ItemRow(r.x_2 a, app.game.screen.ConfirmDialogState s, J1.a_2 x, B.p_2 c, int d) {}
     // S8TEMP-END
+    // S7TEMP-BEGIN: the other screen helpers' functions, not in this branch yet, so that the screen classes that call
+    // them compile (they show nothing). Drop this block where theirs land.
+    public static void SetupTab(r.x_2 a, java.util.List b, java.util.List c, J1.c_2 d, J1.c_2 e, J1.c_2 f, J1.a_2 g, J1.a_2 h, J1.a_2 i,
+            J1.a_2 j, java.util.Map k, boolean l, boolean m, J1.c_2 n, B.p_2 o, int p, int q) {}
+    public static void ChoiceRow(String a, java.util.List b, Object c, J1.c_2 d, boolean e, boolean f, B.p_2 g, int h, int i) {}
+    // S7TEMP-END
 }

@@ -23,6 +23,85 @@ public final class ScoreUtils {
 
     // Home, first run, add-a-game rows and the custom game form
 
+    /**
+     * Home: a tile per game, two to a row, with the last session's card under them; a tile picks who is playing.
+     * The tile metrics are the launch's TileLayout.
+     */
+    public static final void GamePickerScreen(r.x_2 columnScope, java.util.List games, app.catalog.LiveSession lastSession, J1.c_2 onPick, B.p_2 composer, int changed) {
+        composer.U(-1170417012);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(columnScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(games) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(lastSession) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onPick) ? 2048 : 1024;
+        }
+        if ((dirty & 1171) == 1170 && composer.z()) {
+            composer.N();
+        } else {
+            tiles.TileLayout layout = (tiles.TileLayout) state.AppState.tiles.getValue();
+            n.d0_2 scroll = h.d_2.E(composer);
+            composer.S(-1170409521);
+            boolean scrollChanged = composer.f(scroll);
+            Object backward = composer.I();
+            B.Y_2 empty = B.l_2.a;
+            if (scrollChanged || backward == empty) {
+                backward = new app.game.screen.CountCheck(scroll, 0);
+                composer.c0(backward);
+            }
+            composer.q(false);
+            composer.S(-1170407811);
+            boolean scrollChanged2 = composer.f(scroll);
+            Object forward = composer.I();
+            if (scrollChanged2 || forward == empty) {
+                forward = new app.game.screen.CountCheck(scroll, 1);
+                composer.c0(forward);
+            }
+            composer.q(false);
+            J.a_2 content = J.f.b(-1093409434, new app.game.screen.SelectionContent(scroll, layout, games, lastSession, onPick), composer);
+            app.chart.ui.ComposeComponentsKt.ScrollFade((J1.a_2) backward, (J1.a_2) forward, r.x_2.a(columnScope, N.l_2.a, 1.0f), 0.0f, content, composer, 24576);
+        }
+        B.t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.game.screen.MultiActionWrapper(columnScope, games, lastSession, onPick, changed);
+        }
+    }
+
+    /** Home's "Last session" card: the game, the winners and the winning score. */
+    public static final void LedgerContent(app.catalog.LiveSession session, B.p_2 composer, int changed) {
+        composer.U(-1402384661);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(session) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            N.o_2 modifier = androidx.compose.foundation.layout.a_2.i(N.l_2.a, 0.0f, 14, 0.0f, 0.0f, 13);
+            app.chart.ui.ComposeComponentsKt.ContentBox(modifier, J.f.b(1994770370, new app.game.screen.LiveryCardContent(session, winners(session)), composer), composer, 54);
+        }
+        B.t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.scorecard.ui.ComposeWrapper(changed, 1, session);
+        }
+    }
+
+    private static java.util.ArrayList winners(app.catalog.LiveSession session) {
+        java.util.ArrayList winners = new java.util.ArrayList();
+        for (Object slot : standings(session)) {
+            if (((app.model.ScoreSlot) slot).rank == 1) {
+                winners.add(slot);
+            }
+        }
+        return winners;
+    }
+
     // Playing: who is playing, the game screen, the summary
 
     /** Each participant's net in cents: cash-outs minus buy-ins, in seat order. */
@@ -498,9 +577,4 @@ public final class ScoreUtils {
 
     // Setup and Stats
 
-    // S8TEMP-BEGIN: the other screen helpers' functions, not in this branch yet, so that the screen classes that call
-    // them compile (they show nothing). Drop this block where theirs land.
-    public static void GamePickerScreen(r.x_2 a, java.util.List b, app.catalog.LiveSession s, J1.c_2 x, B.p_2 c, int d) {}
-    public static void LedgerContent(app.catalog.LiveSession s, B.p_2 c, int d) {}
-    // S8TEMP-END
 }
