@@ -39,6 +39,246 @@ public final class ItemRowKt {
 
     // Setup and Stats
 
+    /**
+     * The Setup tab: one card per game (remove, scoring or buy-in), the sound choice, the players and the action
+     * buttons, in a list that fades at its scrolled edges, and the confirm dialog those cards open. Restart:
+     * LiverySheetBody.
+     */
+    public static final void SetupTab(r.x_2 columnScope, java.util.List games, java.util.List players,
+            J1.c_2 removeGame, J1.c_2 updateGame, J1.c_2 changeScoring, J1.a_2 deleteAllData, J1.a_2 export,
+            J1.a_2 importData, J1.a_2 goAddGame, java.util.Map totals, boolean hasData, boolean sound,
+            J1.c_2 setSound, B.p_2 composer, int changed, int changed1) {
+        K1.j_2.e(columnScope, "<this>");
+        composer.U(-1398540337);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(columnScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(games) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.z()) {
+            composer.N();
+        } else {
+            B.Y_2 empty = B.l_2.a;
+            // The list state and the dialog state are made on the first pass and kept from then on.
+            composer.S(1915106101);
+            Object listCached = composer.I();
+            if (listCached == empty) {
+                listCached = new s.v_2();
+                composer.c0(listCached);
+            }
+            s.v_2 listState = (s.v_2) listCached;
+            composer.q(false);
+            composer.S(1915108263);
+            Object dialogCached = composer.I();
+            if (dialogCached == empty) {
+                dialogCached = B.d_2.G(null, B.Y_2.i);
+                composer.c0(dialogCached);
+            }
+            B.e0_2 dialogState = (B.e0_2) dialogCached;
+            composer.q(false);
+            composer.S(1915110712);
+            boolean backChanged = composer.f(listState);
+            Object backCached = composer.I();
+            if (backChanged || backCached == empty) {
+                backCached = new app.game.screen.LiveryValueProvider(listState, 0);
+                composer.c0(backCached);
+            }
+            J1.a_2 canScrollBackward = (J1.a_2) backCached;
+            composer.q(false);
+            composer.S(1915112422);
+            boolean forwardChanged = composer.f(listState);
+            Object forwardCached = composer.I();
+            if (forwardChanged || forwardCached == empty) {
+                forwardCached = new app.game.screen.LiveryValueProvider(listState, 1);
+                composer.c0(forwardCached);
+            }
+            J1.a_2 canScrollForward = (J1.a_2) forwardCached;
+            composer.q(false);
+            // The game cards change scoring through changeScoring and the buy-in through updateGame; the actions
+            // card gets add, export, import and delete in that order, with hasData deciding whether delete asks first.
+            N.o_2 listModifier = r.x_2.a(columnScope, N.l_2.a, 1.0f);
+            app.chart.ui.ComposeComponentsKt.ScrollFade(canScrollBackward, canScrollForward, listModifier, 0.0f,
+                    J.f.b(-1214381086, new app.game.screen.LedgerCardWrapper(listState, games, removeGame, totals,
+                            changeScoring, updateGame, sound, setSound, players, goAddGame, export, importData, hasData,
+                            deleteAllData, dialogState), composer), composer, 24576);
+            app.game.screen.ConfirmDialogState dialog = (app.game.screen.ConfirmDialogState) dialogState.getValue();
+            composer.S(1915131459);
+            if (dialog != null) {
+                composer.S(1915132870);
+                boolean dismissChanged = composer.f(dialogState);
+                Object dismissCached = composer.I();
+                if (dismissChanged || dismissCached == empty) {
+                    dismissCached = new app.game.screen.FieldResetAction(dialogState, 0);
+                    composer.c0(dismissCached);
+                }
+                J1.a_2 onDismiss = (J1.a_2) dismissCached;
+                composer.q(false);
+                ItemRow(columnScope, dialog, onDismiss, composer, dirty & 14);
+            }
+            composer.q(false);
+        }
+        B.t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.game.screen.LiverySheetBody(columnScope, games, players, removeGame, updateGame,
+                    changeScoring, deleteAllData, export, importData, goAddGame, totals, hasData, sound, setSound,
+                    changed, changed1, 0);
+        }
+    }
+
+    /**
+     * The confirm dialog of a ConfirmDialogState: its title, body and note, the confirm button (which applies, then
+     * closes) and Cancel. Restart: ComposableWrapper kind 2.
+     */
+    public static final void ItemRow(r.x_2 columnScope, app.game.screen.ConfirmDialogState state, J1.a_2 onDismiss,
+            B.p_2 composer, int changed) {
+        composer.U(1290411577);
+        int dirty = changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(state) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onDismiss) ? 256 : 128;
+        }
+        if ((dirty & 145) == 144 && composer.z()) {
+            composer.N();
+        } else {
+            androidx.compose.ui.window.DialogKt.Dialog(onDismiss, null,
+                    J.f.b(-1676343262, new app.game.screen.ConfirmDialogContent(state, onDismiss), composer),
+                    composer, (dirty >> 6) & 14, 2);
+        }
+        B.t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.game.screen.ComposableWrapper(columnScope, state, onDismiss, changed, 2);
+        }
+    }
+
+    /**
+     * A labelled choice: one chip per (label, value) pair, the chip whose value equals selected shown on; a tap
+     * hands that value to onSelect. wrap puts the chips in rows of two; hasHistory adds the note that a change
+     * clears the game's history. Restart: LabeledListContent.
+     */
+    public static final void ChoiceRow(String label, java.util.List options, Object selected, J1.c_2 onSelect,
+            boolean wrap, boolean hasHistory, B.p_2 composer, int changed, int defaults) {
+        composer.U(-2085317040);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(label) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(options) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(selected) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onSelect) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composer.g(wrap) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((changed & 196608) == 0) {
+            dirty |= composer.g(hasHistory) ? 131072 : 65536;
+        }
+        if ((dirty & 74899) == 74898 && composer.z()) {
+            composer.N();
+        } else {
+            if ((defaults & 16) != 0) {
+                wrap = false;
+            }
+            if ((defaults & 32) != 0) {
+                hasHistory = false;
+            }
+            N.o_2 columnModifier = androidx.compose.foundation.layout.a_2.i(N.l_2.a, 0.0f, 10, 0.0f, 0.0f, 13);
+            r.w_2 columnPolicy = r.u_2.a(r.j_2.b, N.b_2.p, composer, 0);
+            int columnHash = composer.P;
+            B.o0_2 columnLocals = composer.m();
+            N.o_2 materialized = N.a_2.d(composer, columnModifier);
+            i0.n_2 factory = i0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            B.d_2.N(composer, i0.i_2.e, columnPolicy);
+            B.d_2.N(composer, i0.i_2.d, columnLocals);
+            i0.h_2 setHash = i0.i_2.f;
+            if (composer.O || !K1.j_2.a(composer.I(), columnHash)) {
+                A.m_2.k(columnHash, composer, columnHash, setHash);
+            }
+            B.d_2.N(composer, i0.i_2.c, materialized);
+            app.chart.ui.ComposeComponentsKt.UpperCaseCaption(label, null, composer, dirty & 14, 2);
+            composer.S(-1536071370);
+            if (hasHistory) {
+                app.chart.ui.ComposeComponentsKt.StyledText("Changing it clears this game's history",
+                        androidx.compose.foundation.layout.a_2.i(N.l_2.a, 0.0f, 2, 0.0f, 0.0f, 13), 0L, 0L, 0,
+                        composer, 48, 28);
+            }
+            composer.q(false);
+            float gap = 6;
+            B.Y_2 empty = B.l_2.a;
+            composer.S(-1536057781);
+            // Every chip is its own row group, so rows of two and a single row compose the same chips.
+            java.util.Iterator rows = x1.l_2.k0(options, wrap ? 2 : Math.max(options.size(), 1)).iterator();
+            while (rows.hasNext()) {
+                java.util.List row = (java.util.List) rows.next();
+                N.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.a,
+                        0.0f, gap, 0.0f, 0.0f, 13);
+                r.N_2 rowPolicy = r.M_2.a(r.j_2.g(gap), N.b_2.m, composer, 6);
+                int rowHash = composer.P;
+                B.o0_2 rowLocals = composer.m();
+                N.o_2 rowMaterialized = N.a_2.d(composer, rowModifier);
+                composer.W();
+                if (composer.O) {
+                    composer.l(factory);
+                } else {
+                    composer.f0();
+                }
+                B.d_2.N(composer, i0.i_2.e, rowPolicy);
+                B.d_2.N(composer, i0.i_2.d, rowLocals);
+                if (composer.O || !K1.j_2.a(composer.I(), rowHash)) {
+                    A.m_2.k(rowHash, composer, rowHash, setHash);
+                }
+                B.d_2.N(composer, i0.i_2.c, rowMaterialized);
+                composer.S(1408623406);
+                for (Object item : row) {
+                    w1.g_2 option = (w1.g_2) item;
+                    String text = (String) option.first;
+                    Object value = option.second;
+                    boolean on = K1.j_2.a(value, selected);
+                    composer.S(1408625853);
+                    boolean tapChanged = composer.h(onSelect) | composer.f(value);
+                    Object tapCached = composer.I();
+                    if (tapChanged || tapCached == empty) {
+                        tapCached = new app.game.screen.DataActions(onSelect, 1, value);
+                        composer.c0(tapCached);
+                    }
+                    J1.a_2 onTap = (J1.a_2) tapCached;
+                    composer.q(false);
+                    app.chart.ui.StickerButtons.StickerButton(onTap, r.O_2.a(),
+                            on ? app.chart.ui.ChipStyle.CHIP_ON : app.chart.ui.ChipStyle.CHIP, false, false, false, false,
+                            null, J.f.b(-1943281519, new app.chart.ui.TextContent(text, 4), composer), composer,
+                            100859904, 216);
+                }
+                composer.q(false);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        B.t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.game.screen.LabeledListContent(label, options, selected, onSelect, wrap, hasHistory,
+                    changed, defaults);
+        }
+    }
+
     /** The scoring modes the library offers for the game (none for a game it does not know). */
     public static final java.util.List scoringModes(app.catalog.GameDef game) {
         for (Object item : app.catalog.GameCatalog.library) {
@@ -90,8 +330,4 @@ public final class ItemRowKt {
         }
     }
 
-    // S8TEMP-BEGIN: the other screen helpers' functions, not in this branch yet, so that the screen classes that call
-    // them compile (they show nothing). Drop this block where theirs land.
-    public static void ItemRow(r.x_2 a, app.game.screen.ConfirmDialogState s, J1.a_2 x, B.p_2 c, int d) {}
-    // S8TEMP-END
 }
