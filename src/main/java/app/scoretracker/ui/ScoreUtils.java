@@ -160,7 +160,8 @@ public final class ScoreUtils {
 
     /** A sticker key of a keypad or chip grid: weight 1 in its row. */
     private static void key(J1.a_2 onClick, app.chart.ui.ChipStyle style, boolean enabled, Object label, int labelKey, B.p_2 composer) {
-        app.chart.ui.StickerButtons.StickerButton(onClick, r.O_2.a(), style, enabled, false, false, false, null, J.f.b(labelKey, label, composer), composer, 0, 240);
+        J.a_2 content = label instanceof J.a_2 ? (J.a_2) label : J.f.b(labelKey, label, composer);
+        app.chart.ui.StickerButtons.StickerButton(onClick, r.O_2.a(), style, enabled, false, false, false, null, content, composer, 0, 240);
     }
 
     /** A row of keys; cells holds [onClick, label, enabled] triples, fewer than columns leave a blank at the end. */
@@ -302,8 +303,8 @@ public final class ScoreUtils {
         composer.q(false);
         keyRow(new Object[][] {
                 {rememberAction(new app.game.screen.BalanceUpdateAction(selected, inputs, onInputs), composer, selected, inputs, onInputs), new app.chart.ui.TextContent("\u00b1", 0), typing},
-                {rememberAction(new app.chart.ui.IndexedAction(0, 0, new app.scorecard.ui.UriCallback(selected, inputs, onInputs, 3)), composer, selected, inputs, onInputs), app.chart.ui.KeypadLabelLambda.zeroKey, typing},
-                {rememberAction(new app.game.screen.BalanceUpdateAction(selected, onInputs, inputs), composer, selected, inputs, onInputs), app.chart.ui.KeypadLabelLambda.delKey, typing}}, 3, app.chart.ui.ChipStyle.KEY, composer);
+                {rememberAction(new app.chart.ui.IndexedAction(0, 0, new app.scorecard.ui.UriCallback(selected, inputs, onInputs, 3)), composer, selected, inputs, onInputs), app.chart.ui.KeypadComposables.zeroKeyContent, typing},
+                {rememberAction(new app.game.screen.BalanceUpdateAction(selected, onInputs, inputs), composer, selected, inputs, onInputs), app.chart.ui.KeypadComposables.delKeyContent, typing}}, 3, app.chart.ui.ChipStyle.KEY, composer);
         keyRow(new Object[][] {
                 {(J1.a_2) onNext, new app.chart.ui.TextContent("Next", 3), !allStamped, app.chart.ui.ChipStyle.NORMAL},
                 {(J1.a_2) onSubmit, app.game.screen.ActionHandler.AddAction, allStamped, app.chart.ui.ChipStyle.PRIMARY}}, 2, app.chart.ui.ChipStyle.KEY, composer);
@@ -426,8 +427,8 @@ public final class ScoreUtils {
         composer.q(false);
         keyRow(new Object[][] {
                 {rememberAction(new app.game.screen.FieldResetAction(amountState, 2), composer, amountState), new app.chart.ui.TextContent("00", 0), Boolean.TRUE},
-                {rememberAction(new app.chart.ui.IndexedAction(0, 0, appendDigit), composer, amountState), app.chart.ui.KeypadLabelLambda.zeroKey, Boolean.TRUE},
-                {rememberAction(new app.game.screen.FieldResetAction(amountState, 3), composer, amountState), app.chart.ui.KeypadLabelLambda.delKey, Boolean.TRUE}}, 3, app.chart.ui.ChipStyle.KEY, composer);
+                {rememberAction(new app.chart.ui.IndexedAction(0, 0, appendDigit), composer, amountState), app.chart.ui.KeypadComposables.zeroKeyContent, Boolean.TRUE},
+                {rememberAction(new app.game.screen.FieldResetAction(amountState, 3), composer, amountState), app.chart.ui.KeypadComposables.delKeyContent, Boolean.TRUE}}, 3, app.chart.ui.ChipStyle.KEY, composer);
         boolean ready = selectedId != null && amount > 0;
         keyRow(new Object[][] {
                 {rememberAction(new app.game.screen.CashTransferAction(selectedState, onTransfer, amount, amountState, 0), composer, selectedState, onTransfer, amount, amountState), new app.chart.ui.TextContent("Buy-in", 3), ready},
