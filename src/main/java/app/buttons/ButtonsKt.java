@@ -568,6 +568,83 @@ public final class ButtonsKt {
     // Setup and Stats
 
     /**
+     * "Add a game", opened from Setup: the library games not on Home, filtered by the name typed, the form that
+     * invents a game of that name, and the scoring-mode sheet of a game scored several ways. Done goes back (LaunchActions
+     * kind 0).
+     */
+    public static final void AddGameScreen(app.tracker.TrackerViewModel viewModel, B.p_2 composer, int changed) {
+        B.Y_2 empty = B.l_2.a;
+        B.T0_2 gamesState = a0.c_2.r(viewModel.getGameDefs(), composer);
+        composer.S(-671503934);
+        Object query = composer.I();
+        if (query == empty) {
+            query = B.d_2.G("", B.Y_2.i);
+            composer.c0(query);
+        }
+        Object pending = composer.I();
+        if (pending == empty) {
+            pending = B.d_2.G(null, B.Y_2.i);
+            composer.c0(pending);
+        }
+        composer.q(false);
+        Object keyboard = composer.k(j0.l0_2.LocalSoftwareKeyboardController);
+        Object focusManager = composer.k(j0.l0_2.LocalFocusManager);
+        composer.S(-671498120);
+        boolean vmChanged = composer.h(viewModel);
+        Object addGame = composer.I();
+        if (vmChanged || addGame == empty) {
+            addGame = new app.scroll.ActionDispatcher(1, 6, app.tracker.TrackerViewModel.class, viewModel, "addGame", "addGame(Lapp/catalog/CatalogEntry;)Lkotlinx/coroutines/Job;");
+            composer.c0(addGame);
+        }
+        Object back = composer.I();
+        if (vmChanged || back == empty) {
+            back = new app.scorecard.ui.LaunchActions(0, viewModel);
+            composer.c0(back);
+        }
+        composer.q(false);
+        // The library games that are not on Home, and of those the ones the name typed matches.
+        java.util.HashSet onHome = new java.util.HashSet();
+        for (Object game : (java.util.List) gamesState.getValue()) {
+            onHome.add(((app.catalog.GameDef) game).gameKey);
+        }
+        String text = (String) ((B.e0_2) query).getValue();
+        java.util.ArrayList left = new java.util.ArrayList();
+        java.util.ArrayList shown = new java.util.ArrayList();
+        for (Object item : app.catalog.GameCatalog.library) {
+            app.catalog.CatalogEntry entry = (app.catalog.CatalogEntry) item;
+            if (!onHome.contains(entry.key)) {
+                left.add(entry);
+                if (entry.matchesQuery(text)) {
+                    shown.add(entry);
+                }
+            }
+        }
+        app.catalog.CatalogEntry waiting = (app.catalog.CatalogEntry) ((B.e0_2) pending).getValue();
+        if (waiting != null) {
+            composer.S(-671478311);
+            boolean waitingChanged = composer.f(waiting) | composer.h(addGame);
+            Object onMode = composer.I();
+            if (waitingChanged || onMode == empty) {
+                onMode = new app.scorecard.ui.UriCallback(addGame, waiting, pending, 2);
+                composer.c0(onMode);
+            }
+            Object onCancel = composer.I();
+            if (onCancel == empty) {
+                onCancel = new app.game.screen.DataActions(null, 0, pending);
+                composer.c0(onCancel);
+            }
+            CatalogEntryEditor(waiting, (J1.c_2) onMode, (J1.a_2) onCancel, composer, 0);
+            composer.q(false);
+        } else {
+            composer.S(-671469522);
+            LiverySheet(J.f.b(-1109441623, new app.game.screen.AddGameContent(left.size(), (j0.J0_2) keyboard,
+                    (S.h_2) focusManager, shown, (J1.c_2) addGame, S1.d_2.I0(text).length() > 0, (J1.a_2) back,
+                    (B.e0_2) query, (B.e0_2) pending), composer), composer, 6);
+            composer.q(false);
+        }
+    }
+
+    /**
      * The Stats tab: one card per game of the snapshot (the "Nothing yet" card when there is none), in a list that
      * fades at its scrolled edges. Restart: DelegatingComposable kind 5.
      */
@@ -686,8 +763,4 @@ public final class ButtonsKt {
         return Math.round(share * 100) + "%";
     }
 
-    // S7TEMP-BEGIN: the other screen helpers' functions, not in this branch yet, so that the screen classes that call
-    // them compile (they show nothing). Drop this block where theirs land.
-    public static void AddGameScreen(app.tracker.TrackerViewModel a, B.p_2 b, int c) {}
-    // S7TEMP-END
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Field roles depend on kind. Kind 0 expects a DatabaseHandle, a SessionRelease and a Function1;
  * other kinds expect a StringMap, a CatalogEntry and a StringSet.
  */
-public final class CallbackAction implements J1.c_2 {
+public final class CallbackAction implements functions.OneArgAction {
     public final Object callback;
     public final int kind;
     public final MutableState state;
