@@ -176,10 +176,11 @@ class TrackerViewModel(app: Application) : AndroidViewModel(app) {
         }
 
         // Unlike at start-up, activeSessionState is cleared in both branches, and a ready database
-        // goes back to Loading.
+        // goes back to Loading, which the refresh coroutine leaves for Home as at start-up.
         if (database.isReady()) {
             activeSessionState.value = null
             screenState.value = SessionState.Loading
+            viewModelScope.launch { ScheduledRefreshCoroutine(this@TrackerViewModel)() }
         } else {
             activeSessionState.value = null
             screenState.value = SessionState.Idle
