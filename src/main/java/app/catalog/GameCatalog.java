@@ -35,7 +35,7 @@ public abstract class GameCatalog {
         defaultGames = x1.m_2.e0(elements);
         // Uno is the one library game scored more than one way, so picking it asks how.
         List unoModes = Arrays.asList(
-                new ScoringMode("Ranking", "Places in the order players go out; the lowest sum wins", GameShape.RANKING),
+                new ScoringMode("Ranking", "A point for every player still in when you go out; the highest total wins", GameShape.RANKING),
                 new ScoringMode("Winner takes a point", "A point for whoever goes out first", GameShape.WINNER_ONLY),
                 new ScoringMode("Low wins", "Cards left in hand count as points; the lowest total wins", GameShape.PER_PLAYER_SCORE, Direction.LOWER_BETTER));
         ArrayList entries = new ArrayList();

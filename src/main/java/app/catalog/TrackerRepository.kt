@@ -22,7 +22,7 @@ import ui.runSuspend
 /**
  * Every read and write of the app, each through the DAOs, callables and tasks beside this class.
  * Round indexes start at 0; a seat plays the rounds from joinedAtRound up to (not including)
- * leftAtRound. A RANKING round stores each player's finishing place (1 goes out first).
+ * leftAtRound. A RANKING round gives each player a point for every player who went out after them.
  */
 @Suppress("UNCHECKED_CAST")
 class TrackerRepository(@JvmField val database: TrackerDb) {
@@ -226,8 +226,8 @@ class TrackerRepository(@JvmField val database: TrackerDb) {
         return StatsSnapshot(games, played.size, played.sumOf { it.roundCount }, played.minOfOrNull { it.session.startedAt })
     }
 
-    private fun lowerWins(game: GameDef, shape: GameShape) = shape == GameShape.LOSER_ONLY || shape == GameShape.RANKING ||
-        (shape == GameShape.PER_PLAYER_SCORE && game.direction == Direction.LOWER_BETTER)
+    private fun lowerWins(game: GameDef, shape: GameShape) =
+        app.scoretracker.ui.ItemRowKt.rulesFor(game, shape).sortDirection() == Direction.LOWER_BETTER
 
     /** Each seated player's total: points, rounds lost (LOSER_ONLY) or cents won (LEDGER). */
     private fun playedSession(s: SessionEntity, game: GameDef, index: TrackerIndex): PlayedSession {

@@ -30,7 +30,7 @@ public final class CashTransferAction implements J1.a_2 {
         switch (this.kind) {
             case 0:
                 Long l = (Long) this.balanceState.getValue();
-                // With no amount in balanceState, nothing is posted and the input is left
+                // With no player picked in balanceState, nothing is posted and the input is left
                 // untouched.
                 if (l != null) {
                     long amount = Long.valueOf(l.longValue()).longValue();
