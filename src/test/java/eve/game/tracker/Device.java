@@ -385,7 +385,7 @@ public final class Device {
             line = "{" + node.hint() + ": " + node.value() + "}" + (node.disabled() ? " (off)" : "");
             inLabel = true;
         } else if (node.clickable()) {
-            line = "[" + (node.selected() ? "x " : "") + label(node) + "]" + (node.disabled() ? " (off)" : "");
+            line = "[" + (selected(node) ? "x " : "") + label(node) + "]" + (node.disabled() ? " (off)" : "");
             inLabel = true;
         } else if (node.text != null && !node.text.isEmpty() && !inLabel) {
             line = node.text;
@@ -407,6 +407,16 @@ public final class Device {
                 out.add(new Line(child.depth - shift, child.dialog, child.text));
             }
         }
+    }
+
+    /**
+     * Selected: the node's semantics or toggle say so, or it is a sticker drawn in an "on" variant (CHIP_ON, PICK_ON,
+     * TAB_ON: the variants whose face is the accent colour; the app records the variant only in the sticker's drawer).
+     */
+    private static boolean selected(UiNode node) {
+        androidx.compose.ui.draw.DrawBehindElement draw = node.modifier.find(androidx.compose.ui.draw.DrawBehindElement.class);
+        return node.selected() || draw != null && draw.onDraw instanceof app.chart.ui.DrawRoundedBorder
+                && ((app.chart.ui.DrawRoundedBorder) draw.onDraw).layout.face == theme.AppColors.accent;
     }
 
     /** A clickable's label: the texts inside it, less those inside the clickables and fields it holds. */

@@ -21,9 +21,9 @@ public class StartAndResumeTest {
 
         device.run("tap " + FirstRunTest.row("\u2660", "SKAT"));
         screen = device.run("tap START");
-        assertTrue(screen, screen.contains("[HOME]") && screen.contains(FirstRunTest.row("\u2660", "SKAT")));
+        assertTrue(screen, screen.contains("[x HOME]") && screen.contains(FirstRunTest.row("\u2660", "SKAT")));
         screen = device.run("restart");
-        assertTrue(screen, screen.contains("[HOME]") && screen.contains(FirstRunTest.row("\u2660", "SKAT")));
+        assertTrue(screen, screen.contains("[x HOME]") && screen.contains(FirstRunTest.row("\u2660", "SKAT")));
 
         device.run("tap " + FirstRunTest.row("\u2660", "SKAT"));
         device.run("type NAME Anna");
@@ -33,7 +33,7 @@ public class StartAndResumeTest {
         assertTrue(screen, screen.contains("[END SESSION]"));
 
         screen = new Device().output();
-        assertFalse(screen, screen.contains("[HOME]"));
+        assertFalse(screen, screen.contains("[x HOME]"));
         assertTrue(screen, screen.contains("ANNA") && screen.contains("[END SESSION]"));
     }
 }
