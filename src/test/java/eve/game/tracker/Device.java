@@ -56,6 +56,8 @@ public final class Device {
     private int toastsSeen;
     private ShadowActivity.IntentForResult request;
     private String output;
+    /** The hint last seen on a text field, by the field's place in the tree (a field rebuilt with a value shows none). */
+    private final java.util.Map<String, String> hints = new java.util.HashMap<>();
     private static Device last;
 
     /** Starts MainActivity with the given extras ("tiles=N", "demo=1": int extras) and waits until it settles. */
@@ -162,11 +164,11 @@ public final class Device {
         UiNode target = null;
         String value = null;
         for (UiNode node : shown(root(), new ArrayList<>())) {
-            String hint = node.hint();
+            String hint = hint(node);
             if (hint == null || !(rest.equals(hint) || rest.startsWith(hint + " "))) {
                 continue;
             }
-            if (target == null || hint.length() > target.hint().length()) {
+            if (target == null || hint.length() > hint(target).length()) {
                 target = node;
                 value = rest.substring(Math.min(rest.length(), hint.length() + 1));
             }
@@ -375,14 +377,14 @@ public final class Device {
      * for the clickables and fields among them. Children go one deeper under a node that printed a line and under
      * a node with several children that show something.
      */
-    private static void lines(UiNode node, int depth, boolean dialog, boolean inLabel, List<Line> out) {
+    private void lines(UiNode node, int depth, boolean dialog, boolean inLabel, List<Line> out) {
         if (node.hidden()) {
             return;
         }
         dialog |= node.mark != null;
         String line = null;
         if (node.field != null) {
-            line = "{" + node.hint() + ": " + node.value() + "}" + (node.disabled() ? " (off)" : "");
+            line = "{" + hint(node) + ": " + node.value() + "}" + (node.disabled() ? " (off)" : "");
             inLabel = true;
         } else if (node.clickable()) {
             line = "[" + (selected(node) ? "x " : "") + label(node) + "]" + (node.disabled() ? " (off)" : "");
@@ -417,6 +419,23 @@ public final class Device {
         androidx.compose.ui.draw.DrawBehindElement draw = node.modifier.find(androidx.compose.ui.draw.DrawBehindElement.class);
         return node.selected() || draw != null && draw.onDraw instanceof app.chart.ui.DrawRoundedBorder
                 && ((app.chart.ui.DrawRoundedBorder) draw.onDraw).layout.face == theme.AppColors.accent;
+    }
+
+    /** A text field's hint (null for other nodes): its own, else the one last seen on a field at its place. */
+    private String hint(UiNode node) {
+        String hint = node.hint();
+        if (hint == null) {
+            return null;
+        }
+        StringBuilder place = new StringBuilder();
+        for (UiNode at = node; at.parent != null; at = at.parent) {
+            place.append(at.parent.children.indexOf(at)).append('/');
+        }
+        if (!hint.isEmpty()) {
+            hints.put(place.toString(), hint);
+            return hint;
+        }
+        return hints.getOrDefault(place.toString(), "");
     }
 
     /** A clickable's label: the texts inside it, less those inside the clickables and fields it holds. */
