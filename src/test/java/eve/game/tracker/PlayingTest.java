@@ -27,7 +27,7 @@ public class PlayingTest {
     private static Device playing(String game, String... names) {
         Device d = atTable(game);
         for (String name : new String[] {"ANNA", "BEN", "CLARA", "DAVID"}) {
-            java.util.regex.Matcher picked = java.util.regex.Pattern.compile("\\[(\\d) " + name + "\\]").matcher(d.output());
+            java.util.regex.Matcher picked = java.util.regex.Pattern.compile("\\[x (\\d) " + name + "\\]").matcher(d.output());
             if (picked.find()) {
                 d.run("tap " + picked.group(1) + " " + name);
             }
@@ -50,14 +50,14 @@ public class PlayingTest {
     @Test
     public void whoIsPlaying() {
         Device d = atTable("SKAT");
-        has(d.output(), "WHO IS PLAYING? · 3 AT THE TABLE", "[1 ANNA]", "[3 CLARA]", "[DAVID]");
+        has(d.output(), "WHO IS PLAYING? · 3 AT THE TABLE", "[x 1 ANNA]", "[x 3 CLARA]", "[DAVID]");
         d.run("tap 1 ANNA");
         d.run("tap 1 BEN");
         has(d.run("tap 1 CLARA"), "[PICK WHO IS PLAYING] (off)");
         d.run("type NAME Zoe");
         has(d.run("tap ADD"), "[ZOE]");
         d.run("tap ZOE");
-        has(d.run("tap DAVID"), "[1 ZOE]", "[2 DAVID]", "[START · 2]");
+        has(d.run("tap DAVID"), "[x 1 ZOE]", "[x 2 DAVID]", "[START · 2]");
         String game = d.run("tap START · 2");
         has(game, "ZOE", "DAVID", "[END SESSION]");
         assertFalse(game.contains("ANNA"));
@@ -104,7 +104,7 @@ public class PlayingTest {
         for (String name : new String[] {"BEN", "ANNA"}) {
             d.run("tap " + name);
         }
-        has(d.output(), "[1 BEN]", "[2 ANNA]", "[CLARA]", "[DAVID]");
+        has(d.output(), "[x 1 BEN]", "[x 2 ANNA]", "[CLARA]", "[DAVID]");
         // Tapping Ben's place takes the order back to before him
         has(d.run("tap 1 BEN"), "[BEN]", "[ANNA]");
         d.run("tap CLARA");
