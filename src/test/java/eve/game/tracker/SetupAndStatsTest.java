@@ -127,7 +127,8 @@ public class SetupAndStatsTest {
     public void j17ScoringChangesAtOnceWithoutHistoryAndAsksWithIt() {
         Device d = home(GAMBIO);
         d.run("tap SETUP");
-        lacks(d, "tap HIGH WINS", "| ");
+        String applied = d.run("tap HIGH WINS");
+        assertTrue(applied, applied.contains("[x HIGH WINS]") && !applied.contains("| "));
         seat(d, GAMBIO);
         d.run("tap ANN");
         d.run("tap 5");
@@ -135,7 +136,8 @@ public class SetupAndStatsTest {
         d.run("tap DONE");
         d.run("tap SETUP");
         shows(d, "tap LOW WINS", "THIS CLEARS EVERY SESSION OF GAMBIO ON FILE.");
-        lacks(d, "tap CHANGE AND CLEAR", "Changing it clears this game's history");
+        String changed = d.run("tap CHANGE AND CLEAR");
+        assertTrue(changed, changed.contains("[x LOW WINS]") && !changed.contains("Changing it clears this game's history"));
         shows(d, "tap STATS", "NOTHING YET");
     }
 
@@ -143,7 +145,7 @@ public class SetupAndStatsTest {
     public void j18DefaultBuyInStartsTheMoneyGame() {
         Device d = home(POKER);
         d.run("tap SETUP");
-        d.run("tap \u20ac20");
+        shows(d, "tap \u20ac20", "[x \u20ac20]");
         d.run("tap HOME");
         seat(d, POKER);
         d.run("tap ANN");
@@ -157,7 +159,8 @@ public class SetupAndStatsTest {
         shows(d, "tap OFF", "* sound click");
         lacks(d, "tap \u20ac5", "sound");
         d.run("restart");
-        lacks(d, "tap SETUP", "sound");
+        String setup = d.run("tap SETUP");
+        assertTrue(setup, setup.contains("[x OFF]") && !setup.contains("sound"));
         d.run("tap ON");
         shows(d, "tap \u20ac10", "* sound click");
     }
