@@ -58,6 +58,8 @@ public final class Device {
     private String output;
     /** The hint last seen on a text field, by the field's place in the tree (a field rebuilt with a value shows none). */
     private final java.util.Map<String, String> hints = new java.util.HashMap<>();
+    /** True for the print after a sizes command: each text shows its size. */
+    private boolean sizes;
     private static Device last;
 
     /** Starts MainActivity with the given extras ("tiles=N", "demo=1": int extras) and waits until it settles. */
@@ -94,6 +96,7 @@ public final class Device {
     public String run(String command) {
         String[] words = command.trim().split("\\s+", 2);
         String rest = words.length > 1 ? words[1] : "";
+        sizes = words[0].equals("sizes");
         switch (words[0]) {
             case "tap":
                 tap(rest);
@@ -111,10 +114,11 @@ public final class Device {
                 restart();
                 break;
             case "screen":
+            case "sizes":
             case "":
                 break;
             default:
-                events.add("? commands: tap TEXT [#N], type HINT VALUE, back, pick PATH, restart, screen, quit");
+                events.add("? commands: tap TEXT [#N], type HINT VALUE, back, pick PATH, restart, screen, sizes, quit");
         }
         output = settle();
         return output;
@@ -390,7 +394,7 @@ public final class Device {
             line = "[" + (selected(node) ? "x " : "") + label(node) + "]" + (node.disabled() ? " (off)" : "");
             inLabel = true;
         } else if (node.text != null && !node.text.isEmpty() && !inLabel) {
-            line = node.text;
+            line = text(node);
         }
         if (line != null) {
             out.add(new Line(depth, dialog, line));
@@ -439,7 +443,7 @@ public final class Device {
     }
 
     /** A clickable's label: the texts inside it, less those inside the clickables and fields it holds. */
-    private static String label(UiNode node) {
+    private String label(UiNode node) {
         List<String> parts = new ArrayList<>();
         for (UiNode child : node.children) {
             labelParts(child, parts);
@@ -447,16 +451,26 @@ public final class Device {
         return String.join(" ", parts);
     }
 
-    private static void labelParts(UiNode node, List<String> parts) {
+    private void labelParts(UiNode node, List<String> parts) {
         if (node.hidden() || node.field != null || node.clickable()) {
             return;
         }
         if (node.text != null && !node.text.isEmpty()) {
-            parts.add(node.text);
+            parts.add(text(node));
         }
         for (UiNode child : node.children) {
             labelParts(child, parts);
         }
+    }
+
+    /** A node's text; after a sizes command, with the size its style sets ("SKAT (56sp)"). */
+    private String text(UiNode node) {
+        long size = node.style == null ? 0 : node.style.a_3.b;
+        if (!sizes || D0.m_2.b(size) != D0.m_2.SP) {
+            return node.text;
+        }
+        return node.text + " (" + new java.math.BigDecimal(D0.m_2.c(size)).setScale(1, java.math.RoundingMode.HALF_UP)
+                .stripTrailingZeros().toPlainString() + "sp)";
     }
 
     /** The nodes that are shown (not under a hidden node), in screen order. */
