@@ -329,6 +329,8 @@ public final class ButtonsKt {
         if ((dirty & 147) == 146 && composer.z()) {
             composer.N();
         } else {
+            // System back cancels the sheet, as its CANCEL does.
+            activity.ActivityCompose.BackHandler(true, onCancel, composer);
             LiverySheet(J.f.b(-1512871210, new app.scorecard.ui.LiveryScreenContent(entry, onCancel, onMode, 1), composer), composer, 6);
         }
         B.t0_2 scope = composer.s();

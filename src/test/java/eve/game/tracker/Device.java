@@ -401,7 +401,14 @@ public final class Device {
         }
         int showing = 0;
         List<List<Line>> parts = new ArrayList<>();
+        UiNode previous = null;
         for (UiNode child : node.children) {
+            // A box stacks its children: a text drawn over the same text (a shadow copy) shows once.
+            if (node.policy instanceof measure.Measured && previous != null && child.text != null
+                    && child.text.equals(previous.text)) {
+                continue;
+            }
+            previous = child;
             List<Line> part = new ArrayList<>();
             lines(child, depth + 1, dialog, inLabel, part);
             showing += part.isEmpty() ? 0 : 1;
