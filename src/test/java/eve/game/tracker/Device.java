@@ -401,14 +401,7 @@ public final class Device {
         }
         int showing = 0;
         List<List<Line>> parts = new ArrayList<>();
-        UiNode previous = null;
-        for (UiNode child : node.children) {
-            // A box stacks its children: a text drawn over the same text (a shadow copy) shows once.
-            if (node.policy instanceof measure.Measured && previous != null && child.text != null
-                    && child.text.equals(previous.text)) {
-                continue;
-            }
-            previous = child;
+        for (UiNode child : children(node)) {
             List<Line> part = new ArrayList<>();
             lines(child, depth + 1, dialog, inLabel, part);
             showing += part.isEmpty() ? 0 : 1;
@@ -452,7 +445,7 @@ public final class Device {
     /** A clickable's label: the texts inside it, less those inside the clickables and fields it holds. */
     private String label(UiNode node) {
         List<String> parts = new ArrayList<>();
-        for (UiNode child : node.children) {
+        for (UiNode child : children(node)) {
             labelParts(child, parts);
         }
         return String.join(" ", parts);
@@ -465,9 +458,25 @@ public final class Device {
         if (node.text != null && !node.text.isEmpty()) {
             parts.add(text(node));
         }
-        for (UiNode child : node.children) {
+        for (UiNode child : children(node)) {
             labelParts(child, parts);
         }
+    }
+
+    /**
+     * A node's children as they show: a box stacks its children, so a text drawn over the same text (a shadow copy)
+     * shows once.
+     */
+    private static List<UiNode> children(UiNode node) {
+        List<UiNode> out = new ArrayList<>();
+        for (UiNode child : node.children) {
+            UiNode previous = out.isEmpty() ? null : out.get(out.size() - 1);
+            if (!(node.policy instanceof measure.Measured && previous != null && child.text != null
+                    && child.text.equals(previous.text))) {
+                out.add(child);
+            }
+        }
+        return out;
     }
 
     /** A node's text; after a sizes command, with the size its style sets ("SKAT (56sp)"). */
