@@ -248,8 +248,9 @@ public final class ButtonsKt {
             seedGames = new app.scroll.ActionDispatcher(1, 7, app.tracker.TrackerViewModel.class, viewModel, "seedGames", "seedGames(Ljava/util/List;)Lkotlinx/coroutines/Job;");
             composer.c0(seedGames);
         }
-        // Every game on offer: the library, then the games made up here.
+        // Every game on offer: the library by name, then the games made up here.
         java.util.ArrayList all = new java.util.ArrayList(app.catalog.GameCatalog.library);
+        all.sort(new app.game.screen.NameComparator());
         all.addAll((L.u_2) customs);
         String text = (String) ((B.e0_2) query).getValue();
         java.util.ArrayList shown = new java.util.ArrayList();
@@ -604,7 +605,7 @@ public final class ButtonsKt {
             composer.c0(back);
         }
         composer.q(false);
-        // The library games that are not on Home, and of those the ones the name typed matches.
+        // The library games that are not on Home, and of those the ones the name typed matches, by name.
         java.util.HashSet onHome = new java.util.HashSet();
         for (Object game : (java.util.List) gamesState.getValue()) {
             onHome.add(((app.catalog.GameDef) game).gameKey);
@@ -621,6 +622,7 @@ public final class ButtonsKt {
                 }
             }
         }
+        shown.sort(new app.game.screen.NameComparator());
         app.catalog.CatalogEntry waiting = (app.catalog.CatalogEntry) ((B.e0_2) pending).getValue();
         if (waiting != null) {
             composer.S(-671478311);

@@ -14,7 +14,7 @@ public class FirstRunTest {
     public void pickedAndInventedGamesLandOnHome() {
         Device device = new Device();
         String screen = device.output();
-        assertTrue(screen, screen.contains("YOUR GAMES"));
+        assertTrue(screen, screen.matches("(?s).*YOUR GAMES.*DURAK.*GAMBIO.*POKER.*SKAT.*UNO.*"));
         assertTrue(screen, screen.contains("[PICK A GAME] (off)"));
 
         device.run("type SEARCH uno");

@@ -101,7 +101,8 @@ public class SetupAndStatsTest {
     public void j15AddALibraryGameAGameWithModesAndAnInventedOne() {
         Device d = home(POKER);
         d.run("tap SETUP");
-        shows(d, "tap ADD A GAME", "4 GAMES LEFT IN THE LIBRARY");
+        String library = d.run("tap ADD A GAME");
+        assertTrue(library, library.matches("(?s).*4 GAMES LEFT IN THE LIBRARY.*DURAK.*GAMBIO.*SKAT.*UNO.*"));
         d.run("tap " + SKAT);
         shows(d, "tap " + UNO, "HOW DO YOU SCORE IT?");
         d.run("tap WINNER TAKES A POINT");
@@ -117,7 +118,7 @@ public class SetupAndStatsTest {
         Device d = home(POKER, DURAK);
         durak(d, 1);
         d.run("tap SETUP");
-        shows(d, "tap REMOVE #2", "TAKE DURAK OFF YOUR HOME SCREEN?");
+        shows(d, "tap REMOVE", "TAKE DURAK OFF YOUR HOME SCREEN?");
         d.run("tap REMOVE DURAK");
         lacks(d, "tap HOME", DURAK);
         shows(d, "tap STATS", "DURAK");
