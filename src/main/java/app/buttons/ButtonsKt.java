@@ -13,26 +13,30 @@ public final class ButtonsKt {
         if (changed == 0 && composer.z()) {
             composer.N();
         } else {
-            androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) composer.k(j0.l0_2.b);
-            composer.S(-1062399436);
-            boolean ownerChanged = composer.h(owner);
-            Object remembered = composer.I();
-            if (ownerChanged || remembered == B.l_2.a) {
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                remembered = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), app.tracker.TrackerViewModel.FACTORY, extras)
-                        .get(app.tracker.TrackerViewModel.class);
-                composer.c0(remembered);
-            }
-            app.tracker.TrackerViewModel viewModel = (app.tracker.TrackerViewModel) remembered;
-            composer.q(false);
-            BindButtons(viewModel, composer, 0);
+            BindButtons(viewModel(composer), composer, 0);
         }
         B.t0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.scorecard.ui.UpdateWrapper(changed, 0);
         }
+    }
+
+    /** The view model of the composition's view-model store owner, the same instance for every screen that asks. */
+    public static final app.tracker.TrackerViewModel viewModel(B.p_2 composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) composer.k(j0.l0_2.b);
+        composer.S(-1062399436);
+        boolean ownerChanged = composer.h(owner);
+        Object remembered = composer.I();
+        if (ownerChanged || remembered == B.l_2.a) {
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            remembered = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), app.tracker.TrackerViewModel.FACTORY, extras)
+                    .get(app.tracker.TrackerViewModel.class);
+            composer.c0(remembered);
+        }
+        composer.q(false);
+        return (app.tracker.TrackerViewModel) remembered;
     }
 
     /**

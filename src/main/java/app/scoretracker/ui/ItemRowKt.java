@@ -37,6 +37,45 @@ public final class ItemRowKt {
         return modifier.e(new androidx.compose.foundation.ClickableElement((defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : onClickLabel, onClick));
     }
 
+    /**
+     * The table sheet of the game in progress: the players on file, those at the table (keys) lit, a tap hands the
+     * player's id to onToggle; a new name goes on file and straight to the table; Done and system back dismiss it.
+     * Restart: KeySetContent.
+     */
+    public static final void ItemRow(java.util.Set keys, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onDismiss, B.p_2 composer, int changed) {
+        composer.U(-1916042217);
+        activity.ActivityCompose.BackHandler(true, (J1.a_2) onDismiss, composer);
+        app.tracker.TrackerViewModel viewModel = app.buttons.ButtonsKt.viewModel(composer);
+        B.T0_2 players = a0.c_2.r(viewModel.getPlayers(), composer);
+        composer.S(-1916035790);
+        boolean vmChanged = composer.h(viewModel);
+        Object onAdd = composer.I();
+        if (vmChanged || onAdd == B.l_2.a) {
+            onAdd = new app.game.screen.TableActions(1, viewModel, null, null);
+            composer.c0(onAdd);
+        }
+        composer.q(false);
+        app.buttons.ButtonsKt.LiverySheet(J.f.b(-1916030112, new app.game.screen.TableContent(keys, (java.util.List) players.getValue(), (J1.c_2) onToggle, (J1.c_2) onAdd, (J1.a_2) onDismiss), composer), composer, 6);
+        B.t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.game.screen.KeySetContent(keys, onToggle, onDismiss, changed, 0);
+        }
+    }
+
+    /** The table sheet's "New player" field: the name typed, handed to onAdd (trimmed, then cleared) by its chip. Restart: ScreenWrapper. */
+    public static final void ItemRow(J1.c_2 onAdd, B.p_2 composer, int changed) {
+        composer.U(-1577350606);
+        B.e0_2 name = ScoreUtils.rememberState(-1577347230, "", composer);
+        j0.J0_2 keyboard = (j0.J0_2) composer.k(j0.l0_2.LocalSoftwareKeyboardController);
+        S.h_2 focusManager = (S.h_2) composer.k(j0.l0_2.LocalFocusManager);
+        app.buttons.ButtonsKt.GuestNameField((String) name.getValue(), new app.game.screen.FieldValueSetter(name, 2),
+                new app.game.screen.GuestCommitAction(name, onAdd, focusManager, keyboard), composer, 0);
+        B.t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.game.screen.ScreenWrapper(changed, 0, onAdd);
+        }
+    }
+
     // Setup and Stats
 
     /**

@@ -226,7 +226,7 @@ public final class ScoreUtils {
     }
 
     /** A state remembered in its own group, made from initial on the first pass. */
-    private static B.e0_2 rememberState(int key, Object initial, B.p_2 composer) {
+    static B.e0_2 rememberState(int key, Object initial, B.p_2 composer) {
         composer.S(key);
         Object state = composer.I();
         if (state == B.l_2.a) {
@@ -275,7 +275,10 @@ public final class ScoreUtils {
         return (J1.a_2) remembered;
     }
 
-    /** The game in progress: the scoreboard (or money card), the entry for the session's rules, Undo and End session. */
+    /**
+     * The game in progress: the scoreboard (or money card), the entry for the session's rules, Undo and End session,
+     * under the Players chip that opens the table sheet.
+     */
     public static final void GameScreen(app.catalog.LiveSession session, kotlin.jvm.functions.Function1 onScores, kotlin.jvm.functions.Function1 onLoser, kotlin.jvm.functions.Function3 onTransfer, kotlin.jvm.functions.Function0 onUndo, kotlin.jvm.functions.Function1 onJoin, kotlin.jvm.functions.Function1 onLeave, kotlin.jvm.functions.Function0 onEnd, B.p_2 composer, int changed) {
         K1.j_2.e(session, "session");
         composer.U(-1597209151);
@@ -302,7 +305,22 @@ public final class ScoreUtils {
             int index = indexState.getIntValue();
             // The keypad writes into the selected player's cell; past the last player nobody is selected
             app.model.PlayerEntry selected = index < players.size() ? (app.model.PlayerEntry) players.get(index) : null;
-            app.buttons.ButtonsKt.LiverySheet(J.f.b(-1041530402, new app.game.screen.LiverySheetContent2(session, selected, players, index, scoresState, (J1.c_2) onScores, indexState, (J1.c_2) onLoser, (J1.f) onTransfer, (J1.a_2) onUndo, (J1.a_2) onEnd), composer), composer, 6);
+            // The table sheet, open while tableState holds a value: a player at the table tapped there leaves, anyone else joins
+            B.e0_2 tableState = rememberState(-1597196012, null, composer);
+            java.util.HashSet keys = new java.util.HashSet();
+            for (Object player : players) {
+                keys.add(((app.model.PlayerEntry) player).id);
+            }
+            if (tableState.getValue() != null) {
+                composer.S(-1597192733);
+                ItemRowKt.ItemRow(keys, new app.game.screen.TableActions(0, keys, (J1.c_2) onJoin, (J1.c_2) onLeave), new app.game.screen.FieldResetAction(tableState, 0), composer, 0);
+                composer.q(false);
+            } else {
+                composer.S(-1597189454);
+                J.a_2 body = J.f.b(-1041530402, new app.game.screen.LiverySheetContent2(session, selected, players, index, scoresState, (J1.c_2) onScores, indexState, (J1.c_2) onLoser, (J1.f) onTransfer, (J1.a_2) onUndo, (J1.a_2) onEnd), composer);
+                app.buttons.ButtonsKt.LiverySheet(J.f.b(-1597186175, new app.game.screen.TableContent(new app.game.screen.TableActions(2, tableState, null, null), body), composer), composer, 6);
+                composer.q(false);
+            }
         }
         B.t0_2 scope = composer.s();
         if (scope != null) {
@@ -395,7 +413,7 @@ public final class ScoreUtils {
     }
 
     /** Player chips two to a row; each cell is [onClick, label, style]. */
-    private static void chipGrid(java.util.List cells, B.p_2 composer) {
+    public static void chipGrid(java.util.List cells, B.p_2 composer) {
         composer.S(1908754297);
         for (Object row : x1.l_2.k0(cells, 2)) {
             java.util.List pair = (java.util.List) row;

@@ -114,6 +114,22 @@ public class PlayingTest {
     }
 
     @Test
+    public void joinAndLeaveMidGame() {
+        Device d = playing("DURAK", "ANNA", "BEN", "CLARA");
+        d.run("tap BEN");
+        has(d.run("tap PLAYERS"), "AT THE TABLE", "[x CLARA]", "[DAVID]");
+        d.run("tap DAVID");
+        has(d.run("tap CLARA"), "[CLARA]", "[x DAVID]");
+        d.run("type NAME Zoe");
+        has(d.run("tap ADD"), "[x ZOE]");
+        String game = d.run("tap DONE");
+        has(game, "WHO LOST?", "[DAVID]", "[ZOE]");
+        assertFalse(game, game.contains("[CLARA]"));
+        has(d.run("tap ZOE"), "02\n·\n·\n–\n·\n×\n");
+        has(d.run("tap END SESSION"), "PART-TIME\nClara, David, Zoe\n");
+    }
+
+    @Test
     public void moneyAndRecount() {
         Device d = playing("POKER", "ANNA", "BEN");
         // The amount starts at the game's buy-in (€10); a posted amount clears it
