@@ -296,24 +296,7 @@ public final class ButtonsKt {
 
     private static void column(N.o_2 modifier, J1.f content, B.p_2 composer, int changed) {
         r.w_2 policy = r.u_2.a(r.j_2.b, N.b_2.p, composer, 0);
-        int keyHash = composer.P;
-        B.o0_2 localMap = composer.m();
-        N.o_2 materialized = N.a_2.d(composer, modifier);
-        i0.j_2.c.getClass();
-        i0.n_2 factory = i0.i_2.b;
-        composer.W();
-        if (composer.O) {
-            composer.l(factory);
-        } else {
-            composer.f0();
-        }
-        B.d_2.N(composer, i0.i_2.e, policy);
-        B.d_2.N(composer, i0.i_2.d, localMap);
-        i0.h_2 setKeyHash = i0.i_2.f;
-        if (composer.O || !K1.j_2.a(composer.I(), keyHash)) {
-            A.m_2.k(keyHash, composer, keyHash, setKeyHash);
-        }
-        B.d_2.N(composer, i0.i_2.c, materialized);
+        app.scoretracker.ui.ScoreUtils.layoutNode(composer, policy, modifier);
         content.f(r.x_2.a, composer, Integer.valueOf(changed & 14 | 6));
         composer.q(true);
     }
@@ -380,24 +363,7 @@ public final class ButtonsKt {
                 selected = false;
             }
             r.N_2 rowPolicy = r.M_2.a(r.j_2.a, N.b_2.o, composer, 48);
-            int keyHash = composer.P;
-            B.o0_2 localMap = composer.m();
-            N.o_2 materialized = N.a_2.d(composer, modifier.e(androidx.compose.foundation.layout.a_2.a));
-            i0.j_2.c.getClass();
-            i0.n_2 factory = i0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(factory);
-            } else {
-                composer.f0();
-            }
-            B.d_2.N(composer, i0.i_2.e, rowPolicy);
-            B.d_2.N(composer, i0.i_2.d, localMap);
-            i0.h_2 setKeyHash = i0.i_2.f;
-            if (composer.O || !K1.j_2.a(composer.I(), keyHash)) {
-                A.m_2.k(keyHash, composer, keyHash, setKeyHash);
-            }
-            B.d_2.N(composer, i0.i_2.c, materialized);
+            app.scoretracker.ui.ScoreUtils.layoutNode(composer, rowPolicy, modifier.e(androidx.compose.foundation.layout.a_2.a));
             J.a_2 label = J.f.b(-1341020366, new app.game.screen.NameLabel(selected, entry), composer);
             app.chart.ui.StickerButtons.StickerButton(onClick, r.O_2.a(), selected ? app.chart.ui.ChipStyle.PICK_ON : app.chart.ui.ChipStyle.PICK, true, false, false, false, null, label, composer, (dirty >> 3) & 14 | 100859952, 152);
             composer.S(-1006427841);
@@ -497,22 +463,7 @@ public final class ButtonsKt {
         composer.S(-1118478052);
         N.o_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(theme.ColorScheme.background, androidx.compose.foundation.layout.a_2.c), 22, 16);
         r.w_2 measurePolicy = r.u_2.a(r.j_2.b, N.b_2.p, composer, 0);
-        int keyHash = composer.P;
-        B.o0_2 localMap = composer.m();
-        N.o_2 materialized = N.a_2.d(composer, modifier);
-        i0.n_2 factory = i0.i_2.b;
-        composer.W();
-        if (composer.O) {
-            composer.l(factory);
-        } else {
-            composer.f0();
-        }
-        B.d_2.N(composer, i0.i_2.e, measurePolicy);
-        B.d_2.N(composer, i0.i_2.d, localMap);
-        if (composer.O || !K1.j_2.a(composer.I(), keyHash)) {
-            A.m_2.k(keyHash, composer, keyHash, i0.i_2.f);
-        }
-        B.d_2.N(composer, i0.i_2.c, materialized);
+        app.scoretracker.ui.ScoreUtils.layoutNode(composer, measurePolicy, modifier);
         content.f(r.x_2.a, composer, 6);
         composer.q(true);
         composer.q(false);
@@ -736,21 +687,7 @@ public final class ButtonsKt {
         N.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.a, 0.0f, 4,
                 0.0f, 0.0f, 13);
         r.N_2 rowPolicy = r.M_2.a(r.j_2.a, N.b_2.n, composer, 48);
-        int rowHash = composer.P;
-        B.o0_2 rowLocals = composer.m();
-        N.o_2 materialized = N.a_2.d(composer, rowModifier);
-        composer.W();
-        if (composer.O) {
-            composer.l(i0.i_2.b);
-        } else {
-            composer.f0();
-        }
-        B.d_2.N(composer, i0.i_2.e, rowPolicy);
-        B.d_2.N(composer, i0.i_2.d, rowLocals);
-        if (composer.O || !K1.j_2.a(composer.I(), rowHash)) {
-            A.m_2.k(rowHash, composer, rowHash, i0.i_2.f);
-        }
-        B.d_2.N(composer, i0.i_2.c, materialized);
+        app.scoretracker.ui.ScoreUtils.layoutNode(composer, rowPolicy, rowModifier);
         // The leader's row is drawn in the accent colour.
         long color = rank == 1 ? theme.ColorScheme.accent : theme.ColorScheme.onSurface;
         app.chart.ui.ComposeComponentsKt.StyledText(rank + ".", androidx.compose.foundation.layout.a_2.o(34), color, 0L,

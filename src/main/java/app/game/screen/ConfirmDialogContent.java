@@ -24,25 +24,7 @@ public final class ConfirmDialogContent implements J1.e_2 {
 			final N.l_2 companion = N.l_2.a;
 			final N.o_2 modifier = androidx.compose.foundation.layout.a_2.e(companion, 14);
 			final r.w_2 measurePolicy = r.u_2.a(r.j_2.b, N.b_2.p, composer, 0);
-			final int keyHash = composer.P;
-			final B.o0_2 localMap = composer.m();
-			final N.o_2 materialized = N.a_2.d(composer, modifier);
-			final i0.n_2 factory = i0.i_2.b;
-			composer.W();
-			if (composer.O) {
-				composer.l(factory);
-			} else {
-				composer.f0();
-			}
-
-			B.d_2.N(composer, i0.i_2.e, measurePolicy);
-			B.d_2.N(composer, i0.i_2.d, localMap);
-			final i0.h_2 setKeyHash = i0.i_2.f;
-			if (composer.O || !K1.j_2.a(composer.I(), keyHash)) {
-				A.m_2.k(keyHash, composer, keyHash, setKeyHash);
-			}
-
-			B.d_2.N(composer, i0.i_2.c, materialized);
+			app.scoretracker.ui.ScoreUtils.layoutNode(composer, measurePolicy, modifier);
 			final ConfirmDialogState dialog = this.state;
 			ComposeComponentsKt.UpperCaseCaption(dialog.title, null, composer, 0, 2);
 			final float gap = 8;

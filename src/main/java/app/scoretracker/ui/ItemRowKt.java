@@ -235,23 +235,7 @@ public final class ItemRowKt {
             }
             N.o_2 columnModifier = androidx.compose.foundation.layout.a_2.i(N.l_2.a, 0.0f, 10, 0.0f, 0.0f, 13);
             r.w_2 columnPolicy = r.u_2.a(r.j_2.b, N.b_2.p, composer, 0);
-            int columnHash = composer.P;
-            B.o0_2 columnLocals = composer.m();
-            N.o_2 materialized = N.a_2.d(composer, columnModifier);
-            i0.n_2 factory = i0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(factory);
-            } else {
-                composer.f0();
-            }
-            B.d_2.N(composer, i0.i_2.e, columnPolicy);
-            B.d_2.N(composer, i0.i_2.d, columnLocals);
-            i0.h_2 setHash = i0.i_2.f;
-            if (composer.O || !K1.j_2.a(composer.I(), columnHash)) {
-                A.m_2.k(columnHash, composer, columnHash, setHash);
-            }
-            B.d_2.N(composer, i0.i_2.c, materialized);
+            ScoreUtils.layoutNode(composer, columnPolicy, columnModifier);
             app.chart.ui.ComposeComponentsKt.UpperCaseCaption(label, null, composer, dirty & 14, 2);
             composer.S(-1536071370);
             if (hasHistory) {
@@ -270,21 +254,7 @@ public final class ItemRowKt {
                 N.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.a,
                         0.0f, gap, 0.0f, 0.0f, 13);
                 r.N_2 rowPolicy = r.M_2.a(r.j_2.g(gap), N.b_2.m, composer, 6);
-                int rowHash = composer.P;
-                B.o0_2 rowLocals = composer.m();
-                N.o_2 rowMaterialized = N.a_2.d(composer, rowModifier);
-                composer.W();
-                if (composer.O) {
-                    composer.l(factory);
-                } else {
-                    composer.f0();
-                }
-                B.d_2.N(composer, i0.i_2.e, rowPolicy);
-                B.d_2.N(composer, i0.i_2.d, rowLocals);
-                if (composer.O || !K1.j_2.a(composer.I(), rowHash)) {
-                    A.m_2.k(rowHash, composer, rowHash, setHash);
-                }
-                B.d_2.N(composer, i0.i_2.c, rowMaterialized);
+                ScoreUtils.layoutNode(composer, rowPolicy, rowModifier);
                 composer.S(1408623406);
                 for (Object item : row) {
                     w1.g_2 option = (w1.g_2) item;

@@ -206,7 +206,7 @@ public final class ScoreUtils {
     }
 
     /** Opens a layout node with its measure policy and modifier, as every layout of this class does; q(true) closes it. */
-    private static void layoutNode(B.p_2 composer, Object measurePolicy, N.o_2 modifier) {
+    public static void layoutNode(B.p_2 composer, Object measurePolicy, N.o_2 modifier) {
         int keyHash = composer.P;
         B.o0_2 localMap = composer.m();
         N.o_2 materialized = N.a_2.d(composer, modifier);
