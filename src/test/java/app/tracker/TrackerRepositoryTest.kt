@@ -12,9 +12,9 @@ import app.catalog.StatsSnapshot
 import app.config.Flags
 import app.model.GameShape
 import app.model.LedgerKind
+import eve.game.tracker.Device
 import eve.game.tracker.data.TrackerDb
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -49,11 +49,9 @@ class TrackerRepositoryTest {
             durak = games.getValue("durak").rowId
             players = listOf("Ann", "Bo", "Cy").map { repo.insertPlayer(it) }
         }
-        // The start-up check, the one job of the view model that ends by itself, settles before a test
-        // acts, as it does before a user can.
-        val jobs = vm.viewModelScope.coroutineContext.job
-        val running = jobs.children.count()
-        pump { jobs.children.count() < running }
+        // The start-up check settles before a test acts, as it does before a user can: nothing is left to run on
+        // the main looper or the worker threads.
+        pump { !Device.workersBusy() && shadowOf(Looper.getMainLooper()).isIdle }
     }
 
     private suspend fun games() = repo.exportData().games.map { it as GameDef }

@@ -274,23 +274,21 @@ public final class Device {
     }
 
     /**
-     * True while a coroutine worker thread (Dispatchers.IO / Default, where database work runs) is at work: running,
-     * or waiting on anything but the scheduler's park for new work (a database lock, say).
+     * True while the coroutine scheduler behind Dispatchers.IO and Default (where database work runs) has a task queued
+     * or at work, waiting on a database lock say, as its own state line tells: a worker that was woken for a task but
+     * has not run yet still counts.
      */
-    private static boolean workersBusy() {
-        for (java.util.Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
-            if (!entry.getKey().getName().startsWith("DefaultDispatcher-worker")) {
-                continue;
-            }
-            boolean parked = false;
-            for (StackTraceElement frame : entry.getValue()) {
-                parked |= frame.getClassName().endsWith("CoroutineScheduler$Worker") && frame.getMethodName().contains("ark");
-            }
-            if (entry.getKey().getState() == Thread.State.RUNNABLE || !parked) {
-                return true;
-            }
+    public static boolean workersBusy() {
+        try {
+            Class<?> scheduler = Class.forName("kotlinx.coroutines.scheduling.DefaultScheduler");
+            Field field = scheduler.getSuperclass().getDeclaredField("coroutineScheduler");
+            field.setAccessible(true);
+            String state = String.valueOf(field.get(scheduler.getField("INSTANCE").get(null)));
+            return !state.matches("(?s).*queues = \\[], global CPU queue size = 0, global blocking queue size = 0,"
+                    + " .*blocking tasks = 0, CPUs acquired = 0}]");
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
-        return false;
     }
 
     /** Sounds played, toasts shown and activities started since the last look, as event lines. */
