@@ -109,14 +109,7 @@ public final class ItemRowKt {
             }
             s.v_2 listState = (s.v_2) listCached;
             composer.q(false);
-            composer.S(1915108263);
-            Object dialogCached = composer.I();
-            if (dialogCached == empty) {
-                dialogCached = B.d_2.G(null, B.Y_2.i);
-                composer.c0(dialogCached);
-            }
-            B.e0_2 dialogState = (B.e0_2) dialogCached;
-            composer.q(false);
+            B.e0_2 dialogState = ScoreUtils.rememberState(1915108263, null, composer);
             composer.S(1915110712);
             boolean backChanged = composer.f(listState);
             Object backCached = composer.I();
