@@ -196,7 +196,7 @@ class SemanticsNode(val owner: Owner, val useMergedTree: Boolean, val layoutNode
         // A merging node exposes only the descendants that themselves merge.
         if (isMergingDescendants()) return mutableListOf<SemanticsNode>().apply { addMergedChildren(this) }
 
-        return getReplacedChildren(sortedWithSemanticsIndex, mergedChildren)
+        return getReplacedChildren(includeFake, sortedWithSemanticsIndex)
     }
 
     fun hasNoSemanticsChildren(): Boolean {

@@ -53,8 +53,8 @@ class BringIntoViewCoroutine(
                     // nest; cancellation is sent with this cause.
                     if (intersection != existing) {
                         val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                        for (j in requests.size - 1..index) {
-                            requests[index].b.cancel(cause)
+                        for (j in requests.size - 1 downTo index) {
+                            requests[j].b.cancel(cause)
                         }
                     }
                 }

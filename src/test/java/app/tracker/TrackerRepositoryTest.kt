@@ -1,5 +1,6 @@
 package app.tracker
 
+import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.catalog.DatabaseImport
@@ -12,14 +13,17 @@ import app.catalog.StatsSnapshot
 import app.config.Flags
 import app.model.GameShape
 import app.model.LedgerKind
+import app.scorecard.ui.FileImporter
 import eve.game.tracker.Device
 import eve.game.tracker.data.TrackerDb
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -27,7 +31,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import util.exportJson
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class TrackerRepositoryTest {
@@ -182,6 +188,14 @@ class TrackerRepositoryTest {
         assertNotEquals(before, data())
         runBlocking { vm.importData(exportJson(before).toString()) }
         assertEquals(before, data())
+    }
+
+    @Test
+    fun anImportCancelledOnTheWayShowsNoToast() {
+        val file = File.createTempFile("export", ".json").apply { writeText(exportJson(data()).toString()) }
+        // The user leaves the screen: the import's coroutine is cancelled before the file is read.
+        runBlocking { launch { cancel(); FileImporter(vm, RuntimeEnvironment.getApplication(), Uri.fromFile(file)).import() }.join() }
+        assertNull(ShadowToast.getTextOfLatestToast())
     }
 
     @Test

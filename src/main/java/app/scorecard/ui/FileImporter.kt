@@ -5,6 +5,7 @@ import android.net.Uri
 import android.widget.Toast
 import app.tracker.TrackerViewModel
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -34,6 +35,8 @@ class FileImporter(
         }
 
         val exception = result.exceptionOrNull()
+        // A cancelled import is no failure: the cancellation goes on to the caller, with no toast.
+        if (exception is CancellationException) throw exception
         if (exception != null) {
             // A generic message is shown when the exception carries none.
             val message = exception.message ?: "Could not import this file"
