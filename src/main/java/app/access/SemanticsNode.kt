@@ -39,8 +39,7 @@ class SemanticsNode(val owner: Owner, val useMergedTree: Boolean, val layoutNode
 
             for ((key, value) in child.unmergedConfig.props) {
                 val existing = unmergedConfig.props[key]
-                @Suppress("UNCHECKED_CAST")
-                val merged = (key as SemanticsPropertyKey<Any?>).mergePolicy(existing, value)
+                val merged = key.mergePolicy.invoke(existing, value)
                 if (merged != null) {
                     unmergedConfig.props[key] = merged
                 }

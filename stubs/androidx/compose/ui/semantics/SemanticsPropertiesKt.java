@@ -3,11 +3,11 @@
 package androidx.compose.ui.semantics;
 
 public final class SemanticsPropertiesKt {
-    public static final p0.s_2 OnClick = new p0.s_2("OnClick");
-    public static final p0.s_2 Disabled = new p0.s_2("Disabled");
-    public static final p0.s_2 Selected = new p0.s_2("Selected");
-    public static final p0.s_2 Role = new p0.s_2("Role");
-    public static final p0.s_2 ContentDescription = new p0.s_2("ContentDescription");
+    public static final app.access.SemanticsPropertyKey OnClick = new app.access.SemanticsPropertyKey("OnClick");
+    public static final app.access.SemanticsPropertyKey Disabled = new app.access.SemanticsPropertyKey("Disabled");
+    public static final app.access.SemanticsPropertyKey Selected = new app.access.SemanticsPropertyKey("Selected");
+    public static final app.access.SemanticsPropertyKey Role = new app.access.SemanticsPropertyKey("Role");
+    public static final app.access.SemanticsPropertyKey ContentDescription = new app.access.SemanticsPropertyKey("ContentDescription");
 
     /** Role values (Role.Button ... Role.DropdownList). */
     public static final int BUTTON = 0;
@@ -17,18 +17,18 @@ public final class SemanticsPropertiesKt {
     public static final int TAB = 4;
 
     public static void onClick(p0.i_2 receiver, String label, J1.a_2 action) {
-        OnClick.a(receiver, action);
+        OnClick.setValue(receiver, action);
     }
 
     public static void disabled(p0.i_2 receiver) {
-        Disabled.a(receiver, w1.n_2.a);
+        Disabled.setValue(receiver, w1.n_2.a);
     }
 
     public static void setSelected(p0.i_2 receiver, boolean selected) {
-        Selected.a(receiver, selected);
+        Selected.setValue(receiver, selected);
     }
 
     public static void setRole(p0.i_2 receiver, int role) {
-        Role.a(receiver, role);
+        Role.setValue(receiver, role);
     }
 }
