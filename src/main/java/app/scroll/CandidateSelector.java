@@ -10,13 +10,13 @@ import app.unit.Unit;
  */
 public final class CandidateSelector extends LambdaBase implements OneArgAction {
     /**
-     * Mode 0 only unboxes a Number and returns Unit. It never reads a candidate's depth.
+     * Mode 0 only unboxes a Number and returns Unit.
      */
-    public static final CandidateSelector DEPTH = new CandidateSelector(1, 0);
+    public static final CandidateSelector NO_OP = new CandidateSelector(1, 0);
     /**
      * Mode 1 returns the candidate's depth.
      */
-    public static final CandidateSelector BOUNDS = new CandidateSelector(1, 1);
+    public static final CandidateSelector DEPTH = new CandidateSelector(1, 1);
     public static final CandidateSelector VIEWPORT = new CandidateSelector(1, 2);
     public final int mode;
 

@@ -47,7 +47,7 @@ public final class ScrollCaptureRequester {
                 new ActionDispatcher(1, 0, CandidateList.class, items, "add", "add(Ljava/lang/Object;)Z")
         );
 
-        OneArgAction[] selectors = new OneArgAction[]{CandidateSelector.BOUNDS,
+        OneArgAction[] selectors = new OneArgAction[]{CandidateSelector.DEPTH,
                 CandidateSelector.VIEWPORT};
         SelectorOrder scoreReader = new SelectorOrder(selectors);
 
