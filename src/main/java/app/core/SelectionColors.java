@@ -26,7 +26,6 @@ public final class SelectionColors {
 
     @Override
     public final int hashCode() {
-        int hashSeed = U.r_2.h;
         // Equals handle hash * 31 + background hash; Long hashes of 2 and 5 give 67.
         return Long.hashCode(this.selectionBackgroundColor) + (Long.hashCode(this.selectionHandleColor) * 31);
     }

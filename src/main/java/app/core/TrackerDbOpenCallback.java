@@ -28,17 +28,17 @@ public final class TrackerDbOpenCallback implements t.t_2 {
     public Object holder;
     public Object delegate;
 
-    public static void deleteDatabaseFile(String str) {
+    public static void deleteDatabaseFile(String path) {
         // An in-memory database has no file; the name matches in any letter case.
-        if (str.equalsIgnoreCase(":memory:")) {
+        if (path.equalsIgnoreCase(":memory:")) {
             return;
         }
         // Trim whitespace from both ends; a blank path is not deleted.
-        int end = str.length() - 1;
+        int end = path.length() - 1;
         int start = 0;
         int startFound = 0;
         while (start <= end) {
-            boolean isBlank = K1.j_2.f(str.charAt(startFound == 0 ? start : end), 32) <= 0;
+            boolean isBlank = K1.j_2.f(path.charAt(startFound == 0 ? start : end), 32) <= 0;
             if (startFound == 0) {
                 if (isBlank) {
                     start++;
@@ -53,12 +53,12 @@ public final class TrackerDbOpenCallback implements t.t_2 {
             }
         }
         // Only the trimmed copy is tested; the untrimmed string is what gets deleted.
-        if (str.subSequence(start, end + 1).toString().length() == 0) {
+        if (path.subSequence(start, end + 1).toString().length() == 0) {
             return;
         }
-        Log.w("SupportSQLite", "deleting the database file: ".concat(str));
+        Log.w("SupportSQLite", "deleting the database file: ".concat(path));
         try {
-            SQLiteDatabase.deleteDatabase(new File(str));
+            SQLiteDatabase.deleteDatabase(new File(path));
         } catch (Exception e) {
             Log.w("SupportSQLite", "delete failed: ", e);
         }
@@ -170,8 +170,7 @@ public final class TrackerDbOpenCallback implements t.t_2 {
         }
     }
 
-    public final void onOpen(j1.c_2 connection) {
-        j1.c_2 db = connection;
+    public final void onOpen(j1.c_2 db) {
         Cursor cursor = db.l("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name='room_master_table'");
         boolean hasMasterTable;
         try {
@@ -325,8 +324,7 @@ public final class TrackerDbOpenCallback implements t.t_2 {
                     }
                 }
                 a.a_2.k(cursor, null);
-                ListIterator iterator = g1.g_2.s(triggerNames).listIterator(0);
-                L.A_2 triggerIterator = (L.A_2) iterator;
+                ListIterator triggerIterator = g1.g_2.s(triggerNames).listIterator(0);
                 while (triggerIterator.hasNext()) {
                     String triggerName = (String) triggerIterator.next();
                     K1.j_2.d(triggerName, "triggerName");
