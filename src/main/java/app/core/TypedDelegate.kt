@@ -38,12 +38,12 @@ class TypedDelegate : animation.ReducerDelegate, animation.Delegate, textfield.K
      * The Char and Byte parameters only set these overloads apart from the (Int, Any?) one. This
      * overload leaves store null.
      */
-    constructor(paramInt: Int, unused: Char) {
-        this.kind = paramInt
+    constructor(kind: Int, unused: Char) {
+        this.kind = kind
     }
 
-    constructor(paramInt: Int, store: Any?) {
-        this.kind = paramInt
+    constructor(kind: Int, store: Any?) {
+        this.kind = kind
         this.store = store
     }
 
@@ -60,9 +60,9 @@ class TypedDelegate : animation.ReducerDelegate, animation.Delegate, textfield.K
             store = TypedDelegate(10, view)
             return
         }
-        val ApiWrapper = keyboard.ApiWrapper(10, view)
-        ApiWrapper.view = view
-        this.store = ApiWrapper
+        val wrapper = keyboard.ApiWrapper(10, view)
+        wrapper.view = view
+        this.store = wrapper
     }
 
     constructor(counter: Int) {
@@ -91,36 +91,29 @@ class TypedDelegate : animation.ReducerDelegate, animation.Delegate, textfield.K
      * Kind 3 gets a SparseArray, 4 a ScatterMap, 9 a CopyOnWriteArrayList, 14 a tabular.Table and
      * 16 a LongSparse. Every other kind gets the ArrayList that the heap methods expect.
      */
-    constructor(paramInt: Int, unused: Byte) {
-        this.kind = paramInt
-        if (paramInt != 3) {
-            if (paramInt != 4) {
-                if (paramInt != 9) {
-                    if (paramInt != 14) {
-                        if (paramInt != 16) {
-                            val obj: Any = ArrayList<Any>()
-                            store = obj
+    constructor(kind: Int, unused: Byte) {
+        this.kind = kind
+        if (kind != 3) {
+            if (kind != 4) {
+                if (kind != 9) {
+                    if (kind != 14) {
+                        if (kind != 16) {
+                            store = ArrayList<Any>()
                             return
                         }
-                        val sparse = LongSparse(10)
-                        store = sparse
+                        store = LongSparse(10)
                         return
                     }
-                    val table = tabular.Table()
-                    store = table
+                    store = tabular.Table()
                     return
                 }
-                val copyOnWriteArrayList = CopyOnWriteArrayList<Any>()
-                HashMap<Any, Any>()
-                store = copyOnWriteArrayList
+                store = CopyOnWriteArrayList<Any>()
                 return
             }
-            val empty = containers.MapDefaults.emptyGroup
             store = ScatterMap<Any?, Any?>()
             return
         }
-        val sparse2 = SparseArray<Any>(10)
-        store = sparse2
+        store = SparseArray<Any>(10)
     }
 
     /**
@@ -148,9 +141,8 @@ class TypedDelegate : animation.ReducerDelegate, animation.Delegate, textfield.K
     }
 
     override fun onInstallResult(resultCode: Int, serializable: Serializable?) {
-        val str = ""
         // Codes with no name here, such as 9, log an empty message.
-        val str2 =
+        val message =
             when (resultCode) {
                 1 -> "RESULT_INSTALL_SUCCESS"
                 2 -> "RESULT_ALREADY_INSTALLED"
@@ -162,14 +154,14 @@ class TypedDelegate : animation.ReducerDelegate, animation.Delegate, textfield.K
                 8 -> "RESULT_PARSE_EXCEPTION"
                 10 -> "RESULT_INSTALL_SKIP_FILE_SUCCESS"
                 11 -> "RESULT_DELETE_SKIP_FILE_SUCCESS"
-                else -> str
+                else -> ""
             }
         // Only codes 6, 7 and 8 are logged as errors. For them, serializable must be null or a
         // Throwable, or the cast fails.
         if (resultCode == 6 || resultCode == 7 || resultCode == 8) {
-            Log.e("ProfileInstaller", str2, serializable as Throwable?)
+            Log.e("ProfileInstaller", message, serializable as Throwable?)
         } else {
-            Log.d("ProfileInstaller", str2)
+            Log.d("ProfileInstaller", message)
         }
         // The code is stored on the receiver after logging, for every code including unnamed ones.
         // store must be a ProfileInstallReceiver.
@@ -330,12 +322,12 @@ class TypedDelegate : animation.ReducerDelegate, animation.Delegate, textfield.K
         }
     }
 
-    fun writeByte2(value: Byte) {
+    fun writeByte(value: Byte) {
         val parcel = store as Parcel
         parcel.writeByte(value)
     }
 
-    fun writeFloat2(value: Float) {
+    fun writeFloat(value: Float) {
         val parcel = store as Parcel
         parcel.writeFloat(value)
     }
@@ -345,31 +337,31 @@ class TypedDelegate : animation.ReducerDelegate, animation.Delegate, textfield.K
      * unless the type matches 0L.
      */
     fun writePackedOffset(j: Long) {
-        var j2: Int
-        val b = unit.PackedSize.type(j)
-        if (unit.SizeType.matches(b, 0L)) {
-            j2 = 0
-        } else if (unit.SizeType.matches(b, 4294967296L)) {
-            j2 = 1
-        } else if (unit.SizeType.matches(b, 8589934592L)) {
-            j2 = 2
+        var tag: Int
+        val type = unit.PackedSize.type(j)
+        if (unit.SizeType.matches(type, 0L)) {
+            tag = 0
+        } else if (unit.SizeType.matches(type, 4294967296L)) {
+            tag = 1
+        } else if (unit.SizeType.matches(type, 8589934592L)) {
+            tag = 2
         } else {
             // Any other unit type is also tagged 0.
-            j2 = 0
+            tag = 0
         }
-        writeByte2(j2.toByte())
+        writeByte(tag.toByte())
         if (!unit.SizeType.matches(unit.PackedSize.type(j), 0L)) {
-            writeFloat2(unit.PackedSize.amount(j))
+            writeFloat(unit.PackedSize.amount(j))
         }
     }
 
     fun hideKeyboard() {
         // store may be null, in which case nothing happens. The kind-10 instance built by the View
         // constructor supplies a View here.
-        val it = this.store as View?
-        if (it != null) {
-            (it.context.getSystemService("input_method") as InputMethodManager)
-                .hideSoftInputFromWindow(it.windowToken, 0)
+        val view = this.store as View?
+        if (view != null) {
+            (view.context.getSystemService("input_method") as InputMethodManager)
+                .hideSoftInputFromWindow(view.windowToken, 0)
         }
     }
 
@@ -381,17 +373,17 @@ class TypedDelegate : animation.ReducerDelegate, animation.Delegate, textfield.K
      * as a LongSparse keyed by pointer id.
      */
     fun remapLayoutEntries(
-        s: pointer.Layout,
-        v: metrics.Density,
+        layout: pointer.Layout,
+        density: metrics.Density,
     ): pointer.Layout {
-        val list = s.payload as java.util.ArrayList<events.Entry>
+        val list = layout.payload as java.util.ArrayList<events.Entry>
         val pointers = LongSparse(list.size)
         for (entry in list) {
-            val a = entry.id
+            val id = entry.id
 
             // look up the cached state of this pointer, if any
             val map = store as LongSparse
-            val index = lookup.Hashing.findIndex(map.keys, map.size, a)
+            val index = lookup.Hashing.findIndex(map.keys, map.size, id)
             val pair =
                 if (index < 0) {
                     null
@@ -407,12 +399,12 @@ class TypedDelegate : animation.ReducerDelegate, animation.Delegate, textfield.K
                     pair
                 } as events.Cached?
 
-            val j: Long = cached?.uptime ?: entry.uptime
+            val previousUptime: Long = cached?.uptime ?: entry.uptime
             // With no cached state, the previous uptime and position equal the current ones.
-            // Cached positions are converted with v.toPx.
-            val j2: Long = if (cached != null) v.toPx(cached.screenPosition) else entry.position
+            // Cached positions are converted with density.toPx.
+            val previousPosition: Long = if (cached != null) density.toPx(cached.screenPosition) else entry.position
 
-            val e = cached != null && cached.down
+            val previousDown = cached != null && cached.down
             // The snapshot is built before the cache is updated, so it reflects the previous
             // call's state.
             pointers
@@ -424,22 +416,22 @@ class TypedDelegate : animation.ReducerDelegate, animation.Delegate, textfield.K
                         entry.position,
                         entry.down,
                         entry.pressure,
-                        j,
-                        j2,
-                        e,
+                        previousUptime,
+                        previousPosition,
+                        previousDown,
                         entry.type,
                         entry.history,
                         entry.scrollDelta,
                         entry.originalPosition,
                     ),
                 )
-            val a2: Long = entry.id
+            val pointerId: Long = entry.id
             // A pressed pointer overwrites its cached state. A released one is marked DELETED and
             // garbage is set, leaving the slot in place.
             if (entry.down) {
-                map.put(a2, events.Cached(entry.uptime, entry.screenPosition, entry.down))
+                map.put(pointerId, events.Cached(entry.uptime, entry.screenPosition, entry.down))
             } else {
-                val index2 = lookup.Hashing.findIndex(map.keys, map.size, a2)
+                val index2 = lookup.Hashing.findIndex(map.keys, map.size, pointerId)
                 if (index2 >= 0) {
                     // A slot that is already deleted is left alone, so garbage is not set again
                     // for it.
@@ -450,7 +442,7 @@ class TypedDelegate : animation.ReducerDelegate, animation.Delegate, textfield.K
                 }
             }
         }
-        return pointer.Layout(pointers, 7, s)
+        return pointer.Layout(pointers, 7, layout)
     }
 
     /**
