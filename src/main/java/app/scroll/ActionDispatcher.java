@@ -45,21 +45,17 @@ public final class ActionDispatcher extends ReferenceBase implements OneArgActio
             // Built by ScrollCaptureRequester with a CandidateList receiver. The boolean returned
             // by add is dropped.
             case 0:
-                // Cast the item to a ScrollCaptureCandidate: ((ScrollCaptureCandidate) item)
-                ScrollCaptureCandidate candidate = (ScrollCaptureCandidate) item;
-                // Call add(candidate) on the receiver (which is a CandidateList instance)
-                ((CandidateList) this.receiver).add(candidate);
-                // Return Unit.INSTANCE
+                ((CandidateList) this.receiver).add((ScrollCaptureCandidate) item);
                 return Unit.INSTANCE;
             // Kinds 1 to 3 take a GameDef. checkParameter rejects null before any coroutine is
             // built.
             case 1:
-                GameDef p0 = (GameDef) item;
-                Intrinsics.checkParameter(p0, "p0");
-                TrackerViewModel vm_purge = (TrackerViewModel) this.receiver;
-                CoroutineScope purgeScope = Q_2.g(vm_purge);
+                GameDef purgedGame = (GameDef) item;
+                Intrinsics.checkParameter(purgedGame, "p0");
+                TrackerViewModel purgeViewModel = (TrackerViewModel) this.receiver;
+                CoroutineScope purgeScope = Q_2.g(purgeViewModel);
                 
-                PurgeTrackerRecords purgeCoroutine = new PurgeTrackerRecords(vm_purge, p0, null);
+                PurgeTrackerRecords purgeCoroutine = new PurgeTrackerRecords(purgeViewModel, purgedGame, null);
                 
                 // Every launch here passes the same null, 0 and 3. Only the scope and the
                 // coroutine differ. The call returns without waiting for the coroutine.
@@ -72,12 +68,12 @@ public final class ActionDispatcher extends ReferenceBase implements OneArgActio
                 );
                 return Unit.INSTANCE;
             case 2:
-                GameDef p0_player = (GameDef) item;
-                Intrinsics.checkParameter(p0_player, "p0");
-                TrackerViewModel vm_player = (TrackerViewModel) this.receiver;
-                CoroutineScope playerScope = Q_2.g(vm_player);
+                GameDef playerGame = (GameDef) item;
+                Intrinsics.checkParameter(playerGame, "p0");
+                TrackerViewModel playerViewModel = (TrackerViewModel) this.receiver;
+                CoroutineScope playerScope = Q_2.g(playerViewModel);
                 
-                PlayerWriteCoroutine playerCoroutine = new PlayerWriteCoroutine(vm_player, p0_player, null);
+                PlayerWriteCoroutine playerCoroutine = new PlayerWriteCoroutine(playerViewModel, playerGame, null);
                 
                 Builders.launch(
                         playerScope,
@@ -88,41 +84,41 @@ public final class ActionDispatcher extends ReferenceBase implements OneArgActio
                 );
                 return Unit.INSTANCE;
             case 3:
-                GameDef p0_delete = (GameDef) item;
-                Intrinsics.checkParameter(p0_delete, "p0");
-                TrackerViewModel vm_delete = (TrackerViewModel) this.receiver;
-                CoroutineScope deleteScope = Q_2.g(vm_delete);
-                DeleteEntryCall deleteCoroutine = new DeleteEntryCall(vm_delete, p0_delete, null);
+                GameDef deletedGame = (GameDef) item;
+                Intrinsics.checkParameter(deletedGame, "p0");
+                TrackerViewModel deleteViewModel = (TrackerViewModel) this.receiver;
+                CoroutineScope deleteScope = Q_2.g(deleteViewModel);
+                DeleteEntryCall deleteCoroutine = new DeleteEntryCall(deleteViewModel, deletedGame, null);
                 Builders.launch(deleteScope, null,
                         0, deleteCoroutine, 3);
                 return Unit.INSTANCE;
             // Kinds 4 and 5 accept any Number and narrow it to long. A null item throws
             // NullPointerException rather than failing checkParameter.
             case 4:
-                long p0_refresh = ((Number) item).longValue();
-                TrackerViewModel vm_refresh = (TrackerViewModel) this.receiver;
-                CoroutineScope refreshScope = Q_2.g(vm_refresh);
-                RefreshLongEntry refreshCoroutine = new RefreshLongEntry(vm_refresh, p0_refresh,
+                long refreshPlayerId = ((Number) item).longValue();
+                TrackerViewModel refreshViewModel = (TrackerViewModel) this.receiver;
+                CoroutineScope refreshScope = Q_2.g(refreshViewModel);
+                RefreshLongEntry refreshCoroutine = new RefreshLongEntry(refreshViewModel, refreshPlayerId,
                         null);
                 Builders.launch(refreshScope, null,
                         0, refreshCoroutine, 3);
                 return Unit.INSTANCE;
             case 5:
-                long p0_remove = ((Number) item).longValue();
-                TrackerViewModel vm_remove = (TrackerViewModel) this.receiver;
-                CoroutineScope removeScope = Q_2.g(vm_remove);
-                RemoveLongEntry removeCoroutine = new RemoveLongEntry(vm_remove, p0_remove, null);
+                long removePlayerId = ((Number) item).longValue();
+                TrackerViewModel removeViewModel = (TrackerViewModel) this.receiver;
+                CoroutineScope removeScope = Q_2.g(removeViewModel);
+                RemoveLongEntry removeCoroutine = new RemoveLongEntry(removeViewModel, removePlayerId, null);
                 Builders.launch(removeScope, null,
                         0, removeCoroutine, 3);
                 return Unit.INSTANCE;
             case 6:
-                CatalogEntry p0_dispatch = (CatalogEntry) item;
-                Intrinsics.checkParameter(p0_dispatch, "p0");
-                TrackerViewModel vm_dispatch = (TrackerViewModel) this.receiver;
+                CatalogEntry catalogEntry = (CatalogEntry) item;
+                Intrinsics.checkParameter(catalogEntry, "p0");
+                TrackerViewModel dispatchViewModel = (TrackerViewModel) this.receiver;
                 CoroutineScope dispatchScope = Q_2
-                        .g(vm_dispatch);
-                DispatchSuspendCall dispatchCoroutine = new DispatchSuspendCall(vm_dispatch,
-                        p0_dispatch, null);
+                        .g(dispatchViewModel);
+                DispatchSuspendCall dispatchCoroutine = new DispatchSuspendCall(dispatchViewModel,
+                        catalogEntry, null);
                 Builders.launch(dispatchScope,
                         null, 0, dispatchCoroutine,
                         3);
@@ -131,19 +127,19 @@ public final class ActionDispatcher extends ReferenceBase implements OneArgActio
                 // Kinds 7 and 8 only reject null. An empty list or an empty map is still launched.
                 java.util.List items = (java.util.List) item;
                 Intrinsics.checkParameter(items, "p0");
-                TrackerViewModel vm_insert = (TrackerViewModel) this.receiver;
-                CoroutineScope insertScope = Q_2.g(vm_insert);
-                InsertListCall insertCoroutine = new InsertListCall(vm_insert, items, null);
+                TrackerViewModel insertViewModel = (TrackerViewModel) this.receiver;
+                CoroutineScope insertScope = Q_2.g(insertViewModel);
+                InsertListCall insertCoroutine = new InsertListCall(insertViewModel, items, null);
                 Builders.launch(insertScope,
                         null, 0, insertCoroutine, 3);
                 return Unit.INSTANCE;
             case 8:
-                java.util.Map p0_syncmap = (java.util.Map) item;
-                Intrinsics.checkParameter(p0_syncmap, "p0");
-                TrackerViewModel vm_syncmap = (TrackerViewModel) this.receiver;
-                MapSyncCall mapSyncCoroutine = new MapSyncCall(vm_syncmap, p0_syncmap, null);
+                java.util.Map syncScores = (java.util.Map) item;
+                Intrinsics.checkParameter(syncScores, "p0");
+                TrackerViewModel syncViewModel = (TrackerViewModel) this.receiver;
+                MapSyncCall mapSyncCoroutine = new MapSyncCall(syncViewModel, syncScores, null);
                 Builders.launch(
-                        Q_2.g(vm_syncmap),
+                        Q_2.g(syncViewModel),
                         null,
                         0,
                         mapSyncCoroutine,
