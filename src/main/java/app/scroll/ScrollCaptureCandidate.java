@@ -14,12 +14,12 @@ public final class ScrollCaptureCandidate {
     public final Bounds viewportBounds;
     public final LayoutCoordinates coordinates;
 
-    public ScrollCaptureCandidate(SemanticsNode semanticsNode, int i, Bounds bounds,
-            LayoutCoordinates layoutCoordinates) {
-        this.node = semanticsNode;
-        this.depth = i;
-        this.viewportBounds = bounds;
-        this.coordinates = layoutCoordinates;
+    public ScrollCaptureCandidate(SemanticsNode node, int depth, Bounds viewportBounds,
+            LayoutCoordinates coordinates) {
+        this.node = node;
+        this.depth = depth;
+        this.viewportBounds = viewportBounds;
+        this.coordinates = coordinates;
     }
 
     @Override

@@ -40,30 +40,26 @@ public final class ScrollCaptureRequester {
             Size size, Consumer<ScrollCaptureTarget> consumer) {
         // Starts with room for 16 candidates. forEachNode adds each candidate through the bound
         // add reference.
-        CandidateList items = new CandidateList(new ScrollCaptureCandidate[16]);
+        CandidateList candidates = new CandidateList(new ScrollCaptureCandidate[16]);
         ItemRowKt.forEachNode(
                 semanticsOwner.getRoot(),
                 0,
-                new ActionDispatcher(1, 0, CandidateList.class, items, "add", "add(Ljava/lang/Object;)Z")
+                new ActionDispatcher(1, 0, CandidateList.class, candidates, "add", "add(Ljava/lang/Object;)Z")
         );
 
         OneArgAction[] selectors = new OneArgAction[]{CandidateSelector.DEPTH,
                 CandidateSelector.VIEWPORT};
-        SelectorOrder scoreReader = new SelectorOrder(selectors);
 
         // Sorted by depth, then by viewport height. The last element is taken as the best.
-        items.sortWith(scoreReader);
+        candidates.sortWith(new SelectorOrder(selectors));
 
         Object bestItem;
-        if (items.isEmpty()) {
+        if (candidates.isEmpty()) {
             bestItem = null;
         } else {
-            int index = items.size - 1;
-            Object[] array = items.elements;
-            bestItem = array[index];
+            bestItem = candidates.elements[candidates.size - 1];
         }
-        ScrollCaptureCandidate bestCandidate =
-                (ScrollCaptureCandidate) bestItem;
+        ScrollCaptureCandidate bestCandidate = (ScrollCaptureCandidate) bestItem;
 
         // With no candidate, no target is built and the consumer is never called.
         if (bestCandidate == null) {
