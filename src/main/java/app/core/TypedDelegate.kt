@@ -70,21 +70,21 @@ class TypedDelegate : animation.ReducerDelegate, animation.Delegate, textfield.K
         store = counting.Counter(counter)
     }
 
-    constructor(f: Float, f2: Float, animatedFloat: animation.Value?) {
+    constructor(dampingRatio: Float, stiffness: Float, animatedFloat: animation.Value?) {
         this.kind = 22
         // Without an animatedFloat, a kind-20 instance holding an animation.Spring is used in
         // place of ListenerSpring.
-        val deleg =
-            if (animatedFloat != null) ListenerSpring(f, f2, animatedFloat) else TypedDelegate(
-                f,
-                f2,
+        val spring =
+            if (animatedFloat != null) ListenerSpring(dampingRatio, stiffness, animatedFloat) else TypedDelegate(
+                dampingRatio,
+                stiffness,
             )
-        this.store = vector.Wrapper(deleg)
+        this.store = vector.Wrapper(spring)
     }
 
-    constructor(f: Float, f2: Float) {
+    constructor(dampingRatio: Float, stiffness: Float) {
         this.kind = 20
-        store = animation.Spring(f, f2, 0.01f)
+        store = animation.Spring(dampingRatio, stiffness, 0.01f)
     }
 
     /**
@@ -236,17 +236,17 @@ class TypedDelegate : animation.ReducerDelegate, animation.Delegate, textfield.K
                 return 43
             }
         } else if (event.isShiftPressed) {
-            val key2 = keycodes.Dimens.toKey(event.keyCode)
-            if (keymatch.KeyMatcher.matches(key2, textfield.KeyChord.moveHome)) {
+            val key = keycodes.Dimens.toKey(event.keyCode)
+            if (keymatch.KeyMatcher.matches(key, textfield.KeyChord.moveHome)) {
                 return 41
-            } else if (keymatch.KeyMatcher.matches(key2, textfield.KeyChord.moveEnd)) {
+            } else if (keymatch.KeyMatcher.matches(key, textfield.KeyChord.moveEnd)) {
                 return 42
             }
         } else if (event.isAltPressed) {
-            val key3 = keycodes.Dimens.toKey(event.keyCode)
-            if (keymatch.KeyMatcher.matches(key3, textfield.KeyChord.backspace)) {
+            val key = keycodes.Dimens.toKey(event.keyCode)
+            if (keymatch.KeyMatcher.matches(key, textfield.KeyChord.backspace)) {
                 return 24
-            } else if (keymatch.KeyMatcher.matches(key3, textfield.KeyChord.delete)) {
+            } else if (keymatch.KeyMatcher.matches(key, textfield.KeyChord.delete)) {
                 return 25
             }
         }
@@ -556,18 +556,18 @@ class TypedDelegate : animation.ReducerDelegate, animation.Delegate, textfield.K
      * Returns the root, which under pushHeapValue's ordering is the largest value, and removes
      * every copy of it.
      */
-    fun popHeapMin(): Int {
+    fun popHeapMax(): Int {
         val heap = this.store as MutableList<Int>
         // An empty list goes to Collections.fail instead of reading heap[0].
         if (heap.size <= 0) {
             Collections.fail("Set is empty")
         }
 
-        val min = heap[0]
+        val max = heap[0]
 
         // After each removal, the next copy of the root value rises to the root. This loop drains
         // all copies before returning.
-        while (heap.isNotEmpty() && heap[0] == min) {
+        while (heap.isNotEmpty() && heap[0] == max) {
             // Replace root with last element and remove last.
             heap[0] = heap.last()
             heap.removeAt(heap.size - 1)
@@ -582,28 +582,28 @@ class TypedDelegate : animation.ReducerDelegate, animation.Delegate, textfield.K
             while (index < half) {
                 val value = heap[index]
                 var rightChild = 2 * (index + 1)
-                var leftChild = rightChild - 1
-                var leftVal = heap[leftChild]
+                var largerChild = rightChild - 1
+                var largerVal = heap[largerChild]
 
                 // Picks the larger child. When rightChild equals size, only the left child exists.
-                if (rightChild < size && heap[rightChild] > leftVal) {
-                    leftChild = rightChild
-                    leftVal = heap[leftChild]
+                if (rightChild < size && heap[rightChild] > largerVal) {
+                    largerChild = rightChild
+                    largerVal = heap[largerChild]
                 }
 
                 // Stops once no child is larger than the moved value, which restores the max-heap
                 // rule.
-                if (leftVal <= value) {
+                if (largerVal <= value) {
                     break
                 }
 
-                heap[index] = leftVal
-                heap[leftChild] = value
-                index = leftChild
+                heap[index] = largerVal
+                heap[largerChild] = value
+                index = largerChild
             }
         }
 
-        return min
+        return max
     }
 
     fun setPoint(x: Float, y: Float) {
