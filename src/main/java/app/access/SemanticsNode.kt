@@ -59,7 +59,7 @@ class SemanticsNode(val owner: Owner, val useMergedTree: Boolean, val layoutNode
         if (useMergedTree) {
             // Closest ancestor accepted by the filter
             node = layoutNode.parentNode()
-            while (node != null && !(LayoutNodeCallback.parentFilter(node) as Boolean)) {
+            while (node != null && !LayoutNodeCallback.parentFilter(node)) {
                 node = node.parentNode()
             }
         }
@@ -215,7 +215,7 @@ class SemanticsNode(val owner: Owner, val useMergedTree: Boolean, val layoutNode
 
     fun addMergedChildren(mergedChildren: MutableList<SemanticsNode>) {
         val children = getReplacedChildren(false, false)
-        for (node in children.iterator()) {
+        for (node in children) {
             when {
                 // Merging children are kept whole, clearing children are dropped with their
                 // subtree, and the rest are flattened.
