@@ -54,7 +54,7 @@ public final class ButtonsKt {
             composer.N();
         } else {
             B.Y_2 empty = B.l_2.a;
-            B.T0_2 screenState = a0.c_2.r(viewModel.getSessionState(), composer);
+            B.T0_2 screenState = a0.c_2.r(viewModel.getScreenFlow(), composer);
             B.T0_2 gamesState = a0.c_2.r(viewModel.getGameDefs(), composer);
             B.T0_2 playersState = a0.c_2.r(viewModel.getPlayers(), composer);
             B.T0_2 lastSessionState = a0.c_2.r(viewModel.getCurrentSession(), composer);
@@ -88,21 +88,21 @@ public final class ButtonsKt {
             activity.ActivityCompose.BackHandler(true, (J1.a_2) rememberedBack, composer);
             app.tracker.TrackerState state = (app.tracker.TrackerState) screenState.getValue();
             java.util.List games = (java.util.List) gamesState.getValue();
-            if (state instanceof app.tracker.SessionState.Loading) {
+            if (state instanceof app.tracker.ScreenState.Loading) {
                 composer.S(-1300098461);
                 LiverySheet(app.scorecard.ui.ComposableConstants.loadingContent, composer, 6);
                 composer.q(false);
-            } else if (state instanceof app.tracker.SessionState.Idle || state instanceof app.tracker.Cleared) {
+            } else if (state instanceof app.tracker.ScreenState.FirstRun || state instanceof app.tracker.Cleared) {
                 composer.S(-1300095190);
                 firstRun(viewModel, composer);
                 composer.q(false);
-            } else if (state instanceof app.tracker.StateError) {
+            } else if (state instanceof app.tracker.StateAddGame) {
                 composer.S(-1300091848);
                 AddGameScreen(viewModel, composer, 0);
                 composer.q(false);
-            } else if (state instanceof app.tracker.StatePaused) {
+            } else if (state instanceof app.tracker.StatePickPlayers) {
                 composer.S(-1300088630);
-                long gameId = ((app.tracker.StatePaused) state).gameId;
+                long gameId = ((app.tracker.StatePickPlayers) state).gameId;
                 app.catalog.GameDef game = null;
                 for (Object each : games) {
                     if (((app.catalog.GameDef) each).rowId == gameId) {
@@ -192,7 +192,7 @@ public final class ButtonsKt {
             } else {
                 composer.S(-1300078852);
                 // Home, Stats or Setup.
-                int tab = state instanceof app.tracker.StateTracking ? 1 : state instanceof app.tracker.StateFinished ? 2 : 0;
+                int tab = state instanceof app.tracker.StateStats ? 1 : state instanceof app.tracker.StateSetup ? 2 : 0;
                 composer.S(-1300075598);
                 boolean tabChanged = composer.h(viewModel);
                 Object rememberedTab = composer.I();

@@ -10,16 +10,16 @@ import app.concurrent.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import app.kernel.Intrinsics;
 import app.kernel.ReferenceBase;
-import app.tracker.DeleteEntryCall;
-import app.tracker.DispatchSuspendCall;
-import app.tracker.InsertListCall;
-import app.tracker.MapSyncCall;
-import app.tracker.PlayerWriteCoroutine;
-import app.tracker.PurgeTrackerRecords;
-import app.tracker.RefreshLongEntry;
-import app.tracker.RemoveLongEntry;
+import app.tracker.ChangeScoringTask;
+import app.tracker.AddGameTask;
+import app.tracker.SeedGamesTask;
+import app.tracker.SubmitRoundTask;
+import app.tracker.UpdateGameTask;
+import app.tracker.RemoveGameTask;
+import app.tracker.AddToSessionTask;
+import app.tracker.RemoveFromSessionTask;
 import app.tracker.TrackerViewModel;
-import app.tracker.UpdateLongKey;
+import app.tracker.RecordLoserTask;
 import app.unit.Unit;
 
 /**
@@ -59,7 +59,7 @@ public final class ActionDispatcher extends ReferenceBase implements OneArgActio
                 TrackerViewModel vm_purge = (TrackerViewModel) this.receiver;
                 CoroutineScope purgeScope = Q_2.g(vm_purge);
                 
-                PurgeTrackerRecords purgeCoroutine = new PurgeTrackerRecords(vm_purge, p0, null);
+                RemoveGameTask purgeCoroutine = new RemoveGameTask(vm_purge, p0, null);
                 
                 // Every launch here passes the same null, 0 and 3. Only the scope and the
                 // coroutine differ. The call returns without waiting for the coroutine.
@@ -77,7 +77,7 @@ public final class ActionDispatcher extends ReferenceBase implements OneArgActio
                 TrackerViewModel vm_player = (TrackerViewModel) this.receiver;
                 CoroutineScope playerScope = Q_2.g(vm_player);
                 
-                PlayerWriteCoroutine playerCoroutine = new PlayerWriteCoroutine(vm_player, p0_player, null);
+                UpdateGameTask playerCoroutine = new UpdateGameTask(vm_player, p0_player, null);
                 
                 Builders.launch(
                         playerScope,
@@ -92,7 +92,7 @@ public final class ActionDispatcher extends ReferenceBase implements OneArgActio
                 Intrinsics.checkParameter(p0_delete, "p0");
                 TrackerViewModel vm_delete = (TrackerViewModel) this.receiver;
                 CoroutineScope deleteScope = Q_2.g(vm_delete);
-                DeleteEntryCall deleteCoroutine = new DeleteEntryCall(vm_delete, p0_delete, null);
+                ChangeScoringTask deleteCoroutine = new ChangeScoringTask(vm_delete, p0_delete, null);
                 Builders.launch(deleteScope, null,
                         0, deleteCoroutine, 3);
                 return Unit.INSTANCE;
@@ -102,7 +102,7 @@ public final class ActionDispatcher extends ReferenceBase implements OneArgActio
                 long p0_refresh = ((Number) item).longValue();
                 TrackerViewModel vm_refresh = (TrackerViewModel) this.receiver;
                 CoroutineScope refreshScope = Q_2.g(vm_refresh);
-                RefreshLongEntry refreshCoroutine = new RefreshLongEntry(vm_refresh, p0_refresh,
+                AddToSessionTask refreshCoroutine = new AddToSessionTask(vm_refresh, p0_refresh,
                         null);
                 Builders.launch(refreshScope, null,
                         0, refreshCoroutine, 3);
@@ -111,7 +111,7 @@ public final class ActionDispatcher extends ReferenceBase implements OneArgActio
                 long p0_remove = ((Number) item).longValue();
                 TrackerViewModel vm_remove = (TrackerViewModel) this.receiver;
                 CoroutineScope removeScope = Q_2.g(vm_remove);
-                RemoveLongEntry removeCoroutine = new RemoveLongEntry(vm_remove, p0_remove, null);
+                RemoveFromSessionTask removeCoroutine = new RemoveFromSessionTask(vm_remove, p0_remove, null);
                 Builders.launch(removeScope, null,
                         0, removeCoroutine, 3);
                 return Unit.INSTANCE;
@@ -121,7 +121,7 @@ public final class ActionDispatcher extends ReferenceBase implements OneArgActio
                 TrackerViewModel vm_dispatch = (TrackerViewModel) this.receiver;
                 CoroutineScope dispatchScope = Q_2
                         .g(vm_dispatch);
-                DispatchSuspendCall dispatchCoroutine = new DispatchSuspendCall(vm_dispatch,
+                AddGameTask dispatchCoroutine = new AddGameTask(vm_dispatch,
                         p0_dispatch, null);
                 Builders.launch(dispatchScope,
                         null, 0, dispatchCoroutine,
@@ -133,7 +133,7 @@ public final class ActionDispatcher extends ReferenceBase implements OneArgActio
                 Intrinsics.checkParameter(items, "p0");
                 TrackerViewModel vm_insert = (TrackerViewModel) this.receiver;
                 CoroutineScope insertScope = Q_2.g(vm_insert);
-                InsertListCall insertCoroutine = new InsertListCall(vm_insert, items, null);
+                SeedGamesTask insertCoroutine = new SeedGamesTask(vm_insert, items, null);
                 Builders.launch(insertScope,
                         null, 0, insertCoroutine, 3);
                 return Unit.INSTANCE;
@@ -141,7 +141,7 @@ public final class ActionDispatcher extends ReferenceBase implements OneArgActio
                 java.util.Map p0_syncmap = (java.util.Map) item;
                 Intrinsics.checkParameter(p0_syncmap, "p0");
                 TrackerViewModel vm_syncmap = (TrackerViewModel) this.receiver;
-                MapSyncCall mapSyncCoroutine = new MapSyncCall(vm_syncmap, p0_syncmap, null);
+                SubmitRoundTask mapSyncCoroutine = new SubmitRoundTask(vm_syncmap, p0_syncmap, null);
                 Builders.launch(
                         Q_2.g(vm_syncmap),
                         null,
@@ -151,11 +151,11 @@ public final class ActionDispatcher extends ReferenceBase implements OneArgActio
                 );
                 return Unit.INSTANCE;
             // Every kind above 8 lands here. The item must be a Long. Null is not checked and is
-            // passed on to UpdateLongKey.
+            // passed on to RecordLoserTask.
             default:
                 Long longKey = (Long) item;
                 TrackerViewModel viewModel = (TrackerViewModel) this.receiver;
-                UpdateLongKey coroutine = new UpdateLongKey(viewModel, longKey, null);
+                RecordLoserTask coroutine = new RecordLoserTask(viewModel, longKey, null);
                 Builders.launch(
                         Q_2.g(viewModel),
                         null,

@@ -59,12 +59,12 @@ class TrackerViewModel(app: Application) : AndroidViewModel(app) {
     )
 
     /**
-     * Starts as Loading; the startup coroutines and importData move it to Active or Idle.
+     * Starts as Loading; the startup coroutines and importData move it to Active or FirstRun.
      */
     @JvmField
-    val screenState = MutableStateFlow<SessionState>(SessionState.Loading)
+    val screenState = MutableStateFlow<ScreenState>(ScreenState.Loading)
 
-    val sessionState: StateFlow<SessionState> = screenState.asStateFlow()
+    val screenFlow: StateFlow<ScreenState> = screenState.asStateFlow()
 
     /**
      * Re-queried when game_defs changes; kept alive 5 seconds after the last subscriber leaves, an
@@ -156,8 +156,8 @@ class TrackerViewModel(app: Application) : AndroidViewModel(app) {
      * while still Loading.
      */
     init {
-        viewModelScope.launch { ObserveActiveSessionCoroutine(this@TrackerViewModel)() }
-        viewModelScope.launch { ScheduledRefreshCoroutine(this@TrackerViewModel)() }
+        viewModelScope.launch { RestoreActiveSessionTask(this@TrackerViewModel)() }
+        viewModelScope.launch { ShowHomeWhenLoadedTask(this@TrackerViewModel)() }
     }
 
     suspend fun importData(data: String) {
@@ -165,13 +165,13 @@ class TrackerViewModel(app: Application) : AndroidViewModel(app) {
         withContext(Dispatchers.IO, ImportTask(data, database))
 
         val sessionDao = database.sessionDao
-        // Same open-session query as ObserveActiveSessionCoroutine.
+        // Same open-session query as RestoreActiveSessionTask.
         val query = RoomSQLiteQuery.acquire("SELECT * FROM sessions WHERE endedAt IS NULL ORDER BY startedAt DESC LIMIT 1", 0)
         val signal = CancellationSignal()
         val active = c_2.y(sessionDao.db, signal, SessionQueryCallable(sessionDao, query, 2)) as SessionEntity?
         if (active != null) {
             activeSessionState.value = active.id
-            screenState.value = SessionState.Active(active.id)
+            screenState.value = ScreenState.Active(active.id)
             return
         }
 
@@ -179,11 +179,11 @@ class TrackerViewModel(app: Application) : AndroidViewModel(app) {
         // goes back to Loading, which the refresh coroutine leaves for Home as at start-up.
         if (database.isReady()) {
             activeSessionState.value = null
-            screenState.value = SessionState.Loading
-            viewModelScope.launch { ScheduledRefreshCoroutine(this@TrackerViewModel)() }
+            screenState.value = ScreenState.Loading
+            viewModelScope.launch { ShowHomeWhenLoadedTask(this@TrackerViewModel)() }
         } else {
             activeSessionState.value = null
-            screenState.value = SessionState.Idle
+            screenState.value = ScreenState.FirstRun
         }
     }
 
@@ -191,45 +191,45 @@ class TrackerViewModel(app: Application) : AndroidViewModel(app) {
     // Actions: each launches its helper in this view model's scope, as the Java references do
     // ──────────────────────────────────────────
 
-    fun removeGame(game: GameDef) = viewModelScope.launch(block = PurgeTrackerRecords(this, game))
+    fun removeGame(game: GameDef) = viewModelScope.launch(block = RemoveGameTask(this, game))
 
-    fun updateGame(game: GameDef) = viewModelScope.launch(block = PlayerWriteCoroutine(this, game))
+    fun updateGame(game: GameDef) = viewModelScope.launch(block = UpdateGameTask(this, game))
 
-    fun changeScoring(game: GameDef) = viewModelScope.launch(block = DeleteEntryCall(this, game))
+    fun changeScoring(game: GameDef) = viewModelScope.launch(block = ChangeScoringTask(this, game))
 
-    fun deleteAllData() = viewModelScope.launch(block = ClearDatabaseAndNotify(this))
+    fun deleteAllData() = viewModelScope.launch(block = DeleteAllDataTask(this))
 
-    fun seedGames(items: List<CatalogEntry>) = viewModelScope.launch(block = InsertListCall(this, items))
+    fun seedGames(items: List<CatalogEntry>) = viewModelScope.launch(block = SeedGamesTask(this, items))
 
-    fun addGame(entry: CatalogEntry) = viewModelScope.launch(block = DispatchSuspendCall(this, entry))
+    fun addGame(entry: CatalogEntry) = viewModelScope.launch(block = AddGameTask(this, entry))
 
     fun addPlayer(name: String, intoSession: Boolean) =
-        viewModelScope.launch(block = ConditionalSyncPoll(this, name, intoSession))
+        viewModelScope.launch(block = AddPlayerTask(this, name, intoSession))
 
     fun startSession(gameId: Long, playerIds: List<Long>) =
-        viewModelScope.launch(block = BatchTimestampWrite(playerIds, this, gameId))
+        viewModelScope.launch(block = StartSessionTask(playerIds, this, gameId))
 
-    fun submitRound(scores: Map<Long, Int>) = viewModelScope.launch(block = MapSyncCall(this, scores))
+    fun submitRound(scores: Map<Long, Int>) = viewModelScope.launch(block = SubmitRoundTask(this, scores))
 
-    fun recordLoser(loserId: Long?) = viewModelScope.launch(block = UpdateLongKey(this, loserId))
+    fun recordLoser(loserId: Long?) = viewModelScope.launch(block = RecordLoserTask(this, loserId))
 
     fun addLedgerEntry(playerId: Long, kind: LedgerKind, amount: Int) =
-        viewModelScope.launch(block = ScheduleDelayedSave(this, playerId, kind, amount))
+        viewModelScope.launch(block = AddLedgerEntryTask(this, playerId, kind, amount))
 
-    fun undo() = viewModelScope.launch(block = LedgerStateCheck(this))
+    fun undo() = viewModelScope.launch(block = UndoTask(this))
 
-    fun addToSession(playerId: Long) = viewModelScope.launch(block = RefreshLongEntry(this, playerId))
+    fun addToSession(playerId: Long) = viewModelScope.launch(block = AddToSessionTask(this, playerId))
 
-    fun removeFromSession(playerId: Long) = viewModelScope.launch(block = RemoveLongEntry(this, playerId))
+    fun removeFromSession(playerId: Long) = viewModelScope.launch(block = RemoveFromSessionTask(this, playerId))
 
-    fun endSession() = viewModelScope.launch(block = PersistLatestValue(this))
+    fun endSession() = viewModelScope.launch(block = EndSessionTask(this))
 
     fun goAddGame() {
-        screenState.value = StateError
+        screenState.value = StateAddGame
     }
 
     fun pickPlayersFor(gameId: Long) {
-        screenState.value = StatePaused(gameId)
+        screenState.value = StatePickPlayers(gameId)
     }
 
     companion object {

@@ -6,14 +6,14 @@ import K1.a_2;
 import T1.x_2;
 import w1.n_2;
 
-import app.tracker.ClearDatabaseAndNotify;
-import app.tracker.LedgerStateCheck;
-import app.tracker.PersistLatestValue;
+import app.tracker.DeleteAllDataTask;
+import app.tracker.UndoTask;
+import app.tracker.EndSessionTask;
 import app.tracker.TrackerViewModel;
 
 /**
- * kind selects which TrackerViewModel job an invocation starts: 0 ClearDatabaseAndNotify, 1
- * PersistLatestValue, any other value LedgerStateCheck.
+ * kind selects which TrackerViewModel job an invocation starts: 0 DeleteAllDataTask, 1
+ * EndSessionTask, any other value UndoTask.
  */
 public final class GameDataActions extends a_2 implements J1.a_2 {
     public final int kind;
@@ -31,20 +31,20 @@ public final class GameDataActions extends a_2 implements J1.a_2 {
                 // getClass() throws NullPointerException when d is null, so nothing is launched
                 // without a view model.
                 trackerViewModel.getClass();
-                x_2.q(Q_2.g(trackerViewModel), null, 0, new ClearDatabaseAndNotify(trackerViewModel, null), 3);
+                x_2.q(Q_2.g(trackerViewModel), null, 0, new DeleteAllDataTask(trackerViewModel, null), 3);
                 return n_2.a;
             }
             case 1: {
                 TrackerViewModel trackerViewModel = (TrackerViewModel) d;
                 trackerViewModel.getClass();
-                x_2.q(Q_2.g(trackerViewModel), null, 0, new PersistLatestValue(trackerViewModel, null), 3);
+                x_2.q(Q_2.g(trackerViewModel), null, 0, new EndSessionTask(trackerViewModel, null), 3);
                 return n_2.a;
             }
             // Every kind other than 0 and 1 falls here, so it also covers unexpected values.
             default: {
                 TrackerViewModel trackerViewModel = (TrackerViewModel) d;
                 trackerViewModel.getClass();
-                x_2.q(Q_2.g(trackerViewModel), null, 0, new LedgerStateCheck(trackerViewModel, null), 3);
+                x_2.q(Q_2.g(trackerViewModel), null, 0, new UndoTask(trackerViewModel, null), 3);
                 return n_2.a;
             }
         }

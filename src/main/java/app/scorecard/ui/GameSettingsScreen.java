@@ -147,7 +147,7 @@ public final class GameSettingsScreen implements J1.f {
                     boolean deleteChanged = composer.h(trackerViewModel);
                     Object deleteCached = composer.I();
                     if (deleteChanged || deleteCached == empty) {
-            // Arity 0 and kind 0, so invoking deleteAllData launches ClearDatabaseAndNotify.
+            // Arity 0 and kind 0, so invoking deleteAllData launches DeleteAllDataTask.
             GameDataActions deleteRef = new GameDataActions(0, 0, TrackerViewModel.class, trackerViewModel, "deleteAllData", "deleteAllData()Lkotlinx/coroutines/Job;");
             composer.c0(deleteRef);
                         deleteCached = deleteRef;

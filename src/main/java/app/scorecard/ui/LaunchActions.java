@@ -6,13 +6,13 @@ import app.result.ActivityContract;
 import app.result.LauncherHost;
 import app.result.LauncherRecord;
 import app.result.LauncherRegistry;
-import app.tracker.StateError;
-import app.tracker.StateFinished;
-import app.tracker.StateIdle;
-import app.tracker.StatePaused;
-import app.tracker.StateRestored;
+import app.tracker.StateAddGame;
+import app.tracker.StateSetup;
+import app.tracker.StateHome;
+import app.tracker.StatePickPlayers;
+import app.tracker.StateSeeded;
 import app.tracker.StateRunning;
-import app.tracker.StateStopping;
+import app.tracker.StateStarting;
 import app.tracker.TrackerState;
 import app.tracker.TrackerViewModel;
 import app.unit.Unit;
@@ -40,22 +40,22 @@ public final class LaunchActions implements Callback {
                 MutableStateFlow stu$iv$iv = ((TrackerViewModel) this.payload).screenState;
                 TrackerState current = (TrackerState) stu$iv$iv.getValue();
                 TrackerState next;
-                // Error becomes Finished. Running and Stopping keep their current value. Paused,
-                // Restored and every other state become Idle.
-                if (current instanceof StateError) {
-                    next = StateFinished.INSTANCE;
+                // AddGame becomes Setup. Running and Starting keep their current value. PickPlayers,
+                // Seeded and every other state become Home.
+                if (current instanceof StateAddGame) {
+                    next = StateSetup.INSTANCE;
                 } else if (current instanceof StateRunning) {
                     next = current;
-                } else if (!(current instanceof StatePaused)) {
-                    if (current instanceof StateRestored) {
-                        next = StateIdle.INSTANCE;
-                    } else if (current instanceof StateStopping) {
+                } else if (!(current instanceof StatePickPlayers)) {
+                    if (current instanceof StateSeeded) {
+                        next = StateHome.INSTANCE;
+                    } else if (current instanceof StateStarting) {
                         next = current;
                     } else {
-                        next = StateIdle.INSTANCE;
+                        next = StateHome.INSTANCE;
                     }
                 } else {
-                    next = StateIdle.INSTANCE;
+                    next = StateHome.INSTANCE;
                 }
                 stu$iv$iv.setValue(next);
                 return Unit.INSTANCE;

@@ -14,10 +14,10 @@ import app.kernel.Intrinsics;
 import app.lazy.LazyListScope;
 import app.render.ItemRenderer;
 import players.PlayerNameMapper;
-import app.tracker.ConditionalSyncPoll;
-import app.tracker.StateFinished;
-import app.tracker.StateIdle;
-import app.tracker.StateTracking;
+import app.tracker.AddPlayerTask;
+import app.tracker.StateSetup;
+import app.tracker.StateHome;
+import app.tracker.StateStats;
 import app.tracker.TrackerState;
 import app.tracker.TrackerViewModel;
 import app.unit.Unit;
@@ -44,22 +44,22 @@ public final class ListContent implements OneArgAction {
                 int page_end = (Integer) param;
                 MutableStateFlow stu = ((TrackerViewModel) payload).screenState;
                 TrackerState state;
-                // 0 gives StateIdle and 1 gives StateTracking. Any other value, negatives
-                // included, gives StateFinished.
+                // 0 gives StateHome and 1 gives StateStats. Any other value, negatives
+                // included, gives StateSetup.
                 if (page_end != 0) {
                     if (page_end != 1) {
-                        state = StateFinished.INSTANCE;
+                        state = StateSetup.INSTANCE;
                         // getClass() throws NullPointerException if screenState is null, before
                         // setValue is reached.
                         stu.getClass();
                         stu.setValue(state);
                     } else {
-                        state = StateTracking.INSTANCE;
+                        state = StateStats.INSTANCE;
                         stu.getClass();
                         stu.setValue(state);
                     }
                 } else {
-                    state = StateIdle.INSTANCE;
+                    state = StateHome.INSTANCE;
                     stu.getClass();
                     stu.setValue(state);
                 }
@@ -70,7 +70,7 @@ public final class ListContent implements OneArgAction {
                 Intrinsics.checkParameter(str, "it");
                 TrackerViewModel viewModel = (TrackerViewModel) this.payload;
                 // The flag is always false here. Each call launches a new poll.
-                ConditionalSyncPoll coroutine = new ConditionalSyncPoll(viewModel, str, false, null);
+                AddPlayerTask coroutine = new AddPlayerTask(viewModel, str, false, null);
                 Builders.launch(Q_2.g(viewModel), null, 0,
                         coroutine, 3);
                 return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.kernel.Intrinsics;
 import app.model.Direction;
 import app.model.PlayerEntry;
-import app.tracker.BatchTimestampWrite;
+import app.tracker.StartSessionTask;
 import app.tracker.TrackerViewModel;
 import app.unit.Unit;
 
@@ -45,7 +45,7 @@ public final class ScoreMapper implements OneArgAction {
                 CoroutineScope viewModelScope = Q_2.g(viewModel);
                 // Only the game's rowId is passed on, not the GameDef. An empty id list is still
                 // launched.
-                BatchTimestampWrite coroutine = new BatchTimestampWrite(ids, viewModel,
+                StartSessionTask coroutine = new StartSessionTask(ids, viewModel,
                         tracker.rowId, null);
                 Builders.launch(viewModelScope, null, 0, coroutine, 3);
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import T1.x_2;
 import androidx.lifecycle.Q_2;
 
 import app.model.LedgerKind;
-import app.tracker.ScheduleDelayedSave;
+import app.tracker.AddLedgerEntryTask;
 import app.tracker.TrackerViewModel;
 
 public final class ScoreUpdateHandler extends a_2 implements J1.f {
@@ -20,9 +20,9 @@ public final class ScoreUpdateHandler extends a_2 implements J1.f {
         TrackerViewModel trackerViewModel = (TrackerViewModel) d;
         // getClass() throws NullPointerException on a null d before any job is started.
         trackerViewModel.getClass();
-        // Each call starts a separate ScheduleDelayedSave carrying the id, ledger kind and value
+        // Each call starts a separate AddLedgerEntryTask carrying the id, ledger kind and value
         // as received.
-        x_2.q(Q_2.g(trackerViewModel), null, 0, new ScheduleDelayedSave(trackerViewModel, longValue, ledgerKind, iIntValue, null), 3);
+        x_2.q(Q_2.g(trackerViewModel), null, 0, new AddLedgerEntryTask(trackerViewModel, longValue, ledgerKind, iIntValue, null), 3);
         return w1.n_2.a;
     }
 

@@ -1,23 +1,21 @@
 package app.tracker
 
-import app.model.LedgerKind
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class ScheduleDelayedSave(
+class DeleteAllDataTask(
     private val owner: TrackerViewModel,
-    private val playerId: Long,
-    private val kind: LedgerKind,
-    private val amount: Int,
     // Java builds it with a trailing continuation, which is not used.
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // With no active session the ledger entry is dropped, not saved later.
-        owner.activeSessionState.value?.let { sessionId ->
-            owner.database.insertLedgerEntry(sessionId, playerId, kind, amount)
-        }
+        withContext(Dispatchers.IO) { owner.database.clearAll() }
+        // State resets only after clearAll returns; if clearAll throws, old state stays.
+        owner.activeSessionState.value = null
+        owner.screenState.value = Cleared
     }
 }

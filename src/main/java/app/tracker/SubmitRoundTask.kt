@@ -1,21 +1,20 @@
 package app.tracker
 
-import app.catalog.CatalogEntry
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class DispatchSuspendCall(
+class SubmitRoundTask(
     private val owner: TrackerViewModel,
-    private val entryKey: CatalogEntry,
+    private val scores: Map<Long, Int>,
     // Java builds it with a trailing continuation, which is not used.
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
-    /**
-     * Writes through upsertGameDef; reads and changes no session or screen state.
-     */
     suspend operator fun invoke() {
-        owner.database.upsertGameDef(entryKey)
+        // Round and its entries go in one call; skipped without an active session.
+        owner.activeSessionState.value?.let { sessionId ->
+            owner.database.addRoundWithEntries(sessionId, scores)
+        }
     }
 }

@@ -10,7 +10,7 @@ import app.config.Flags
 /**
  * Restores the session that has not ended yet on start.
  */
-class ObserveActiveSessionCoroutine(
+class RestoreActiveSessionTask(
     private val vm: TrackerViewModel
 ) {
     suspend operator fun invoke() {
@@ -26,14 +26,14 @@ class ObserveActiveSessionCoroutine(
         val active = c_2.y(sessionDao.db, signal, SessionQueryCallable(sessionDao, query, 2)) as SessionEntity?
         if (active != null) {
             vm.activeSessionState.value = active.id
-            vm.screenState.value = SessionState.Active(active.id)
+            vm.screenState.value = ScreenState.Active(active.id)
             return
         }
 
-        // With no open session, the screen becomes Idle only if the database is not ready;
+        // With no open session, the screen becomes FirstRun only if the database is not ready;
         // otherwise it stays Loading.
         if (!vm.database.isReady()) {
-            vm.screenState.value = SessionState.Idle
+            vm.screenState.value = ScreenState.FirstRun
         }
     }
 

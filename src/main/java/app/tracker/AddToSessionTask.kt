@@ -1,20 +1,20 @@
 package app.tracker
 
-import app.catalog.GameDef
-import app.catalog.copy
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class PurgeTrackerRecords(
+class AddToSessionTask(
     private val owner: TrackerViewModel,
-    private val entry: GameDef,
+    private val playerId: Long,
     // Java builds it with a trailing continuation, which is not used.
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // The stored definition is updated with enabled set to false, not deleted.
-        owner.database.gameDefDao.update(entry.copy(enabled = false))
+        // Targets only the current session; nothing happens when no session is active.
+        owner.activeSessionState.value?.let { sessionId ->
+            owner.database.addSessionPlayer(sessionId, playerId)
+        }
     }
 }

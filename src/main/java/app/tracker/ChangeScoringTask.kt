@@ -1,20 +1,19 @@
 package app.tracker
 
-import app.catalog.CatalogEntry
+import app.catalog.GameDef
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class InsertListCall(
+class ChangeScoringTask(
     private val owner: TrackerViewModel,
-    private val items: List<CatalogEntry>,
+    private val game: GameDef,
     // Java builds it with a trailing continuation, which is not used.
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        owner.database.seedGameDefs(items)
-        // Signals only after seeding returns; an empty list still sets GameDefsSeeded.
-        owner.screenState.value = GameDefsSeeded
+        // Calls updateGameDef with the definition as given; no session state is touched.
+        owner.database.updateGameDef(game)
     }
 }

@@ -3,7 +3,7 @@ package app.tracker
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class RefreshLongEntry(
+class RemoveFromSessionTask(
     private val owner: TrackerViewModel,
     private val playerId: Long,
     // Java builds it with a trailing continuation, which is not used.
@@ -12,9 +12,9 @@ class RefreshLongEntry(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // Targets only the current session; nothing happens when no session is active.
+        // Acts only on the current session; nothing happens when no session is active.
         owner.activeSessionState.value?.let { sessionId ->
-            owner.database.addSessionPlayer(sessionId, playerId)
+            owner.database.removeSessionPlayer(sessionId, playerId)
         }
     }
 }

@@ -7,9 +7,9 @@ import eve.game.tracker.data.TrackerDb_Impl
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class PlayerWriteCoroutine(
+class UpdateGameTask(
     private val vm: TrackerViewModel,
-    private val player: GameDef,
+    private val game: GameDef,
     // Java builds it with a trailing continuation, which is not used.
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
@@ -18,6 +18,6 @@ class PlayerWriteCoroutine(
     suspend operator fun invoke() {
         val gameDefDao = vm.database.gameDefDao
         // The DAO's db must be a TrackerDb_Impl, or this cast throws ClassCastException.
-        c_2.z(gameDefDao.db as TrackerDb_Impl, GameDefCallable(gameDefDao, 1, player))
+        c_2.z(gameDefDao.db as TrackerDb_Impl, GameDefCallable(gameDefDao, 1, game))
     }
 }

@@ -4,7 +4,7 @@ import app.model.GameShape
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class LedgerStateCheck(
+class UndoTask(
     private val owner: TrackerViewModel,
     // Java builds it with a trailing continuation, which is not used.
     completion: Continuation<*>? = null,

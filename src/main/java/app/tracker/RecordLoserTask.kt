@@ -3,18 +3,18 @@ package app.tracker
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class RemoveLongEntry(
+class RecordLoserTask(
     private val owner: TrackerViewModel,
-    private val playerId: Long,
+    private val loserId: Long?,
     // Java builds it with a trailing continuation, which is not used.
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // Acts only on the current session; nothing happens when no session is active.
+        // A null loserId is passed on as is; nothing happens without a session.
         owner.activeSessionState.value?.let { sessionId ->
-            owner.database.removeSessionPlayer(sessionId, playerId)
+            owner.database.addRound(sessionId, loserId)
         }
     }
 }

@@ -3,7 +3,7 @@ package app.tracker
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class BatchTimestampWrite(
+class StartSessionTask(
     private val playerIds: List<Long>,
     private val owner: TrackerViewModel,
     private val gameId: Long,

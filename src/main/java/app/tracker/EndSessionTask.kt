@@ -3,18 +3,17 @@ package app.tracker
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class MapSyncCall(
+class EndSessionTask(
     private val owner: TrackerViewModel,
-    private val scores: Map<Long, Int>,
     // Java builds it with a trailing continuation, which is not used.
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // Round and its entries go in one call; skipped without an active session.
-        owner.activeSessionState.value?.let { sessionId ->
-            owner.database.addRoundWithEntries(sessionId, scores)
-        }
+        // With no active session, nothing is ended and the screen state stays unchanged.
+        val sessionId = owner.activeSessionState.value ?: return
+        owner.database.endSession(sessionId)
+        owner.screenState.value = SessionEnded(sessionId)
     }
 }

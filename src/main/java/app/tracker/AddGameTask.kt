@@ -1,21 +1,21 @@
 package app.tracker
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import app.catalog.CatalogEntry
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class ClearDatabaseAndNotify(
+class AddGameTask(
     private val owner: TrackerViewModel,
+    private val entry: CatalogEntry,
     // Java builds it with a trailing continuation, which is not used.
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
+    /**
+     * Writes through upsertGameDef; reads and changes no session or screen state.
+     */
     suspend operator fun invoke() {
-        withContext(Dispatchers.IO) { owner.database.clearAll() }
-        // State resets only after clearAll returns; if clearAll throws, old state stays.
-        owner.activeSessionState.value = null
-        owner.screenState.value = Cleared
+        owner.database.upsertGameDef(entry)
     }
 }
