@@ -15,12 +15,12 @@ public final class FlowCollectorAdapter implements W1.e_2 {
         // Mode 0 wraps the collector with flag 1; every other mode uses 2.
         switch (this.mode) {
             case 0:
-                Object result = this.upstream.a(new W1.v_2(collector, 1), continuation);
+                Object result = this.upstream.a(new MappingCollector(collector, 1), continuation);
                 // The suspension marker is passed back unchanged so the caller suspends; otherwise
                 // the call completes with unit.
                 return result == B1.a_2.COROUTINE_SUSPENDED ? result : unit;
             default:
-                Object result2 = this.upstream.a(new W1.v_2(collector, 2), continuation);
+                Object result2 = this.upstream.a(new MappingCollector(collector, 2), continuation);
                 return result2 == B1.a_2.COROUTINE_SUSPENDED ? result2 : unit;
         }
     }

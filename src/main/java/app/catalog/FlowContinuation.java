@@ -2,10 +2,10 @@ package app.catalog;
 
 public final class FlowContinuation extends C1.c_2 {
     public int label;
-    public final W1.v_2 this$0;
+    public final MappingCollector this$0;
     public Object L$0;
 
-    public FlowContinuation(W1.v_2 collector, kotlin.coroutines.Continuation completion) {
+    public FlowContinuation(MappingCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = collector;
     }
@@ -13,8 +13,8 @@ public final class FlowContinuation extends C1.c_2 {
     @Override
     public final Object l(Object obj) {
         this.L$0 = obj;
-        // The sign bit in label flags a resume when c is re-entered with this.
+        // The sign bit in label flags a resume when emitMapped is re-entered with this.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.c(null, this);
+        return this.this$0.emitMapped(null, this);
     }
 }

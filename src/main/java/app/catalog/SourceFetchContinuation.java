@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SourceFetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final W1.v_2 owner;
+    public final MappingCollector owner;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -15,10 +15,10 @@ public final class SourceFetchContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so the owner's call continues from this object's label
         // and result.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.c(null, this);
+        return this.owner.emitMapped(null, this);
     }
 
-    public SourceFetchContinuation(W1.v_2 source, Continuation continuation) {
+    public SourceFetchContinuation(MappingCollector source, Continuation continuation) {
         super(continuation);
         this.owner = source;
     }

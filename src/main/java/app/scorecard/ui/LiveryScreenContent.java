@@ -58,7 +58,7 @@ public final class LiveryScreenContent implements J1.f {
                     // is stored yet. Otherwise the instance from composer1.I() is reused.
                     // S(-479679978) and q(false) bracket this and stay paired.
                     if (changed || kFunction == B.l_2.a) {
-                        kFunction = new j0.n_2(1, tracker, app.tracker.TrackerViewModel.class, "pickPlayersFor", "pickPlayersFor(J)V", 0, 2);
+                        kFunction = new IdActionReference(1, tracker, app.tracker.TrackerViewModel.class, "pickPlayersFor", "pickPlayersFor(J)V", 0, 2);
                         composer1.c0(kFunction);
                     }
                     K1.h_2 pickPlayersAction = (K1.h_2) kFunction;

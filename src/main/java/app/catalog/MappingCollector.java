@@ -1,6 +1,5 @@
-package W1;
+package app.catalog;
 
-import app.catalog.SessionEntity;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -8,16 +7,16 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The collector FlowCollectorAdapter wraps around its downstream: mode 1 passes on a session's id
  * (null for none), any other mode the value as it is.
  */
-public final class v_2 implements FlowCollector {
+public final class MappingCollector implements FlowCollector {
     public final FlowCollector downstream;
     public final int mode;
 
-    public v_2(FlowCollector downstream, int mode) {
+    public MappingCollector(FlowCollector downstream, int mode) {
         this.downstream = downstream;
         this.mode = mode;
     }
 
-    public final Object c(Object value, Continuation continuation) {
+    public final Object emitMapped(Object value, Continuation continuation) {
         Object out = value;
         if (mode == 1) {
             out = value == null ? null : ((SessionEntity) value).id;
@@ -27,6 +26,6 @@ public final class v_2 implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        return c(value, continuation);
+        return emitMapped(value, continuation);
     }
 }

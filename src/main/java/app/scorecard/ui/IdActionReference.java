@@ -1,4 +1,4 @@
-package j0;
+package app.scorecard.ui;
 
 import app.tracker.TrackerViewModel;
 
@@ -6,10 +6,10 @@ import app.tracker.TrackerViewModel;
  * Bound reference to a view-model action that takes an id; kind 2 is
  * TrackerViewModel.pickPlayersFor, the only one built.
  */
-public final class n_2 extends K1.h_2 implements J1.c_2 {
+public final class IdActionReference extends K1.h_2 implements J1.c_2 {
     public final int kind;
 
-    public n_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public IdActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
