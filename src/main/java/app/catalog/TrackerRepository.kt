@@ -28,11 +28,11 @@ import ui.runSuspend
 class TrackerRepository(@JvmField val database: TrackerDb) {
     private val db = database as TrackerDb_Impl
 
-    val gameDefDao: GameDefRow = database.f()
+    val gameDefDao: GameDefRow = database.gameDefDao()
 
-    val playerDao: PlayerDao = database.m()
+    val playerDao: PlayerDao = database.playerDao()
 
-    val sessionDao: TrackerDao = database.o()
+    val sessionDao: TrackerDao = database.trackerDao()
 
     private fun sql(text: String, vararg args: Long) =
         RoomSQLiteQuery.acquire(text, args.size).apply { args.forEachIndexed { i, v -> bindLong(v, i + 1) } }
