@@ -4,10 +4,10 @@ package players;
  * Small lambdas shared under one class, chosen by kind. Kind 1 draws the striped backdrop of the tab row and kind 2
  * the border of a content box (both drawBehind lambdas of ComposeComponentsKt).
  */
-public final class PlayerNameMapper implements J1.c_2 {
+public final class SharedLambda implements J1.c_2 {
     public final int kind;
 
-    public PlayerNameMapper(int kind) {
+    public SharedLambda(int kind) {
         this.kind = kind;
     }
 

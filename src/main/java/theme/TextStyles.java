@@ -1,7 +1,7 @@
 package theme;
 
 /** The app's text styles; every one has its font size in sp. */
-public final class ColorPalette {
+public final class TextStyles {
     public static final r0.I_2 Body = style(ColorScheme.onSurface, 21);
     public static final r0.I_2 Caption = style(ColorScheme.onSurfaceVariant, 16);
     public static final r0.I_2 Heading = style(ColorScheme.onSurface, 30);

@@ -1,11 +1,11 @@
 package widgets;
 
 /** A message card's title and message. */
-public final class ScreenState {
+public final class CardMessage {
     public final String title;
     public final String message;
 
-    public ScreenState(String title, String message) {
+    public CardMessage(String title, String message) {
         this.title = title;
         this.message = message;
     }

@@ -1,7 +1,7 @@
 package app.theme;
 
 /** Text styles of tile and label text; every one has its font size in sp. */
-public final class ColorPalette {
+public final class TextStyles {
     public static final r0.I_2 primaryStyle = style(ColorScheme.ink, 24);
     public static final r0.I_2 secondaryStyle = style(ColorScheme.ink, 19);
     public static final r0.I_2 textStyle = style(ColorScheme.defaultColor, 21);

@@ -1,6 +1,6 @@
 package app.chart.ui;
 
-import app.theme.ColorPalette;
+import app.theme.TextStyles;
 
 /**
  * Composable that scales {@code text} down until it fits the BoxWithConstraints maxWidth,
@@ -43,7 +43,7 @@ public final class AutoSizeLabel implements J1.f {
             boolean changed = composer.f(str) | composer.d(maxWidth);
             Object remembered = composer.I();
             if (changed || remembered == B.l_2.a) {
-                r0.I_2 style = ColorPalette.primaryStyle;
+                r0.I_2 style = TextStyles.primaryStyle;
                 long size = this.maxSize;
                 r0.I_2 measureStyle = r0.I_2.a(style, 0L, size, null, 0L, 0, 0L, null, null, 16777213);
                 // The measured width is the upper 32 bits of the packed size.
@@ -67,7 +67,7 @@ public final class AutoSizeLabel implements J1.f {
             }
             long fontSize = ((D0.m_2) remembered).a;
             composer.q(false);
-            r0.I_2 style2 = ColorPalette.primaryStyle;
+            r0.I_2 style2 = TextStyles.primaryStyle;
             M1.a_2.v(fontSize);
             // Line height is 1.04 times the font size, so 15 gives 15.6.
             long lineHeight = M1.a_2.b0(fontSize & 0xff00000000L, D0.m_2.c(fontSize) * 1.04F);

@@ -9,10 +9,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.core.MiscUtils;
-import players.PlayerNameMapper;
+import players.SharedLambda;
 import app.scorecard.ui.UpdateWrapper;
 import app.scoretracker.ui.ScoreUtils;
-import theme.ColorPalette;
+import theme.TextStyles;
 import theme.ColorScheme;
 
 import java.util.List;
@@ -111,7 +111,7 @@ public abstract class ComposeComponentsKt {
             composer.r();
             // i3 & 126 forwards only the text and modifier slots (bits 1 to 6). Colour, size and
             // alignment reach the call through the merged style instead.
-            w.S_2.a(str, modifier2, r0.I_2.a(ColorPalette.Body, textColor, fontSize, null, 0L, textAlign, 0L, null, null, 16744444), null, 0, false, 0, 0, composer, i3 & 126, 504);
+            w.S_2.a(str, modifier2, r0.I_2.a(TextStyles.Body, textColor, fontSize, null, 0L, textAlign, 0L, null, null, 16744444), null, 0, false, 0, 0, composer, i3 & 126, 504);
         }
         t0_2 j = composer.s();
         if (j != null) {
@@ -265,7 +265,7 @@ public abstract class ComposeComponentsKt {
             }
             String upperCase = str.toUpperCase(Locale.ROOT);
             K1.j_2.d(upperCase, "toUpperCase(...)");
-            w.S_2.a(upperCase, modifier2, r0.I_2.a(ColorPalette.Label, 0L, color, null, 0L, 0, 0L, null, null, 16777213), null, 0, false, 0, 0, composer, i3 & 112, 504);
+            w.S_2.a(upperCase, modifier2, r0.I_2.a(TextStyles.Label, 0L, color, null, 0L, 0, 0L, null, null, 16777213), null, 0, false, 0, 0, composer, i3 & 112, 504);
         }
         t0_2 j = composer.s();
         if (j != null) {
@@ -293,7 +293,7 @@ public abstract class ComposeComponentsKt {
             if (I == B.l_2.a) {
                 // There is no key to compare, so this callback is built on the first pass and
                 // reused afterwards.
-                I = new PlayerNameMapper(2);
+                I = new SharedLambda(2);
                 composer.c0(I);
             }
             J1.c_2 callback = (J1.c_2) I;
@@ -451,7 +451,7 @@ public abstract class ComposeComponentsKt {
             composer.S(718596863);
             Object I = composer.I();
             if (I == B.l_2.a) {
-                I = new PlayerNameMapper(1);
+                I = new SharedLambda(1);
                 composer.c0(I);
             }
             J1.c_2 oneArgAction2 = (J1.c_2) I;
@@ -565,7 +565,7 @@ public abstract class ComposeComponentsKt {
             K1.j_2.d(upperCase, "toUpperCase(...)");
             // (b & 112) | 384 forwards the modifier slot and fills the style slot, because the
             // style passed is a fixed value.
-            w.S_2.a(upperCase, modifier2, ColorPalette.Heading, null, 0, false, 0, 0, composer, (b & 112) | 384, 504);
+            w.S_2.a(upperCase, modifier2, TextStyles.Heading, null, 0, false, 0, 0, composer, (b & 112) | 384, 504);
         }
         t0_2 j = composer.s();
         if (j != null) {
@@ -595,7 +595,7 @@ public abstract class ComposeComponentsKt {
             }
             String upperCase = str.toUpperCase(Locale.ROOT);
             K1.j_2.d(upperCase, "toUpperCase(...)");
-            w.S_2.a(upperCase, modifier2, ColorPalette.Subheading, null, 0, false, 0, 0, composer, (b & 112) | 384, 504);
+            w.S_2.a(upperCase, modifier2, TextStyles.Subheading, null, 0, false, 0, 0, composer, (b & 112) | 384, 504);
         }
         t0_2 j = composer.s();
         if (j != null) {
@@ -912,7 +912,7 @@ public abstract class ComposeComponentsKt {
             B.d_2.N(composer, i0.i_2.c, d);
             String upperCase = str.toUpperCase(Locale.ROOT);
             K1.j_2.d(upperCase, "toUpperCase(...)");
-            r0.I_2 textStyle = ColorPalette.Caption;
+            r0.I_2 textStyle = TextStyles.Caption;
             r0.I_2 a = r0.I_2.a(textStyle, ColorScheme.onSurfaceVariant, color, null, 0L, 0, color, null, null, 16646140);
             float dp = 5;
             // Offset copy drawn first, then the text on top

@@ -1,6 +1,6 @@
 package app.chart.ui;
 
-import app.theme.ColorPalette;
+import app.theme.TextStyles;
 
 /**
  * Supplies the secondary text style.
@@ -8,7 +8,7 @@ import app.theme.ColorPalette;
 public final class LabelColorProvider implements J1.a_2 {
     @Override
     public final Object d() {
-        // Returns the shared ColorPalette.secondaryStyle, the same object on every call.
-        return ColorPalette.secondaryStyle;
+        // Returns the shared TextStyles.secondaryStyle, the same object on every call.
+        return TextStyles.secondaryStyle;
     }
 }

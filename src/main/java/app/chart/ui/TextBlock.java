@@ -8,7 +8,7 @@ import app.buttons.ButtonsKt;
 import app.core.MiscUtils;
 import app.game.screen.CallbackAction;
 import app.scoretracker.ui.ItemRowKt;
-import app.theme.ColorPalette;
+import app.theme.TextStyles;
 
 import j0.J0_2;
 import j0.l0_2;
@@ -49,7 +49,7 @@ public final class TextBlock implements J1.f {
     public static final long fitTextSize(r0.G_2 measurer, int maxWidth, String text, long size) {
         // Measured with secondaryStyle at the given size. The width is the upper 32 bits of the
         // result.
-        int width = (int) (r0.G_2.a(measurer, text, r0.I_2.a(ColorPalette.secondaryStyle, 0L, size, null, 0L, 0, 0L, null, null, 16777213)).c >> 32);
+        int width = (int) (r0.G_2.a(measurer, text, r0.I_2.a(TextStyles.secondaryStyle, 0L, size, null, 0L, 0, 0L, null, null, 16777213)).c >> 32);
         if (width != 0 && width > maxWidth) {
             M1.a_2.v(size);
             size = M1.a_2.b0(size & 0xff00000000L, D0.m_2.c(size) * ((float) maxWidth / width));
@@ -145,13 +145,13 @@ public final class TextBlock implements J1.f {
                         String glyph = (String) this.title;
                         // U+FE0E asks for the text presentation of the glyph instead of an emoji.
                         String glyphText = glyph + "\ufe0e";
-                        r0.I_2 glyphStyle = ColorPalette.primaryStyle;
+                        r0.I_2 glyphStyle = TextStyles.primaryStyle;
                         B.A_2 localStyle = StickerButtons.LocalStickerTextStyle;
                         // The glyph color comes from ItemRowKt.colorFor using the glyph and the
                         // local style color. Line height equals the glyph size.
                         r0.I_2 decoratedGlyph = StickerButtons.compactStyle(r0.I_2.a(glyphStyle, ItemRowKt.glyphTint(glyph, ((r0.I_2) composer.k(localStyle)).b()), glyphSize, null, 0L, 0, glyphSize, null, null, 16646140));
                         w.S_2.a(glyphText, null, decoratedGlyph, null, 0, false, 1, 0, composer, 1572864, 442);
-                        r0.I_2 labelStyle = ColorPalette.secondaryStyle;
+                        r0.I_2 labelStyle = TextStyles.secondaryStyle;
                         M1.a_2.v(labelFontSize);
                         // Label line height is 1.12 times the fitted size.
                         long lineHeight = M1.a_2.b0(labelFontSize & 0xff00000000L, D0.m_2.c(labelFontSize) * 1.12F);

@@ -13,7 +13,7 @@ import java.util.NoSuchElementException;
 
 import app.catalog.PlayerSeries;
 import app.catalog.RankingKey;
-import u1.ColorPalette;
+import u1.TextStyles;
 import u1.ColorScheme;
 
 /**
@@ -123,7 +123,7 @@ public abstract class TransactionChart {
                 // a Turkish locale would otherwise change how "i" is upper-cased.
                 String upperCase = playerSeries.name.toUpperCase(Locale.ROOT);
                 K1.j_2.d(upperCase, "toUpperCase(...)");
-                r0.I_2 textStyle = ColorPalette.labelStyle;
+                r0.I_2 textStyle = TextStyles.labelStyle;
                 long fontSize = M1.a_2.P(15);
                 w.S_2.a(upperCase, null, r0.I_2.a(textStyle, ColorScheme.labelColor, fontSize, null, 0L, 0, 0L, null, null, 16777212), null, 0, false, 1, 0, composer, 1572864, 442);
                 composer.q(true);
@@ -260,7 +260,7 @@ public abstract class TransactionChart {
             // label is 500, with no "+" shown.
             boolean showPlus = !negate;
             String maxLabel = formatSignedAmount(max * sign, r_key, currencySymbol, showPlus);
-            r0.I_2 textStyle = ColorPalette.labelStyle;
+            r0.I_2 textStyle = TextStyles.labelStyle;
             w.S_2.a(maxLabel, null, r0.I_2.a(textStyle, 0L, M1.a_2.P(12), null, 0L, 0, 0L, null, null, 16777213), null, 0, false, 1, 0, composer, 1572864, 442);
             w.S_2.a(formatSignedAmount(min * sign, r_key, currencySymbol, showPlus), null, r0.I_2.a(textStyle, 0L, M1.a_2.P(12), null, 0L, 0, 0L, null, null, 16777213), null, 0, false, 1, 0, composer, 1572864, 442);
             composer.q(true);
@@ -346,7 +346,7 @@ public abstract class TransactionChart {
             }
             B.d_2.N(composer, i0.i_2.c, boxModifier);
             String valueOf = String.valueOf(number);
-            r0.I_2 textStyle = ColorPalette.digitStyle;
+            r0.I_2 textStyle = TextStyles.digitStyle;
             // Font size and line height both scale with the badge: size 40 gives 20.8. "tnum"
             // selects tabular digits, so every digit has the same width.
             float fontSize = 0.52f * size;

@@ -1,7 +1,7 @@
 package app.game.screen;
 
 import app.core.ItemKeyFactory;
-import players.PlayerNameMapper;
+import players.SharedLambda;
 import java.util.List;
 import java.util.Map;
 
@@ -46,7 +46,7 @@ public final class GameScreenLazyContent implements J1.c_2 {
 	@Override
 	public final Object k(final Object p2) {
 		final s.f scope = (s.f) p2;
-		final PlayerNameMapper keySelector = new PlayerNameMapper(6);
+		final SharedLambda keySelector = new SharedLambda(6);
 		final List items = this.players;
 		final ItemKeyFactory getKey = new ItemKeyFactory(keySelector, 27, items);
 		// count, keys and content types all come from this.players, so they describe the same

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import players.PlayerNameMapper;
+import players.SharedLambda;
 
 /**
  * Fills a LazyColumn in a fixed order: one item per list entry, then "custom" when editable, then
@@ -38,7 +38,7 @@ public final class LazyPlayerListBuilder implements J1.c_2 {
     public final Object invoke(Object obj) {
         s.f LazyColumn = (s.f) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        PlayerNameMapper keyFactory = new PlayerNameMapper(3);
+        SharedLambda keyFactory = new SharedLambda(3);
         List list = this.items;
         int size = list.size();
         // Item keys, a per-index lookup and the row content are bundled, so every entry row gets

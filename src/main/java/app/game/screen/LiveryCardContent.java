@@ -123,10 +123,10 @@ public final class LiveryCardContent implements J1.f {
                     }
                     composer.S(-2009579505);
                     Object remembered = composer.I();
-                    // PlayerNameMapper(4) is stored with no keys, so it is built once and reused on
+                    // SharedLambda(4) is stored with no keys, so it is built once and reused on
                     // every later pass.
                     if (remembered == B.l_2.a) {
-                        remembered = new players.PlayerNameMapper(4);
+                        remembered = new players.SharedLambda(4);
                         composer.c0(remembered);
                     }
                     J1.c_2 compQr = (J1.c_2) remembered;

@@ -3,7 +3,7 @@ package app.game.screen;
 import app.catalog.CatalogEntry;
 import app.core.MiscUtils;
 import app.scoretracker.ui.ItemRowKt;
-import app.theme.ColorPalette;
+import app.theme.TextStyles;
 import app.theme.ColorScheme;
 
 import java.util.Locale;
@@ -43,7 +43,7 @@ public final class NameLabel implements J1.e_2 {
                     String glyph = (String) this.data;
                     // U+FE0E asks for the text (non-emoji) presentation
                     String text = glyph + "\ufe0e";
-                    r0.I_2 textStyle = ColorPalette.textStyle;
+                    r0.I_2 textStyle = TextStyles.textStyle;
                     long fontSize = M1.a_2.P(22);
                     // When selected, the selected colour replaces the per-glyph tint. Otherwise
                     // glyphTint receives the glyph and the default colour.
@@ -83,7 +83,7 @@ public final class NameLabel implements J1.e_2 {
                     long color = this.selected ? ColorScheme.selectedColor : ColorScheme.defaultColor;
                     CatalogEntry entry = (CatalogEntry) this.data;
                     String icon = entry.glyph + "\ufe0e";
-                    r0.I_2 baseStyle = ColorPalette.textStyle;
+                    r0.I_2 baseStyle = TextStyles.textStyle;
                     // The icon is drawn at 30, larger than the name beside it at 24 and the bare
                     // glyph at 22.
                     long iconSize = M1.a_2.P(30);

@@ -52,7 +52,7 @@ public final class NumberedRowContent implements J1.e_2 {
             if (this.$numbered) {
                 // One-based position of the player among the favorites.
                 String position = String.valueOf(((List) this.$favorites.getValue()).indexOf(Long.valueOf(entry.id)) + 1);
-                r0.I_2 textStyle = theme.ColorPalette.numberStyle;
+                r0.I_2 textStyle = theme.TextStyles.numberStyle;
                 long fontSize = M1.a_2.P(20);
                 w.S_2.a(position, null, r0.I_2.a(textStyle, theme.ColorScheme.numberColor, fontSize, null, 0L, 0, 0L, null, null, 16777212), null, 0, false, 0, 0, composer, 0, 506);
                 app.chart.ui.ComposeComponentsKt.HorizontalSpacer(8, composer, 6);

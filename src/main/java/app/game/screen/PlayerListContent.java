@@ -35,7 +35,7 @@ public final class PlayerListContent implements J1.c_2 {
     public final Object k(Object obj) {
         s.f scope = (s.f) obj;
         K1.j_2.e(scope, "$this$LazyColumn");
-        players.PlayerNameMapper playerNameMapper = new players.PlayerNameMapper(5);
+        players.SharedLambda playerNameMapper = new players.SharedLambda(5);
         List list = this.$players;
         int size = list.size();
         app.core.ItemKeyFactory keyLambda = new app.core.ItemKeyFactory(playerNameMapper, 26, list);

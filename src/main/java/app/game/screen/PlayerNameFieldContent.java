@@ -40,7 +40,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import strings.StringUtils;
 import text.TextStyle;
-import theme.ColorPalette;
+import theme.TextStyles;
 import theme.ColorScheme;
 import ui.Alignment;
 import ui.ModifierCompanion;
@@ -118,7 +118,7 @@ public final class PlayerNameFieldContent implements ComposableLambda3 {
             ComposerFunctionsKt.updateNode(composer, ComposeNodeSlots.setModifier, materialized);
 
             // Typed text uses 30 sp here, against 28 sp in the new-player card.
-            TextStyle fieldStyle = TextStyle.copy(ColorPalette.body, 0L, Dimens.sp(30), null, 0L, 0, 0L, null, null, 16777213);
+            TextStyle fieldStyle = TextStyle.copy(TextStyles.body, 0L, Dimens.sp(30), null, 0L, 0, 0L, null, null, 16777213);
 
             KeyboardColors keyboardColors = new KeyboardColors(ColorScheme.accent);
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 119);
@@ -264,7 +264,7 @@ public final class PlayerNameFieldContent implements ComposableLambda3 {
 
             // Placeholder shown while the field is empty
             if (playerLabel.length() == 0) {
-                TextStyle baseStyle = ColorPalette.body;
+                TextStyle baseStyle = TextStyles.body;
                 long hintSize = Dimens.sp(28);
                 TextStyle hintStyle = TextStyle.copy(baseStyle, ColorScheme.hint, hintSize, null, 0L, 0, 0L, null, null, 16777212);
                 BasicText.basicText("NAME", null, hintStyle, null, 0, false, 0, 0, composer, 6, 506);
@@ -272,7 +272,7 @@ public final class PlayerNameFieldContent implements ComposableLambda3 {
             composer.end(false);
 
             // 28 sp matches the placeholder size, so the hint and typed text are the same height.
-            TextStyle fieldStyle = TextStyle.copy(ColorPalette.body, 0L, Dimens.sp(28), null, 0L, 0, 0L, null, null, 16777213);
+            TextStyle fieldStyle = TextStyle.copy(TextStyles.body, 0L, Dimens.sp(28), null, 0L, 0, 0L, null, null, 16777213);
 
             KeyboardColors keyboardColors = new KeyboardColors(ColorScheme.accent);
             KeyboardOptions keyboardOptions = new KeyboardOptions(7, 119);

@@ -26,7 +26,7 @@ public final class PlayerNameText implements J1.e_2 {
                     String glyph = this.$player.glyph;
                     // U+FE0E asks for the text form of the glyph.
                     String text = glyph + "\ufe0e";
-                    r0.I_2 textStyle = theme.ColorPalette.glyphStyle;
+                    r0.I_2 textStyle = theme.TextStyles.glyphStyle;
                     long fontSize = M1.a_2.P(34);
                     // U+FE0E is added only to the drawn text; g1.g_2.X receives the bare glyph
                     // with fallbackColor.
@@ -43,7 +43,7 @@ public final class PlayerNameText implements J1.e_2 {
                 } else {
                     app.catalog.GameDef gameDef = this.$player;
                     String text2 = gameDef.glyph + "\ufe0e";
-                    r0.I_2 textStyle2 = theme.ColorPalette.glyphStyle;
+                    r0.I_2 textStyle2 = theme.TextStyles.glyphStyle;
                     long fontSize2 = M1.a_2.P(30);
                     long fallbackColor = theme.ColorScheme.fallbackColor;
                     w.S_2.a(text2, null, r0.I_2.a(textStyle2, app.scoretracker.ui.ItemRowKt.glyphTint(gameDef.glyph, fallbackColor), fontSize2, null, 0L, 0, 0L, null, null, 16777212), null, 0, false, 0, 0, composer2, 0, 506);

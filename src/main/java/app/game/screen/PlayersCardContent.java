@@ -2,7 +2,7 @@ package app.game.screen;
 
 import app.chart.ui.ComposeComponentsKt;
 import app.core.MiscUtils;
-import players.PlayerNameMapper;
+import players.SharedLambda;
 import java.util.List;
 
 /** The "Players" card: kind 0 is the card's column content with the names joined by " · ", any other kind is the list item holding the card. */
@@ -73,7 +73,7 @@ public final class PlayersCardContent implements J1.f {
 			composer.S(77209338);
 			Object remembered = composer.I();
 			if (remembered == B.l_2.a) {
-				remembered = new PlayerNameMapper(7);
+				remembered = new SharedLambda(7);
 				composer.c0(remembered);
 			}
 

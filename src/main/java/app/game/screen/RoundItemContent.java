@@ -62,7 +62,7 @@ public final class RoundItemContent implements Function2 {
                 MiscUtils.writeIntAndPair(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             B.d_2.N(composer, i0.i_2.c, modifier);
-            ComposeComponentsKt.StyledText(String.valueOf(position + 1), (N.o_2) null, ColorScheme.onSurfaceMuted, Dimens.dp(26), 5, composer, 3456, 2);
+            ComposeComponentsKt.StyledText(String.valueOf(position + 1), (N.o_2) null, ColorScheme.onSurfaceMuted, Dimens.sp(26), 5, composer, 3456, 2);
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.o(8));
             StickerButtons.FittedText(str, r.O_2.a(), 0.42f, composer, 384, 0);
             // Closes the node opened by startReusableNode, and must come before endReplaceGroup.

@@ -6,7 +6,7 @@ import app.scoretracker.ui.ScoreUtils;
 import app.model.Direction;
 import app.model.GameShape;
 import app.model.PlayerEntry;
-import players.PlayerNameMapper;
+import players.SharedLambda;
 import app.model.RoundPlayer;
 import app.model.Rules;
 import app.model.ScoreSlot;
@@ -170,7 +170,7 @@ public final class RoundSummaryCard implements J1.f {
                 // The mapper is built only when composer.I() returns B.l_2.a, then stored with c0
                 // and reused on later passes.
                 if (c3 == B.l_2.a) {
-                    final PlayerNameMapper playerNameMapper = new PlayerNameMapper(9);
+                    final SharedLambda playerNameMapper = new SharedLambda(9);
                     composer.c0(playerNameMapper);
                     c3 = playerNameMapper;
                 }

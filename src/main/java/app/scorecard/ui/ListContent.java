@@ -13,7 +13,7 @@ import app.game.screen.ItemGetter;
 import app.kernel.Intrinsics;
 import app.lazy.LazyListScope;
 import app.render.ItemRenderer;
-import players.PlayerNameMapper;
+import players.SharedLambda;
 import app.tracker.AddPlayerTask;
 import app.tracker.StateSetup;
 import app.tracker.StateHome;
@@ -83,7 +83,7 @@ public final class ListContent implements OneArgAction {
                 if (snapshot != null) {
                     List games = snapshot.games;
                     if (!games.isEmpty()) {
-                        PlayerNameMapper keyLambda = new PlayerNameMapper(8);
+                        SharedLambda keyLambda = new SharedLambda(8);
                         int count = games.size();
                         ItemKeyFactory contentLambda = new ItemKeyFactory(keyLambda, 28, games);
                         ItemGetter itemLambda = new ItemGetter(3, games);

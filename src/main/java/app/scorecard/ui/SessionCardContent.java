@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.a_2;
 /**
  * Content blocks selected by kind, with payload typed per kind. Kind 0 shows stats from
  * TrackerViewModel.sessionHistory, kind 1 decorates a search field using the query String, kind 2
- * shows a ScreenState title and message, and any other value shows a GameStats card.
+ * shows a CardMessage title and message, and any other value shows a GameStats card.
  */
 public final class SessionCardContent implements J1.f {
     public final int kind;
@@ -54,7 +54,7 @@ public final class SessionCardContent implements J1.f {
                     if (((String) payload).length() == 0) {
                         long style = theme.ColorScheme.muted;
                         long fontSizeSp = M1.a_2.P(30);
-                        w.S_2.a("SEARCH", null, r0.I_2.a(theme.ColorPalette.headlineStyle, style, fontSizeSp, null, 0L, 0, 0L, null, null, 16777212), null, 0, false, 0, 0, composer1, 6, 506);
+                        w.S_2.a("SEARCH", null, r0.I_2.a(theme.TextStyles.headlineStyle, style, fontSizeSp, null, 0L, 0, 0L, null, null, 16777212), null, 0, false, 0, 0, composer1, 6, 506);
                     }
                     composer1.q(false);
                     // The field is drawn whether or not the query is empty, always after the
@@ -94,8 +94,8 @@ public final class SessionCardContent implements J1.f {
                         A.m_2.k(identity, composer1, identity, layoutSpec);
                     }
                     B.d_2.N(composer1, i0.i_2.c, measureRef);
-                    widgets.ScreenState state = (widgets.ScreenState) payload;
-                    r0.I_2 textStyle = r0.I_2.a(theme.ColorPalette.headlineStyle, 0L, M1.a_2.P(27), null, 0L, 0, 0L, null, null, 16777213);
+                    widgets.CardMessage state = (widgets.CardMessage) payload;
+                    r0.I_2 textStyle = r0.I_2.a(theme.TextStyles.headlineStyle, 0L, M1.a_2.P(27), null, 0L, 0, 0L, null, null, 16777213);
                     w.S_2.a(state.title, null, textStyle, null, 0, false, 0, 0, composer1, 0, 506);
                     N.o_2 subModifier = a_2.i(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
                     app.chart.ui.ComposeComponentsKt.UpperCaseText(state.message, subModifier, composer1, 48, 0);
