@@ -3,7 +3,7 @@ package app.catalog;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import ui.ButtonsKt;
+import ui.RoundWritesKt;
 
 /**
  * This continuation keeps the owning TrackerDao, the offset and the results map alive across a
@@ -18,10 +18,10 @@ public final class DaoSuspendContinuation extends ContinuationImpl {
 
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit tells runSuspend, re-entered with this continuation, that it is
+        // Setting the sign bit tells insertNextRound, re-entered with this continuation, that it is
         // resuming rather than starting fresh.
         this.stateBits |= Integer.MIN_VALUE;
-        return ButtonsKt.runSuspend(null, null, null, this);
+        return RoundWritesKt.insertNextRound(null, null, null, this);
     }
 
     public DaoSuspendContinuation(Continuation completion) {

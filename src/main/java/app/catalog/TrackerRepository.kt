@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import java.util.concurrent.Callable
 import kotlin.random.Random
-import ui.runSuspend
+import ui.insertNextRound
 
 /**
  * Every read and write of the app, each through the DAOs, callables and tasks beside this class.
@@ -147,7 +147,7 @@ class TrackerRepository(@JvmField val database: TrackerDb) {
 
     /** A round with one value per player, in one transaction. [timestampMs] is the session id. */
     suspend fun addRoundWithEntries(timestampMs: Long, playerValues: Map<Long, Int>) {
-        runSuspend(sessionDao, timestampMs, playerValues)
+        insertNextRound(sessionDao, timestampMs, playerValues)
     }
 
     suspend fun insertLedgerEntry(sessionId: Long, playerId: Long, kind: LedgerKind, amount: Int) {

@@ -63,8 +63,8 @@ public final class UriCallback implements OneArgAction {
                 RoundEntity game = (RoundEntity) this.second;
                 Map christmasSales = (Map) this.third;
                 // Returns the built rounds instead of Unit. third is the map handed to
-                // buildRounds.
-                return ui.ButtonsKt.buildRounds(dao, game, christmasSales, constraints);
+                // insertRoundWithEntries.
+                return ui.RoundWritesKt.insertRoundWithEntries(dao, game, christmasSales, constraints);
             }
             case 2: {
                 ScoringMode it = (ScoringMode) item;

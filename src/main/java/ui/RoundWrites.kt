@@ -15,7 +15,7 @@ import db.withTransaction
  * One round of [sessionId] with one entry per player of [values], in one transaction: the round
  * gets the next index and the entries its id.
  */
-suspend fun runSuspend(dao: TrackerDao, sessionId: Long?, values: Map<Long, Int>) {
+suspend fun insertNextRound(dao: TrackerDao, sessionId: Long?, values: Map<Long, Int>) {
     val id = sessionId!!
     dao.database.withTransaction {
         val last = c_2.y(
@@ -23,12 +23,12 @@ suspend fun runSuspend(dao: TrackerDao, sessionId: Long?, values: Map<Long, Int>
             TrackerQueryCallable(dao, RoomSQLiteQuery.acquire("SELECT * FROM rounds WHERE sessionId = ? ORDER BY roundIndex DESC LIMIT 1", 1).apply { bindLong(id, 1) }, 11),
         ) as RoundEntity?
         val round = RoundEntity(0, id, (last?.roundIndex ?: -1) + 1, null, System.currentTimeMillis())
-        buildRounds(dao, round, values)
+        insertRoundWithEntries(dao, round, values)
     }
 }
 
 /** Inserts [round] and one entry per player of [values] under its new id; returns that id. */
-suspend fun buildRounds(dao: TrackerDao, round: RoundEntity, values: Map<Long, Int>): Long {
+suspend fun insertRoundWithEntries(dao: TrackerDao, round: RoundEntity, values: Map<Long, Int>): Long {
     val roundId = c_2.z(dao.database, TransactionCallable(dao.impl, 4, round)) as Long
     c_2.z(dao.database, BatchInsertTask(dao, values.mapTo(ArrayList()) { (player, value) -> RoundEntry(roundId, player, value) }, 3))
     return roundId
