@@ -4,14 +4,11 @@ import A.Z_2;
 
 import kotlin.coroutines.CoroutineContext;
 
-import B.k0;
-
 import M1.a_2;
 
 import R0.Q_2;
 import R0.T_2;
 
-import T1.D_2;
 import T1.m0_2;
 import T1.x_2;
 
@@ -19,10 +16,7 @@ import Y1.o_2;
 
 import a0.c_2;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
 import android.content.Intent;
-import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -74,46 +68,35 @@ public final class MainActivity extends l_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        int scrim = m_2.a;
         J1.c_2 isDarkMode = B_2.f;
         C_2 statusBarStyle = new C_2(0, 0, isDarkMode);
         int lightScrim = m_2.a;
         int darkScrim = m_2.b;
         C_2 navigationBarStyle = new C_2(lightScrim, darkScrim, isDarkMode);
         View decorView = getWindow().getDecorView();
-        Resources resources = decorView.getResources();
-        boolean statusBarDark = (Boolean) isDarkMode.k(resources);
-        Resources resources2 = decorView.getResources();
-        boolean navigationBarDark = (Boolean) isDarkMode.k(resources2);
+        boolean statusBarDark = (Boolean) isDarkMode.k(decorView.getResources());
+        boolean navigationBarDark = (Boolean) isDarkMode.k(decorView.getResources());
         p_2 edgeToEdge;
         if (Build.VERSION.SDK_INT >= 30) {
             edgeToEdge = new q_2();
         } else {
             edgeToEdge = new p_2();
         }
-        Window window = getWindow();
-        edgeToEdge.a(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
-        Window window2 = getWindow();
-        edgeToEdge.b(window2);
+        edgeToEdge.a(statusBarStyle, navigationBarStyle, getWindow(), decorView, statusBarDark, navigationBarDark);
+        edgeToEdge.b(getWindow());
         // This runs after the edge-to-edge setup. It runs again from onWindowFocusChanged each
         // time focus returns.
         enterImmersiveMode();
 
-        k0 tilesState = AppState.tiles;
         Intent intent = getIntent();
         if (intent != null) {
             // The -1 default marks an absent extra. Any negative value is treated as absent and
             // leaves AppState.tiles unchanged.
             int tilesExtra = intent.getIntExtra("tiles", -1);
-            Number tilesIndex = tilesExtra;
-            if (tilesExtra < 0) {
-                tilesIndex = null;
-            }
-            if (tilesIndex != null) {
-                int index = tilesIndex.intValue();
+            if (tilesExtra >= 0) {
                 D1.a_2 entries = TileLayout.entries;
                 // Clamp the requested index to the available layouts
-                TileLayout layout = (TileLayout) entries.get(c_2.p(index, 0, x1.m_2.d0(entries)));
+                TileLayout layout = (TileLayout) entries.get(c_2.p(tilesExtra, 0, x1.m_2.d0(entries)));
                 AppState.tiles.setValue(layout);
             }
         }
@@ -124,7 +107,6 @@ public final class MainActivity extends l_2 {
         }
 
         J.a_2 content = AppContent.content;
-        ViewGroup.LayoutParams defaultParams = f.a;
         // An existing j0.k0 as the first child of the content view is reused and only gets new
         // content. Otherwise a fresh one is created and installed.
         View child = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -169,7 +151,6 @@ public final class MainActivity extends l_2 {
                 break;
             }
             m0_2 job = new m0_2(null);
-            CoroutineDispatcher defaultDispatcher = D_2.a;
             CoroutineContext context = a_2.d0(job, o_2.a.i);
             scope = new r_2(lifecycle, context);
             do {
@@ -177,7 +158,6 @@ public final class MainActivity extends l_2 {
                 // starts at most once. A loser exits the inner loop once the reference is
                 // non-null, and the outer loop rereads and returns the winner's scope.
                 if (scopeRef.compareAndSet(null, scope)) {
-                    CoroutineDispatcher dispatcher = D_2.a;
                     x_2.q(scope, o_2.a.i, 0, new androidx.lifecycle.q_2(scope, null), 2);
                     break lookup;
                 }

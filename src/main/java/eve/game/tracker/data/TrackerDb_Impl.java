@@ -101,12 +101,9 @@ public final class TrackerDb_Impl extends TrackerDb {
     @Override
     public final Map j() {
         Map map = new HashMap();
-        Class rowClass = GameDefRow.class;
-        map.put(rowClass, Collections.emptyList());
-        Class rowClass2 = PlayerDao.class;
-        map.put(rowClass2, Collections.emptyList());
-        Class rowClass3 = TrackerDao.class;
-        map.put(rowClass3, Collections.emptyList());
+        map.put(GameDefRow.class, Collections.emptyList());
+        map.put(PlayerDao.class, Collections.emptyList());
+        map.put(TrackerDao.class, Collections.emptyList());
         return map;
     }
 
