@@ -4,7 +4,7 @@ package ui;
 public final class AppContent {
     public static final J.a_2 content = new J.a_2(-1187653391, new Root(), false);
 
-    /** The root's body: the app (ButtonsKt.ActionButtons: the view model, then the screens). */
+    /** The root's body: the app (ButtonsKt.TrackerApp: the view model, then the screens). */
     public static final class Root implements J1.e_2 {
         @Override
         public final Object h(Object p1, Object p2) {
@@ -12,7 +12,7 @@ public final class AppContent {
             if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
                 composer.N();
             } else {
-                app.buttons.ButtonsKt.ActionButtons(composer, 0);
+                app.buttons.ButtonsKt.TrackerApp(composer, 0);
             }
             return w1.n_2.a;
         }

@@ -8,12 +8,12 @@ public final class ButtonsKt {
      * The app: the view model (TrackerViewModel.FACTORY, kept in the activity's view-model store across
      * recreation), then its screens.
      */
-    public static final void ActionButtons(B.p_2 composer, int changed) {
+    public static final void TrackerApp(B.p_2 composer, int changed) {
         composer.U(-1548036520);
         if (changed == 0 && composer.z()) {
             composer.N();
         } else {
-            BindButtons(viewModel(composer), composer, 0);
+            Screens(viewModel(composer), composer, 0);
         }
         B.t0_2 scope = composer.s();
         if (scope != null) {
@@ -44,7 +44,7 @@ public final class ButtonsKt {
      * scoring-mode sheet), the Home / Stats / Setup tabs, add a game, who is playing, the game in progress and its
      * summary. System back goes through LaunchActions kind 0.
      */
-    public static final void BindButtons(app.tracker.TrackerViewModel viewModel, B.p_2 composer, int changed) {
+    public static final void Screens(app.tracker.TrackerViewModel viewModel, B.p_2 composer, int changed) {
         composer.U(-1300127186);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -90,7 +90,7 @@ public final class ButtonsKt {
             java.util.List games = (java.util.List) gamesState.getValue();
             if (state instanceof app.tracker.ScreenState.Loading) {
                 composer.S(-1300098461);
-                LiverySheet(app.scorecard.ui.ComposableConstants.loadingContent, composer, 6);
+                SheetPage(app.scorecard.ui.ComposableConstants.loadingContent, composer, 6);
                 composer.q(false);
             } else if (state instanceof app.tracker.ScreenState.FirstRun || state instanceof app.tracker.Cleared) {
                 composer.S(-1300095190);
@@ -136,7 +136,7 @@ public final class ButtonsKt {
                 composer.S(-1300085317);
                 app.catalog.LiveSession session = (app.catalog.LiveSession) activeSessionState.getValue();
                 if (session == null) {
-                    LiverySheet(app.scorecard.ui.ComposableConstants.loadingContent, composer, 6);
+                    SheetPage(app.scorecard.ui.ComposableConstants.loadingContent, composer, 6);
                 } else {
                     boolean vmChanged = composer.h(viewModel);
                     Object submitRound = composer.I();
@@ -184,7 +184,7 @@ public final class ButtonsKt {
                 composer.S(-1300082047);
                 app.catalog.LiveSession session = (app.catalog.LiveSession) activeSessionState.getValue();
                 if (session == null) {
-                    LiverySheet(app.scorecard.ui.ComposableConstants.loadingContent, composer, 6);
+                    SheetPage(app.scorecard.ui.ComposableConstants.loadingContent, composer, 6);
                 } else {
                     app.scoretracker.ui.ScoreUtils.EndGameScreen(session, (J1.a_2) rememberedBack, composer, 0);
                 }
@@ -277,11 +277,11 @@ public final class ButtonsKt {
                 onCancel = new app.game.screen.DataActions(null, 0, pending);
                 composer.c0(onCancel);
             }
-            CatalogEntryEditor(waiting, (J1.c_2) onMode, (J1.a_2) onCancel, composer, 0);
+            ScoringModeSheet(waiting, (J1.c_2) onMode, (J1.a_2) onCancel, composer, 0);
             composer.q(false);
         } else {
             composer.S(1434045187);
-            LiverySheet(J.f.b(-1921355094, new app.game.screen.LiverySheetContent((L.u_2) selected, (j0.J0_2) keyboard,
+            SheetPage(J.f.b(-1921355094, new app.game.screen.LiverySheetContent((L.u_2) selected, (j0.J0_2) keyboard,
                     (S.h_2) focusManager, shown, S1.d_2.I0(text).length() > 0, (J1.c_2) seedGames, all, (B.e0_2) query,
                     (L.x_2) modes, (B.e0_2) pending, (L.u_2) customs), composer), composer, 6);
             composer.q(false);
@@ -302,7 +302,7 @@ public final class ButtonsKt {
     }
 
     /** The scoring-mode sheet of a game scored several ways: one chip per mode, and Cancel. */
-    public static final void CatalogEntryEditor(app.catalog.CatalogEntry entry, J1.c_2 onMode, J1.a_2 onCancel, B.p_2 composer, int changed) {
+    public static final void ScoringModeSheet(app.catalog.CatalogEntry entry, J1.c_2 onMode, J1.a_2 onCancel, B.p_2 composer, int changed) {
         composer.U(1119441347);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -319,7 +319,7 @@ public final class ButtonsKt {
         } else {
             // System back cancels the sheet, as its CANCEL does.
             activity.ActivityCompose.BackHandler(true, onCancel, composer);
-            LiverySheet(J.f.b(-1512871210, new app.scorecard.ui.LiveryScreenContent(entry, onCancel, onMode, 1), composer), composer, 6);
+            SheetPage(J.f.b(-1512871210, new app.scorecard.ui.LiveryScreenContent(entry, onCancel, onMode, 1), composer), composer, 6);
         }
         B.t0_2 scope = composer.s();
         if (scope != null) {
@@ -412,7 +412,7 @@ public final class ButtonsKt {
      * The custom game form for a name: how it is scored, its suit and the create button. The choices start at High
      * wins and the first suit.
      */
-    public static final void TextInput(String name, J1.c_2 onCreate, N.o_2 modifier, boolean enabled, B.p_2 composer, int changed) {
+    public static final void CustomGameForm(String name, J1.c_2 onCreate, N.o_2 modifier, boolean enabled, B.p_2 composer, int changed) {
         composer.U(1236207540);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -459,7 +459,7 @@ public final class ButtonsKt {
     // Playing: who is playing, the game screen, the summary
 
     /** A full-screen sheet page: a padded column on the app background that hosts content as its column scope. */
-    public static final void LiverySheet(J.a_2 content, B.p_2 composer, int changed) {
+    public static final void SheetPage(J.a_2 content, B.p_2 composer, int changed) {
         composer.S(-1118478052);
         N.o_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(theme.ColorScheme.background, androidx.compose.foundation.layout.a_2.c), 22, 16);
         r.w_2 measurePolicy = r.u_2.a(r.j_2.b, N.b_2.p, composer, 0);
@@ -505,7 +505,7 @@ public final class ButtonsKt {
             composer.c0(effect);
         }
         composer.q(false);
-        LiverySheet(J.f.b(-1392447035, new app.game.screen.GuestSheetContent(onAdd, keyboard, focusManager, onStart, (B.e0_2) guests, onBack, game, players, (B.e0_2) query), composer), composer, 6);
+        SheetPage(J.f.b(-1392447035, new app.game.screen.GuestSheetContent(onAdd, keyboard, focusManager, onStart, (B.e0_2) guests, onBack, game, players, (B.e0_2) query), composer), composer, 6);
         B.t0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.game.screen.PlayerSelectScreenContent(game, players, loadLatest, onStart, onAdd, onBack, changed);
@@ -513,7 +513,7 @@ public final class ButtonsKt {
     }
 
     /** The "New player" card of the picker: a name field and a chip that commits the name. */
-    public static final void GuestNameField(String value, J1.c_2 onValueChange, J1.a_2 onCommit, B.p_2 composer, int changed) {
+    public static final void NewPlayerField(String value, J1.c_2 onValueChange, J1.a_2 onCommit, B.p_2 composer, int changed) {
         K1.j_2.e(value, "value");
         composer.U(1453921117);
         app.chart.ui.ComposeComponentsKt.ContentBox(androidx.compose.foundation.layout.a_2.a, J.f.b(1453925710, new app.game.screen.PlayerNameFieldContent((functions.Callback) onCommit, value, (functions.OneArgAction) onValueChange, 1), composer), composer, 54);
@@ -592,11 +592,11 @@ public final class ButtonsKt {
                 onCancel = new app.game.screen.DataActions(null, 0, pending);
                 composer.c0(onCancel);
             }
-            CatalogEntryEditor(waiting, (J1.c_2) onMode, (J1.a_2) onCancel, composer, 0);
+            ScoringModeSheet(waiting, (J1.c_2) onMode, (J1.a_2) onCancel, composer, 0);
             composer.q(false);
         } else {
             composer.S(-671469522);
-            LiverySheet(J.f.b(-1109441623, new app.game.screen.AddGameContent(left.size(), (j0.J0_2) keyboard,
+            SheetPage(J.f.b(-1109441623, new app.game.screen.AddGameContent(left.size(), (j0.J0_2) keyboard,
                     (S.h_2) focusManager, shown, (J1.c_2) addGame, S1.d_2.I0(text).length() > 0, (J1.a_2) back,
                     (B.e0_2) query, (B.e0_2) pending), composer), composer, 6);
             composer.q(false);

@@ -191,7 +191,7 @@ public final class TextBlock implements J1.f {
                         }
                         J1.c_2 onChange = (J1.c_2) remembered;
                         composer.q(false);
-                        ButtonsKt.TextInput(value, onChange, null, true, composer, 3072);
+                        ButtonsKt.CustomGameForm(value, onChange, null, true, composer, 3072);
                     }
                     return w1.n_2.a;
                 }

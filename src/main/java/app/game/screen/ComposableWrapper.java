@@ -33,10 +33,10 @@ public final class ComposableWrapper implements J1.e_2 {
         switch (kind) {
             case 0:
                 // changedArg is ignored, and the stored flags go on with bit 0 set.
-                ButtonsKt.CatalogEntryEditor((CatalogEntry) primary, (J1.c_2) secondary, onAction, composer, B.d_2.Q(flags | 1));
+                ButtonsKt.ScoringModeSheet((CatalogEntry) primary, (J1.c_2) secondary, onAction, composer, B.d_2.Q(flags | 1));
                 return w1.n_2.a;
             case 1:
-                ButtonsKt.GuestNameField((String) primary, (J1.c_2) secondary, onAction, composer, B.d_2.Q(flags | 1));
+                ButtonsKt.NewPlayerField((String) primary, (J1.c_2) secondary, onAction, composer, B.d_2.Q(flags | 1));
                 return w1.n_2.a;
             default:
                 ItemRowKt.ItemRow((r.x_2) primary, (ConfirmDialogState) secondary, onAction, composer, B.d_2.Q(flags | 1));

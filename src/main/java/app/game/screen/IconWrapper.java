@@ -27,7 +27,7 @@ public final class IconWrapper implements J1.e_2 {
         boolean b = this.visible;
         // changedArg is ignored. flags go on with bit 0 set, while visible and modifier pass
         // through as captured.
-        ButtonsKt.TextInput(text, onChange, modifier, b, composer, B.d_2.Q(flags | 1));
+        ButtonsKt.CustomGameForm(text, onChange, modifier, b, composer, B.d_2.Q(flags | 1));
         return w1.n_2.a;
     }
 }

@@ -171,7 +171,7 @@ public final class RosterContent implements J1.f {
                     }
                     J1.c_2 onValueChange = (J1.c_2) remembered;
                     composer.q(false);
-                    app.buttons.ButtonsKt.TextInput(value, onValueChange, null, true, composer, 3072);
+                    app.buttons.ButtonsKt.CustomGameForm(value, onValueChange, null, true, composer, 3072);
                 }
                 return unit;
             }

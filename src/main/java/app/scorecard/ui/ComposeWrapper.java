@@ -11,7 +11,7 @@ import app.tracker.TrackerViewModel;
 import app.unit.Unit;
 
 /**
- * Re-invokes a composable with the captured payload. Kind 0 calls BindButtons, kind 1
+ * Re-invokes a composable with the captured payload. Kind 0 calls Screens, kind 1
  * LedgerContent, and any other kind StatsCard.
  */
 public final class ComposeWrapper implements ComposableLambda2 {
@@ -35,7 +35,7 @@ public final class ComposeWrapper implements ComposableLambda2 {
                 // receives the captured flags with bit 1 forced on, run through
                 // updateChangedFlags.
                 int i2 = this.flags | 1;
-                ButtonsKt.BindButtons((TrackerViewModel) this.payload, composer1,
+                ButtonsKt.Screens((TrackerViewModel) this.payload, composer1,
                         ComposerFunctionsKt.updateChangedFlags(i2));
                 return Unit.INSTANCE;
 

@@ -9,7 +9,7 @@ import app.scoretracker.ui.ScoreUtils;
 import app.unit.Unit;
 
 /**
- * Like ComposeWrapper but with no payload. Kind 0 calls ActionButtons, kind 1 Divider, and any
+ * Like ComposeWrapper but with no payload. Kind 0 calls TrackerApp, kind 1 Divider, and any
  * other kind LargeSpacer.
  */
 public final class UpdateWrapper implements ComposableLambda2 {
@@ -32,7 +32,7 @@ public final class UpdateWrapper implements ComposableLambda2 {
                 // The captured flags with bit 1 set are passed on. changeFlags is unboxed and
                 // otherwise unused, so a null argument throws.
                 i = this.flags | 1;
-                ButtonsKt.ActionButtons(composer1, ComposerFunctionsKt.updateChangedFlags(i));
+                ButtonsKt.TrackerApp(composer1, ComposerFunctionsKt.updateChangedFlags(i));
                 return Unit.INSTANCE;
 
             case 1:

@@ -55,7 +55,7 @@ public final class ItemRowKt {
             composer.c0(onAdd);
         }
         composer.q(false);
-        app.buttons.ButtonsKt.LiverySheet(J.f.b(-1916030112, new app.game.screen.TableContent(keys, (java.util.List) players.getValue(), (J1.c_2) onToggle, (J1.c_2) onAdd, (J1.a_2) onDismiss), composer), composer, 6);
+        app.buttons.ButtonsKt.SheetPage(J.f.b(-1916030112, new app.game.screen.TableContent(keys, (java.util.List) players.getValue(), (J1.c_2) onToggle, (J1.c_2) onAdd, (J1.a_2) onDismiss), composer), composer, 6);
         B.t0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.game.screen.KeySetContent(keys, onToggle, onDismiss, changed, 0);
@@ -68,7 +68,7 @@ public final class ItemRowKt {
         B.e0_2 name = ScoreUtils.rememberState(-1577347230, "", composer);
         j0.J0_2 keyboard = (j0.J0_2) composer.k(j0.l0_2.LocalSoftwareKeyboardController);
         S.h_2 focusManager = (S.h_2) composer.k(j0.l0_2.LocalFocusManager);
-        app.buttons.ButtonsKt.GuestNameField((String) name.getValue(), new app.game.screen.FieldValueSetter(name, 2),
+        app.buttons.ButtonsKt.NewPlayerField((String) name.getValue(), new app.game.screen.FieldValueSetter(name, 2),
                 new app.game.screen.GuestCommitAction(name, onAdd, focusManager, keyboard), composer, 0);
         B.t0_2 scope = composer.s();
         if (scope != null) {
