@@ -57,7 +57,7 @@ public final class ButtonsKt {
             B.T0_2 screenState = a0.c_2.r(viewModel.getScreenFlow(), composer);
             B.T0_2 gamesState = a0.c_2.r(viewModel.getGameDefs(), composer);
             B.T0_2 playersState = a0.c_2.r(viewModel.getPlayers(), composer);
-            B.T0_2 lastSessionState = a0.c_2.r(viewModel.getCurrentSession(), composer);
+            B.T0_2 lastSessionState = a0.c_2.r(viewModel.getLastSession(), composer);
             B.T0_2 activeSessionState = a0.c_2.r(viewModel.getActiveSessionFlow(), composer);
             android.content.Context context = (android.content.Context) composer.k(j0.l0_2.b);
             Object rememberedScope = composer.I();

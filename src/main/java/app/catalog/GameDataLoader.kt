@@ -6,7 +6,7 @@ import db.execute
 import eve.game.tracker.data.TrackerDb_Impl
 import app.model.LedgerEntry
 import app.model.PlayerEntry
-import app.model.RoundPlayer
+import app.model.LiveRound
 import app.counter.SqlQuery
 
 import java.util.ArrayList
@@ -79,7 +79,7 @@ class GameDataLoader(private val database: TrackerRepository) {
             val loserId = entry.loserPlayerId
             val roundId = entry.id
             val relevantRoundEntries = cachedEntries[roundId].orEmpty()
-            RoundPlayer(
+            LiveRound(
                 entry.roundIndex,
                 relevantRoundEntries.associate { it.playerId to it.value },
                 loserId,

@@ -25,7 +25,7 @@ data class PlayerEntry(
 }
 
 /** One round of a live session: its index, the value each player got, and who lost it (loser games). */
-data class RoundPlayer(
+data class LiveRound(
     @JvmField val position: Int,
     @JvmField val values: Map<Long, Int>,
     @JvmField val loserId: Long?,

@@ -97,7 +97,8 @@ class TrackerViewModel(app: Application) : AndroidViewModel(app) {
     // Sessions
     // ──────────────────────────────────────────
 
-    val currentSession = MappedFlow(
+    /** The session that ended last, with its details; null while there is none. */
+    val lastSession = MappedFlow(
         c_2.t(
             database.sessionDao.db,
             arrayOf("sessions"),
@@ -112,15 +113,17 @@ class TrackerViewModel(app: Application) : AndroidViewModel(app) {
         .flatMapLatest(SessionTransform(database))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
+    /** The number of sessions of each game, by game id. */
     @JvmField
-    val historyTotals = database.observeTotals()
+    val sessionCounts = database.observeTotals()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyMap())
 
     /**
-     * combine emits only after both sources have emitted once, so this reads false until then.
+     * Whether any session or any player is on file. combine emits only after both sources have
+     * emitted once, so this reads false until then.
      */
     @JvmField
-    val isTracking = combine(database.observeTotals(), database.playerDao.observeChanges(), TrackingCheck())
+    val hasData = combine(database.observeTotals(), database.playerDao.observeChanges(), TrackingCheck())
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
     /**

@@ -24,7 +24,7 @@ import ui.ModifierFactory;
 import state.ListSizes;
 import app.model.GameShape;
 import app.model.PlayerEntry;
-import app.model.RoundPlayer;
+import app.model.LiveRound;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnScope;
@@ -210,7 +210,7 @@ public final class ScoreboardCard implements ComposableLambda3 {
          _composer.startReplaceGroup(664796545);
          LiveSession _livesession = ledger;
          ArrayList _arraylist1 = (_livesession.rounds);
-         for (RoundPlayer _roundplayer : (ArrayList<RoundPlayer>) _arraylist1) {
+         for (LiveRound _roundplayer : (ArrayList<LiveRound>) _arraylist1) {
             RowMeasurePolicy _measurePolicy4 = RowMeasureFactory.rowMeasurePolicy(
                   Arrangement.start,
                   Alignment.top,

@@ -7,7 +7,7 @@ import app.model.Direction;
 import app.model.GameShape;
 import app.model.PlayerEntry;
 import players.SharedLambda;
-import app.model.RoundPlayer;
+import app.model.LiveRound;
 import app.model.Rules;
 import app.model.ScoreSlot;
 import java.util.ArrayList;
@@ -115,9 +115,9 @@ public final class RoundSummaryCard implements J1.f {
                 final GameShape shape = rules2.shape;
                 if (shape == perPlayerShape) {
                     final ArrayList list = new ArrayList();
-                    final Iterator<RoundPlayer> iterator2 = rounds.iterator();
+                    final Iterator<LiveRound> iterator2 = rounds.iterator();
                     while (iterator2.hasNext()) {
-                        final Integer scoreForRound = ScoreUtils.scoreForRound(rules2, (RoundPlayer) iterator2.next(), entry);
+                        final Integer scoreForRound = ScoreUtils.scoreForRound(rules2, (LiveRound) iterator2.next(), entry);
                         if (scoreForRound != null) {
                             list.add(scoreForRound);
                         }

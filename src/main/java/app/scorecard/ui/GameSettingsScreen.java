@@ -104,8 +104,8 @@ public final class GameSettingsScreen implements J1.f {
                     composer.N();
                 } else {
                     TrackerViewModel trackerViewModel = (TrackerViewModel) this.source;
-                    T0_2 historyState = a0.c_2.r(trackerViewModel.historyTotals, composer);
-                    T0_2 trackingState = a0.c_2.r(trackerViewModel.isTracking, composer);
+                    T0_2 historyState = a0.c_2.r(trackerViewModel.sessionCounts, composer);
+                    T0_2 trackingState = a0.c_2.r(trackerViewModel.hasData, composer);
                     List list = (List) selectedGames.getValue();
                     List list2 = (List) ((e0_2) onDirection).getValue();
                     composer.S(-479636526);

@@ -29,7 +29,7 @@ public final class ScorecardCallback implements J1.a_2 {
                 return w1.n_2.a;
             }
             case 1: {
-                Integer index = ((app.model.RoundPlayer) input).position;
+                Integer index = ((app.model.LiveRound) input).position;
                 // Both values are boxed before the call.
                 Long key = ((app.model.PlayerEntry) source).id;
                 ((J1.e_2) handler).h(index, key);

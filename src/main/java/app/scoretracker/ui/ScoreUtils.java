@@ -143,7 +143,7 @@ public final class ScoreUtils {
      * What one round gave one player: in loser games 1 for the loser and 0 for everyone else seated (a drawn
      * round gives all 0); in other games the value entered. Null when the player had no part in the round.
      */
-    public static final Integer scoreForRound(app.model.Rules rules, app.model.RoundPlayer round, app.model.PlayerEntry player) {
+    public static final Integer scoreForRound(app.model.Rules rules, app.model.LiveRound round, app.model.PlayerEntry player) {
         if (rules.shape == app.model.GameShape.LOSER_ONLY) {
             if (!player.playsRound(round.position)) {
                 return null;
@@ -174,7 +174,7 @@ public final class ScoreUtils {
             app.model.PlayerEntry player = (app.model.PlayerEntry) p;
             int sum = 0;
             for (Object r : session.rounds) {
-                Integer score = scoreForRound(rules, (app.model.RoundPlayer) r, player);
+                Integer score = scoreForRound(rules, (app.model.LiveRound) r, player);
                 if (score != null) {
                     sum += score;
                 }

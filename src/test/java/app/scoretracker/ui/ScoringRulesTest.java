@@ -11,7 +11,7 @@ import app.model.GameShape;
 import app.model.LedgerEntry;
 import app.model.LedgerKind;
 import app.model.PlayerEntry;
-import app.model.RoundPlayer;
+import app.model.LiveRound;
 import app.model.ScoreSlot;
 
 import java.util.ArrayList;
@@ -37,8 +37,8 @@ public class ScoringRulesTest {
                 new ArrayList(Arrays.asList(ANNA, BEN, CLARA)), new ArrayList(rounds), new ArrayList(ledger));
     }
 
-    private static RoundPlayer round(int index, Map values, Long loser) {
-        return new RoundPlayer(index, values, loser);
+    private static LiveRound round(int index, Map values, Long loser) {
+        return new LiveRound(index, values, loser);
     }
 
     @Test
@@ -46,7 +46,7 @@ public class ScoringRulesTest {
         LiveSession low = session(GameShape.PER_PLAYER_SCORE, Direction.LOWER_BETTER, Arrays.asList(
                 round(0, Map.of(1L, 5, 2L, -3), null), round(1, Map.of(1L, 2, 2L, 4, 3L, 1), null)), List.of());
         assertEquals(Map.of(1L, 7, 2L, 1, 3L, 1), ScoreUtils.totals(low));
-        assertNull(ScoreUtils.scoreForRound(low.buildRules(), (RoundPlayer) low.rounds.get(0), CLARA));
+        assertNull(ScoreUtils.scoreForRound(low.buildRules(), (LiveRound) low.rounds.get(0), CLARA));
         assertEquals(Direction.LOWER_BETTER, low.buildRules().sortDirection());
         assertEquals(Direction.HIGHER_BETTER,
                 session(GameShape.PER_PLAYER_SCORE, Direction.HIGHER_BETTER, List.of(), List.of()).buildRules().sortDirection());
@@ -85,9 +85,9 @@ public class ScoringRulesTest {
         LiveSession durak = session(GameShape.LOSER_ONLY, Direction.HIGHER_BETTER, Arrays.asList(
                 round(0, Map.of(), 2L), round(1, Map.of(), null), round(2, Map.of(), 3L)), List.of());
         assertEquals(Map.of(1L, 0, 2L, 1, 3L, 1), ScoreUtils.totals(durak));
-        assertEquals(Integer.valueOf(0), ScoreUtils.scoreForRound(durak.buildRules(), (RoundPlayer) durak.rounds.get(1), BEN));
+        assertEquals(Integer.valueOf(0), ScoreUtils.scoreForRound(durak.buildRules(), (LiveRound) durak.rounds.get(1), BEN));
         // Clara sat down at round 1, so round 0 is none of hers
-        assertNull(ScoreUtils.scoreForRound(durak.buildRules(), (RoundPlayer) durak.rounds.get(0), CLARA));
+        assertNull(ScoreUtils.scoreForRound(durak.buildRules(), (LiveRound) durak.rounds.get(0), CLARA));
         assertEquals(Direction.LOWER_BETTER, durak.buildRules().sortDirection());
     }
 
