@@ -11,16 +11,16 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /** The task MainActivity launches in its lifecycle scope: sets up the click sound. */
 public final class MainActivityTask extends C1.i_2 implements J1.e_2 {
     public int label;
-    public final MainActivity this$0;
+    public final MainActivity activity;
 
     public MainActivityTask(MainActivity activity, Continuation completion) {
         super(2, completion);
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
     public final Continuation a(Continuation completion, Object obj) {
-        return new MainActivityTask(this.this$0, completion);
+        return new MainActivityTask(this.activity, completion);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class MainActivityTask extends C1.i_2 implements J1.e_2 {
             case 0:
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                if (new SoundSetup(this.this$0).setup(this) == suspended) {
+                if (new SoundSetup(this.activity).setup(this) == suspended) {
                     return suspended;
                 }
                 break;

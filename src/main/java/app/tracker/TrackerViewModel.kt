@@ -12,7 +12,6 @@ import androidx.room.Room
 import androidx.room.RoomSQLiteQuery
 
 import eve.game.tracker.data.TrackerDb
-import eve.game.tracker.data.TrackerDb_Impl
 
 import app.catalog.CatalogEntry
 import app.catalog.GameDef
@@ -71,7 +70,7 @@ class TrackerViewModel(app: Application) : AndroidViewModel(app) {
      * empty list until the first result.
      */
     val gameDefs = c_2.t(
-        database.gameDefDao.db as TrackerDb_Impl,
+        database.gameDefDao.db,
         arrayOf("game_defs"),
         GameDefQuery(
             database.gameDefDao,
@@ -84,7 +83,7 @@ class TrackerViewModel(app: Application) : AndroidViewModel(app) {
      * Retired players are excluded; regulars sort first, then by display name.
      */
     val players = c_2.t(
-        database.playerDao.db as TrackerDb_Impl,
+        database.playerDao.db!!,
         arrayOf("players"),
         PlayerQueryCallable(
             database.playerDao,

@@ -3,7 +3,6 @@ package app.tracker
 import a0.c_2
 import app.catalog.GameDef
 import app.catalog.GameDefCallable
-import eve.game.tracker.data.TrackerDb_Impl
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,7 +16,6 @@ class UpdateGameTask(
 
     suspend operator fun invoke() {
         val gameDefDao = vm.database.gameDefDao
-        // The DAO's db must be a TrackerDb_Impl, or this cast throws ClassCastException.
-        c_2.z(gameDefDao.db as TrackerDb_Impl, GameDefCallable(gameDefDao, 1, game))
+        c_2.z(gameDefDao.db, GameDefCallable(gameDefDao, 1, game))
     }
 }
