@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import java.util.concurrent.Callable
 import kotlin.random.Random
-import ui.runSuspend
+import ui.insertNextRound
 
 /**
  * Every read and write of the app, each through the DAOs, callables and tasks beside this class.
@@ -28,11 +28,11 @@ import ui.runSuspend
 class TrackerRepository(@JvmField val database: TrackerDb) {
     private val db = database as TrackerDb_Impl
 
-    val gameDefDao: GameDefRow = database.f()
+    val gameDefDao: GameDefRow = database.gameDefDao()
 
-    val playerDao: PlayerDao = database.m()
+    val playerDao: PlayerDao = database.playerDao()
 
-    val sessionDao: TrackerDao = database.o()
+    val sessionDao: TrackerDao = database.trackerDao()
 
     private fun sql(text: String, vararg args: Long) =
         RoomSQLiteQuery.acquire(text, args.size).apply { args.forEachIndexed { i, v -> bindLong(v, i + 1) } }
@@ -147,7 +147,7 @@ class TrackerRepository(@JvmField val database: TrackerDb) {
 
     /** A round with one value per player, in one transaction. [timestampMs] is the session id. */
     suspend fun addRoundWithEntries(timestampMs: Long, playerValues: Map<Long, Int>) {
-        runSuspend(sessionDao, timestampMs, playerValues)
+        insertNextRound(sessionDao, timestampMs, playerValues)
     }
 
     suspend fun insertLedgerEntry(sessionId: Long, playerId: Long, kind: LedgerKind, amount: Int) {

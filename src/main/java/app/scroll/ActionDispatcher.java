@@ -10,16 +10,16 @@ import app.concurrent.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import app.kernel.Intrinsics;
 import app.kernel.ReferenceBase;
-import app.tracker.DeleteEntryCall;
-import app.tracker.DispatchSuspendCall;
-import app.tracker.InsertListCall;
-import app.tracker.MapSyncCall;
-import app.tracker.PlayerWriteCoroutine;
-import app.tracker.PurgeTrackerRecords;
-import app.tracker.RefreshLongEntry;
-import app.tracker.RemoveLongEntry;
+import app.tracker.ChangeScoringTask;
+import app.tracker.AddGameTask;
+import app.tracker.SeedGamesTask;
+import app.tracker.SubmitRoundTask;
+import app.tracker.UpdateGameTask;
+import app.tracker.RemoveGameTask;
+import app.tracker.AddToSessionTask;
+import app.tracker.RemoveFromSessionTask;
 import app.tracker.TrackerViewModel;
-import app.tracker.UpdateLongKey;
+import app.tracker.RecordLoserTask;
 import app.unit.Unit;
 
 /**
@@ -55,7 +55,7 @@ public final class ActionDispatcher extends ReferenceBase implements OneArgActio
                 TrackerViewModel purgeViewModel = (TrackerViewModel) this.receiver;
                 CoroutineScope purgeScope = Q_2.g(purgeViewModel);
                 
-                PurgeTrackerRecords purgeCoroutine = new PurgeTrackerRecords(purgeViewModel, purgedGame, null);
+                RemoveGameTask purgeCoroutine = new RemoveGameTask(purgeViewModel, purgedGame, null);
                 
                 // Every launch here passes the same null, 0 and 3. Only the scope and the
                 // coroutine differ. The call returns without waiting for the coroutine.
@@ -73,7 +73,7 @@ public final class ActionDispatcher extends ReferenceBase implements OneArgActio
                 TrackerViewModel playerViewModel = (TrackerViewModel) this.receiver;
                 CoroutineScope playerScope = Q_2.g(playerViewModel);
                 
-                PlayerWriteCoroutine playerCoroutine = new PlayerWriteCoroutine(playerViewModel, playerGame, null);
+                UpdateGameTask playerCoroutine = new UpdateGameTask(playerViewModel, playerGame, null);
                 
                 Builders.launch(
                         playerScope,
@@ -88,7 +88,7 @@ public final class ActionDispatcher extends ReferenceBase implements OneArgActio
                 Intrinsics.checkParameter(deletedGame, "p0");
                 TrackerViewModel deleteViewModel = (TrackerViewModel) this.receiver;
                 CoroutineScope deleteScope = Q_2.g(deleteViewModel);
-                DeleteEntryCall deleteCoroutine = new DeleteEntryCall(deleteViewModel, deletedGame, null);
+                ChangeScoringTask deleteCoroutine = new ChangeScoringTask(deleteViewModel, deletedGame, null);
                 Builders.launch(deleteScope, null,
                         0, deleteCoroutine, 3);
                 return Unit.INSTANCE;
@@ -98,7 +98,7 @@ public final class ActionDispatcher extends ReferenceBase implements OneArgActio
                 long refreshPlayerId = ((Number) item).longValue();
                 TrackerViewModel refreshViewModel = (TrackerViewModel) this.receiver;
                 CoroutineScope refreshScope = Q_2.g(refreshViewModel);
-                RefreshLongEntry refreshCoroutine = new RefreshLongEntry(refreshViewModel, refreshPlayerId,
+                AddToSessionTask refreshCoroutine = new AddToSessionTask(refreshViewModel, refreshPlayerId,
                         null);
                 Builders.launch(refreshScope, null,
                         0, refreshCoroutine, 3);
@@ -107,7 +107,7 @@ public final class ActionDispatcher extends ReferenceBase implements OneArgActio
                 long removePlayerId = ((Number) item).longValue();
                 TrackerViewModel removeViewModel = (TrackerViewModel) this.receiver;
                 CoroutineScope removeScope = Q_2.g(removeViewModel);
-                RemoveLongEntry removeCoroutine = new RemoveLongEntry(removeViewModel, removePlayerId, null);
+                RemoveFromSessionTask removeCoroutine = new RemoveFromSessionTask(removeViewModel, removePlayerId, null);
                 Builders.launch(removeScope, null,
                         0, removeCoroutine, 3);
                 return Unit.INSTANCE;
@@ -117,7 +117,7 @@ public final class ActionDispatcher extends ReferenceBase implements OneArgActio
                 TrackerViewModel dispatchViewModel = (TrackerViewModel) this.receiver;
                 CoroutineScope dispatchScope = Q_2
                         .g(dispatchViewModel);
-                DispatchSuspendCall dispatchCoroutine = new DispatchSuspendCall(dispatchViewModel,
+                AddGameTask dispatchCoroutine = new AddGameTask(dispatchViewModel,
                         catalogEntry, null);
                 Builders.launch(dispatchScope,
                         null, 0, dispatchCoroutine,
@@ -129,7 +129,7 @@ public final class ActionDispatcher extends ReferenceBase implements OneArgActio
                 Intrinsics.checkParameter(items, "p0");
                 TrackerViewModel insertViewModel = (TrackerViewModel) this.receiver;
                 CoroutineScope insertScope = Q_2.g(insertViewModel);
-                InsertListCall insertCoroutine = new InsertListCall(insertViewModel, items, null);
+                SeedGamesTask insertCoroutine = new SeedGamesTask(insertViewModel, items, null);
                 Builders.launch(insertScope,
                         null, 0, insertCoroutine, 3);
                 return Unit.INSTANCE;
@@ -137,7 +137,7 @@ public final class ActionDispatcher extends ReferenceBase implements OneArgActio
                 java.util.Map syncScores = (java.util.Map) item;
                 Intrinsics.checkParameter(syncScores, "p0");
                 TrackerViewModel syncViewModel = (TrackerViewModel) this.receiver;
-                MapSyncCall mapSyncCoroutine = new MapSyncCall(syncViewModel, syncScores, null);
+                SubmitRoundTask mapSyncCoroutine = new SubmitRoundTask(syncViewModel, syncScores, null);
                 Builders.launch(
                         Q_2.g(syncViewModel),
                         null,
@@ -147,11 +147,11 @@ public final class ActionDispatcher extends ReferenceBase implements OneArgActio
                 );
                 return Unit.INSTANCE;
             // Every kind above 8 lands here. The item must be a Long. Null is not checked and is
-            // passed on to UpdateLongKey.
+            // passed on to RecordLoserTask.
             default:
                 Long longKey = (Long) item;
                 TrackerViewModel viewModel = (TrackerViewModel) this.receiver;
-                UpdateLongKey coroutine = new UpdateLongKey(viewModel, longKey, null);
+                RecordLoserTask coroutine = new RecordLoserTask(viewModel, longKey, null);
                 Builders.launch(
                         Q_2.g(viewModel),
                         null,

@@ -6,8 +6,8 @@ import app.scoretracker.ui.ScoreUtils;
 import app.model.Direction;
 import app.model.GameShape;
 import app.model.PlayerEntry;
-import players.PlayerNameMapper;
-import app.model.RoundPlayer;
+import players.SharedLambda;
+import app.model.LiveRound;
 import app.model.Rules;
 import app.model.ScoreSlot;
 import java.util.ArrayList;
@@ -115,9 +115,9 @@ public final class RoundSummaryCard implements J1.f {
                 final GameShape shape = rules2.shape;
                 if (shape == perPlayerShape) {
                     final ArrayList list = new ArrayList();
-                    final Iterator<RoundPlayer> iterator2 = rounds.iterator();
+                    final Iterator<LiveRound> iterator2 = rounds.iterator();
                     while (iterator2.hasNext()) {
-                        final Integer scoreForRound = ScoreUtils.scoreForRound(rules2, (RoundPlayer) iterator2.next(), entry);
+                        final Integer scoreForRound = ScoreUtils.scoreForRound(rules2, (LiveRound) iterator2.next(), entry);
                         if (scoreForRound != null) {
                             list.add(scoreForRound);
                         }
@@ -170,7 +170,7 @@ public final class RoundSummaryCard implements J1.f {
                 // The mapper is built only when composer.I() returns B.l_2.a, then stored with c0
                 // and reused on later passes.
                 if (c3 == B.l_2.a) {
-                    final PlayerNameMapper playerNameMapper = new PlayerNameMapper(9);
+                    final SharedLambda playerNameMapper = new SharedLambda(9);
                     composer.c0(playerNameMapper);
                     c3 = playerNameMapper;
                 }

@@ -104,8 +104,8 @@ public final class GameSettingsScreen implements J1.f {
                     composer.N();
                 } else {
                     TrackerViewModel trackerViewModel = (TrackerViewModel) this.source;
-                    T0_2 historyState = a0.c_2.r(trackerViewModel.historyTotals, composer);
-                    T0_2 trackingState = a0.c_2.r(trackerViewModel.isTracking, composer);
+                    T0_2 historyState = a0.c_2.r(trackerViewModel.sessionCounts, composer);
+                    T0_2 trackingState = a0.c_2.r(trackerViewModel.hasData, composer);
                     List list = (List) selectedGames.getValue();
                     List list2 = (List) ((e0_2) onDirection).getValue();
                     composer.S(-479636526);
@@ -147,7 +147,7 @@ public final class GameSettingsScreen implements J1.f {
                     boolean deleteChanged = composer.h(trackerViewModel);
                     Object deleteCached = composer.I();
                     if (deleteChanged || deleteCached == empty) {
-            // Arity 0 and kind 0, so invoking deleteAllData launches ClearDatabaseAndNotify.
+            // Arity 0 and kind 0, so invoking deleteAllData launches DeleteAllDataTask.
             GameDataActions deleteRef = new GameDataActions(0, 0, TrackerViewModel.class, trackerViewModel, "deleteAllData", "deleteAllData()Lkotlinx/coroutines/Job;");
             composer.c0(deleteRef);
                         deleteCached = deleteRef;

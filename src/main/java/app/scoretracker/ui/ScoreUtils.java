@@ -143,7 +143,7 @@ public final class ScoreUtils {
      * What one round gave one player: in loser games 1 for the loser and 0 for everyone else seated (a drawn
      * round gives all 0); in other games the value entered. Null when the player had no part in the round.
      */
-    public static final Integer scoreForRound(app.model.Rules rules, app.model.RoundPlayer round, app.model.PlayerEntry player) {
+    public static final Integer scoreForRound(app.model.Rules rules, app.model.LiveRound round, app.model.PlayerEntry player) {
         if (rules.shape == app.model.GameShape.LOSER_ONLY) {
             if (!player.playsRound(round.position)) {
                 return null;
@@ -174,7 +174,7 @@ public final class ScoreUtils {
             app.model.PlayerEntry player = (app.model.PlayerEntry) p;
             int sum = 0;
             for (Object r : session.rounds) {
-                Integer score = scoreForRound(rules, (app.model.RoundPlayer) r, player);
+                Integer score = scoreForRound(rules, (app.model.LiveRound) r, player);
                 if (score != null) {
                     sum += score;
                 }
@@ -318,7 +318,7 @@ public final class ScoreUtils {
             } else {
                 composer.S(-1597189454);
                 J.a_2 body = J.f.b(-1041530402, new app.game.screen.LiverySheetContent2(session, selected, players, index, scoresState, (J1.c_2) onScores, indexState, (J1.c_2) onLoser, (J1.f) onTransfer, (J1.a_2) onUndo, (J1.a_2) onEnd), composer);
-                app.buttons.ButtonsKt.LiverySheet(J.f.b(-1597186175, new app.game.screen.TableContent(new app.game.screen.TableActions(2, tableState, null, null), body), composer), composer, 6);
+                app.buttons.ButtonsKt.SheetPage(J.f.b(-1597186175, new app.game.screen.TableContent(new app.game.screen.TableActions(2, tableState, null, null), body), composer), composer, 6);
                 composer.q(false);
             }
         }
@@ -376,7 +376,7 @@ public final class ScoreUtils {
         }
         Long endedAt = session.session.endedAt;
         long playedMinutes = ((endedAt != null ? endedAt : System.currentTimeMillis()) - session.session.startedAt) / 60000;
-        app.buttons.ButtonsKt.LiverySheet(J.f.b(1483570118, new app.game.screen.LiverySheet(onDone, behind, winners, session, playedMinutes), composer), composer, 6);
+        app.buttons.ButtonsKt.SheetPage(J.f.b(1483570118, new app.game.screen.LiverySheet(onDone, behind, winners, session, playedMinutes), composer), composer, 6);
         B.t0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.chart.ui.DelegatingComposable(changed, 6, session, onDone);

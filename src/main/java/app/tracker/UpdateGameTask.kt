@@ -3,13 +3,12 @@ package app.tracker
 import a0.c_2
 import app.catalog.GameDef
 import app.catalog.GameDefCallable
-import eve.game.tracker.data.TrackerDb_Impl
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class PlayerWriteCoroutine(
+class UpdateGameTask(
     private val vm: TrackerViewModel,
-    private val player: GameDef,
+    private val game: GameDef,
     // Java builds it with a trailing continuation, which is not used.
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
@@ -17,7 +16,6 @@ class PlayerWriteCoroutine(
 
     suspend operator fun invoke() {
         val gameDefDao = vm.database.gameDefDao
-        // The DAO's db must be a TrackerDb_Impl, or this cast throws ClassCastException.
-        c_2.z(gameDefDao.db as TrackerDb_Impl, GameDefCallable(gameDefDao, 1, player))
+        c_2.z(gameDefDao.db, GameDefCallable(gameDefDao, 1, game))
     }
 }
