@@ -1,7 +1,7 @@
 package app.scorecard.ui;
 
 /**
- * Click actions selected by kind. Kind 0 starts a DataLoader for the context and view model via
+ * Click actions selected by kind. Kind 0 starts a DataExporter for the context and view model via
  * handler. Kind 1 passes the round position and player id to a two-argument handler. Any other
  * value sends handler a map of every player id.
  */
@@ -24,38 +24,37 @@ public final class ScorecardCallback implements J1.a_2 {
             case 0: {
                 app.tracker.TrackerViewModel viewModel = (app.tracker.TrackerViewModel) source;
                 android.content.Context context = (android.content.Context) input;
-                DataLoader body = new DataLoader(context, viewModel, null);
+                DataExporter body = new DataExporter(context, viewModel, null);
                 T1.x_2.q((Y1.e_2) handler, null, 0, body, 3);
                 return w1.n_2.a;
             }
             case 1: {
-                Integer index = ((app.model.RoundPlayer) input).position;
+                Integer position = ((app.model.RoundPlayer) input).position;
                 // Both values are boxed before the call.
-                Long key = ((app.model.PlayerEntry) source).id;
-                ((J1.e_2) handler).h(index, key);
+                Long playerId = ((app.model.PlayerEntry) source).id;
+                ((J1.e_2) handler).h(position, playerId);
                 return w1.n_2.a;
             }
             default: {
-                long key = ((app.model.PlayerEntry) input).id;
-                java.util.ArrayList playersTab = (java.util.ArrayList) source;
-                int zoomHint = x1.n_2.h0(playersTab);
-                java.util.ArrayList prefilledId = new java.util.ArrayList(zoomHint);
-                for (app.model.PlayerEntry o : (java.util.ArrayList<app.model.PlayerEntry>) playersTab) {
-                    prefilledId.add(o.id);
+                long selectedId = ((app.model.PlayerEntry) input).id;
+                java.util.ArrayList players = (java.util.ArrayList) source;
+                java.util.ArrayList ids = new java.util.ArrayList(x1.n_2.h0(players));
+                for (app.model.PlayerEntry o : (java.util.ArrayList<app.model.PlayerEntry>) players) {
+                    ids.add(o.id);
                 }
-                int source0 = x1.x_2.L(x1.n_2.h0(prefilledId));
+                int capacity = x1.x_2.L(x1.n_2.h0(ids));
                 // The map capacity is never below 16.
-                if (source0 <= 16) {
-                    source0 = 16;
+                if (capacity <= 16) {
+                    capacity = 16;
                 }
                 // Marks the selected player with 1, every other player with 0
-                java.util.LinkedHashMap destination = new java.util.LinkedHashMap(source0);
-                // Example: ids [3, 7, 9] with key 7 give {3=0, 7=1, 9=0} in list order. A repeated
+                java.util.LinkedHashMap marks = new java.util.LinkedHashMap(capacity);
+                // Example: ids [3, 7, 9] with selectedId 7 give {3=0, 7=1, 9=0} in list order. A repeated
                 // id keeps its first position, and the last write sets its value.
-                for (Object prefill_id : prefilledId) {
-                    destination.put(prefill_id, ((Number) prefill_id).longValue() == key ? 1 : 0);
+                for (Object id : ids) {
+                    marks.put(id, ((Number) id).longValue() == selectedId ? 1 : 0);
                 }
-                ((J1.c_2) handler).k(destination);
+                ((J1.c_2) handler).k(marks);
                 return w1.n_2.a;
             }
         }
