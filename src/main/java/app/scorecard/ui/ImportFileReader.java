@@ -21,7 +21,7 @@ public final class ImportFileReader extends i_2 implements e_2 {
      * 10485760 is 10 × 1024 × 1024. It is compared against decoded characters held in the builder,
      * not raw bytes.
      */
-    private static final int MAX_IMPORT_BYTES = 10485760;
+    private static final int MAX_IMPORT_CHARS = 10485760;
 
     public final Context context;
     public final Uri uri;
@@ -39,8 +39,8 @@ public final class ImportFileReader extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object h(Object mapOrFold, Object fieldContinuations) {
-        return ((ImportFileReader) a((Continuation) fieldContinuations, (CoroutineScope) mapOrFold)).l(w1.n_2.a);
+    public final Object h(Object scope, Object completion) {
+        return ((ImportFileReader) a((Continuation) completion, (CoroutineScope) scope)).l(w1.n_2.a);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class ImportFileReader extends i_2 implements e_2 {
 
                     // The check runs before appending, so the builder never exceeds the limit. A
                     // total of exactly 10485760 characters passes, and one more throws.
-                    if (builder.length() + read > MAX_IMPORT_BYTES) {
+                    if (builder.length() + read > MAX_IMPORT_CHARS) {
                         throw new IllegalArgumentException("This import is larger than 10 MB");
                     }
 
@@ -73,7 +73,7 @@ public final class ImportFileReader extends i_2 implements e_2 {
                 text = builder.toString();
             } catch (Throwable error) {
                 // On failure, a.a_2.k receives the reader together with the error, and the
-                // original error is rethrown.
+                // error is rethrown.
                 try {
                     throw error;
                 } finally {

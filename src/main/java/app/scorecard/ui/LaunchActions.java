@@ -37,8 +37,8 @@ public final class LaunchActions implements Callback {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                MutableStateFlow stu$iv$iv = ((TrackerViewModel) this.payload).screenState;
-                TrackerState current = (TrackerState) stu$iv$iv.getValue();
+                MutableStateFlow screenState = ((TrackerViewModel) this.payload).screenState;
+                TrackerState current = (TrackerState) screenState.getValue();
                 TrackerState next;
                 // Error becomes Finished. Running and Stopping keep their current value. Paused,
                 // Restored and every other state become Idle.
@@ -57,7 +57,7 @@ public final class LaunchActions implements Callback {
                 } else {
                     next = StateIdle.INSTANCE;
                 }
-                stu$iv$iv.setValue(next);
+                screenState.setValue(next);
                 return Unit.INSTANCE;
 
             default:
@@ -68,23 +68,23 @@ public final class LaunchActions implements Callback {
                     LauncherRegistry registry = entry.registry;
                     LinkedHashMap keyCodes = registry.keyCodes;
                     String key = entry.key;
-                    Object rcObj = keyCodes.get(key);
+                    Object requestCode = keyCodes.get(key);
                     ActivityContract contract = entry.contract;
                     // A key with no stored code throws before anything is marked pending.
-                    if (rcObj == null) {
+                    if (requestCode == null) {
                         throw new IllegalStateException(
                                 "Attempting to launch an unregistered ActivityResultLauncher " +
                                         "with contract " + contract + " and input " + mimeTypes +
                                         ". You must ensure the ActivityResultLauncher is " +
                                         "registered before calling launch().".toString());
                     }
-                    int rcInt = ((Number) rcObj).intValue();
+                    int code = ((Number) requestCode).intValue();
                     ArrayList pendingKeys = registry.pendingKeys;
                     // The key is marked pending before dispatch. It is removed again if dispatch
                     // throws, so a failed launch leaves no pending entry.
                     pendingKeys.add(key);
                     try {
-                        registry.dispatch(rcInt, contract, mimeTypes);
+                        registry.dispatch(code, contract, mimeTypes);
                     } catch (Exception e) {
                         pendingKeys.remove(key);
                         throw e;

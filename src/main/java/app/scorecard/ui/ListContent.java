@@ -25,7 +25,7 @@ import app.unit.Unit;
 import java.util.List;
 
 /**
- * Kind 0 maps a page index to a screen state. Kind 1 launches a sync poll. Any other kind fills a
+ * Kind 0 maps a tab index to a screen state. Kind 1 launches a sync poll. Any other kind fills a
  * lazy column.
  */
 public final class ListContent implements OneArgAction {
@@ -41,36 +41,36 @@ public final class ListContent implements OneArgAction {
     public final Object invoke(Object param) {
         switch (this.kind) {
             case 0:
-                int page_end = (Integer) param;
-                MutableStateFlow stu = ((TrackerViewModel) payload).screenState;
+                int tab = (Integer) param;
+                MutableStateFlow screenState = ((TrackerViewModel) payload).screenState;
                 TrackerState state;
                 // 0 gives StateIdle and 1 gives StateTracking. Any other value, negatives
                 // included, gives StateFinished.
-                if (page_end != 0) {
-                    if (page_end != 1) {
+                if (tab != 0) {
+                    if (tab != 1) {
                         state = StateFinished.INSTANCE;
                         // getClass() throws NullPointerException if screenState is null, before
                         // setValue is reached.
-                        stu.getClass();
-                        stu.setValue(state);
+                        screenState.getClass();
+                        screenState.setValue(state);
                     } else {
                         state = StateTracking.INSTANCE;
-                        stu.getClass();
-                        stu.setValue(state);
+                        screenState.getClass();
+                        screenState.setValue(state);
                     }
                 } else {
                     state = StateIdle.INSTANCE;
-                    stu.getClass();
-                    stu.setValue(state);
+                    screenState.getClass();
+                    screenState.setValue(state);
                 }
 
                 return Unit.INSTANCE;
             case 1:
-                String str = (String) param;
-                Intrinsics.checkParameter(str, "it");
+                String name = (String) param;
+                Intrinsics.checkParameter(name, "it");
                 TrackerViewModel viewModel = (TrackerViewModel) this.payload;
                 // The flag is always false here. Each call launches a new poll.
-                ConditionalSyncPoll coroutine = new ConditionalSyncPoll(viewModel, str, false, null);
+                ConditionalSyncPoll coroutine = new ConditionalSyncPoll(viewModel, name, false, null);
                 Builders.launch(Q_2.g(viewModel), null, 0,
                         coroutine, 3);
                 return Unit.INSTANCE;

@@ -50,30 +50,30 @@ public final class UriCallback implements OneArgAction {
                 // A null Uri launches nothing and still returns Unit.
                 if (uri != null) {
                     CoroutineScope scope = (CoroutineScope) this.first;
-                    TrackerViewModel vm = (TrackerViewModel) this.second;
+                    TrackerViewModel viewModel = (TrackerViewModel) this.second;
                     Context context = (Context) this.third;
-                    FileImporter coroutine = new FileImporter(vm, context, uri, null);
+                    FileImporter coroutine = new FileImporter(viewModel, context, uri, null);
                     Builders.launch(scope, null, 0, coroutine, 3);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                kotlin.coroutines.Continuation constraints = (kotlin.coroutines.Continuation) item;
+                kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) item;
                 TrackerDao dao = (TrackerDao) this.first;
-                RoundEntity game = (RoundEntity) this.second;
-                Map christmasSales = (Map) this.third;
+                RoundEntity round = (RoundEntity) this.second;
+                Map values = (Map) this.third;
                 // Returns the built rounds instead of Unit. third is the map handed to
                 // buildRounds.
-                return ui.ButtonsKt.buildRounds(dao, game, christmasSales, constraints);
+                return ui.ButtonsKt.buildRounds(dao, round, values, completion);
             }
             case 2: {
-                ScoringMode it = (ScoringMode) item;
-                Intrinsics.checkParameter(it, "it");
+                ScoringMode mode = (ScoringMode) item;
+                Intrinsics.checkParameter(mode, "it");
                 MutableState pendingCatalogEntry = (MutableState) this.third;
                 // The pending entry is cleared before the updated entry reaches the first
                 // callback.
                 pendingCatalogEntry.setValue(null);
-                CatalogEntry updatedEntry = ((CatalogEntry) this.second).withMode(it);
+                CatalogEntry updatedEntry = ((CatalogEntry) this.second).withMode(mode);
                 ((OneArgAction) this.first).invoke(updatedEntry);
                 return Unit.INSTANCE;
             }
@@ -91,8 +91,8 @@ public final class UriCallback implements OneArgAction {
                         curInput = "";
                     }
 
-                    String unformatted = IntParser.replaceAll(curInput, "-", "");
-                    if (unformatted.length() < 4) {
+                    String digits = IntParser.replaceAll(curInput, "-", "");
+                    if (digits.length() < 4) {
                         String newInput = curInput + digit;
 
                         Map newMap;
@@ -103,9 +103,9 @@ public final class UriCallback implements OneArgAction {
                             newMap = Collections.singletonMap(playerId, newInput);
                             Intrinsics.checkExpression(newMap, "singletonMap(...)");
                         } else {
-                            AbstractMap mutableMap = new LinkedHashMap((Map) currentInputs);
+                            AbstractMap mutableMap = new LinkedHashMap(currentInputs);
                             mutableMap.put(playerId, newInput);
-                            newMap = (Map) mutableMap;
+                            newMap = mutableMap;
                         }
 
                         ((J1.c_2) this.third).k(newMap);
