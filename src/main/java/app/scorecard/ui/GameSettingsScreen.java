@@ -55,33 +55,37 @@ public final class GameSettingsScreen implements J1.f {
     public final int kind;
     public final Object source;
     public final Object callback;
-    public final e0_2 selectedGames;
     /**
-     * In kind 1 context holds the per-game count Map, onSelect the update callback and onDirection
-     * the buy-in callback. In kind 0 they hold an android Context, a c.i_2 and an e0_2 list state.
+     * The games list state in kind 0, the confirm dialog state in kind 1.
+     */
+    public final e0_2 state;
+    /**
+     * In kind 1 context holds the per-game count Map, onSelect the update callback and onBuyIn the
+     * buy-in callback. In kind 0 they hold an android Context, the import launcher and the players
+     * list state.
      */
     public final Object context;
     public final Object onSelect;
-    public final Object onDirection;
+    public final Object onBuyIn;
 
-    public GameSettingsScreen(GameDef source, J1.c_2 callback, e0_2 selectedGames, Map context, J1.c_2 onSelect, J1.c_2 onDirection) {
+    public GameSettingsScreen(GameDef game, J1.c_2 onRemove, e0_2 dialogState, Map counts, J1.c_2 onUpdate, J1.c_2 onBuyIn) {
         this.kind = 1;
-        this.source = source;
-        this.callback = callback;
-        this.selectedGames = selectedGames;
-        this.context = context;
-        this.onSelect = onSelect;
-        this.onDirection = onDirection;
+        this.source = game;
+        this.callback = onRemove;
+        this.state = dialogState;
+        this.context = counts;
+        this.onSelect = onUpdate;
+        this.onBuyIn = onBuyIn;
     }
 
-    public GameSettingsScreen(TrackerViewModel source, Y1.e_2 callback, Context context, c.i_2 onSelect, e0_2 selectedGames, e0_2 onDirection) {
+    public GameSettingsScreen(TrackerViewModel viewModel, Y1.e_2 scope, Context context, c.i_2 importLauncher, e0_2 gamesState, e0_2 playersState) {
         this.kind = 0;
-        this.source = source;
-        this.callback = callback;
+        this.source = viewModel;
+        this.callback = scope;
         this.context = context;
-        this.onSelect = onSelect;
-        this.selectedGames = selectedGames;
-        this.onDirection = onDirection;
+        this.onSelect = importLauncher;
+        this.state = gamesState;
+        this.onBuyIn = playersState;
     }
 
     @Override
@@ -104,15 +108,14 @@ public final class GameSettingsScreen implements J1.f {
                     composer.N();
                 } else {
                     TrackerViewModel trackerViewModel = (TrackerViewModel) this.source;
-                    T0_2 historyState = a0.c_2.r(trackerViewModel.historyTotals, composer);
+                    T0_2 totalsState = a0.c_2.r(trackerViewModel.historyTotals, composer);
                     T0_2 trackingState = a0.c_2.r(trackerViewModel.isTracking, composer);
-                    List list = (List) selectedGames.getValue();
-                    List list2 = (List) ((e0_2) onDirection).getValue();
+                    List games = (List) state.getValue();
+                    List players = (List) ((e0_2) onBuyIn).getValue();
                     composer.S(-479636526);
                     boolean removeChanged = composer.h(trackerViewModel);
                     Object removeCached = composer.I();
                     Y_2 empty = B.l_2.a;
-                    int i;
                     // A new method reference is built only when the view model differs or the slot
                     // held the empty marker. Otherwise the object from the previous pass is
                     // reused, so callers see a stable instance.
@@ -155,30 +158,30 @@ public final class GameSettingsScreen implements J1.f {
                     J1.a_2 deleteAllData = (J1.a_2) deleteCached;
                     composer.q(false);
                     composer.S(-479628222);
-                    Y1.e_2 launcherWrapper = (Y1.e_2) this.callback;
-                    boolean launcherChanged = composer.h(launcherWrapper);
+                    Y1.e_2 scope = (Y1.e_2) this.callback;
+                    boolean scopeChanged = composer.h(scope);
                     Context ctx = (Context) this.context;
         // Non-short-circuit | runs all three checks on every pass even when the first already
         // reports a change.
-        boolean scorecardChanged = launcherChanged | composer.h(ctx) | composer.h(trackerViewModel);
-        Object scorecardCached = composer.I();
-                    if (scorecardChanged || scorecardCached == empty) {
-            ScorecardCallback scorecardRef = new ScorecardCallback(launcherWrapper, ctx, trackerViewModel, 0);
-            composer.c0(scorecardRef);
-                        scorecardCached = scorecardRef;
+        boolean exportChanged = scopeChanged | composer.h(ctx) | composer.h(trackerViewModel);
+        Object exportCached = composer.I();
+                    if (exportChanged || exportCached == empty) {
+            ScorecardCallback exportRef = new ScorecardCallback(scope, ctx, trackerViewModel, 0);
+            composer.c0(exportRef);
+                        exportCached = exportRef;
                     }
-                    J1.a_2 scorecardAction = (J1.a_2) scorecardCached;
+                    J1.a_2 exportData = (J1.a_2) exportCached;
                     composer.q(false);
                     composer.S(-479622649);
-                    c.i_2 launcher = (c.i_2) this.onSelect;
-                    boolean launchChanged = composer.h(launcher);
-                    Object launchCached = composer.I();
-                    if (launchChanged || launchCached == empty) {
-            LaunchActions launchRef = new LaunchActions(1, launcher);
-            composer.c0(launchRef);
-                        launchCached = launchRef;
+                    c.i_2 importLauncher = (c.i_2) this.onSelect;
+                    boolean importChanged = composer.h(importLauncher);
+                    Object importCached = composer.I();
+                    if (importChanged || importCached == empty) {
+            LaunchActions importRef = new LaunchActions(1, importLauncher);
+            composer.c0(importRef);
+                        importCached = importRef;
                     }
-                    J1.a_2 launchAction = (J1.a_2) launchCached;
+                    J1.a_2 importData = (J1.a_2) importCached;
                     composer.q(false);
                     composer.S(-479614127);
                     boolean addChanged = composer.h(trackerViewModel);
@@ -188,10 +191,9 @@ public final class GameSettingsScreen implements J1.f {
             composer.c0(addRef);
                         addCached = addRef;
                     }
-                    K1.h_2 addReference = (K1.h_2) addCached;
                     composer.q(false);
-                    J1.a_2 goAddGame = (J1.a_2) addReference;
-                    Map map = (Map) historyState.getValue();
+                    J1.a_2 goAddGame = (J1.a_2) addCached;
+                    Map totals = (Map) totalsState.getValue();
                     boolean tracking = ((Boolean) trackingState.getValue()).booleanValue();
                     SoundPlayer player = SoundPlayer.instance;
                     // Sound state is read from SoundPlayer's static state, not from the view
@@ -205,11 +207,10 @@ public final class GameSettingsScreen implements J1.f {
             composer.c0(toggleRef);
                         toggleCached = toggleRef;
                     }
-                    J1.c_2 enableSound = (J1.c_2) ((K1.h_2) toggleCached);
+                    J1.c_2 enableSound = (J1.c_2) toggleCached;
                     composer.q(false);
                     // Only bits 1–3 of the incoming mask (value 14) are forwarded to SetupTab.
-                    i = p4 & 14;
-                    ItemRowKt.SetupTab(columnScope, list, list2, removeGame, updateGame, changeScoring, deleteAllData, scorecardAction, launchAction, goAddGame, map, tracking, soundEnabled, enableSound, composer, i, 0);
+                    ItemRowKt.SetupTab(columnScope, games, players, removeGame, updateGame, changeScoring, deleteAllData, exportData, importData, goAddGame, totals, tracking, soundEnabled, enableSound, composer, p4 & 14, 0);
                 }
                 return w1.n_2.a;
             }
@@ -274,9 +275,9 @@ public final class GameSettingsScreen implements J1.f {
         Object removeCached = composer2.I();
         Y_2 empty = B.l_2.a;
                     if (removeChanged || removeCached == empty) {
-            // Rebuilt only when game or onRemove changes. A change to selectedGames alone keeps
+            // Rebuilt only when game or onRemove changes. A change to the dialog state alone keeps
             // the old action.
-            RemoveDialogAction removeAction = new RemoveDialogAction(game, onRemove, this.selectedGames);
+            RemoveDialogAction removeAction = new RemoveDialogAction(game, onRemove, this.state);
             composer2.c0(removeAction);
                         removeCached = removeAction;
                     }
@@ -330,7 +331,7 @@ public final class GameSettingsScreen implements J1.f {
                             if (modeChanged || modeCached == empty) {
                                 // The last argument, 0, marks this handler as the scoring-mode
                                 // handler; the direction handler below passes 1.
-                                GameUpdateHandler modeHandler = new GameUpdateHandler(game, counts, onUpdate, this.selectedGames, 0);
+                                GameUpdateHandler modeHandler = new GameUpdateHandler(game, counts, onUpdate, this.state, 0);
                                 composer2.c0(modeHandler);
                                 modeCached = modeHandler;
                             }
@@ -357,7 +358,7 @@ public final class GameSettingsScreen implements J1.f {
                             boolean directionChanged = composer2.f(game) | composer2.h(counts) | composer2.f(onUpdate);
                             Object directionCached = composer2.I();
                             if (directionChanged || directionCached == empty) {
-                                GameUpdateHandler directionHandler = new GameUpdateHandler(game, counts, onUpdate, this.selectedGames, 1);
+                                GameUpdateHandler directionHandler = new GameUpdateHandler(game, counts, onUpdate, this.state, 1);
                                 composer2.c0(directionHandler);
                                 directionCached = directionHandler;
                             }
@@ -385,9 +386,9 @@ public final class GameSettingsScreen implements J1.f {
                             // The stored buy-in is passed as the current value unchanged.
                             Integer buyIn = game.defaultBuyInCents;
                             composer2.S(1391118007);
-                            J1.c_2 onBuyIn = (J1.c_2) this.onDirection;
+                            J1.c_2 onBuyIn = (J1.c_2) this.onBuyIn;
                             // The buy-in handler depends only on onBuyIn and game; counts and
-                            // selectedGames are not inputs.
+                            // the dialog state are not inputs.
                             boolean buyInChanged = composer2.f(onBuyIn) | composer2.f(game);
                             Object buyInCached = composer2.I();
                             if (buyInChanged || buyInCached == empty) {
