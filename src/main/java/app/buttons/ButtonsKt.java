@@ -319,7 +319,7 @@ public final class ButtonsKt {
         } else {
             // System back cancels the sheet, as its CANCEL does.
             activity.ActivityCompose.BackHandler(true, onCancel, composer);
-            LiverySheet(J.f.b(-1512871210, new app.scorecard.ui.LiveryScreenContent(entry, onCancel, onMode, 1), composer), composer, 6);
+            LiverySheet(J.f.b(-1512871210, new app.scorecard.ui.HomeScreenContent(entry, onCancel, onMode, 1), composer), composer, 6);
         }
         B.t0_2 scope = composer.s();
         if (scope != null) {
@@ -659,7 +659,7 @@ public final class ButtonsKt {
         }
     }
 
-    /** The card of one game's statistics (SessionCardContent, default kind). Restart: ComposeWrapper kind 2. */
+    /** The card of one game's statistics (StatsScreenContent, default kind). Restart: ComposeWrapper kind 2. */
     public static final void StatsCard(app.catalog.GameStats stats, B.p_2 composer, int changed) {
         composer.U(1466049416);
         int dirty = changed;
@@ -672,7 +672,7 @@ public final class ButtonsKt {
             N.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.a, 0.0f,
                     0.0f, 0.0f, 10, 7);
             app.chart.ui.ComposeComponentsKt.ContentBox(modifier,
-                    J.f.b(-1391757373, new app.scorecard.ui.SessionCardContent(3, stats), composer), composer, 54);
+                    J.f.b(-1391757373, new app.scorecard.ui.StatsScreenContent(3, stats), composer), composer, 54);
         }
         B.t0_2 scope = composer.s();
         if (scope != null) {

@@ -7,7 +7,7 @@ import app.chart.ui.ComposeComponentsKt;
 import app.chart.ui.ResetValueAction;
 import app.chart.ui.StickerButtons;
 import app.core.MiscUtils;
-import app.scorecard.ui.SessionCardContent;
+import app.scorecard.ui.StatsScreenContent;
 import base.Unit;
 import functions.Callback;
 import functions.ComposableLambda3;
@@ -142,7 +142,7 @@ public final class PlayerNameFieldContent implements ComposableLambda3 {
             N.o_2 fieldModifier = LayoutSpacer.weighted();
 
             String playerLabel = this.playerName;
-            ComposableLambda label = ComposableLambdaFactory.composableLambda(1748127687, new SessionCardContent(1, playerLabel), composer);
+            ComposableLambda label = ComposableLambdaFactory.composableLambda(1748127687, new StatsScreenContent(1, playerLabel), composer);
 
             OneArgAction nameChange = this.onNameChange;
 

@@ -5,18 +5,17 @@ import androidx.compose.foundation.layout.a_2;
 import java.util.LinkedHashMap;
 
 /**
- * Shared content block for three screens, chosen by kind: 0 is the "$this$Stage" block, 1 is the
- * "$this$LiverySheet" block, and any other value is the "$this$LiveryCard" block. What model,
- * auxiliary and extra must hold depends on kind. Each branch casts them, so the wrong types for a
- * kind throw ClassCastException.
+ * Content blocks chosen by kind: 0 is the Home tab (the game picker), 1 the scoring-mode sheet of a
+ * game, and any other value the money card of a session. What model, auxiliary and extra must hold
+ * depends on kind. Each branch casts them, so the wrong types for a kind throw ClassCastException.
  */
-public final class LiveryScreenContent implements J1.f {
+public final class HomeScreenContent implements J1.f {
     public final int kind;
     public final Object model;
     public final Object auxiliary;
     public final Object extra;
 
-    public LiveryScreenContent(Object model, Object auxiliary, Object extra, int kind) {
+    public HomeScreenContent(Object model, Object auxiliary, Object extra, int kind) {
         this.kind = kind;
         this.model = model;
         this.auxiliary = auxiliary;
@@ -46,26 +45,26 @@ public final class LiveryScreenContent implements J1.f {
                 if ((bits1 & 19) == 18 && composer1.z()) {
                     composer1.N();
                 } else {
-                    // Kind 0 expects auxiliary and extra to be B.e0_2 holding a List of players
-                    // and a LiveSession, and model to be the TrackerViewModel.
-                    java.util.List players = (java.util.List) ((B.e0_2) auxiliary).getValue();
+                    // Kind 0 expects auxiliary and extra to be B.e0_2 holding the List of games
+                    // and the last LiveSession, and model to be the TrackerViewModel.
+                    java.util.List games = (java.util.List) ((B.e0_2) auxiliary).getValue();
                     app.catalog.LiveSession session = (app.catalog.LiveSession) ((B.e0_2) extra).getValue();
                     composer1.S(-479679978);
-                    app.tracker.TrackerViewModel tracker = (app.tracker.TrackerViewModel) model;
-                    boolean changed = composer1.h(tracker);
+                    app.tracker.TrackerViewModel viewModel = (app.tracker.TrackerViewModel) model;
+                    boolean changed = composer1.h(viewModel);
                     Object kFunction = composer1.I();
-                    // The pickPlayersFor reference is rebuilt only when tracker changed or nothing
+                    // The pickPlayersFor reference is rebuilt only when viewModel changed or nothing
                     // is stored yet. Otherwise the instance from composer1.I() is reused.
                     // S(-479679978) and q(false) bracket this and stay paired.
                     if (changed || kFunction == B.l_2.a) {
-                        kFunction = new j0.n_2(1, tracker, app.tracker.TrackerViewModel.class, "pickPlayersFor", "pickPlayersFor(J)V", 0, 2);
+                        kFunction = new j0.n_2(1, viewModel, app.tracker.TrackerViewModel.class, "pickPlayersFor", "pickPlayersFor(J)V", 0, 2);
                         composer1.c0(kFunction);
                     }
                     K1.h_2 pickPlayersAction = (K1.h_2) kFunction;
                     composer1.q(false);
                     // Only the low flags (mask 14) are forwarded, so the picker sees the receiver
                     // flags computed above.
-                    app.scoretracker.ui.ScoreUtils.GamePickerScreen(columnScope, players, session, (J1.c_2) pickPlayersAction, composer1, bits1 & 14);
+                    app.scoretracker.ui.ScoreUtils.GamePickerScreen(columnScope, games, session, (J1.c_2) pickPlayersAction, composer1, bits1 & 14);
                 }
                 return w1.n_2.a;
             } // case 0
@@ -296,4 +295,4 @@ public final class LiveryScreenContent implements J1.f {
             } // default
         } // switch
     } // f
-} // LiveryScreenContent
+} // HomeScreenContent

@@ -14,47 +14,40 @@ public final class ScreenTabs implements J1.f {
     public final int selectedTab;
     public final J1.c_2 onTabChange;
     public final TrackerViewModel viewModel;
-    public final e0_2 tabsState;
-    public final e0_2 historyState;
-    public final Y1.e_2 host;
+    public final e0_2 gamesState;
+    public final e0_2 lastSessionState;
+    public final Y1.e_2 scope;
     public final Context context;
-    public final c.i_2 onRequest;
-    public final e0_2 scoreState;
+    public final c.i_2 importLauncher;
+    public final e0_2 playersState;
 
-    public ScreenTabs(int selectedTab, J1.c_2 onTabChange, TrackerViewModel viewModel, e0_2 tabsState, e0_2 historyState, Y1.e_2 host, Context context, c.i_2 onRequest, e0_2 scoreState) {
+    public ScreenTabs(int selectedTab, J1.c_2 onTabChange, TrackerViewModel viewModel, e0_2 gamesState, e0_2 lastSessionState, Y1.e_2 scope, Context context, c.i_2 importLauncher, e0_2 playersState) {
         this.selectedTab = selectedTab;
         this.onTabChange = onTabChange;
         this.viewModel = viewModel;
-        this.tabsState = tabsState;
-        this.historyState = historyState;
-        this.host = host;
+        this.gamesState = gamesState;
+        this.lastSessionState = lastSessionState;
+        this.scope = scope;
         this.context = context;
-        this.onRequest = onRequest;
-        this.scoreState = scoreState;
+        this.importLauncher = importLauncher;
+        this.playersState = playersState;
     }
 
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
         r.x_2 columnScope = (r.x_2) p1;
         B.p_2 composer = (B.p_2) p2;
-        int p4 = ((Number) p3).intValue();
+        int changed = ((Number) p3).intValue();
         K1.j_2.e(columnScope, "$this$Stage");
-        if ((p4 & 17) == 16 && composer.z()) {
+        if ((changed & 17) == 16 && composer.z()) {
             composer.N();
         } else {
             // Label order must match the indices TabbedScreen checks: 0 Home, 1 Stats, 2 Setup.
-            List list = x1.m_2.e0(new String[]{"Home", "Stats", "Setup"});
-            int i = this.selectedTab;
-            J1.c_2 tabChange = this.onTabChange;
-            Y1.e_2 hostWrapper = this.host;
-            Context ctx = this.context;
-            TrackerViewModel trackerViewModel = this.viewModel;
-            e0_2 tabs = this.tabsState;
-            e0_2 history = this.historyState;
-            e0_2 score = this.scoreState;
+            List labels = x1.m_2.e0(new String[]{"Home", "Stats", "Setup"});
+            int tab = this.selectedTab;
             // selectedTab is passed both to TabRow and to TabbedScreen, so the highlighted tab and
             // the visible content come from the same value.
-            ComposeComponentsKt.TabRow(list, i, tabChange, null, J.f.b(1332289853, new TabbedScreen(i, trackerViewModel, tabs, history, hostWrapper, ctx, this.onRequest, score), composer), composer, 24582);
+            ComposeComponentsKt.TabRow(labels, tab, this.onTabChange, null, J.f.b(1332289853, new TabbedScreen(tab, this.viewModel, this.gamesState, this.lastSessionState, this.scope, this.context, this.importLauncher, this.playersState), composer), composer, 24582);
         }
         return w1.n_2.a;
     }

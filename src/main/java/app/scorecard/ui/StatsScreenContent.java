@@ -7,11 +7,11 @@ import androidx.compose.foundation.layout.a_2;
  * TrackerViewModel.sessionHistory, kind 1 decorates a search field using the query String, kind 2
  * shows a ScreenState title and message, and any other value shows a GameStats card.
  */
-public final class SessionCardContent implements J1.f {
+public final class StatsScreenContent implements J1.f {
     public final int kind;
     public final Object payload;
 
-    public SessionCardContent(int kind, Object payload) {
+    public StatsScreenContent(int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;
     }
@@ -259,4 +259,4 @@ public final class SessionCardContent implements J1.f {
             } // default
         } // switch
     } // f
-} // SessionCardContent
+} // StatsScreenContent

@@ -15,31 +15,31 @@ import app.tracker.TrackerViewModel;
 public final class TabbedScreen implements J1.f {
     public final int selectedTab;
     public final TrackerViewModel viewModel;
-    public final e0_2 tabsState;
-    public final e0_2 scoreState;
-    public final Y1.e_2 launcher;
+    public final e0_2 gamesState;
+    public final e0_2 lastSessionState;
+    public final Y1.e_2 scope;
     public final Context context;
-    public final c.i_2 onRequest;
-    public final e0_2 state;
+    public final c.i_2 importLauncher;
+    public final e0_2 playersState;
 
-    public TabbedScreen(int selectedTab, TrackerViewModel viewModel, e0_2 tabsState, e0_2 scoreState, Y1.e_2 launcher, Context context, c.i_2 onRequest, e0_2 state) {
+    public TabbedScreen(int selectedTab, TrackerViewModel viewModel, e0_2 gamesState, e0_2 lastSessionState, Y1.e_2 scope, Context context, c.i_2 importLauncher, e0_2 playersState) {
         this.selectedTab = selectedTab;
         this.viewModel = viewModel;
-        this.tabsState = tabsState;
-        this.scoreState = scoreState;
-        this.launcher = launcher;
+        this.gamesState = gamesState;
+        this.lastSessionState = lastSessionState;
+        this.scope = scope;
         this.context = context;
-        this.onRequest = onRequest;
-        this.state = state;
+        this.importLauncher = importLauncher;
+        this.playersState = playersState;
     }
 
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
         r.x_2 columnScope = (r.x_2) p1;
         p_2 composer = (p_2) p2;
-        int p4 = ((Number) p3).intValue();
+        int changed = ((Number) p3).intValue();
         K1.j_2.e(columnScope, "$this$LiveryShell");
-        if ((p4 & 17) == 16 && composer.z()) {
+        if ((changed & 17) == 16 && composer.z()) {
             composer.N();
         } else {
             // setupSelected starts false and becomes true only for tab index 2.
@@ -64,19 +64,16 @@ public final class TabbedScreen implements J1.f {
             A.m_2.k(compositeHash, composer, compositeHash, setHash);
             }
             B.d_2.N(composer, i0.i_2.c, modifier);
-            Y1.e_2 launcherWrapper = this.launcher;
-            Context ctx = this.context;
             // All three tabs are passed on every pass and only the boolean differs. Index 0 shows
-            // LiveryScreenContent, 1 SessionCardContent and 2 the setup content.
-            ComposeComponentsKt.RevealOnce(this.selectedTab == 0, J.f.b(440699109, new LiveryScreenContent(this.viewModel, this.tabsState, this.scoreState, 0), composer), composer, 48);
+            // HomeScreenContent, 1 StatsScreenContent and 2 the setup content.
+            ComposeComponentsKt.RevealOnce(this.selectedTab == 0, J.f.b(440699109, new HomeScreenContent(this.viewModel, this.gamesState, this.lastSessionState, 0), composer), composer, 48);
             int tab = this.selectedTab;
-            ComposeComponentsKt.RevealOnce(tab == 1, J.f.b(-2037515812, new SessionCardContent(0, this.viewModel), composer), composer, 48);
+            ComposeComponentsKt.RevealOnce(tab == 1, J.f.b(-2037515812, new StatsScreenContent(0, this.viewModel), composer), composer, 48);
             if (tab == 2) {
                 setupSelected = true;
             }
-            // Uses the kind 0 constructor: tabsState becomes selectedGames and state becomes the
-            // second list read by the setup tab.
-            ComposeComponentsKt.RevealOnce(setupSelected, J.f.b(-940197923, new GameSettingsScreen(this.viewModel, launcherWrapper, ctx, this.onRequest, this.tabsState, this.state), composer), composer, 48);
+            // Uses the kind 0 constructor, which the setup tab reads the games and players from.
+            ComposeComponentsKt.RevealOnce(setupSelected, J.f.b(-940197923, new GameSettingsScreen(this.viewModel, this.scope, this.context, this.importLauncher, this.gamesState, this.playersState), composer), composer, 48);
             composer.q(true);
         }
         return w1.n_2.a;

@@ -358,7 +358,7 @@ public final class ScoreUtils {
     public static final void ScoreSummaryCard(app.catalog.LiveSession session, N.o_2 modifier, B.p_2 composer, int changed) {
         K1.j_2.e(session, "session");
         composer.U(-1818384934);
-        app.chart.ui.ComposeComponentsKt.ContentBox(modifier, J.f.b(-1818378210, new app.scorecard.ui.LiveryScreenContent(session, session.game.currencySymbol, balances(session.participants, session.ledger), 2), composer), composer, 0);
+        app.chart.ui.ComposeComponentsKt.ContentBox(modifier, J.f.b(-1818378210, new app.scorecard.ui.HomeScreenContent(session, session.game.currencySymbol, balances(session.participants, session.ledger), 2), composer), composer, 0);
         B.t0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.chart.ui.DelegatingComposable(changed, 4, session, modifier);
