@@ -39,7 +39,7 @@ public final class ComposableWrapper implements J1.e_2 {
                 ButtonsKt.GuestNameField((String) primary, (J1.c_2) secondary, onAction, composer, B.d_2.Q(flags | 1));
                 return w1.n_2.a;
             default:
-                ItemRowKt.ItemRow((r.x_2) primary, (ConfirmDialogState) secondary, onAction, composer, B.d_2.Q(flags | 1));
+                ItemRowKt.ConfirmDialog((r.x_2) primary, (ConfirmDialogState) secondary, onAction, composer, B.d_2.Q(flags | 1));
                 return w1.n_2.a;
         }
     }

@@ -42,7 +42,7 @@ public final class ItemRowKt {
      * player's id to onToggle; a new name goes on file and straight to the table; Done and system back dismiss it.
      * Restart: KeySetContent.
      */
-    public static final void ItemRow(java.util.Set keys, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onDismiss, B.p_2 composer, int changed) {
+    public static final void TableSheet(java.util.Set keys, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onDismiss, B.p_2 composer, int changed) {
         composer.U(-1916042217);
         activity.ActivityCompose.BackHandler(true, (J1.a_2) onDismiss, composer);
         app.tracker.TrackerViewModel viewModel = app.buttons.ButtonsKt.viewModel(composer);
@@ -63,7 +63,7 @@ public final class ItemRowKt {
     }
 
     /** The table sheet's "New player" field: the name typed, handed to onAdd (trimmed, then cleared) by its chip. Restart: ScreenWrapper. */
-    public static final void ItemRow(J1.c_2 onAdd, B.p_2 composer, int changed) {
+    public static final void NewPlayerField(J1.c_2 onAdd, B.p_2 composer, int changed) {
         composer.U(-1577350606);
         B.e0_2 name = ScoreUtils.rememberState(-1577347230, "", composer);
         j0.J0_2 keyboard = (j0.J0_2) composer.k(j0.l0_2.LocalSoftwareKeyboardController);
@@ -147,7 +147,7 @@ public final class ItemRowKt {
                 }
                 J1.a_2 onDismiss = (J1.a_2) dismissCached;
                 composer.q(false);
-                ItemRow(columnScope, dialog, onDismiss, composer, dirty & 14);
+                ConfirmDialog(columnScope, dialog, onDismiss, composer, dirty & 14);
             }
             composer.q(false);
         }
@@ -163,7 +163,7 @@ public final class ItemRowKt {
      * The confirm dialog of a ConfirmDialogState: its title, body and note, the confirm button (which applies, then
      * closes) and Cancel. Restart: ComposableWrapper kind 2.
      */
-    public static final void ItemRow(r.x_2 columnScope, app.game.screen.ConfirmDialogState state, J1.a_2 onDismiss,
+    public static final void ConfirmDialog(r.x_2 columnScope, app.game.screen.ConfirmDialogState state, J1.a_2 onDismiss,
             B.p_2 composer, int changed) {
         composer.U(1290411577);
         int dirty = changed;
