@@ -151,7 +151,7 @@ public final class ButtonsKt {
                     }
                     Object addLedgerEntry = composer.I();
                     if (vmChanged || addLedgerEntry == empty) {
-                        addLedgerEntry = new app.scorecard.ui.ScoreUpdateHandler(3, app.tracker.TrackerViewModel.class, viewModel, "addLedgerEntry", "addLedgerEntry(JLapp/model/LedgerKind;I)Lkotlinx/coroutines/Job;");
+                        addLedgerEntry = new app.scorecard.ui.AddLedgerEntryHandler(3, app.tracker.TrackerViewModel.class, viewModel, "addLedgerEntry", "addLedgerEntry(JLapp/model/LedgerKind;I)Lkotlinx/coroutines/Job;");
                         composer.c0(addLedgerEntry);
                     }
                     Object undo = composer.I();

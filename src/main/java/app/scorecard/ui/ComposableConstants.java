@@ -7,18 +7,11 @@ import app.compose.ComposableLambda;
  * unchanged.
  */
 public abstract class ComposableConstants {
-    public static final ComposableLambda headerContent;
+    public static final ComposableLambda screensContent;
     public static final ComposableLambda loadingContent;
 
     static {
-        EmptyContent emptyContent = EmptyContent.INSTANCE;
-        int key = -91554420;
-        boolean tracked = false;
-        headerContent = new ComposableLambda(key, emptyContent, tracked);
-
-        LoadingContent loadingContentBlock = LoadingContent.INSTANCE;
-        key = 1005019662;
-        tracked = false;
-        loadingContent = new ComposableLambda(key, loadingContentBlock, tracked);
+        screensContent = new ComposableLambda(-91554420, ScreensContent.INSTANCE, false);
+        loadingContent = new ComposableLambda(1005019662, LoadingContent.INSTANCE, false);
     }
 }

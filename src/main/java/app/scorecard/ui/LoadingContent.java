@@ -12,11 +12,11 @@ public final class LoadingContent implements ComposableLambda3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        ColumnScope loadedValues = (ColumnScope) p0;
+        ColumnScope columnScope = (ColumnScope) p0;
         Composer composer = (Composer) p1;
         int flags = ((Number) p2).intValue();
 
-        Intrinsics.checkParameter(loadedValues, "$this$LiverySheet");
+        Intrinsics.checkParameter(columnScope, "$this$LiverySheet");
 
         // Bits 16 and 1 are tested together. Skipping needs bit 16 set, bit 1 clear and a skipping
         // composer.

@@ -8,25 +8,25 @@ import app.model.LedgerKind;
 import app.tracker.ScheduleDelayedSave;
 import app.tracker.TrackerViewModel;
 
-public final class ScoreUpdateHandler extends a_2 implements J1.f {
+public final class AddLedgerEntryHandler extends a_2 implements J1.f {
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
-        // Arguments arrive untyped: p1 is a number narrowed to long, p2 a LedgerKind and p3 a
-        // number narrowed to int.
-        long longValue = ((Number) p1).longValue();
+        // Arguments arrive untyped: p1 is the player id narrowed to long, p2 a LedgerKind and p3
+        // the amount narrowed to int.
+        long playerId = ((Number) p1).longValue();
         LedgerKind ledgerKind = (LedgerKind) p2;
-        int iIntValue = ((Number) p3).intValue();
+        int amount = ((Number) p3).intValue();
         K1.j_2.e(ledgerKind, "p1");
         TrackerViewModel trackerViewModel = (TrackerViewModel) d;
         // getClass() throws NullPointerException on a null d before any job is started.
         trackerViewModel.getClass();
         // Each call starts a separate ScheduleDelayedSave carrying the id, ledger kind and value
         // as received.
-        x_2.q(Q_2.g(trackerViewModel), null, 0, new ScheduleDelayedSave(trackerViewModel, longValue, ledgerKind, iIntValue, null), 3);
+        x_2.q(Q_2.g(trackerViewModel), null, 0, new ScheduleDelayedSave(trackerViewModel, playerId, ledgerKind, amount, null), 3);
         return w1.n_2.a;
     }
 
-    public ScoreUpdateHandler(int arity, Class ownerClass, Object instance, String methodName, String descriptor) {
+    public AddLedgerEntryHandler(int arity, Class ownerClass, Object instance, String methodName, String descriptor) {
         super(arity, ownerClass, instance, methodName, descriptor);
     }
 }

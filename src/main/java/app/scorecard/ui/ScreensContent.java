@@ -5,8 +5,11 @@ import app.compose.ComposableLambda2;
 import app.compose.Composer;
 import app.unit.Unit;
 
-public final class EmptyContent implements ComposableLambda2 {
-    public static final EmptyContent INSTANCE = new EmptyContent();
+/**
+ * The app's screens (BindButtons) with no view model passed in.
+ */
+public final class ScreensContent implements ComposableLambda2 {
+    public static final ScreensContent INSTANCE = new ScreensContent();
 
     @Override
     public final Object invoke(Object p0, Object p1) {
