@@ -34,24 +34,21 @@ public final class ComposeWrapper implements ComposableLambda2 {
                 // The incoming changeFlags are only type-checked and discarded. The composable
                 // receives the captured flags with bit 1 forced on, run through
                 // updateChangedFlags.
-                int i2 = this.flags | 1;
                 ButtonsKt.BindButtons((TrackerViewModel) this.payload, composer1,
-                        ComposerFunctionsKt.updateChangedFlags(i2));
+                        ComposerFunctionsKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
 
             case 1:
                 Composer composer2 = (Composer) composer;
                 ((Integer) changeFlags).intValue();
-                int i3 = this.flags | 1;
                 ScoreUtils.LedgerContent((LiveSession) this.payload, composer2,
-                        ComposerFunctionsKt.updateChangedFlags(i3));
+                        ComposerFunctionsKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
 
             default:
                 Composer composer3 = (Composer) composer;
                 ((Integer) changeFlags).intValue();
-                int i4 = this.flags | 1;
-                ButtonsKt.StatsCard((GameStats) this.payload, composer3, ComposerFunctionsKt.updateChangedFlags(i4));
+                ButtonsKt.StatsCard((GameStats) this.payload, composer3, ComposerFunctionsKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

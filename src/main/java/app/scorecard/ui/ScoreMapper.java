@@ -40,34 +40,33 @@ public final class ScoreMapper implements OneArgAction {
             case 0: {
                 List ids = (List) item;
                 Intrinsics.checkParameter(ids, "ids");
-                GameDef tracker = (GameDef) this.second;
+                GameDef game = (GameDef) this.second;
                 TrackerViewModel viewModel = (TrackerViewModel) this.first;
                 CoroutineScope viewModelScope = Q_2.g(viewModel);
                 // Only the game's rowId is passed on, not the GameDef. An empty id list is still
                 // launched.
                 BatchTimestampWrite coroutine = new BatchTimestampWrite(ids, viewModel,
-                        tracker.rowId, null);
+                        game.rowId, null);
                 Builders.launch(viewModelScope, null, 0, coroutine, 3);
                 return Unit.INSTANCE;
             }
             default: {
                 PlayerEntry entry = (PlayerEntry) item;
                 Intrinsics.checkParameter(entry, "p");
-                Direction sortBy = Direction.LOWER_BETTER;
                 LinkedHashMap scores = (LinkedHashMap) this.second;
-                Direction mode = (Direction) this.first;
+                Direction direction = (Direction) this.first;
                 long playerId = entry.id;
                 int score;
                 // Lower-better keeps the score and every other direction negates it. Under
                 // higher-better, scores 3 and 7 give keys -3 and -7, so 7 sorts first in ascending
                 // order.
-                if (mode == sortBy) {
-                    Integer minScore = (Integer) scores.get(playerId);
+                if (direction == Direction.LOWER_BETTER) {
+                    Integer total = (Integer) scores.get(playerId);
                     // A player with no score gets key 0, which is below any positive score.
-                    score = minScore != null ? minScore : 0;
+                    score = total != null ? total : 0;
                 } else {
-                    Integer maxScore = (Integer) scores.get(playerId);
-                    score = -(maxScore != null ? maxScore : 0);
+                    Integer total = (Integer) scores.get(playerId);
+                    score = -(total != null ? total : 0);
                 }
                 return score;
             }

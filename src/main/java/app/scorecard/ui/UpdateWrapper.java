@@ -23,30 +23,25 @@ public final class UpdateWrapper implements ComposableLambda2 {
 
     @Override
     public final Object invoke(Object composer, Object changeFlags) {
-
-        int i;
         switch (this.kind) {
             case 0:
                 Composer composer1 = (Composer) composer;
                 ((Integer) changeFlags).intValue();
                 // The captured flags with bit 1 set are passed on. changeFlags is unboxed and
                 // otherwise unused, so a null argument throws.
-                i = this.flags | 1;
-                ButtonsKt.ActionButtons(composer1, ComposerFunctionsKt.updateChangedFlags(i));
+                ButtonsKt.ActionButtons(composer1, ComposerFunctionsKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
 
             case 1:
                 Composer composer2 = (Composer) composer;
                 ((Integer) changeFlags).intValue();
-                i = this.flags | 1;
-                ScoreUtils.Divider(composer2, ComposerFunctionsKt.updateChangedFlags(i));
+                ScoreUtils.Divider(composer2, ComposerFunctionsKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
 
             default:
                 Composer composer3 = (Composer) composer;
                 ((Integer) changeFlags).intValue();
-                i = this.flags | 1;
-                ComposeComponentsKt.LargeSpacer(composer3, ComposerFunctionsKt.updateChangedFlags(i));
+                ComposeComponentsKt.LargeSpacer(composer3, ComposerFunctionsKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
