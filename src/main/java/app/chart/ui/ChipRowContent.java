@@ -9,7 +9,7 @@ import java.util.Map;
 import lang.Unit;
 
 /**
- * Calls ScoreUtils.GameSummaryScreen again with the captured arguments. Each constructor parameter
+ * Calls ScoreUtils.Scoreboard again with the captured arguments. Each constructor parameter
  * fills the field at the same position, whatever its name.
  */
 public final class ChipRowContent implements ComposableLambda2 {
@@ -45,7 +45,7 @@ public final class ChipRowContent implements ComposableLambda2 {
       ((Integer) obj2).getClass();
       // The composer field holds flags: bit 0 is forced on before updateChangedFlags, and changed
       // is passed last as it stands.
-      ScoreUtils.GameSummaryScreen(
+      ScoreUtils.Scoreboard(
          this.api,
          this.counter,
          this.input,

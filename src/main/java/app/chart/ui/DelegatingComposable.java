@@ -68,7 +68,7 @@ public final class DelegatingComposable implements J1.e_2 {
                 if (i == 4) {
                     num.getClass();
                     int changed5 = B.d_2.Q(flags | 1);
-                    ScoreUtils.ScoreSummaryCard((LiveSession) payload, (N.o_2) owner, composer, changed5);
+                    ScoreUtils.MoneyCard((LiveSession) payload, (N.o_2) owner, composer, changed5);
                     return w1.n_2.a;
                 }
                 if (i == 5) {

@@ -71,11 +71,11 @@ public final class LiverySheetContent2 implements J1.f {
             if (ordinal != 0) {
                 if (ordinal != 2) {
                     p.S(821948615);
-                    ScoreUtils.GameSummaryScreen(session, r.x_2.a(columnScope, modifierCompanion, 1.5f).e(fill), null, null, null, p, 0, 28);
+                    ScoreUtils.Scoreboard(session, r.x_2.a(columnScope, modifierCompanion, 1.5f).e(fill), null, null, null, p, 0, 28);
                     p.q(false);
                 } else {
                     p.S(821934681);
-                    ScoreUtils.ScoreSummaryCard(session, r.x_2.a(columnScope, modifierCompanion, 1.3f), p, 0);
+                    ScoreUtils.MoneyCard(session, r.x_2.a(columnScope, modifierCompanion, 1.3f), p, 0);
                     p.q(false);
                 }
             } else {
@@ -84,7 +84,7 @@ public final class LiverySheetContent2 implements J1.f {
                 Map map = (Map) scoresState.getValue();
                 PlayerEntry playerEntry = selectedEntry;
                 // A null selectedEntry passes null instead of an id.
-                ScoreUtils.GameSummaryScreen(session, then2, map, playerEntry != null ? Long.valueOf(playerEntry.id) : null, null, p, 0, 16);
+                ScoreUtils.Scoreboard(session, then2, map, playerEntry != null ? Long.valueOf(playerEntry.id) : null, null, p, 0, 16);
                 p.q(false);
             }
             float spacing = 10;
@@ -173,7 +173,7 @@ public final class LiverySheetContent2 implements J1.f {
                 J1.a_2 callback2 = (J1.a_2) remembered3;
                 p.q(false);
                 N.o_2 weight3 = r.x_2.a(columnScope, modifierCompanion, 1.75f);
-                ScoreUtils.RoundActionBar(gameNames, selectedEntry, allStamped, value, onScoresChange, callback, callback2, weight3, p, 0);
+                ScoreUtils.ScoreKeypad(gameNames, selectedEntry, allStamped, value, onScoresChange, callback, callback2, weight3, p, 0);
                 p.q(false);
             }
             ComposeComponentsKt.VerticalSpacer(spacing, p, 6);

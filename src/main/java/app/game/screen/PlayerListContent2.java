@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for ScoreUtils.RoundActionBar. Re-invoking it repeats the call with the players,
+ * Restart lambda for ScoreUtils.ScoreKeypad. Re-invoking it repeats the call with the players,
  * values, callbacks and modifier captured at construction.
  */
 public final class PlayerListContent2 implements Function2 {
@@ -42,7 +42,7 @@ public final class PlayerListContent2 implements Function2 {
         ((Integer) obj2).intValue();
         // The Integer argument is ignored. The captured changed flags, with the lowest bit set,
         // are passed instead.
-        ScoreUtils.RoundActionBar(this.players, this.player, this.enabled, this.values, this.onValuesChange, this.onConfirm, this.onCancel, this.modifier, (Composer) obj, B.d_2.Q(this.changed | 1));
+        ScoreUtils.ScoreKeypad(this.players, this.player, this.enabled, this.values, this.onValuesChange, this.onConfirm, this.onCancel, this.modifier, (Composer) obj, B.d_2.Q(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

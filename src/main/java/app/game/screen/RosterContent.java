@@ -136,7 +136,7 @@ public final class RosterContent implements J1.f {
                     // depend on session.
                     LiveSession session = (LiveSession) error;
                     if (session != null) {
-                        ScoreUtils.LedgerContent(session, composer, 0);
+                        ScoreUtils.LastSessionCard(session, composer, 0);
                     }
                     composer.q(false);
                     composer.q(true);

@@ -12,7 +12,7 @@ import app.unit.Unit;
 
 /**
  * Re-invokes a composable with the captured payload. Kind 0 calls BindButtons, kind 1
- * LedgerContent, and any other kind StatsCard.
+ * LastSessionCard, and any other kind StatsCard.
  */
 public final class ComposeWrapper implements ComposableLambda2 {
     public final int kind;
@@ -41,7 +41,7 @@ public final class ComposeWrapper implements ComposableLambda2 {
             case 1:
                 Composer composer2 = (Composer) composer;
                 ((Integer) changeFlags).intValue();
-                ScoreUtils.LedgerContent((LiveSession) this.payload, composer2,
+                ScoreUtils.LastSessionCard((LiveSession) this.payload, composer2,
                         ComposerFunctionsKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
 

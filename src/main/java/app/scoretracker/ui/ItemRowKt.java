@@ -3,7 +3,7 @@ package app.scoretracker.ui;
 public final class ItemRowKt {
 
     /**
-     * Compose UI's scroll-capture search (library code merged here): hands onCandidate a
+     * Compose UI's scroll-capture search: hands onCandidate a
      * ScrollCaptureCandidate for each scrollable semantics node under node, depth counting from depth.
      */
     public static void forEachNode(app.access.SemanticsNode node, int depth, kotlin.jvm.functions.Function1 onCandidate) {

@@ -1,7 +1,7 @@
 package app.scoretracker.ui;
 
 /**
- * Composables and helpers of the score screens. (Also holds the text-measurer helpers R8 merged into this class.)
+ * Composables and helpers of the score screens, and the text-measurer helpers.
  */
 public final class ScoreUtils {
     /** rememberTextMeasurer: one measurer remembered in the current group. */
@@ -74,7 +74,7 @@ public final class ScoreUtils {
     }
 
     /** Home's "Last session" card: the game, the winners and the winning score. */
-    public static final void LedgerContent(app.catalog.LiveSession session, B.p_2 composer, int changed) {
+    public static final void LastSessionCard(app.catalog.LiveSession session, B.p_2 composer, int changed) {
         composer.U(-1402384661);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -329,7 +329,7 @@ public final class ScoreUtils {
     }
 
     /** The scoreboard card: a column per participant, a row per round, the entry row and the totals with the leaders marked. */
-    public static final void GameSummaryScreen(app.catalog.LiveSession session, N.o_2 modifier, java.util.Map inputs, Long selectedId, functions.ComposableLambda2 onCell, B.p_2 composer, int changed, int defaults) {
+    public static final void Scoreboard(app.catalog.LiveSession session, N.o_2 modifier, java.util.Map inputs, Long selectedId, functions.ComposableLambda2 onCell, B.p_2 composer, int changed, int defaults) {
         K1.j_2.e(session, "session");
         composer.U(1254097215);
         java.util.Map inputs2 = (defaults & 4) != 0 ? x1.u_2.d : inputs;
@@ -355,7 +355,7 @@ public final class ScoreUtils {
     }
 
     /** The money card: per player in, out and net, and the recount banner while the ledger does not balance. */
-    public static final void ScoreSummaryCard(app.catalog.LiveSession session, N.o_2 modifier, B.p_2 composer, int changed) {
+    public static final void MoneyCard(app.catalog.LiveSession session, N.o_2 modifier, B.p_2 composer, int changed) {
         K1.j_2.e(session, "session");
         composer.U(-1818384934);
         app.chart.ui.ComposeComponentsKt.ContentBox(modifier, J.f.b(-1818378210, new app.scorecard.ui.HomeScreenContent(session, session.game.currencySymbol, balances(session.participants, session.ledger), 2), composer), composer, 0);
@@ -384,7 +384,7 @@ public final class ScoreUtils {
     }
 
     /** The score keypad: digits, sign and delete for the selected player, then the next player or, once all are in, Add. */
-    public static final void RoundActionBar(java.util.ArrayList players, app.model.PlayerEntry selected, boolean allStamped, java.util.Map inputs, kotlin.jvm.functions.Function1 onInputs, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onNext, N.o_2 modifier, B.p_2 composer, int changed) {
+    public static final void ScoreKeypad(java.util.ArrayList players, app.model.PlayerEntry selected, boolean allStamped, java.util.Map inputs, kotlin.jvm.functions.Function1 onInputs, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onNext, N.o_2 modifier, B.p_2 composer, int changed) {
         composer.U(-404553004);
         boolean typing = selected != null;
         layoutNode(composer, r.u_2.a(r.j_2.g(8), N.b_2.p, composer, 6), modifier);
