@@ -1,6 +1,6 @@
 package app.catalog;
 
-import app.scoretracker.ui.ItemRowKt;
+import app.scoretracker.ui.SetupUtils;
 import app.scoretracker.ui.ScoreUtils;
 import app.model.GameShape;
 import app.model.Rules;
@@ -45,7 +45,7 @@ public final class LiveSession {
         // The session's shape may be null, as sessions allow it, and is passed to rulesFor
         // together with the game.
         GameShape shape = this.session.shape;
-        return ItemRowKt.rulesFor(this.game, shape);
+        return SetupUtils.rulesFor(this.game, shape);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import app.scoretracker.ui.ItemRowKt;
+import app.scoretracker.ui.SetupUtils;
 import java.util.Comparator;
 
 public final class ScoreComparator implements Comparator {
@@ -16,12 +16,12 @@ public final class ScoreComparator implements Comparator {
     public final int compare(Object obj, Object other) {
         SummaryMetric summaryMetric = this.rank;
         double metricValue = ((PlayerRecord) obj).metricValue(summaryMetric);
-        boolean ascending = ItemRowKt.sortsAscending(summaryMetric, this.descending);
+        boolean ascending = SetupUtils.sortsAscending(summaryMetric, this.descending);
         // Negating the metric when not ascending turns the ascending compare into a descending
         // one: 3 and 5 become -3 and -5, so 5 sorts first.
         Double d = ascending ? Double.valueOf(metricValue) : -metricValue;
         double metricValue2 = ((PlayerRecord) other).metricValue(summaryMetric);
-        Double otherValue = ItemRowKt.sortsAscending(summaryMetric, this.descending) ? Double.valueOf(metricValue2) : -metricValue2;
+        Double otherValue = SetupUtils.sortsAscending(summaryMetric, this.descending) ? Double.valueOf(metricValue2) : -metricValue2;
         return g1.g_2.w(d, otherValue);
     }
 }

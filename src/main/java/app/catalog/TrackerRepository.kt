@@ -227,7 +227,7 @@ class TrackerRepository(@JvmField val database: TrackerDb) {
     }
 
     private fun lowerWins(game: GameDef, shape: GameShape) =
-        app.scoretracker.ui.ItemRowKt.rulesFor(game, shape).sortDirection() == Direction.LOWER_BETTER
+        app.scoretracker.ui.SetupUtils.rulesFor(game, shape).sortDirection() == Direction.LOWER_BETTER
 
     /** Each seated player's total: points, rounds lost (LOSER_ONLY) or cents won (LEDGER). */
     private fun playedSession(s: SessionEntity, game: GameDef, index: TrackerIndex): PlayedSession {

@@ -20,7 +20,7 @@ import app.geometry.FloatRect;
 import app.geometry.Size;
 import app.graphics.LayoutProvider;
 import app.ordering.SelectorOrder;
-import app.scoretracker.ui.ItemRowKt;
+import app.scoretracker.ui.SetupUtils;
 import app.window.RectConverter;
 
 import java.util.function.Consumer;
@@ -41,7 +41,7 @@ public final class ScrollCaptureRequester {
         // Starts with room for 16 candidates. forEachNode adds each candidate through the bound
         // add reference.
         CandidateList items = new CandidateList(new ScrollCaptureCandidate[16]);
-        ItemRowKt.forEachNode(
+        SetupUtils.forEachNode(
                 semanticsOwner.getRoot(),
                 0,
                 new ActionDispatcher(1, 0, CandidateList.class, items, "add", "add(Ljava/lang/Object;)Z")

@@ -5,7 +5,7 @@ import java.util.List;
 import app.catalog.GameStats;
 import app.catalog.ScoringMode;
 import app.game.screen.ConfirmDialogState;
-import app.scoretracker.ui.ItemRowKt;
+import app.scoretracker.ui.SetupUtils;
 import theme.ColorPalette;
 import theme.ColorScheme;
 
@@ -86,7 +86,7 @@ public final class ButtonContent implements J1.e_2 {
                     GameStats gameStats = (GameStats) this.content;
                     // Char 65038 is U+FE0E, which asks for text rather than emoji presentation of
                     // the glyph.
-                    w.S_2.a(gameStats.glyph + (char) 65038, null, r0.I_2.a(ColorPalette.textStyle, ItemRowKt.glyphTint(gameStats.glyph, ColorScheme.foreground), M1.a_2.P(26), null, 0L, 0, 0L, null, null, 16777212), null, 0, false, 0, 0, composer, 0, 506);
+                    w.S_2.a(gameStats.glyph + (char) 65038, null, r0.I_2.a(ColorPalette.textStyle, SetupUtils.glyphTint(gameStats.glyph, ColorScheme.foreground), M1.a_2.P(26), null, 0L, 0, 0L, null, null, 16777212), null, 0, false, 0, 0, composer, 0, 506);
                     ComposeComponentsKt.HorizontalSpacer(8, composer, 6);
                 }
                 return w1.n_2.a;

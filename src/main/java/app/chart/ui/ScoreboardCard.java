@@ -3,7 +3,7 @@ package app.chart.ui;
 import app.catalog.LiveSession;
 import app.core.MiscUtils;
 import app.scorecard.ui.ScorecardCallback;
-import app.scoretracker.ui.ItemRowKt;
+import app.scoretracker.ui.SetupUtils;
 import app.scoretracker.ui.ScoreUtils;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -296,7 +296,7 @@ public final class ScoreboardCard implements ComposableLambda3 {
                   }
                   _composer.end(false);
                   // Cells are clickable only when selected is non-null.
-                  _modifier10 = ItemRowKt.clickable(_modifierCompanion1, false, null, (Callback) _obj, 7);
+                  _modifier10 = SetupUtils.clickable(_modifierCompanion1, false, null, (Callback) _obj, 7);
                } else {
                   _modifier10 = _modifierCompanion1;
                }

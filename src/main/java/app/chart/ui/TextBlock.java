@@ -7,7 +7,7 @@ import B.o0_2;
 import app.buttons.ButtonsKt;
 import app.core.MiscUtils;
 import app.game.screen.CallbackAction;
-import app.scoretracker.ui.ItemRowKt;
+import app.scoretracker.ui.SetupUtils;
 import app.theme.ColorPalette;
 
 import j0.J0_2;
@@ -147,9 +147,9 @@ public final class TextBlock implements J1.f {
                         String glyphText = glyph + "\ufe0e";
                         r0.I_2 glyphStyle = ColorPalette.primaryStyle;
                         B.A_2 localStyle = StickerButtons.LocalStickerTextStyle;
-                        // The glyph color comes from ItemRowKt.glyphTint using the glyph and the
+                        // The glyph color comes from SetupUtils.glyphTint using the glyph and the
                         // local style color. Line height equals the glyph size.
-                        r0.I_2 decoratedGlyph = StickerButtons.compactStyle(r0.I_2.a(glyphStyle, ItemRowKt.glyphTint(glyph, ((r0.I_2) composer.k(localStyle)).b()), glyphSize, null, 0L, 0, glyphSize, null, null, 16646140));
+                        r0.I_2 decoratedGlyph = StickerButtons.compactStyle(r0.I_2.a(glyphStyle, SetupUtils.glyphTint(glyph, ((r0.I_2) composer.k(localStyle)).b()), glyphSize, null, 0L, 0, glyphSize, null, null, 16646140));
                         w.S_2.a(glyphText, null, decoratedGlyph, null, 0, false, 1, 0, composer, 1572864, 442);
                         r0.I_2 labelStyle = ColorPalette.secondaryStyle;
                         M1.a_2.v(labelFontSize);

@@ -2,7 +2,7 @@ package app.game.screen;
 
 import app.buttons.ButtonsKt;
 import app.catalog.CatalogEntry;
-import app.scoretracker.ui.ItemRowKt;
+import app.scoretracker.ui.SetupUtils;
 
 /**
  * Restarts a catalog entry editor, a text entry row or an item row, chosen by {@code kind}.
@@ -39,7 +39,7 @@ public final class ComposableWrapper implements J1.e_2 {
                 ButtonsKt.GuestNameField((String) primary, (J1.c_2) secondary, onAction, composer, B.d_2.Q(flags | 1));
                 return w1.n_2.a;
             default:
-                ItemRowKt.ConfirmDialog((r.x_2) primary, (ConfirmDialogState) secondary, onAction, composer, B.d_2.Q(flags | 1));
+                SetupUtils.ConfirmDialog((r.x_2) primary, (ConfirmDialogState) secondary, onAction, composer, B.d_2.Q(flags | 1));
                 return w1.n_2.a;
         }
     }

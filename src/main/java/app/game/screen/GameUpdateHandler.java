@@ -3,7 +3,7 @@ package app.game.screen;
 import app.catalog.GameDef;
 import app.catalog.ScoringMode;
 import app.model.Direction;
-import app.scoretracker.ui.ItemRowKt;
+import app.scoretracker.ui.SetupUtils;
 import java.util.Map;
 
 /** Applies a scoring-mode (kind 0) or direction change to a game; when the map holds a non-zero count for the game, a confirmation dialog is shown instead. */
@@ -33,7 +33,7 @@ public final class GameUpdateHandler implements J1.c_2 {
 			final ScoringMode mode = (ScoringMode) p2;
 			if (mode != null) {
 				final GameDef current = this.game;
-				if (!mode.equals(ItemRowKt.scoringModeOf(current))) {
+				if (!mode.equals(SetupUtils.scoringModeOf(current))) {
 					final GameDef updated = GameDef.copy(this.game, mode.shape, mode.direction, 0, false, 1999);
 					final Long rowId = current.rowId;
 					final Integer sessionCount = (Integer) this.scores.get(rowId);
@@ -47,7 +47,7 @@ public final class GameUpdateHandler implements J1.c_2 {
 						// The kind here (1) and below (2) only tags the confirm action.
 						// GameSelectAction behaves the same for both.
 						final GameSelectAction confirm = new GameSelectAction(onChange, updated, 1);
-						final ConfirmDialogState dialog = ItemRowKt.changeConfirmation(current.displayName, confirm);
+						final ConfirmDialogState dialog = SetupUtils.changeConfirmation(current.displayName, confirm);
 						this.dialogState.setValue(dialog);
 					}
 				}
@@ -70,7 +70,7 @@ public final class GameUpdateHandler implements J1.c_2 {
 					onChange.k(updated);
 				} else {
 					final GameSelectAction confirm = new GameSelectAction(onChange, updated, 2);
-					final ConfirmDialogState dialog = ItemRowKt.changeConfirmation(current.displayName, confirm);
+					final ConfirmDialogState dialog = SetupUtils.changeConfirmation(current.displayName, confirm);
 					this.dialogState.setValue(dialog);
 				}
 			}

@@ -1,7 +1,7 @@
 package app.game.screen;
 
 import androidx.compose.runtime.Composer;
-import app.scoretracker.ui.ItemRowKt;
+import app.scoretracker.ui.SetupUtils;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for ItemRowKt.TableSheet. Both kinds make the same call and ignore the Integer
+ * Restart lambda for SetupUtils.TableSheet. Both kinds make the same call and ignore the Integer
  * argument, passing the captured changed flags with the lowest bit set instead.
  */
 public final class KeySetContent implements Function2 {
@@ -33,10 +33,10 @@ public final class KeySetContent implements Function2 {
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
-                ItemRowKt.TableSheet(this.keys, this.onToggle, this.onDismiss, (Composer) obj, B.d_2.Q(this.changed | 1));
+                SetupUtils.TableSheet(this.keys, this.onToggle, this.onDismiss, (Composer) obj, B.d_2.Q(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                ItemRowKt.TableSheet(this.keys, this.onToggle, this.onDismiss, (Composer) obj, B.d_2.Q(this.changed | 1));
+                SetupUtils.TableSheet(this.keys, this.onToggle, this.onDismiss, (Composer) obj, B.d_2.Q(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

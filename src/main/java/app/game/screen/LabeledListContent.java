@@ -1,6 +1,6 @@
 package app.game.screen;
 
-import app.scoretracker.ui.ItemRowKt;
+import app.scoretracker.ui.SetupUtils;
 import java.util.List;
 
 /** Recomposition lambda for a labeled choice row. */
@@ -38,7 +38,7 @@ public final class LabeledListContent implements J1.e_2 {
 		final boolean divider = this.showDivider;
 		final String label = this.label;
 		final List items = this.items;
-		ItemRowKt.ChoiceRow(label, items, selected, onSelect, enabled, divider, composer, changed, defaults);
+		SetupUtils.ChoiceRow(label, items, selected, onSelect, enabled, divider, composer, changed, defaults);
 		return w1.n_2.a;
 	}
 }

@@ -1,12 +1,12 @@
 package app.game.screen;
 
-import app.scoretracker.ui.ItemRowKt;
+import app.scoretracker.ui.SetupUtils;
 
 import java.util.List;
 import java.util.Map;
 
 /**
- * Holds every argument of ItemRowKt.SetupTab so the same call can be made again later
+ * Holds every argument of SetupUtils.SetupTab so the same call can be made again later
  * with the same values.
  */
 public final class LiverySheetBody implements J1.e_2 {
@@ -64,7 +64,7 @@ public final class LiverySheetBody implements J1.e_2 {
                 int updateChangedFlags2 = B.d_2.Q(this.changedNext);
                 boolean z = this.showEmpty;
                 J1.c_2 action = this.onAction;
-                ItemRowKt.SetupTab(columnScope, gameList, sheetButtons, longClick, previewClick, previewSelect, dragStart, dragUpdate, dragEnd, dragCancel, instantCounts, isPro, z, action, composer, updateChangedFlags, updateChangedFlags2);
+                SetupUtils.SetupTab(columnScope, gameList, sheetButtons, longClick, previewClick, previewSelect, dragStart, dragUpdate, dragEnd, dragCancel, instantCounts, isPro, z, action, composer, updateChangedFlags, updateChangedFlags2);
                 return w1.n_2.a;
             }
             default: {
@@ -73,7 +73,7 @@ public final class LiverySheetBody implements J1.e_2 {
                 int updateChangedFlags4 = B.d_2.Q(changedNext);
                 boolean z2 = this.showEmpty;
                 J1.c_2 action2 = this.onAction;
-                ItemRowKt.SetupTab(columnScope, gameList, sheetButtons, longClick, previewClick, previewSelect, dragStart, dragUpdate, dragEnd, dragCancel, instantCounts, isPro, z2, action2, composer2, updateChangedFlags3, updateChangedFlags4);
+                SetupUtils.SetupTab(columnScope, gameList, sheetButtons, longClick, previewClick, previewSelect, dragStart, dragUpdate, dragEnd, dragCancel, instantCounts, isPro, z2, action2, composer2, updateChangedFlags3, updateChangedFlags4);
                 return w1.n_2.a;
             }
         }

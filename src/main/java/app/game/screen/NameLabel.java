@@ -2,7 +2,7 @@ package app.game.screen;
 
 import app.catalog.CatalogEntry;
 import app.core.MiscUtils;
-import app.scoretracker.ui.ItemRowKt;
+import app.scoretracker.ui.SetupUtils;
 import app.theme.ColorPalette;
 import app.theme.ColorScheme;
 
@@ -47,7 +47,7 @@ public final class NameLabel implements J1.e_2 {
                     long fontSize = M1.a_2.P(22);
                     // When selected, the selected colour replaces the per-glyph tint. Otherwise
                     // glyphTint receives the glyph and the default colour.
-                    w.S_2.a(text, null, r0.I_2.a(textStyle, this.selected ? ColorScheme.selectedColor : ItemRowKt.glyphTint(glyph, ColorScheme.defaultColor), fontSize, null, 0L, 0, 0L, null, null, 16777212), null, 0, false, 0, 0, composer, 0, 506);
+                    w.S_2.a(text, null, r0.I_2.a(textStyle, this.selected ? ColorScheme.selectedColor : SetupUtils.glyphTint(glyph, ColorScheme.defaultColor), fontSize, null, 0L, 0, 0L, null, null, 16777212), null, 0, false, 0, 0, composer, 0, 506);
                 }
                 return w1.n_2.a;
             }
@@ -87,7 +87,7 @@ public final class NameLabel implements J1.e_2 {
                     // The icon is drawn at 30, larger than the name beside it at 24 and the bare
                     // glyph at 22.
                     long iconSize = M1.a_2.P(30);
-                    w.S_2.a(icon, null, r0.I_2.a(baseStyle, this.selected ? color : ItemRowKt.glyphTint(entry.glyph, color), iconSize, null, 0L, 0, 0L, null, null, 16777212), null, 0, false, 0, 0, composer, 0, 506);
+                    w.S_2.a(icon, null, r0.I_2.a(baseStyle, this.selected ? color : SetupUtils.glyphTint(entry.glyph, color), iconSize, null, 0L, 0, 0L, null, null, 16777212), null, 0, false, 0, 0, composer, 0, 506);
                     // Locale.ROOT keeps upper-casing the same on every device, avoiding
                     // language-specific mappings such as dotted and dotless I.
                     String upperCase = entry.name.toUpperCase(Locale.ROOT);

@@ -30,7 +30,7 @@ public final class PlayerNameText implements J1.e_2 {
                     long fontSize = M1.a_2.P(34);
                     // U+FE0E is added only to the drawn text; g1.g_2.X receives the bare glyph
                     // with fallbackColor.
-                    w.S_2.a(text, null, r0.I_2.a(textStyle, app.scoretracker.ui.ItemRowKt.glyphTint(glyph, theme.ColorScheme.fallbackColor), fontSize, null, 0L, 0, 0L, null, null, 16777212), null, 0, false, 0, 0, composer, 0, 506);
+                    w.S_2.a(text, null, r0.I_2.a(textStyle, app.scoretracker.ui.SetupUtils.glyphTint(glyph, theme.ColorScheme.fallbackColor), fontSize, null, 0L, 0, 0L, null, null, 16777212), null, 0, false, 0, 0, composer, 0, 506);
                     app.chart.ui.ComposeComponentsKt.HorizontalSpacer(10, composer, 6);
                 }
                 return w1.n_2.a;
@@ -46,7 +46,7 @@ public final class PlayerNameText implements J1.e_2 {
                     r0.I_2 textStyle2 = theme.ColorPalette.glyphStyle;
                     long fontSize2 = M1.a_2.P(30);
                     long fallbackColor = theme.ColorScheme.fallbackColor;
-                    w.S_2.a(text2, null, r0.I_2.a(textStyle2, app.scoretracker.ui.ItemRowKt.glyphTint(gameDef.glyph, fallbackColor), fontSize2, null, 0L, 0, 0L, null, null, 16777212), null, 0, false, 0, 0, composer2, 0, 506);
+                    w.S_2.a(text2, null, r0.I_2.a(textStyle2, app.scoretracker.ui.SetupUtils.glyphTint(gameDef.glyph, fallbackColor), fontSize2, null, 0L, 0, 0L, null, null, 16777212), null, 0, false, 0, 0, composer2, 0, 506);
                     app.chart.ui.ComposeComponentsKt.HorizontalSpacer(9, composer2, 6);
                 }
                 return w1.n_2.a;

@@ -1,6 +1,6 @@
 package app.game.screen;
 
-import app.scoretracker.ui.ItemRowKt;
+import app.scoretracker.ui.SetupUtils;
 
 /**
  * Both kinds do the same thing: they call NewPlayerField with content. The incoming changedInt is read
@@ -27,12 +27,12 @@ public final class ScreenWrapper implements J1.e_2 {
                 // changed | 1 sets the lowest bit before it is passed to B.d_2.Q. For example,
                 // changed 0 becomes 1 and changed 6 becomes 7.
                 int flags = B.d_2.Q(changed | 1);
-                ItemRowKt.NewPlayerField(content, composerImpl, flags);
+                SetupUtils.NewPlayerField(content, composerImpl, flags);
                 return w1.n_2.a;
             }
             default: {
                 int flags = B.d_2.Q(changed | 1);
-                ItemRowKt.NewPlayerField(content, composerImpl, flags);
+                SetupUtils.NewPlayerField(content, composerImpl, flags);
                 return w1.n_2.a;
             }
         }

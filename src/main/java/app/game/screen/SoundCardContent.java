@@ -2,7 +2,7 @@ package app.game.screen;
 
 import app.chart.ui.ComposeComponentsKt;
 import app.core.MiscUtils;
-import app.scoretracker.ui.ItemRowKt;
+import app.scoretracker.ui.SetupUtils;
 
 /** The "Sound" on/off choice: kind 0 is the card's column content, any other kind is the list item holding the card. */
 public final class SoundCardContent implements J1.f {
@@ -72,7 +72,7 @@ public final class SoundCardContent implements J1.f {
 			final w1.g_2[] entries = new w1.g_2[]{new w1.g_2("On", Boolean.TRUE), new w1.g_2("Off", Boolean.FALSE)};
 			// The options are fixed: "On" maps to TRUE and "Off" maps to FALSE. The current sound
 			// value is passed as the selection.
-			ItemRowKt.ChoiceRow("Sound", x1.m_2.e0(entries), sound, onSoundChanged, false, false, composer, 54, 48);
+			SetupUtils.ChoiceRow("Sound", x1.m_2.e0(entries), sound, onSoundChanged, false, false, composer, 54, 48);
 			composer.q(true);
 		}
 	}

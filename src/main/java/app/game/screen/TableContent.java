@@ -51,7 +51,7 @@ public final class TableContent implements J1.f {
             cells.add(new Object[] {new DataActions(this.onToggle, 1, player.id), new TextContent(player.displayName, 4), this.keys.contains(player.id) ? ChipStyle.CHIP_ON : ChipStyle.CHIP});
         }
         app.scoretracker.ui.ScoreUtils.chipGrid(cells, composer);
-        app.scoretracker.ui.ItemRowKt.NewPlayerField(this.onAdd, composer, 0);
+        app.scoretracker.ui.SetupUtils.NewPlayerField(this.onAdd, composer, 0);
         StickerButtons.StickerButton(this.onClick, androidx.compose.foundation.layout.a_2.a, ChipStyle.PRIMARY, true, false, false, false, null, J.f.b(-1364101715, new TextContent("Done", 3), composer), composer, 0, 240);
         return w1.n_2.a;
     }

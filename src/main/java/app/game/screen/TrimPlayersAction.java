@@ -2,7 +2,7 @@ package app.game.screen;
 
 import androidx.compose.runtime.MutableState;
 import app.model.PlayerEntry;
-import app.scoretracker.ui.ItemRowKt;
+import app.scoretracker.ui.SetupUtils;
 import app.scoretracker.ui.ScoreUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -65,11 +65,11 @@ public final class TrimPlayersAction implements J1.a_2 {
                         if (size != 1) {
                             result = taken;
                         } else {
-                            result = ItemRowKt.listOf(taken.get(0));
+                            result = SetupUtils.listOf(taken.get(0));
                         }
                     }
                 } else {
-                    result = ItemRowKt.listOf(x1.l_2.m0(selected));
+                    result = SetupUtils.listOf(x1.l_2.m0(selected));
                 }
             }
             selectedState.setValue(result);

@@ -31,7 +31,7 @@ import app.game.screen.SetupOption;
 import app.navigation.NavigationReference;
 import app.model.Direction;
 import app.model.GameShape;
-import app.scoretracker.ui.ItemRowKt;
+import app.scoretracker.ui.SetupUtils;
 import app.scroll.ActionDispatcher;
 import app.toggles.ToggleReference;
 import app.tracker.TrackerViewModel;
@@ -210,7 +210,7 @@ public final class GameSettingsScreen implements J1.f {
                     J1.c_2 enableSound = (J1.c_2) toggleCached;
                     composer.q(false);
                     // Only bits 1–3 of the incoming mask (value 14) are forwarded to SetupTab.
-                    ItemRowKt.SetupTab(columnScope, games, players, removeGame, updateGame, changeScoring, deleteAllData, exportData, importData, goAddGame, totals, tracking, soundEnabled, enableSound, composer, p4 & 14, 0);
+                    SetupUtils.SetupTab(columnScope, games, players, removeGame, updateGame, changeScoring, deleteAllData, exportData, importData, goAddGame, totals, tracking, soundEnabled, enableSound, composer, p4 & 14, 0);
                 }
                 return w1.n_2.a;
             }
@@ -290,21 +290,21 @@ public final class GameSettingsScreen implements J1.f {
                     // At most one picker is shown. A game with scoring modes gets MODE. Otherwise
                     // "skat" and the LOSER_ONLY, RANKING and WINNER_ONLY shapes take t_2.d, LEDGER
                     // gets BUY_IN, and every other shape gets DIRECTION.
-                    if (ItemRowKt.scoringModes(game).isEmpty()) {
+                    if (SetupUtils.scoringModes(game).isEmpty()) {
                         if (!K1.j_2.a(game.gameKey, "skat")) {
                             GameShape shape = game.shape;
                             if (shape == GameShape.LEDGER) {
-                                options = ItemRowKt.listOf(SetupOption.BUY_IN);
+                                options = SetupUtils.listOf(SetupOption.BUY_IN);
                             } else if (shape == GameShape.LOSER_ONLY || shape == GameShape.RANKING || shape == GameShape.WINNER_ONLY) {
                                 options = t_2.d;
                             } else {
-                                options = ItemRowKt.listOf(SetupOption.DIRECTION);
+                                options = SetupUtils.listOf(SetupOption.DIRECTION);
                             }
                         } else {
                             options = t_2.d;
                         }
                     } else {
-                        options = ItemRowKt.listOf(SetupOption.MODE);
+                        options = SetupUtils.listOf(SetupOption.MODE);
                     }
                     Iterator it = ((Iterable) options).iterator();
                     while (it.hasNext()) {
@@ -317,14 +317,14 @@ public final class GameSettingsScreen implements J1.f {
                         J1.c_2 onUpdate = (J1.c_2) this.onSelect;
                         if (ordinal == 0) {
                             composer2.S(1391018553);
-                            Iterable modes = ItemRowKt.scoringModes(game);
+                            Iterable modes = SetupUtils.scoringModes(game);
                             ArrayList arrayList = new ArrayList(x1.n_2.h0(modes));
                             Iterator it2 = modes.iterator();
                             while (it2.hasNext()) {
                                 ScoringMode mode = (ScoringMode) it2.next();
                                 arrayList.add(new g_2(mode.label, mode));
                             }
-                            ScoringMode selectedMode = ItemRowKt.selectedScoringMode(game);
+                            ScoringMode selectedMode = SetupUtils.selectedScoringMode(game);
                             composer2.S(1391026415);
                             boolean modeChanged = composer2.f(game) | composer2.h(counts) | composer2.f(onUpdate);
                             Object modeCached = composer2.I();
@@ -340,7 +340,7 @@ public final class GameSettingsScreen implements J1.f {
                             // A game with no entry in counts counts as 0, so the flag passed to
                             // the picker is false. It is true only for a count above 0.
                             Integer count = (Integer) counts.get(gameId);
-                            ItemRowKt.ChoiceRow("Scoring", arrayList, selectedMode, onModeSelect, true, (count != null ? count.intValue() : 0) > 0, composer2, 24582, 0);
+                            SetupUtils.ChoiceRow("Scoring", arrayList, selectedMode, onModeSelect, true, (count != null ? count.intValue() : 0) > 0, composer2, 24582, 0);
                             composer2.q(false);
                         } else if (ordinal == 1) {
                             composer2.S(1391066838);
@@ -365,7 +365,7 @@ public final class GameSettingsScreen implements J1.f {
                             J1.c_2 onDirectionSelect = (J1.c_2) directionCached;
                             composer2.q(false);
                             Integer count2 = (Integer) counts.get(gameId);
-                            ItemRowKt.ChoiceRow("Direction", arrayList2, game.direction, onDirectionSelect, false, (count2 != null ? count2.intValue() : 0) > 0, composer2, 6, 16);
+                            SetupUtils.ChoiceRow("Direction", arrayList2, game.direction, onDirectionSelect, false, (count2 != null ? count2.intValue() : 0) > 0, composer2, 6, 16);
                             composer2.q(false);
                         } else if (ordinal != 2) {
                             composer2.S(1391011339);
@@ -400,7 +400,7 @@ public final class GameSettingsScreen implements J1.f {
                             composer2.q(false);
                             // Unlike the other pickers, both flags are fixed false, so the game's
                             // count never affects this one.
-                            ItemRowKt.ChoiceRow("Default buy-in", arrayList3, buyIn, onBuyInSelect, false, false, composer2, 6, 48);
+                            SetupUtils.ChoiceRow("Default buy-in", arrayList3, buyIn, onBuyInSelect, false, false, composer2, 6, 48);
                             composer2.q(false);
                         }
                     }

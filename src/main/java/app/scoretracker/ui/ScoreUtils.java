@@ -313,7 +313,7 @@ public final class ScoreUtils {
             }
             if (tableState.getValue() != null) {
                 composer.S(-1597192733);
-                ItemRowKt.TableSheet(keys, new app.game.screen.TableActions(0, keys, (J1.c_2) onJoin, (J1.c_2) onLeave), new app.game.screen.FieldResetAction(tableState, 0), composer, 0);
+                SetupUtils.TableSheet(keys, new app.game.screen.TableActions(0, keys, (J1.c_2) onJoin, (J1.c_2) onLeave), new app.game.screen.FieldResetAction(tableState, 0), composer, 0);
                 composer.q(false);
             } else {
                 composer.S(-1597189454);

@@ -1,10 +1,13 @@
 package app.scoretracker.ui;
 
-public final class ItemRowKt {
+/**
+ * Composables and helpers of the Setup tab, the table sheet and the confirm dialog.
+ */
+public final class SetupUtils {
 
     /**
-     * Compose UI's scroll-capture search: hands onCandidate a
-     * ScrollCaptureCandidate for each scrollable semantics node under node, depth counting from depth.
+     * Compose UI's scroll-capture search: hands onCandidate a ScrollCaptureCandidate for each
+     * scrollable semantics node under node, depth counting from depth.
      */
     public static void forEachNode(app.access.SemanticsNode node, int depth, kotlin.jvm.functions.Function1 onCandidate) {
         throw new UnsupportedOperationException("the semantics stand-ins record no scroll ranges: no capture candidates to find");
