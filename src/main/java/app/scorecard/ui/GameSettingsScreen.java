@@ -318,11 +318,11 @@ public final class GameSettingsScreen implements J1.f {
                         if (ordinal == 0) {
                             composer2.S(1391018553);
                             Iterable modes = SetupUtils.scoringModes(game);
-                            ArrayList arrayList = new ArrayList(x1.n_2.h0(modes));
+                            ArrayList modeOptions = new ArrayList(x1.n_2.h0(modes));
                             Iterator it2 = modes.iterator();
                             while (it2.hasNext()) {
                                 ScoringMode mode = (ScoringMode) it2.next();
-                                arrayList.add(new g_2(mode.label, mode));
+                                modeOptions.add(new g_2(mode.label, mode));
                             }
                             ScoringMode selectedMode = SetupUtils.selectedScoringMode(game);
                             composer2.S(1391026415);
@@ -340,19 +340,19 @@ public final class GameSettingsScreen implements J1.f {
                             // A game with no entry in counts counts as 0, so the flag passed to
                             // the picker is false. It is true only for a count above 0.
                             Integer count = (Integer) counts.get(gameId);
-                            SetupUtils.ChoiceRow("Scoring", arrayList, selectedMode, onModeSelect, true, (count != null ? count.intValue() : 0) > 0, composer2, 24582, 0);
+                            SetupUtils.ChoiceRow("Scoring", modeOptions, selectedMode, onModeSelect, true, (count != null ? count.intValue() : 0) > 0, composer2, 24582, 0);
                             composer2.q(false);
                         } else if (ordinal == 1) {
                             composer2.S(1391066838);
                             d_2 directions = Direction.entries;
-                            ArrayList arrayList2 = new ArrayList(x1.n_2.h0(directions));
+                            ArrayList directionOptions = new ArrayList(x1.n_2.h0(directions));
                             Iterator it3 = directions.iterator();
                             while (it3.hasNext()) {
                                 Direction direction = (Direction) it3.next();
                                 // Only LOWER_BETTER is labelled "Low wins"; every other Direction
                                 // value shows "High wins".
                                 String label = (direction == Direction.LOWER_BETTER ? "Low wins" : "High wins");
-                                arrayList2.add(new g_2(label, direction));
+                                directionOptions.add(new g_2(label, direction));
                             }
                             composer2.S(1391078875);
                             boolean directionChanged = composer2.f(game) | composer2.h(counts) | composer2.f(onUpdate);
@@ -365,7 +365,7 @@ public final class GameSettingsScreen implements J1.f {
                             J1.c_2 onDirectionSelect = (J1.c_2) directionCached;
                             composer2.q(false);
                             Integer count2 = (Integer) counts.get(gameId);
-                            SetupUtils.ChoiceRow("Direction", arrayList2, game.direction, onDirectionSelect, false, (count2 != null ? count2.intValue() : 0) > 0, composer2, 6, 16);
+                            SetupUtils.ChoiceRow("Direction", directionOptions, game.direction, onDirectionSelect, false, (count2 != null ? count2.intValue() : 0) > 0, composer2, 6, 16);
                             composer2.q(false);
                         } else if (ordinal != 2) {
                             composer2.S(1391011339);
@@ -377,11 +377,11 @@ public final class GameSettingsScreen implements J1.f {
                             // 500 shows as the currency symbol plus 5 and 2000 as 20, while the
                             // picker value stays 500 or 2000.
                             Iterable buyIns = x1.m_2.e0(new Integer[]{500, 1000, 2000});
-                            ArrayList arrayList3 = new ArrayList(x1.n_2.h0(buyIns));
+                            ArrayList buyInOptions = new ArrayList(x1.n_2.h0(buyIns));
                             Iterator it4 = buyIns.iterator();
                             while (it4.hasNext()) {
                                 int amount = ((Number) it4.next()).intValue();
-                                arrayList3.add(new g_2(game.currencySymbol + (amount / 100), Integer.valueOf(amount)));
+                                buyInOptions.add(new g_2(game.currencySymbol + (amount / 100), Integer.valueOf(amount)));
                             }
                             // The stored buy-in is passed as the current value unchanged.
                             Integer buyIn = game.defaultBuyInCents;
@@ -400,7 +400,7 @@ public final class GameSettingsScreen implements J1.f {
                             composer2.q(false);
                             // Unlike the other pickers, both flags are fixed false, so the game's
                             // count never affects this one.
-                            SetupUtils.ChoiceRow("Default buy-in", arrayList3, buyIn, onBuyInSelect, false, false, composer2, 6, 48);
+                            SetupUtils.ChoiceRow("Default buy-in", buyInOptions, buyIn, onBuyInSelect, false, false, composer2, 6, 48);
                             composer2.q(false);
                         }
                     }

@@ -209,11 +209,10 @@ public final class HomeScreenContent implements J1.f {
                         }
                     }
                     java.util.Iterator it = buyIns.iterator();
-                    int sum = 0;
+                    int paidIn = 0;
                     while (it.hasNext()) {
-                        sum += ((app.model.LedgerEntry) it.next()).amount;
+                        paidIn += ((app.model.LedgerEntry) it.next()).amount;
                     }
-                    int total = sum;
                     java.util.ArrayList cashOuts = new java.util.ArrayList();
                     for (Object o : playerTxns) {
                         app.model.LedgerEntry txn = (app.model.LedgerEntry) o;
@@ -222,11 +221,10 @@ public final class HomeScreenContent implements J1.f {
                         }
                     }
                     java.util.Iterator it2 = cashOuts.iterator();
-                    int sum1 = 0;
+                    int cashedOut = 0;
                     while (it2.hasNext()) {
-                        sum1 += ((app.model.LedgerEntry) it2.next()).amount;
+                        cashedOut += ((app.model.LedgerEntry) it2.next()).amount;
                     }
-                    int cashedOut = sum1;
                     N.o_2 rowState = a_2.g(a_2.a, 0.0F, 4, 1);
                     r.N_2 rowMeasureRef = r.M_2.a(r.j_2.d, N.b_2.o, composer1, 54);
                     int identity1 = composer1.P;
@@ -247,17 +245,17 @@ public final class HomeScreenContent implements J1.f {
                         A.m_2.k(identity1, composer1, identity1, layoutSpec1);
                     }
                     B.d_2.N(composer1, i0.i_2.c, measureRef1);
-                    String str = (String) auxiliary;
+                    String currency = (String) auxiliary;
                     String name = player.name;
                     long size = M1.a_2.P(24);
                     app.chart.ui.ComposeComponentsKt.UpperCaseLabel(name, r.O_2.a(), size, composer1, 384, 0);
-                    app.chart.ui.ComposeComponentsKt.UpperCaseCaption("in " + app.scoretracker.ui.ScoreUtils.formatAmount(str, total) + "  out " + app.scoretracker.ui.ScoreUtils.formatAmount(str, cashedOut), null, composer1, 0, 2);
+                    app.chart.ui.ComposeComponentsKt.UpperCaseCaption("in " + app.scoretracker.ui.ScoreUtils.formatAmount(currency, paidIn) + "  out " + app.scoretracker.ui.ScoreUtils.formatAmount(currency, cashedOut), null, composer1, 0, 2);
                     // A player missing from extra shows 0 and gets the positive color, since 0
                     // passes the >= 0 test. The map is read again on the next lines for the color.
-                    String s = app.scoretracker.ui.ScoreUtils.formatAmount(str, ((LinkedHashMap) extra).get(player.id) != null ? (int) ((LinkedHashMap) extra).get(player.id) : 0);
-                    long j = M1.a_2.P(26);
+                    String net = app.scoretracker.ui.ScoreUtils.formatAmount(currency, ((LinkedHashMap) extra).get(player.id) != null ? (int) ((LinkedHashMap) extra).get(player.id) : 0);
+                    long netSize = M1.a_2.P(26);
                     long color = (((LinkedHashMap) extra).get(player.id) != null ? (int) ((LinkedHashMap) extra).get(player.id) : 0) >= 0 ? theme.ColorScheme.positive : theme.ColorScheme.negative;
-                    app.chart.ui.ComposeComponentsKt.StyledText(s, a_2.i(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), color, j, 0, composer1, 3120, 16);
+                    app.chart.ui.ComposeComponentsKt.StyledText(net, a_2.i(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), color, netSize, 0, composer1, 3120, 16);
                     // Closes the row opened for this player.
                     composer1.q(true);
                 }
@@ -287,8 +285,8 @@ public final class HomeScreenContent implements J1.f {
                         A.m_2.k(identity2, composer1, identity2, layoutSpec2);
                     }
                     B.d_2.N(composer1, i0.i_2.c, measureRef2);
-                    String str2 = (String) auxiliary;
-                    app.chart.ui.ComposeComponentsKt.UpperCaseText("Off by " + app.scoretracker.ui.ScoreUtils.formatAmount(str2, session.totalCount()) + " \u2014 recount", null, composer1, 0, 2);
+                    String currency = (String) auxiliary;
+                    app.chart.ui.ComposeComponentsKt.UpperCaseText("Off by " + app.scoretracker.ui.ScoreUtils.formatAmount(currency, session.totalCount()) + " \u2014 recount", null, composer1, 0, 2);
                     composer1.q(true);
                 }
                 return w1.n_2.a;

@@ -40,26 +40,26 @@ public final class StatsScreenContent implements J1.f {
                 B.p_2 composer1 = (B.p_2) composer;
                 int bits1 = ((Number) bits).intValue();
                 K1.j_2.e(field, "field");
-                int modifier = bits1;
+                int dirty = bits1;
                 // Kind 1 tests the field with h rather than f, and keeps the widened flags in
-                // modifier for the call to field.h below.
+                // dirty for the call to field.h below.
                 if ((bits1 & 6) == 0) {
-                    modifier = bits1 | (composer1.h(field) ? 4 : 2);
+                    dirty = bits1 | (composer1.h(field) ? 4 : 2);
                 }
-                if ((modifier & 19) == 18 && composer1.z()) {
+                if ((dirty & 19) == 18 && composer1.z()) {
                     composer1.N();
                 } else {
                     composer1.S(-2043794574);
                     // Placeholder shown while the query is empty
                     if (((String) payload).length() == 0) {
-                        long style = theme.ColorScheme.muted;
+                        long color = theme.ColorScheme.muted;
                         long fontSizeSp = M1.a_2.P(30);
-                        w.S_2.a("SEARCH", null, r0.I_2.a(theme.ColorPalette.headlineStyle, style, fontSizeSp, null, 0L, 0, 0L, null, null, 16777212), null, 0, false, 0, 0, composer1, 6, 506);
+                        w.S_2.a("SEARCH", null, r0.I_2.a(theme.ColorPalette.headlineStyle, color, fontSizeSp, null, 0L, 0, 0L, null, null, 16777212), null, 0, false, 0, 0, composer1, 6, 506);
                     }
                     composer1.q(false);
                     // The field is drawn whether or not the query is empty, always after the
                     // placeholder.
-                    field.h(composer1, modifier & 14);
+                    field.h(composer1, dirty & 14);
                 }
                 return w1.n_2.a;
             } // case 1
