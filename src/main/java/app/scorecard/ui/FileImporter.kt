@@ -24,10 +24,10 @@ class FileImporter(
         val result = kotlin.runCatching {
             // Only the file read is moved to IO. importData and the toasts run on the caller's
             // dispatcher, which must have a Looper for Toast.
-            val scorecard = withContext(Dispatchers.IO) {
+            val text = withContext(Dispatchers.IO) {
                 readImportFile(context, uri)
             }
-            viewModel.importData(scorecard)
+            viewModel.importData(text)
         }
 
         if (result.isSuccess) {
