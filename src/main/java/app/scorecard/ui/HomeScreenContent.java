@@ -82,8 +82,8 @@ public final class HomeScreenContent implements J1.f {
                     // Kind 1 expects model to be a CatalogEntry, extra a one-argument callback
                     // taking the chosen ScoringMode, and auxiliary the action for the import chip.
                     app.catalog.CatalogEntry entry = (app.catalog.CatalogEntry) model;
-                    long j = M1.a_2.P(46);
-                    app.chart.ui.ComposeComponentsKt.CaptionText(entry.name, null, j, composer1, 384, 2);
+                    long nameSize = M1.a_2.P(46);
+                    app.chart.ui.ComposeComponentsKt.CaptionText(entry.name, null, nameSize, composer1, 384, 2);
                     N.l_2 modifier = N.l_2.a;
                     app.chart.ui.ComposeComponentsKt.UpperCaseText("How do you score it?", a_2.i(modifier, 0.0F, 8, 0.0F, 0.0F, 13), composer1, 54, 0);
                     app.chart.ui.ComposeComponentsKt.VerticalSpacer(18, composer1, 6);

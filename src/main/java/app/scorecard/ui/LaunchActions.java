@@ -76,7 +76,7 @@ public final class LaunchActions implements Callback {
                                 "Attempting to launch an unregistered ActivityResultLauncher " +
                                         "with contract " + contract + " and input " + mimeTypes +
                                         ". You must ensure the ActivityResultLauncher is " +
-                                        "registered before calling launch().".toString());
+                                        "registered before calling launch().");
                     }
                     int code = ((Number) requestCode).intValue();
                     ArrayList pendingKeys = registry.pendingKeys;
