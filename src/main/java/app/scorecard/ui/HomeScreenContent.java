@@ -5,18 +5,17 @@ import androidx.compose.foundation.layout.a_2;
 import java.util.LinkedHashMap;
 
 /**
- * Shared content block for three screens, chosen by kind: 0 is the "$this$Stage" block, 1 is the
- * "$this$LiverySheet" block, and any other value is the "$this$LiveryCard" block. What model,
- * auxiliary and extra must hold depends on kind. Each branch casts them, so the wrong types for a
- * kind throw ClassCastException.
+ * Content blocks chosen by kind: 0 is the Home tab (the game picker), 1 the scoring-mode sheet of a
+ * game, and any other value the money card of a session. What model, auxiliary and extra must hold
+ * depends on kind. Each branch casts them, so the wrong types for a kind throw ClassCastException.
  */
-public final class LiveryScreenContent implements J1.f {
+public final class HomeScreenContent implements J1.f {
     public final int kind;
     public final Object model;
     public final Object auxiliary;
     public final Object extra;
 
-    public LiveryScreenContent(Object model, Object auxiliary, Object extra, int kind) {
+    public HomeScreenContent(Object model, Object auxiliary, Object extra, int kind) {
         this.kind = kind;
         this.model = model;
         this.auxiliary = auxiliary;
@@ -46,26 +45,26 @@ public final class LiveryScreenContent implements J1.f {
                 if ((bits1 & 19) == 18 && composer1.z()) {
                     composer1.N();
                 } else {
-                    // Kind 0 expects auxiliary and extra to be B.e0_2 holding a List of players
-                    // and a LiveSession, and model to be the TrackerViewModel.
-                    java.util.List players = (java.util.List) ((B.e0_2) auxiliary).getValue();
+                    // Kind 0 expects auxiliary and extra to be B.e0_2 holding the List of games
+                    // and the last LiveSession, and model to be the TrackerViewModel.
+                    java.util.List games = (java.util.List) ((B.e0_2) auxiliary).getValue();
                     app.catalog.LiveSession session = (app.catalog.LiveSession) ((B.e0_2) extra).getValue();
                     composer1.S(-479679978);
-                    app.tracker.TrackerViewModel tracker = (app.tracker.TrackerViewModel) model;
-                    boolean changed = composer1.h(tracker);
+                    app.tracker.TrackerViewModel viewModel = (app.tracker.TrackerViewModel) model;
+                    boolean changed = composer1.h(viewModel);
                     Object kFunction = composer1.I();
-                    // The pickPlayersFor reference is rebuilt only when tracker changed or nothing
+                    // The pickPlayersFor reference is rebuilt only when viewModel changed or nothing
                     // is stored yet. Otherwise the instance from composer1.I() is reused.
                     // S(-479679978) and q(false) bracket this and stay paired.
                     if (changed || kFunction == B.l_2.a) {
-                        kFunction = new IdActionReference(1, tracker, app.tracker.TrackerViewModel.class, "pickPlayersFor", "pickPlayersFor(J)V", 0, 2);
+                        kFunction = new IdActionReference(1, viewModel, app.tracker.TrackerViewModel.class, "pickPlayersFor", "pickPlayersFor(J)V", 0, 2);
                         composer1.c0(kFunction);
                     }
                     K1.h_2 pickPlayersAction = (K1.h_2) kFunction;
                     composer1.q(false);
                     // Only the low flags (mask 14) are forwarded, so the picker sees the receiver
                     // flags computed above.
-                    app.scoretracker.ui.ScoreUtils.GamePickerScreen(columnScope, players, session, (J1.c_2) pickPlayersAction, composer1, bits1 & 14);
+                    app.scoretracker.ui.ScoreUtils.GamePickerScreen(columnScope, games, session, (J1.c_2) pickPlayersAction, composer1, bits1 & 14);
                 }
                 return w1.n_2.a;
             } // case 0
@@ -83,8 +82,8 @@ public final class LiveryScreenContent implements J1.f {
                     // Kind 1 expects model to be a CatalogEntry, extra a one-argument callback
                     // taking the chosen ScoringMode, and auxiliary the action for the import chip.
                     app.catalog.CatalogEntry entry = (app.catalog.CatalogEntry) model;
-                    long j = M1.a_2.P(46);
-                    app.chart.ui.ComposeComponentsKt.CaptionText(entry.name, null, j, composer1, 384, 2);
+                    long nameSize = M1.a_2.P(46);
+                    app.chart.ui.ComposeComponentsKt.CaptionText(entry.name, null, nameSize, composer1, 384, 2);
                     N.l_2 modifier = N.l_2.a;
                     app.chart.ui.ComposeComponentsKt.UpperCaseText("How do you score it?", a_2.i(modifier, 0.0F, 8, 0.0F, 0.0F, 13), composer1, 54, 0);
                     app.chart.ui.ComposeComponentsKt.VerticalSpacer(18, composer1, 6);
@@ -210,11 +209,10 @@ public final class LiveryScreenContent implements J1.f {
                         }
                     }
                     java.util.Iterator it = buyIns.iterator();
-                    int sum = 0;
+                    int paidIn = 0;
                     while (it.hasNext()) {
-                        sum += ((app.model.LedgerEntry) it.next()).amount;
+                        paidIn += ((app.model.LedgerEntry) it.next()).amount;
                     }
-                    int total = sum;
                     java.util.ArrayList cashOuts = new java.util.ArrayList();
                     for (Object o : playerTxns) {
                         app.model.LedgerEntry txn = (app.model.LedgerEntry) o;
@@ -223,11 +221,10 @@ public final class LiveryScreenContent implements J1.f {
                         }
                     }
                     java.util.Iterator it2 = cashOuts.iterator();
-                    int sum1 = 0;
+                    int cashedOut = 0;
                     while (it2.hasNext()) {
-                        sum1 += ((app.model.LedgerEntry) it2.next()).amount;
+                        cashedOut += ((app.model.LedgerEntry) it2.next()).amount;
                     }
-                    int cashedOut = sum1;
                     N.o_2 rowState = a_2.g(a_2.a, 0.0F, 4, 1);
                     r.N_2 rowMeasureRef = r.M_2.a(r.j_2.d, N.b_2.o, composer1, 54);
                     int identity1 = composer1.P;
@@ -248,17 +245,17 @@ public final class LiveryScreenContent implements J1.f {
                         A.m_2.k(identity1, composer1, identity1, layoutSpec1);
                     }
                     B.d_2.N(composer1, i0.i_2.c, measureRef1);
-                    String str = (String) auxiliary;
+                    String currency = (String) auxiliary;
                     String name = player.name;
                     long size = M1.a_2.P(24);
                     app.chart.ui.ComposeComponentsKt.UpperCaseLabel(name, r.O_2.a(), size, composer1, 384, 0);
-                    app.chart.ui.ComposeComponentsKt.UpperCaseCaption("in " + app.scoretracker.ui.ScoreUtils.formatAmount(str, total) + "  out " + app.scoretracker.ui.ScoreUtils.formatAmount(str, cashedOut), null, composer1, 0, 2);
+                    app.chart.ui.ComposeComponentsKt.UpperCaseCaption("in " + app.scoretracker.ui.ScoreUtils.formatAmount(currency, paidIn) + "  out " + app.scoretracker.ui.ScoreUtils.formatAmount(currency, cashedOut), null, composer1, 0, 2);
                     // A player missing from extra shows 0 and gets the positive color, since 0
                     // passes the >= 0 test. The map is read again on the next lines for the color.
-                    String s = app.scoretracker.ui.ScoreUtils.formatAmount(str, ((LinkedHashMap) extra).get(player.id) != null ? (int) ((LinkedHashMap) extra).get(player.id) : 0);
-                    long j = M1.a_2.P(26);
+                    String net = app.scoretracker.ui.ScoreUtils.formatAmount(currency, ((LinkedHashMap) extra).get(player.id) != null ? (int) ((LinkedHashMap) extra).get(player.id) : 0);
+                    long netSize = M1.a_2.P(26);
                     long color = (((LinkedHashMap) extra).get(player.id) != null ? (int) ((LinkedHashMap) extra).get(player.id) : 0) >= 0 ? theme.ColorScheme.positive : theme.ColorScheme.negative;
-                    app.chart.ui.ComposeComponentsKt.StyledText(s, a_2.i(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), color, j, 0, composer1, 3120, 16);
+                    app.chart.ui.ComposeComponentsKt.StyledText(net, a_2.i(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), color, netSize, 0, composer1, 3120, 16);
                     // Closes the row opened for this player.
                     composer1.q(true);
                 }
@@ -288,12 +285,12 @@ public final class LiveryScreenContent implements J1.f {
                         A.m_2.k(identity2, composer1, identity2, layoutSpec2);
                     }
                     B.d_2.N(composer1, i0.i_2.c, measureRef2);
-                    String str2 = (String) auxiliary;
-                    app.chart.ui.ComposeComponentsKt.UpperCaseText("Off by " + app.scoretracker.ui.ScoreUtils.formatAmount(str2, session.totalCount()) + " \u2014 recount", null, composer1, 0, 2);
+                    String currency = (String) auxiliary;
+                    app.chart.ui.ComposeComponentsKt.UpperCaseText("Off by " + app.scoretracker.ui.ScoreUtils.formatAmount(currency, session.totalCount()) + " \u2014 recount", null, composer1, 0, 2);
                     composer1.q(true);
                 }
                 return w1.n_2.a;
             } // default
         } // switch
     } // f
-} // LiveryScreenContent
+} // HomeScreenContent
