@@ -145,9 +145,9 @@ class TrackerRepository(@JvmField val database: TrackerDb) {
         write(TransactionCallable(sessionDao.impl, 4, round))
     }
 
-    /** A round with one value per player, in one transaction. [timestampMs] is the session id. */
-    suspend fun addRoundWithEntries(timestampMs: Long, playerValues: Map<Long, Int>) {
-        runSuspend(sessionDao, timestampMs, playerValues)
+    /** A round of the session with one value per player, in one transaction. */
+    suspend fun addRoundWithEntries(sessionId: Long, playerValues: Map<Long, Int>) {
+        runSuspend(sessionDao, sessionId, playerValues)
     }
 
     suspend fun insertLedgerEntry(sessionId: Long, playerId: Long, kind: LedgerKind, amount: Int) {
@@ -319,30 +319,30 @@ class TrackerRepository(@JvmField val database: TrackerDb) {
     }
 
     suspend fun runSimulation() {
-        val skills: SkillState = Random(7)
+        val random = Random(7)
         val ids = listOf("Anna", "Ben", "Clara", "David").map { insertPlayer(it) }
         val games = allGames().associateBy { it.gameKey }
-        playSeries(this, games["skat"], ids.take(3), skills, 6) { AttributeLevelSaver(this).save(it, ids[0], ids[1], ids[2], skills) }
-        playSeries(this, games["gambio"], ids, skills, 5) { ShipSkillLevelLoader(this, ids[0], ids[1], ids[2], ids[3], skills).load(it) }
-        playSeries(this, games["durak"], ids, skills, 5) { SkillIdLookup(this, ids[0], ids[1], ids[2], ids[3], skills).lookup(it) }
+        playSeries(this, games["skat"], ids.take(3), random, 6) { SkatDemoRound(this).play(it, ids[0], ids[1], ids[2], random) }
+        playSeries(this, games["gambio"], ids, random, 5) { GambioDemoRound(this, ids[0], ids[1], ids[2], ids[3], random).play(it) }
+        playSeries(this, games["durak"], ids, random, 5) { DurakDemoRound(this, ids[0], ids[1], ids[2], ids[3], random).play(it) }
     }
 
     companion object {
         /** [sessions] finished sessions of [game], each of four to eight rounds that [round] adds to a session id. */
         @JvmStatic
         suspend fun playSeries(
-            repository: TrackerRepository, game: GameDef?, playerIds: List<Long>, skills: SkillState, sessions: Int,
+            repository: TrackerRepository, game: GameDef?, playerIds: List<Long>, random: Random, sessions: Int,
             round: suspend (Long) -> Unit,
         ) {
             game ?: return
             repeat(sessions) {
                 val sessionId = repository.insertSessionPlayers(game.rowId, playerIds)
-                repeat(4 + nextRandomInt(skills, 5)) { round(sessionId) }
+                repeat(4 + nextRandomInt(random, 5)) { round(sessionId) }
                 repository.endSession(sessionId)
             }
         }
 
-        fun nextRandomInt(skills: SkillState, bound: Int) = skills.nextInt(bound)
+        fun nextRandomInt(random: Random, bound: Int) = random.nextInt(bound)
     }
 }
 
@@ -355,9 +355,6 @@ class TrackerIndex(
     @JvmField val entries: LinkedHashMap<Long, MutableList<RoundEntry>>,
     @JvmField val ledger: Map<Long, List<LedgerEntryEntity>>,
 )
-
-/** The random source of the demo generator. */
-typealias SkillState = Random
 
 typealias GameSession = SessionEntity
 typealias SeatRecord = SessionPlayerEntity
@@ -372,7 +369,7 @@ fun ImportTask(data: String, repository: TrackerRepository): suspend CoroutineSc
 /** A session flow mapped to the session's id ([mode] 0, the one the view model uses). */
 fun MappedFlow(flow: Flow<*>, @Suppress("UNUSED_PARAMETER") mode: Int): Flow<Long?> = flow.map { (it as SessionEntity?)?.id }
 
-/** For flatMapLatest: a session id to its live session (LongLambda). */
+/** For flatMapLatest: a session id to its live session (ObserveSessionLambda). */
 fun SessionTransform(repository: TrackerRepository): suspend (Long?) -> Flow<LiveSession?> =
     { id -> if (id == null) flowOf(null) else repository.observeSession(id) }
 

@@ -1,22 +1,24 @@
 package app.catalog
 
-class ShipSkillLevelLoader(
+import kotlin.random.Random
+
+class GambioDemoRound(
     private val database: TrackerRepository,
     private val firstId: Long,
     private val secondId: Long,
     private val thirdId: Long,
     private val fourthId: Long,
-    private val skills: SkillState,
+    private val random: Random,
 ) {
-    suspend fun load(timestamp: Long) {
+    suspend fun play(sessionId: Long) {
         val ids = listOf(firstId, secondId, thirdId, fourthId)
         // Each id gets its own draw with bound 14; a repeated id keeps only its last draw.
-        val r = ids.associate { id ->
-            id to TrackerRepository.nextRandomInt(skills, 14)
+        val scores = ids.associate { id ->
+            id to TrackerRepository.nextRandomInt(random, 14)
         }
         database.addRoundWithEntries(
-            timestampMs = timestamp,
-            playerValues = r,
+            sessionId = sessionId,
+            playerValues = scores,
         )
     }
 }
