@@ -1,7 +1,7 @@
 // Stand-in for androidx Room MigrationContainer (shrunk name androidx.lifecycle.a0_2).
 package androidx.lifecycle;
 
-import app.catalog.A0_2;
+import app.catalog.TrackerMigration;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -9,9 +9,9 @@ import java.util.TreeMap;
 
 public final class a0_2 {
     /** Migrations by start version, then end version. */
-    public final Map<Integer, TreeMap<Integer, A0_2>> a = new HashMap<>();
+    public final Map<Integer, TreeMap<Integer, TrackerMigration>> a = new HashMap<>();
 
-    public void add(A0_2 migration) {
+    public void add(TrackerMigration migration) {
         a.computeIfAbsent(migration.startVersion, start -> new TreeMap<>()).put(migration.endVersion, migration);
     }
 }

@@ -3,7 +3,7 @@ package androidx.room;
 
 import android.content.Context;
 
-import app.catalog.A0_2;
+import app.catalog.TrackerMigration;
 
 import eve.game.tracker.data.TrackerDb;
 
@@ -25,8 +25,8 @@ public final class Room {
             this.klass = klass;
         }
 
-        public Builder<T> addMigrations(A0_2... added) {
-            for (A0_2 migration : added) {
+        public Builder<T> addMigrations(TrackerMigration... added) {
+            for (TrackerMigration migration : added) {
                 migrations.add(migration);
             }
             return this;

@@ -16,7 +16,7 @@ import java.util.ListIterator;
 import java.util.Set;
 import java.util.TreeMap;
 
-import app.catalog.A0_2;
+import app.catalog.TrackerMigration;
 
 /**
  * Serves two roles through shared fields: an interval list (size, holder as the cached span,
@@ -338,7 +338,7 @@ public final class TrackerDbOpenCallback implements t.t_2 {
                 }
                 Iterator it = migrations.iterator();
                 while (it.hasNext()) {
-                    switch (((A0_2) it.next()).c) {
+                    switch (((TrackerMigration) it.next()).step) {
                         case 0:
                             // Must run before rounds is rebuilt, because the rebuilt table no
                             // longer has actorPlayerId, contractValue or won. Rounds missing any

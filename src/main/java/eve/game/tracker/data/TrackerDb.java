@@ -1,6 +1,6 @@
 package eve.game.tracker.data;
 
-import app.catalog.A0_2;
+import app.catalog.TrackerMigration;
 import app.catalog.GameDefRow;
 import app.catalog.PlayerDao;
 import app.catalog.TrackerDao;
@@ -23,9 +23,9 @@ public abstract class TrackerDb {
     public static volatile TrackerDb instance;
     public static final Object lock = new Object();
     /** Version 1 to 2: round scores move into round_entries, SINGLE_ACTOR games become PER_PLAYER_SCORE. */
-    public static final A0_2 earlierMigration = new A0_2(1, 2, 0);
+    public static final TrackerMigration earlierMigration = new TrackerMigration(1, 2, 0);
     /** Version 2 to 3: sessions get the shape of their game. */
-    public static final A0_2 laterMigration = new A0_2(2, 3, 1);
+    public static final TrackerMigration laterMigration = new TrackerMigration(2, 3, 1);
 
     /** The open database, set when it opens. */
     public volatile j1.c_2 a;
