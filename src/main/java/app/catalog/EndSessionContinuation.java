@@ -1,14 +1,14 @@
 package app.catalog;
 
-public final class LongContinuation extends C1.c_2 {
+public final class EndSessionContinuation extends C1.c_2 {
     public TrackerRepository L$1;
     public Object L$0;
     public int label;
     public final TrackerRepository this$0;
 
-    public LongContinuation(TrackerRepository scoreRepository, C1.c_2 completion) {
+    public EndSessionContinuation(TrackerRepository repository, C1.c_2 completion) {
         super(completion);
-        this.this$0 = scoreRepository;
+        this.this$0 = repository;
     }
 
     @Override

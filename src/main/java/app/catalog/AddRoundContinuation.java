@@ -1,6 +1,6 @@
 package app.catalog;
 
-public final class LongKeyContinuation extends C1.c_2 {
+public final class AddRoundContinuation extends C1.c_2 {
     public long J$0;
     public Long L$0;
     public Object L$1;
@@ -8,9 +8,9 @@ public final class LongKeyContinuation extends C1.c_2 {
     public final TrackerRepository this$0;
     public TrackerRepository L$2;
 
-    public LongKeyContinuation(TrackerRepository scoreRepository, C1.c_2 completion) {
+    public AddRoundContinuation(TrackerRepository repository, C1.c_2 completion) {
         super(completion);
-        this.this$0 = scoreRepository;
+        this.this$0 = repository;
     }
 
     @Override

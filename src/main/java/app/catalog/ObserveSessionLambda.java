@@ -1,26 +1,26 @@
 package app.catalog;
 
-public final class LongLambda extends C1.i_2 implements J1.e_2 {
+public final class ObserveSessionLambda extends C1.i_2 implements J1.e_2 {
     public Object L$0;
     public final TrackerRepository this$0;
 
-    public LongLambda(TrackerRepository scoreRepository, kotlin.coroutines.Continuation completion) {
+    public ObserveSessionLambda(TrackerRepository repository, kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        this.this$0 = scoreRepository;
+        this.this$0 = repository;
     }
 
     @Override
     public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object obj) {
         // Each call gets a fresh instance holding its own argument, so ids never leak between
         // calls.
-        LongLambda longLambda = new LongLambda(this.this$0, completion);
+        ObserveSessionLambda longLambda = new ObserveSessionLambda(this.this$0, completion);
         longLambda.L$0 = obj;
         return longLambda;
     }
 
     @Override
     public final Object h(Object obj, Object continuation) {
-        return ((LongLambda) a((kotlin.coroutines.Continuation) continuation, (Long) obj)).l(w1.n_2.a);
+        return ((ObserveSessionLambda) a((kotlin.coroutines.Continuation) continuation, (Long) obj)).l(w1.n_2.a);
     }
 
     @Override

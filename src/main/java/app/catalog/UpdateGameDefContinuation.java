@@ -1,15 +1,15 @@
 package app.catalog;
 
-public final class MapContinuation extends C1.c_2 {
+public final class UpdateGameDefContinuation extends C1.c_2 {
     public GameDef L$0;
     public Object L$1;
     public int label;
     public final TrackerRepository this$0;
     public TrackerRepository L$2;
 
-    public MapContinuation(TrackerRepository scoreRepository, C1.c_2 completion) {
+    public UpdateGameDefContinuation(TrackerRepository repository, C1.c_2 completion) {
         super(completion);
-        this.this$0 = scoreRepository;
+        this.this$0 = repository;
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.catalog;
 
-public final class ObjectContinuation extends C1.c_2 {
+public final class HasGameDefsContinuation extends C1.c_2 {
     public int label;
     public final TrackerRepository this$0;
     public Object L$0;
 
-    public ObjectContinuation(TrackerRepository scoreRepository, C1.c_2 completion) {
+    public HasGameDefsContinuation(TrackerRepository repository, C1.c_2 completion) {
         super(completion);
-        this.this$0 = scoreRepository;
+        this.this$0 = repository;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.catalog;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for TrackerRepository.undoLastLedgerEntry.
-public final class OffsetFetchContinuation extends ContinuationImpl {
+public final class UndoLastLedgerEntryContinuation extends ContinuationImpl {
     public TrackerRepository repository;
     public Object result;
     public int label;
@@ -16,7 +16,7 @@ public final class OffsetFetchContinuation extends ContinuationImpl {
         return this.owner.undoLastLedgerEntry(0L, this);
     }
 
-    public OffsetFetchContinuation(TrackerRepository trackerRepository, ContinuationImpl continuation) {
+    public UndoLastLedgerEntryContinuation(TrackerRepository trackerRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = trackerRepository;
     }

@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for TrackerRepository.loadIndex.
-public final class IndexedFetchContinuation extends ContinuationImpl {
+public final class LoadIndexContinuation extends ContinuationImpl {
     public TrackerRepository repository;
     /**
      * The maps built so far stay here across suspensions, so loadIndex can go on filling the
@@ -30,7 +30,7 @@ public final class IndexedFetchContinuation extends ContinuationImpl {
         return this.owner.loadIndex(this);
     }
 
-    public IndexedFetchContinuation(TrackerRepository trackerRepository, ContinuationImpl continuation) {
+    public LoadIndexContinuation(TrackerRepository trackerRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = trackerRepository;
     }

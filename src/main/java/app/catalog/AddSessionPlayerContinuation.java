@@ -2,7 +2,7 @@ package app.catalog;
 
 import java.util.List;
 
-public final class LongPairContinuation extends C1.c_2 {
+public final class AddSessionPlayerContinuation extends C1.c_2 {
     public long J$0;
     public long J$1;
     public List L$0;
@@ -11,9 +11,9 @@ public final class LongPairContinuation extends C1.c_2 {
     public final TrackerRepository this$0;
     public TrackerRepository L$2;
 
-    public LongPairContinuation(TrackerRepository scoreRepository, C1.c_2 completion) {
+    public AddSessionPlayerContinuation(TrackerRepository repository, C1.c_2 completion) {
         super(completion);
-        this.this$0 = scoreRepository;
+        this.this$0 = repository;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.catalog;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class RankingContinuation extends C1.c_2 {
+public final class RunSimulationContinuation extends C1.c_2 {
     public TrackerRepository L$0;
     public Map L$1;
     public Object L$2;
@@ -22,9 +22,9 @@ public final class RankingContinuation extends C1.c_2 {
     public int I$2;
     public final TrackerRepository this$0;
 
-    public RankingContinuation(TrackerRepository scoreRepository, C1.c_2 completion) {
+    public RunSimulationContinuation(TrackerRepository repository, C1.c_2 completion) {
         super(completion);
-        this.this$0 = scoreRepository;
+        this.this$0 = repository;
     }
 
     @Override

@@ -1,14 +1,14 @@
 package app.catalog;
 
-public final class ObjectContinuation2 extends C1.c_2 {
+public final class LatestSessionPlayersContinuation extends C1.c_2 {
     public TrackerRepository L$0;
     public Object L$1;
     public int label;
     public final TrackerRepository this$0;
 
-    public ObjectContinuation2(TrackerRepository scoreRepository, C1.c_2 completion) {
+    public LatestSessionPlayersContinuation(TrackerRepository repository, C1.c_2 completion) {
         super(completion);
-        this.this$0 = scoreRepository;
+        this.this$0 = repository;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.catalog;
 
-public final class WinnerContinuation extends C1.c_2 {
+public final class RemoveSessionPlayerContinuation extends C1.c_2 {
     public long J$0;
     public long J$1;
     public SessionPlayerEntity L$0;
@@ -9,9 +9,9 @@ public final class WinnerContinuation extends C1.c_2 {
     public final TrackerRepository this$0;
     public TrackerRepository L$2;
 
-    public WinnerContinuation(TrackerRepository scoreRepository, C1.c_2 completion) {
+    public RemoveSessionPlayerContinuation(TrackerRepository repository, C1.c_2 completion) {
         super(completion);
-        this.this$0 = scoreRepository;
+        this.this$0 = repository;
     }
 
     @Override

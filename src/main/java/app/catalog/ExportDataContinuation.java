@@ -2,7 +2,7 @@ package app.catalog;
 
 import java.util.List;
 
-public final class ListContinuation extends C1.c_2 {
+public final class ExportDataContinuation extends C1.c_2 {
     public List L$0;
     public List L$1;
     public Object L$2;
@@ -14,9 +14,9 @@ public final class ListContinuation extends C1.c_2 {
     public int label;
     public final TrackerRepository this$0;
 
-    public ListContinuation(TrackerRepository scoreRepository, C1.c_2 completion) {
+    public ExportDataContinuation(TrackerRepository repository, C1.c_2 completion) {
         super(completion);
-        this.this$0 = scoreRepository;
+        this.this$0 = repository;
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for TrackerRepository.playSeries.
-public final class DatabaseFetchContinuation extends ContinuationImpl {
+public final class PlaySeriesContinuation extends ContinuationImpl {
     public TrackerRepository repository;
     public J1.e_2 block;
     public int index;
@@ -22,7 +22,7 @@ public final class DatabaseFetchContinuation extends ContinuationImpl {
         return TrackerRepository.playSeries(null, null, null, null, 0, null, this);
     }
 
-    public DatabaseFetchContinuation(Continuation continuation) {
+    public PlaySeriesContinuation(Continuation continuation) {
         super(continuation);
     }
 }

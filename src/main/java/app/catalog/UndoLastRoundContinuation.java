@@ -2,8 +2,8 @@ package app.catalog;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Continuation state for TrackerRepository.seedDefaultGames.
-public final class RoundFetchContinuation extends ContinuationImpl {
+// Continuation state for TrackerRepository.undoLastRound.
+public final class UndoLastRoundContinuation extends ContinuationImpl {
     public TrackerRepository repository;
     public Object result;
     public int label;
@@ -12,13 +12,11 @@ public final class RoundFetchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells seedDefaultGames this is a resumption, so it takes label and result
-        // from this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.seedDefaultGames(this);
+        return this.owner.undoLastRound(0L, this);
     }
 
-    public RoundFetchContinuation(TrackerRepository trackerRepository, ContinuationImpl continuation) {
+    public UndoLastRoundContinuation(TrackerRepository trackerRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = trackerRepository;
     }

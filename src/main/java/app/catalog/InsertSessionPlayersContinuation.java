@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for TrackerRepository.insertSessionPlayers.
-public final class ItemsFetchContinuation extends ContinuationImpl {
+public final class InsertSessionPlayersContinuation extends ContinuationImpl {
     public TrackerRepository repository;
     /**
      * Holds insertSessionPlayers' arguments across a suspension, so the resumed call works from
@@ -25,7 +25,7 @@ public final class ItemsFetchContinuation extends ContinuationImpl {
         return this.owner.insertSessionPlayers(0L, null, this);
     }
 
-    public ItemsFetchContinuation(TrackerRepository trackerRepository, ContinuationImpl continuation) {
+    public InsertSessionPlayersContinuation(TrackerRepository trackerRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = trackerRepository;
     }

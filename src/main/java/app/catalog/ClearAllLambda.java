@@ -1,22 +1,22 @@
 package app.catalog;
 
-public final class ResetSuspendLambda extends C1.i_2 implements J1.e_2 {
+public final class ClearAllLambda extends C1.i_2 implements J1.e_2 {
     public final TrackerRepository this$0;
 
-    public ResetSuspendLambda(TrackerRepository scoreRepository, kotlin.coroutines.Continuation completion) {
+    public ClearAllLambda(TrackerRepository repository, kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        this.this$0 = scoreRepository;
+        this.this$0 = repository;
     }
 
     @Override
     public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object obj) {
-        return new ResetSuspendLambda(this.this$0, completion);
+        return new ClearAllLambda(this.this$0, completion);
     }
 
     @Override
     public final Object h(Object obj, Object continuation) {
         // Each call runs on a new instance built by a, so nothing carries over between calls.
-        return ((ResetSuspendLambda) a((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) obj)).l(w1.n_2.a);
+        return ((ClearAllLambda) a((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) obj)).l(w1.n_2.a);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.catalog;
 
 import java.util.Map;
 
-public final class MapLongContinuation extends C1.c_2 {
+public final class AddRoundWithEntriesContinuation extends C1.c_2 {
     public long J$0;
     public Map L$0;
     public Object L$1;
@@ -10,9 +10,9 @@ public final class MapLongContinuation extends C1.c_2 {
     public final TrackerRepository this$0;
     public TrackerRepository L$2;
 
-    public MapLongContinuation(TrackerRepository scoreRepository, C1.c_2 completion) {
+    public AddRoundWithEntriesContinuation(TrackerRepository repository, C1.c_2 completion) {
         super(completion);
-        this.this$0 = scoreRepository;
+        this.this$0 = repository;
     }
 
     @Override

@@ -2,16 +2,16 @@ package app.catalog;
 
 import java.util.Iterator;
 
-public final class IteratorContinuation extends C1.c_2 {
+public final class SeedGameDefsContinuation extends C1.c_2 {
     public Iterator L$0;
     public Object L$1;
     public int label;
     public final TrackerRepository this$0;
     public TrackerRepository L$2;
 
-    public IteratorContinuation(TrackerRepository scoreRepository, C1.c_2 completion) {
+    public SeedGameDefsContinuation(TrackerRepository repository, C1.c_2 completion) {
         super(completion);
-        this.this$0 = scoreRepository;
+        this.this$0 = repository;
     }
 
     @Override

@@ -1,15 +1,15 @@
 package app.catalog;
 
-public final class StateContinuation extends C1.c_2 {
+public final class UpsertGameDefContinuation extends C1.c_2 {
     public CatalogEntry L$0;
     public Object L$1;
     public int label;
     public final TrackerRepository this$0;
     public TrackerRepository L$2;
 
-    public StateContinuation(TrackerRepository scoreRepository, C1.c_2 completion) {
+    public UpsertGameDefContinuation(TrackerRepository repository, C1.c_2 completion) {
         super(completion);
-        this.this$0 = scoreRepository;
+        this.this$0 = repository;
     }
 
     @Override
