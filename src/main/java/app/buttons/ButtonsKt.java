@@ -443,7 +443,7 @@ public final class ButtonsKt {
             }
             Object suit = composer.I();
             if (suit == empty) {
-                suit = B.d_2.G(app.catalog.SuitList.suits.get(0), B.Y_2.i);
+                suit = B.d_2.G(app.catalog.GameGlyphs.glyphs.get(0), B.Y_2.i);
                 composer.c0(suit);
             }
             N.o_2 cardModifier = modifier == null ? N.l_2.a : modifier;

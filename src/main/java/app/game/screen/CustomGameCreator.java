@@ -1,7 +1,7 @@
 package app.game.screen;
 
 import app.catalog.CatalogEntry;
-import app.catalog.SuitList;
+import app.catalog.GameGlyphs;
 import app.model.Direction;
 import app.model.GameShape;
 
@@ -28,7 +28,7 @@ public final class CustomGameCreator implements J1.a_2 {
     @Override // J1.a_2
     public final Object d() {
         CatalogEntry catalogGame;
-        List suits = SuitList.items;
+        List suits = GameGlyphs.glyphs;
         GameShape gameShape = (GameShape) this.shapeState.getValue();
         Direction direction = (Direction) this.directionState.getValue();
         String glyph = (String) this.glyphState.getValue();

@@ -6,7 +6,7 @@ import app.chart.ui.ChipStyle;
 import app.chart.ui.ComposeComponentsKt;
 import app.chart.ui.StickerButtons;
 import app.chart.ui.TextContent;
-import app.catalog.SuitList;
+import app.catalog.GameGlyphs;
 import app.core.MiscUtils;
 import base.AnyFunction;
 import base.Triple;
@@ -259,7 +259,7 @@ public final class GameSetupContent implements ComposableLambda3 {
             MutableState suitState = (MutableState) this.selection;
             // Suits are laid out five to a row, and the last row holds the remainder. For example,
             // 12 suits give rows of 5, 5 and 2.
-            Iterator suitRows = CollectionsKt.chunked(SuitList.suits, 5).iterator();
+            Iterator suitRows = CollectionsKt.chunked(GameGlyphs.glyphs, 5).iterator();
             while (suitRows.hasNext()) {
                 Iterable suitRow = (List) suitRows.next();
 
