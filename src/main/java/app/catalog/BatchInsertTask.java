@@ -11,73 +11,73 @@ import java.util.concurrent.Callable;
 public final class BatchInsertTask implements Callable {
     public final int branch;
 
-    public final TrackerDao daos;
+    public final TrackerDao dao;
 
     public final ArrayList rows;
 
-    public BatchInsertTask(TrackerDao daos, ArrayList rows, int branch) {
+    public BatchInsertTask(TrackerDao dao, ArrayList rows, int branch) {
         this.branch = branch;
-        this.daos = daos;
+        this.dao = dao;
         this.rows = rows;
     }
 
     @Override
     public final Object call() {
         // The branch picks the table: 0 sessions, 1 session players, 2 rounds, 3 round entries,
-        // any other value players.
+        // any other value ledger entries.
         switch (this.branch) {
             case 0:
-                TrackerDao daos1 = this.daos;
-                TrackerDb db1 = daos1.database;
+                TrackerDao dao1 = this.dao;
+                TrackerDb db1 = dao1.database;
                 // Every case follows the same order: db.b(), one g call with the whole rows list,
                 // then db.p(); db.k() sits in finally and runs even when g throws.
                 db1.b();
                 try {
-                    daos1.sessionInsert.g(this.rows);
+                    dao1.sessionInsert.g(this.rows);
                     db1.p();
                 } finally {
                     db1.k();
                 }
                 break;
             case 1:
-                TrackerDao daos2 = this.daos;
-                TrackerDb db2 = daos2.database;
+                TrackerDao dao2 = this.dao;
+                TrackerDb db2 = dao2.database;
                 db2.b();
                 try {
-                    daos2.sessionPlayerInsert.g(this.rows);
+                    dao2.sessionPlayerInsert.g(this.rows);
                     db2.p();
                 } finally {
                     db2.k();
                 }
                 break;
             case 2:
-                TrackerDao daos3 = this.daos;
-                TrackerDb db3 = daos3.database;
+                TrackerDao dao3 = this.dao;
+                TrackerDb db3 = dao3.database;
                 db3.b();
                 try {
-                    daos3.roundInsert.g(this.rows);
+                    dao3.roundInsert.g(this.rows);
                     db3.p();
                 } finally {
                     db3.k();
                 }
                 break;
             case 3:
-                TrackerDao daos4 = this.daos;
-                TrackerDb db4 = daos4.database;
+                TrackerDao dao4 = this.dao;
+                TrackerDb db4 = dao4.database;
                 db4.b();
                 try {
-                    daos4.roundEntryInsert.g(this.rows);
+                    dao4.roundEntryInsert.g(this.rows);
                     db4.p();
                 } finally {
                     db4.k();
                 }
                 break;
             default:
-                TrackerDao daos5 = this.daos;
-                TrackerDb db5 = daos5.database;
+                TrackerDao dao5 = this.dao;
+                TrackerDb db5 = dao5.database;
                 db5.b();
                 try {
-                    daos5.playerInsert.g(this.rows);
+                    dao5.ledgerEntryInsert.g(this.rows);
                     db5.p();
                 } finally {
                     db5.k();

@@ -22,8 +22,8 @@ public final class ClearAllLambda extends C1.i_2 implements J1.e_2 {
     @Override
     public final Object l(Object obj) {
         h.d_2.H(obj);
-        // The body only calls database.c() and then completes with unit.
-        this.this$0.database.c();
+        // The body only calls database.clearAllTables() and then completes with unit.
+        this.this$0.database.clearAllTables();
         return w1.n_2.a;
     }
 }

@@ -10,44 +10,44 @@ import java.util.concurrent.Callable;
 public final class DeleteByIdTask implements Callable {
     public final int branch;
 
-    public final TrackerDao daos;
+    public final TrackerDao dao;
 
     public final long id;
 
-    public DeleteByIdTask(TrackerDao daos, long id, int branch) {
+    public DeleteByIdTask(TrackerDao dao, long id, int branch) {
         this.branch = branch;
-        this.daos = daos;
+        this.dao = dao;
         this.id = id;
     }
 
     @Override
     public final Object call() {
-        // Branch 0 uses sessionDelete, 1 roundDelete, any other value roundEntryDelete; the id is
-        // always bound to placeholder 1.
+        // Branch 0 uses gameSessionsDelete, 1 roundDelete, any other value ledgerEntryDelete; the
+        // id is always bound to placeholder 1.
         switch (this.branch) {
             case 0:
-                e1.y_2 sessionDelete = this.daos.sessionDelete;
-                TrackerDb db1 = this.daos.database;
+                e1.y_2 gameSessionsDelete = this.dao.gameSessionsDelete;
+                TrackerDb db1 = this.dao.database;
                 // The statement is fetched and bound before db.b(); on every path db.k() runs
                 // first in the inner finally, then the statement is passed to d in the outer one.
-                j1.j_2 sessionStmt = sessionDelete.a();
-                sessionStmt.t(this.id, 1);
+                j1.j_2 gameSessionsStmt = gameSessionsDelete.a();
+                gameSessionsStmt.t(this.id, 1);
                 try {
                     db1.b();
 
                     try {
-                        sessionStmt.b();
+                        gameSessionsStmt.b();
                         db1.p();
                     } finally {
                         db1.k();
                     }
                 } finally {
-                    sessionDelete.d(sessionStmt);
+                    gameSessionsDelete.d(gameSessionsStmt);
                 }
                 break;
             case 1:
-                e1.y_2 roundDelete = this.daos.roundDelete;
-                TrackerDb db = this.daos.database;
+                e1.y_2 roundDelete = this.dao.roundDelete;
+                TrackerDb db = this.dao.database;
                 j1.j_2 roundStmt = roundDelete.a();
                 roundStmt.t(this.id, 1);
                 try {
@@ -64,9 +64,9 @@ public final class DeleteByIdTask implements Callable {
                 }
                 break;
             default:
-                e1.y_2 roundEntryDelete = this.daos.roundEntryDelete;
-                TrackerDb db2 = this.daos.database;
-                j1.j_2 stmt = roundEntryDelete.a();
+                e1.y_2 ledgerEntryDelete = this.dao.ledgerEntryDelete;
+                TrackerDb db2 = this.dao.database;
+                j1.j_2 stmt = ledgerEntryDelete.a();
                 stmt.t(this.id, 1);
                 try {
                     db2.b();
@@ -78,7 +78,7 @@ public final class DeleteByIdTask implements Callable {
                         db2.k();
                     }
                 } finally {
-                    roundEntryDelete.d(stmt);
+                    ledgerEntryDelete.d(stmt);
                 }
         }
 

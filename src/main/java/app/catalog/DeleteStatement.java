@@ -10,9 +10,9 @@ import eve.game.tracker.data.TrackerDb;
 public final class DeleteStatement extends SharedSQLiteStatement {
     public final int kind;
 
-    public DeleteStatement(TrackerDb trackerDb, int i) {
-        super(trackerDb);
-        this.kind = i;
+    public DeleteStatement(TrackerDb database, int kind) {
+        super(database);
+        this.kind = kind;
     }
 
     @Override

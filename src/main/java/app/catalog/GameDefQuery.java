@@ -21,10 +21,10 @@ public final class GameDefQuery implements Callable {
     public final GameDefRow dao;
     public final RoomSQLiteQuery statement;
 
-    public GameDefQuery(GameDefRow gameDefRow, RoomSQLiteQuery sqlQuery, int i) {
-        this.kind = i;
-        this.dao = gameDefRow;
-        this.statement = sqlQuery;
+    public GameDefQuery(GameDefRow dao, RoomSQLiteQuery statement, int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        this.statement = statement;
     }
 
     @Override

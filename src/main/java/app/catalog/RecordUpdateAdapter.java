@@ -15,10 +15,10 @@ public final class RecordUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     public final int kind;
     public final Object owner;
 
-    public RecordUpdateAdapter(Object obj, TrackerDb_Impl trackerDb_Impl, int i) {
-        super(trackerDb_Impl);
-        this.kind = i;
-        this.owner = obj;
+    public RecordUpdateAdapter(Object owner, TrackerDb_Impl database, int kind) {
+        super(database);
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override

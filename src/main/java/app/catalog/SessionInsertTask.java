@@ -10,13 +10,13 @@ import java.util.concurrent.Callable;
 public final class SessionInsertTask implements Callable {
     public final int branch;
 
-    public final TrackerDao daos;
+    public final TrackerDao dao;
 
     public final SessionEntity session;
 
-    public SessionInsertTask(TrackerDao daos, SessionEntity session, int branch) {
+    public SessionInsertTask(TrackerDao dao, SessionEntity session, int branch) {
         this.branch = branch;
-        this.daos = daos;
+        this.dao = dao;
         this.session = session;
     }
 
@@ -28,11 +28,11 @@ public final class SessionInsertTask implements Callable {
     public final Object call() {
         switch (this.branch) {
             case 0: {
-                TrackerDb db = this.daos.database;
+                TrackerDb db = this.dao.database;
                 Long id;
                 db.b();
                 try {
-                    id = this.daos.sessionInsert.h(this.session);
+                    id = this.dao.sessionInsert.h(this.session);
                     db.p();
                 }
                 finally {
@@ -41,10 +41,10 @@ public final class SessionInsertTask implements Callable {
                 return id;
             }
             default: {
-                TrackerDb db = this.daos.database;
+                TrackerDb db = this.dao.database;
                 db.b();
                 try {
-                    this.daos.sessionUpdate.f(this.session);
+                    this.dao.sessionUpdate.f(this.session);
                     db.p();
                 }
                 finally {

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SortKeyComparator implements Comparator {
     public final int kind;
 
-    public SortKeyComparator(int i) {
-        this.kind = i;
+    public SortKeyComparator(int kind) {
+        this.kind = kind;
     }
 
     @Override

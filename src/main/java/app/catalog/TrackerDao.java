@@ -17,7 +17,7 @@ public final class TrackerDao {
 
    public final TrackerDb_Impl database;
 
-   public final EntityAdapter_Impl entityAdapter;
+   public final EntityAdapter_Impl sessionInsertAdapter;
 
    public final TrackerInsertAdapter sessionPlayerInsertAdapter;
 
@@ -25,19 +25,19 @@ public final class TrackerDao {
 
    public final TrackerInsertAdapter roundEntryInsertAdapter;
 
-   public final EntityAdapter_Impl secondEntityAdapter;
+   public final EntityAdapter_Impl ledgerEntryInsertAdapter;
 
-   public final RecordUpdateAdapter recordUpdateAdapter;
+   public final RecordUpdateAdapter sessionUpdateAdapter;
 
    public final TrackerUpdateAdapter sessionPlayerUpdateAdapter;
 
-   public final DeleteStatement statementKindEight;
+   public final DeleteStatement allSessionsDeleteStatement;
 
-   public final DeleteStatement statementKindTwo;
+   public final DeleteStatement gameSessionsDeleteStatement;
 
-   public final DeleteStatement statementKindThree;
+   public final DeleteStatement roundDeleteStatement;
 
-   public final DeleteStatement statementKindSix;
+   public final DeleteStatement ledgerEntryDeleteStatement;
 
    // The same parts under the names the tasks and callers use.
    public final TrackerDb_Impl db;
@@ -52,7 +52,7 @@ public final class TrackerDao {
 
    public final TrackerInsertAdapter roundEntryInsert;
 
-   public final EntityAdapter_Impl playerInsert;
+   public final EntityAdapter_Impl ledgerEntryInsert;
 
    public final TrackerDao_Impl impl;
 
@@ -60,44 +60,44 @@ public final class TrackerDao {
 
    public final TrackerUpdateAdapter sessionPlayerUpdate;
 
-   public final DeleteStatement sessionDelete;
+   public final DeleteStatement gameSessionsDelete;
 
    public final DeleteStatement roundDelete;
 
-   public final DeleteStatement roundEntryDelete;
+   public final DeleteStatement ledgerEntryDelete;
 
-   public final DeleteStatement playerDelete;
+   public final DeleteStatement allSessionsDelete;
 
    public TrackerDao(TrackerDb_Impl database) {
       this.database = database;
-      this.entityAdapter = new EntityAdapter_Impl(this, database, 0);
+      this.sessionInsertAdapter = new EntityAdapter_Impl(this, database, 0);
       this.sessionPlayerInsertAdapter = new TrackerInsertAdapter(database, 1);
       this.roundInsertAdapter = new TrackerInsertAdapter(database, 2);
       this.roundEntryInsertAdapter = new TrackerInsertAdapter(database, 3);
-      this.secondEntityAdapter = new EntityAdapter_Impl(this, database, 1);
+      this.ledgerEntryInsertAdapter = new EntityAdapter_Impl(this, database, 1);
       // A session update with a shape reads its owner as a TrackerDao_Impl.
       this.impl = new TrackerDao_Impl(this);
-      this.recordUpdateAdapter = new RecordUpdateAdapter(this.impl, database, 1);
+      this.sessionUpdateAdapter = new RecordUpdateAdapter(this.impl, database, 1);
       this.sessionPlayerUpdateAdapter = new TrackerUpdateAdapter(database, 2);
       new DeleteStatement(database, 7);
-      this.statementKindEight = new DeleteStatement(database, 8);
-      this.statementKindTwo = new DeleteStatement(database, 2);
-      this.statementKindThree = new DeleteStatement(database, 3);
+      this.allSessionsDeleteStatement = new DeleteStatement(database, 8);
+      this.gameSessionsDeleteStatement = new DeleteStatement(database, 2);
+      this.roundDeleteStatement = new DeleteStatement(database, 3);
       new DeleteStatement(database, 4);
       new DeleteStatement(database, 5);
-      this.statementKindSix = new DeleteStatement(database, 6);
+      this.ledgerEntryDeleteStatement = new DeleteStatement(database, 6);
       this.db = database;
-      this.sessionInsert = this.entityAdapter;
+      this.sessionInsert = this.sessionInsertAdapter;
       this.sessionPlayerInsert = this.sessionPlayerInsertAdapter;
       this.roundInsert = this.roundInsertAdapter;
       this.roundEntryInsert = this.roundEntryInsertAdapter;
-      this.playerInsert = this.secondEntityAdapter;
-      this.sessionUpdate = this.recordUpdateAdapter;
+      this.ledgerEntryInsert = this.ledgerEntryInsertAdapter;
+      this.sessionUpdate = this.sessionUpdateAdapter;
       this.sessionPlayerUpdate = this.sessionPlayerUpdateAdapter;
-      this.sessionDelete = this.statementKindTwo;
-      this.roundDelete = this.statementKindThree;
-      this.roundEntryDelete = this.statementKindSix;
-      this.playerDelete = this.statementKindEight;
+      this.gameSessionsDelete = this.gameSessionsDeleteStatement;
+      this.roundDelete = this.roundDeleteStatement;
+      this.ledgerEntryDelete = this.ledgerEntryDeleteStatement;
+      this.allSessionsDelete = this.allSessionsDeleteStatement;
    }
 
    public final Object getLedgerEntries(Continuation continuation) {

@@ -24,6 +24,6 @@ suspend fun TrackerDao.insertAllEntries(entries: List<*>) {
     execute(db, null, BatchInsertTask(this, ArrayList(entries), 3))
 }
 
-suspend fun TrackerDao.insertAllPositions(ledger: List<*>) {
+suspend fun TrackerDao.insertAllLedgerEntries(ledger: List<*>) {
     execute(db, null, BatchInsertTask(this, ArrayList(ledger), 4))
 }

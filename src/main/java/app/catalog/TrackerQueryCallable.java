@@ -27,16 +27,16 @@ public final class TrackerQueryCallable implements Callable<Object> {
      * and 14 release in finalize, and all other values release at the end of call().
      */
     public final int op;
-    public final TrackerDao db;
+    public final TrackerDao dao;
     public final SqlQuery query;
 
     /**
      * The fields are final and set once, so op cannot change between call() and finalize. The two
      * therefore always agree on which path releases the query.
      */
-    public TrackerQueryCallable(TrackerDao db, SqlQuery query, int op) {
+    public TrackerQueryCallable(TrackerDao dao, SqlQuery query, int op) {
         this.op = op;
-        this.db = db;
+        this.dao = dao;
         this.query = query;
     }
 
@@ -45,7 +45,7 @@ public final class TrackerQueryCallable implements Callable<Object> {
      * empty list when no rows match.
      */
     private Object readSessionPlayers() {
-        final Cursor c = DbUtil.query(db.db, query);
+        final Cursor c = DbUtil.query(dao.db, query);
         try {
             final int colSessionId = CursorUtil.getColumnIndexOrThrow(c, "sessionId");
             final int colPlayerId = CursorUtil.getColumnIndexOrThrow(c, "playerId");
@@ -89,7 +89,7 @@ public final class TrackerQueryCallable implements Callable<Object> {
      * empty list.
      */
     private Object readRounds() {
-        final Cursor c = DbUtil.query(db.db, query);
+        final Cursor c = DbUtil.query(dao.db, query);
         try {
             final int colId = CursorUtil.getColumnIndexOrThrow(c, "id");
             final int colSessionId = CursorUtil.getColumnIndexOrThrow(c, "sessionId");
@@ -126,7 +126,7 @@ public final class TrackerQueryCallable implements Callable<Object> {
      * as int.
      */
     private Object readRoundEntries() {
-        final Cursor c = DbUtil.query(db.db, query);
+        final Cursor c = DbUtil.query(dao.db, query);
         try {
             final int colRoundId = CursorUtil.getColumnIndexOrThrow(c, "roundId");
             final int colPlayerId = CursorUtil.getColumnIndexOrThrow(c, "playerId");
@@ -157,7 +157,7 @@ public final class TrackerQueryCallable implements Callable<Object> {
 
             // Single session, query released after reading
             case 0: {
-                final Cursor c = DbUtil.query(db.db, query);
+                final Cursor c = DbUtil.query(dao.db, query);
                 try {
                     // Column indexes are resolved before any row is read, so a query missing a
                     // column throws even when it would return no rows.
@@ -212,7 +212,7 @@ public final class TrackerQueryCallable implements Callable<Object> {
             case 1: {
                 // This reads one session as op 0 does, but leaves the query for finalize to
                 // release.
-                final Cursor c = DbUtil.query(db.db, query);
+                final Cursor c = DbUtil.query(dao.db, query);
                 try {
                     final int colId = CursorUtil.getColumnIndexOrThrow(c, "id");
                     final int colGameDefId = CursorUtil.getColumnIndexOrThrow(c, "gameDefId");
@@ -256,7 +256,7 @@ public final class TrackerQueryCallable implements Callable<Object> {
             // Ops 2 and 3 share one body. Both return a single session or null, and both release
             // after reading.
             case 3: {
-                final Cursor c = DbUtil.query(db.db, query);
+                final Cursor c = DbUtil.query(dao.db, query);
                 try {
                     final int colId = CursorUtil.getColumnIndexOrThrow(c, "id");
                     final int colGameDefId = CursorUtil.getColumnIndexOrThrow(c, "gameDefId");
@@ -296,7 +296,7 @@ public final class TrackerQueryCallable implements Callable<Object> {
             }
             // Session list, query released in finalize()
             case 4: {
-                final Cursor c = DbUtil.query(db.db, query);
+                final Cursor c = DbUtil.query(dao.db, query);
                 try {
                     final int colId = CursorUtil.getColumnIndexOrThrow(c, "id");
                     final int colGameDefId = CursorUtil.getColumnIndexOrThrow(c, "gameDefId");
@@ -343,7 +343,7 @@ public final class TrackerQueryCallable implements Callable<Object> {
             // Single session, query released in finalize()
             case 5: {
                 // This reads one session as op 0 does, with the release left to finalize.
-                final Cursor c = DbUtil.query(db.db, query);
+                final Cursor c = DbUtil.query(dao.db, query);
                 try {
                     final int colId = CursorUtil.getColumnIndexOrThrow(c, "id");
                     final int colGameDefId = CursorUtil.getColumnIndexOrThrow(c, "gameDefId");
@@ -383,7 +383,7 @@ public final class TrackerQueryCallable implements Callable<Object> {
             // Session players, query released in finalize()
             case 6: {
                 // Session players are read as in op 7, but the release is left to finalize.
-                final Cursor c = DbUtil.query(db.db, query);
+                final Cursor c = DbUtil.query(dao.db, query);
                 try {
                     final int colSessionId = CursorUtil.getColumnIndexOrThrow(c, "sessionId");
                     final int colPlayerId = CursorUtil.getColumnIndexOrThrow(c, "playerId");
@@ -415,7 +415,7 @@ public final class TrackerQueryCallable implements Callable<Object> {
             case 7: {
                 // This is identical to readSessionPlayers, which op 16 uses. Both release after
                 // reading.
-                final Cursor c = DbUtil.query(db.db, query);
+                final Cursor c = DbUtil.query(dao.db, query);
                 try {
                     final int colSessionId = CursorUtil.getColumnIndexOrThrow(c, "sessionId");
                     final int colPlayerId = CursorUtil.getColumnIndexOrThrow(c, "playerId");
@@ -446,7 +446,7 @@ public final class TrackerQueryCallable implements Callable<Object> {
             }
             // Rounds, query released in finalize()
             case 8: {
-                final Cursor c = DbUtil.query(db.db, query);
+                final Cursor c = DbUtil.query(dao.db, query);
                 try {
                     final int colId = CursorUtil.getColumnIndexOrThrow(c, "id");
                     final int colSessionId = CursorUtil.getColumnIndexOrThrow(c, "sessionId");
@@ -477,7 +477,7 @@ public final class TrackerQueryCallable implements Callable<Object> {
             }
             // Rounds, query released after reading
             case 9: {
-                final Cursor c = DbUtil.query(db.db, query);
+                final Cursor c = DbUtil.query(dao.db, query);
                 try {
                     final int colId = CursorUtil.getColumnIndexOrThrow(c, "id");
                     final int colSessionId = CursorUtil.getColumnIndexOrThrow(c, "sessionId");
@@ -508,7 +508,7 @@ public final class TrackerQueryCallable implements Callable<Object> {
             }
             // Round entries, query released in finalize()
             case 10: {
-                final Cursor c = DbUtil.query(db.db, query);
+                final Cursor c = DbUtil.query(dao.db, query);
                 try {
                     final int colRoundId = CursorUtil.getColumnIndexOrThrow(c, "roundId");
                     final int colPlayerId = CursorUtil.getColumnIndexOrThrow(c, "playerId");
@@ -531,7 +531,7 @@ public final class TrackerQueryCallable implements Callable<Object> {
             // Single round, query released after reading
             case 11: {
                 // Only the first row is mapped, and null is returned when no row matches.
-                final Cursor c = DbUtil.query(db.db, query);
+                final Cursor c = DbUtil.query(dao.db, query);
                 try {
                     final int colId = CursorUtil.getColumnIndexOrThrow(c, "id");
                     final int colSessionId = CursorUtil.getColumnIndexOrThrow(c, "sessionId");
@@ -560,7 +560,7 @@ public final class TrackerQueryCallable implements Callable<Object> {
             }
             // Ledger entries, query released in finalize()
             case 12: {
-                final Cursor c = DbUtil.query(db.db, query);
+                final Cursor c = DbUtil.query(dao.db, query);
                 try {
                     final int colId = CursorUtil.getColumnIndexOrThrow(c, "id");
                     final int colSessionId = CursorUtil.getColumnIndexOrThrow(c, "sessionId");
@@ -596,7 +596,7 @@ public final class TrackerQueryCallable implements Callable<Object> {
             }
             // Single ledger entry, query released after reading
             case 13: {
-                final Cursor c = DbUtil.query(db.db, query);
+                final Cursor c = DbUtil.query(dao.db, query);
                 try {
                     final int colId = CursorUtil.getColumnIndexOrThrow(c, "id");
                     final int colSessionId = CursorUtil.getColumnIndexOrThrow(c, "sessionId");
@@ -628,7 +628,7 @@ public final class TrackerQueryCallable implements Callable<Object> {
             }
             // Per-game session counts (columns by position), query released in finalize()
             case 14: {
-                final Cursor c = DbUtil.query(db.db, query);
+                final Cursor c = DbUtil.query(dao.db, query);
                 try {
                     // This op reads columns by position, not by name. The query must select the
                     // game id first and the count second, whatever aliases it uses. For example, a
@@ -655,7 +655,7 @@ public final class TrackerQueryCallable implements Callable<Object> {
             // Session list, query released after reading
             case 15: {
                 // The mapping matches op 4, but the query is released as soon as reading ends.
-                final Cursor c = DbUtil.query(db.db, query);
+                final Cursor c = DbUtil.query(dao.db, query);
                 try {
                     final int colId = CursorUtil.getColumnIndexOrThrow(c, "id");
                     final int colGameDefId = CursorUtil.getColumnIndexOrThrow(c, "gameDefId");
@@ -709,7 +709,7 @@ public final class TrackerQueryCallable implements Callable<Object> {
                 // Any op value not matched above lands here, including negative or out-of-range
                 // values. A bad op therefore reads ledger-entry columns and fails only if the
                 // query lacks them.
-                final Cursor c = DbUtil.query(db.db, query);
+                final Cursor c = DbUtil.query(dao.db, query);
                 try {
                     final int colId = CursorUtil.getColumnIndexOrThrow(c, "id");
                     final int colSessionId = CursorUtil.getColumnIndexOrThrow(c, "sessionId");

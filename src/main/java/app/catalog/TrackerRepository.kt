@@ -28,11 +28,11 @@ import ui.runSuspend
 class TrackerRepository(@JvmField val database: TrackerDb) {
     private val db = database as TrackerDb_Impl
 
-    val gameDefDao: GameDefRow = database.f()
+    val gameDefDao: GameDefRow = database.gameDefDao()
 
-    val playerDao: PlayerDao = database.m()
+    val playerDao: PlayerDao = database.playerDao()
 
-    val sessionDao: TrackerDao = database.o()
+    val sessionDao: TrackerDao = database.trackerDao()
 
     private fun sql(text: String, vararg args: Long) =
         RoomSQLiteQuery.acquire(text, args.size).apply { args.forEachIndexed { i, v -> bindLong(v, i + 1) } }
@@ -113,14 +113,14 @@ class TrackerRepository(@JvmField val database: TrackerDb) {
         val seat = seats.firstOrNull { it.playerId == playerId }
         if (seat != null && seat.leftAtRound == null) return
         val joined = seat?.joinedAtRound ?: nextRoundIndex(sessionId)
-        write(LedgerInsertTask(sessionDao, SessionPlayerEntity(sessionId, playerId, seat?.seatIndex ?: seats.size, joined, null as Int?), 0))
+        write(SessionPlayerInsertTask(sessionDao, SessionPlayerEntity(sessionId, playerId, seat?.seatIndex ?: seats.size, joined, null as Int?), 0))
     }
 
     /** The player sits out from the next round on. */
     suspend fun removeSessionPlayer(sessionId: Long, playerId: Long) {
         val seat = seats(sessionId).firstOrNull { it.playerId == playerId } ?: return
         val left = SessionPlayerEntity(seat.sessionId, seat.playerId, seat.seatIndex, seat.joinedAtRound, nextRoundIndex(sessionId) as Int?)
-        write(LedgerInsertTask(sessionDao, left, 1))
+        write(SessionPlayerInsertTask(sessionDao, left, 1))
     }
 
     suspend fun endSession(sessionId: Long) {
@@ -190,7 +190,7 @@ class TrackerRepository(@JvmField val database: TrackerDb) {
 
     // ── Whole database ──
 
-    suspend fun clearAll() = withContext(Dispatchers.IO) { database.c() }
+    suspend fun clearAll() = withContext(Dispatchers.IO) { database.clearAllTables() }
 
     /** Every row of every table; util.exportJson writes it and util.parseExport reads it back. */
     suspend fun exportData() = DatabaseImport(

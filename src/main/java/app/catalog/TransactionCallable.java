@@ -18,10 +18,10 @@ public final class TransactionCallable implements Callable {
     public final Object argument;
     public final Object owner;
 
-    public TransactionCallable(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.owner = obj;
-        this.argument = obj2;
+    public TransactionCallable(Object owner, int kind, Object argument) {
+        this.kind = kind;
+        this.owner = owner;
+        this.argument = argument;
     }
 
     @Override
@@ -95,9 +95,8 @@ public final class TransactionCallable implements Callable {
                 TrackerDb trackerDb6 = trackerDao_Impl2.database;
                 trackerDb6.beginTransaction();
                 try {
-                    // Returns the new row id for the ledger entry, going through sessionInsert as
-                    // named on the DAO.
-                    Long insertAndReturnId3 = trackerDao_Impl2.sessionInsert.insertAndReturnId((LedgerEntryEntity) this.argument);
+                    // Returns the new row id for the ledger entry.
+                    Long insertAndReturnId3 = trackerDao_Impl2.ledgerEntryInsert.insertAndReturnId((LedgerEntryEntity) this.argument);
                     trackerDb6.setTransactionSuccessful();
                     return insertAndReturnId3;
                 } finally {

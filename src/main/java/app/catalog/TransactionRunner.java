@@ -67,9 +67,9 @@ public final class TransactionRunner implements Callable {
             }
             default: {
                 TrackerDao dao = (TrackerDao)this.target;
-                // This branch runs the TrackerDao's playerDelete statement, not a field named
+                // This branch runs the TrackerDao's allSessionsDelete statement, not a field named
                 // sharedStatement.
-                SharedSQLiteStatement statement = dao.playerDelete;
+                SharedSQLiteStatement statement = dao.allSessionsDelete;
                 TrackerDb db = dao.database;
                 SupportSQLiteStatement jconn = statement.acquire();
                 try {

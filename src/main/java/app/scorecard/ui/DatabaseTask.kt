@@ -5,7 +5,7 @@ import app.catalog.GameDef
 import app.catalog.TrackerRepository
 import app.catalog.deleteAllSessions
 import app.catalog.insertAllEntries
-import app.catalog.insertAllPositions
+import app.catalog.insertAllLedgerEntries
 import app.catalog.insertAllRounds
 import app.catalog.insertAllSeats
 import app.catalog.insertAllSessions
@@ -43,7 +43,7 @@ class DatabaseTask(private val kind: Int, private val first: Any, private val se
             if (importedData.seats.isNotEmpty()) repository.sessionDao.insertAllSeats(importedData.seats)
             if (importedData.rounds.isNotEmpty()) repository.sessionDao.insertAllRounds(importedData.rounds)
             if (importedData.entries.isNotEmpty()) repository.sessionDao.insertAllEntries(importedData.entries)
-            if (importedData.ledger.isNotEmpty()) repository.sessionDao.insertAllPositions(importedData.ledger)
+            if (importedData.ledger.isNotEmpty()) repository.sessionDao.insertAllLedgerEntries(importedData.ledger)
             // kind 1 always returns Unit.
             Unit
         }

@@ -36,7 +36,7 @@ public abstract class TrackerDb {
     private i1.a_2 openHelper;
 
     /** Clears every table. */
-    public abstract void c();
+    public abstract void clearAllTables();
 
     /** Creates the invalidation tracker. */
     public abstract o_2 d();
@@ -44,7 +44,7 @@ public abstract class TrackerDb {
     /** Creates the open helper. */
     public abstract i1.a_2 e(g_2 config);
 
-    public abstract GameDefRow f();
+    public abstract GameDefRow gameDefDao();
 
     public abstract List g(LinkedHashMap autoMigrationSpecs);
 
@@ -52,9 +52,9 @@ public abstract class TrackerDb {
 
     public abstract Map j();
 
-    public abstract PlayerDao m();
+    public abstract PlayerDao playerDao();
 
-    public abstract TrackerDao o();
+    public abstract TrackerDao trackerDao();
 
     public void init(g_2 config) {
         this.e = d();

@@ -29,12 +29,12 @@ import java.util.Map;
 import java.util.Set;
 
 public final class TrackerDb_Impl extends TrackerDb {
-    public volatile GameDefRow playerDao;
-    public volatile PlayerDao gameDao;
-    public volatile TrackerDao ledgerDao;
+    public volatile GameDefRow gameDefDao;
+    public volatile PlayerDao playerDao;
+    public volatile TrackerDao trackerDao;
 
     @Override
-    public final void c() {
+    public final void clearAllTables() {
         super.a();
         j1.c_2 db = super.h().r();
         try {
@@ -67,7 +67,7 @@ public final class TrackerDb_Impl extends TrackerDb {
     public final o_2 d() {
         HashMap legacyFtsTableNames = new HashMap(0);
         HashMap mainTableForFts = new HashMap(0);
-        // These table names should match the tables emptied in c(). Both maps are empty, so no FTS
+        // These table names should match the tables emptied in clearAllTables(). Both maps are empty, so no FTS
         // tables are declared.
         return new o_2(this, legacyFtsTableNames, mainTableForFts, "players", "game_defs", "sessions", "session_players", "rounds", "round_entries", "ledger_entries");
     }
@@ -101,42 +101,39 @@ public final class TrackerDb_Impl extends TrackerDb {
     @Override
     public final Map j() {
         Map map = new HashMap();
-        Class rowClass = GameDefRow.class;
-        map.put(rowClass, Collections.emptyList());
-        Class rowClass2 = PlayerDao.class;
-        map.put(rowClass2, Collections.emptyList());
-        Class rowClass3 = TrackerDao.class;
-        map.put(rowClass3, Collections.emptyList());
+        map.put(GameDefRow.class, Collections.emptyList());
+        map.put(PlayerDao.class, Collections.emptyList());
+        map.put(TrackerDao.class, Collections.emptyList());
         return map;
     }
 
     @Override
-    public final GameDefRow f() {
+    public final GameDefRow gameDefDao() {
         // The volatile field allows this lock-free fast path. The synchronized re-check guarantees
         // only one instance is ever created, even with concurrent first calls.
-        if (this.playerDao != null) {
-            return this.playerDao;
+        if (this.gameDefDao != null) {
+            return this.gameDefDao;
         }
 
         GameDefRow result;
         synchronized (this) {
-            if (this.playerDao == null) {
-                this.playerDao = new GameDefRow(this);
+            if (this.gameDefDao == null) {
+                this.gameDefDao = new GameDefRow(this);
             }
-            result = this.playerDao;
+            result = this.gameDefDao;
         }
         return result;
     }
 
     @Override
-    public final PlayerDao m() {
-        if (this.gameDao != null) {
-            return this.gameDao;
+    public final PlayerDao playerDao() {
+        if (this.playerDao != null) {
+            return this.playerDao;
         }
 
         PlayerDao result;
         synchronized (this) {
-            if (this.gameDao == null) {
+            if (this.playerDao == null) {
                 PlayerDao dao = new PlayerDao();
                 dao.db = this;
                 dao.insertAdapter = new TrackerInsertAdapter(this, 0);
@@ -147,25 +144,25 @@ public final class TrackerDb_Impl extends TrackerDb {
                 dao.database = this;
                 dao.inserter = dao.insertAdapter;
                 dao.sharedStatement = new DaoStatement(this, "DELETE FROM players");
-                this.gameDao = dao;
+                this.playerDao = dao;
             }
-            result = this.gameDao;
+            result = this.playerDao;
         }
         return result;
     }
 
     @Override
-    public final TrackerDao o() {
-        if (this.ledgerDao != null) {
-            return this.ledgerDao;
+    public final TrackerDao trackerDao() {
+        if (this.trackerDao != null) {
+            return this.trackerDao;
         }
 
         TrackerDao result;
         synchronized (this) {
-            if (this.ledgerDao == null) {
-                this.ledgerDao = new TrackerDao(this);
+            if (this.trackerDao == null) {
+                this.trackerDao = new TrackerDao(this);
             }
-            result = this.ledgerDao;
+            result = this.trackerDao;
         }
         return result;
     }

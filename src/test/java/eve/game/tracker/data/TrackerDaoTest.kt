@@ -9,7 +9,7 @@ import app.catalog.GameCatalog
 import app.catalog.GameDef
 import app.catalog.GameDefQuery
 import app.catalog.LedgerEntryEntity
-import app.catalog.LedgerInsertTask
+import app.catalog.SessionPlayerInsertTask
 import app.catalog.PlayerEntity
 import app.catalog.RoundEntity
 import app.catalog.RoundEntry
@@ -52,12 +52,12 @@ class TrackerDaoTest {
     private fun sessionQuery(sql: String, sessionId: Long, op: Int): Any? {
         val query = SqlQuery.create(sql, 1)
         query.bindLong(sessionId, 1)
-        return TrackerQueryCallable(db.o(), query, op).call()
+        return TrackerQueryCallable(db.trackerDao(), query, op).call()
     }
 
     @Test
     fun queryFlowEmitsAgainAfterAWriteToItsTable() = runBlocking {
-        val players = db.m()
+        val players = db.playerDao()
         val seen = Channel<List<PlayerEntity>>(Channel.UNLIMITED)
         val collector = launch(Dispatchers.IO) { players.observeChanges().collect { seen.send(it) } }
         assertEquals(emptyList<PlayerEntity>(), withTimeout(10_000) { seen.receive() })
@@ -69,7 +69,7 @@ class TrackerDaoTest {
 
     @Test
     fun rowsWrittenThroughTheDaosComeBackThroughTheirReads() = runBlocking {
-        val games = db.f()
+        val games = db.gameDefDao()
         games.insertAllGames(GameCatalog.defaultGames)
         val enabled = c_2.t(db, arrayOf("game_defs"), GameDefQuery(games, RoomSQLiteQuery.acquire("SELECT * FROM game_defs WHERE enabled = 1 ORDER BY sortIndex, id", 0), 2))
         val gameSeen = Channel<Any?>(Channel.UNLIMITED)
@@ -81,14 +81,14 @@ class TrackerDaoTest {
         assertEquals(4, (withTimeout(10_000) { gameSeen.receive() } as List<*>).size)
         collector.cancel()
 
-        val playerDao = db.m()
+        val playerDao = db.playerDao()
         playerDao.insertAllPlayers(listOf(PlayerEntity(0, "Ann", true, false, 1), PlayerEntity(0, "Bob", false, false, 2)))
-        val dao = db.o()
+        val dao = db.trackerDao()
         val leftAtRound: Int? = 1
         val sessionId = execute(db, null, SessionInsertTask(dao, SessionEntity(0, skat.rowId, 100, null, GameShape.PER_PLAYER_SCORE), 0)) as Long
         execute(db, null, BatchInsertTask(dao, arrayListOf(SessionPlayerEntity(sessionId, 1, 0, 0, null)), 1))
-        execute(db, null, LedgerInsertTask(dao, SessionPlayerEntity(sessionId, 2, 1, 0, null), 0))
-        execute(db, null, LedgerInsertTask(dao, SessionPlayerEntity(sessionId, 2, 1, 0, leftAtRound), 1))
+        execute(db, null, SessionPlayerInsertTask(dao, SessionPlayerEntity(sessionId, 2, 1, 0, null), 0))
+        execute(db, null, SessionPlayerInsertTask(dao, SessionPlayerEntity(sessionId, 2, 1, 0, leftAtRound), 1))
 
         // One import-like transaction: a round through the DAO owner, its entries, a ledger entry.
         db.withTransaction {

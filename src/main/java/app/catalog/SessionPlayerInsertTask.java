@@ -7,16 +7,16 @@ import java.util.concurrent.Callable;
 /**
  * Inserts (branch 0) or updates a session player inside a transaction.
  * */
-public final class LedgerInsertTask implements Callable {
+public final class SessionPlayerInsertTask implements Callable {
     public final int branch;
 
-    public final TrackerDao daos;
+    public final TrackerDao dao;
 
     public final SessionPlayerEntity entry;
 
-    public LedgerInsertTask(TrackerDao daos, SessionPlayerEntity entry, int branch) {
+    public SessionPlayerInsertTask(TrackerDao dao, SessionPlayerEntity entry, int branch) {
         this.branch = branch;
-        this.daos = daos;
+        this.dao = dao;
         this.entry = entry;
     }
 
@@ -24,11 +24,11 @@ public final class LedgerInsertTask implements Callable {
     public final Object call() {
         switch (this.branch) {
             case 0:
-                TrackerDao daos1 = this.daos;
-                TrackerDb db1 = daos1.database;
+                TrackerDao dao1 = this.dao;
+                TrackerDb db1 = dao1.database;
                 db1.b();
                 try {
-                    SessionPlayerAdapter adapter = daos1.sessionPlayerInsert;
+                    SessionPlayerAdapter adapter = dao1.sessionPlayerInsert;
                     SessionPlayerEntity entry = this.entry;
                     // The statement is handled directly; adapter.d(stmt) in the inner finally runs
                     // even if binding or stmt.a() throws, and before db1.k().
@@ -45,11 +45,11 @@ public final class LedgerInsertTask implements Callable {
                 }
                 break;
             default:
-                TrackerDao daos2 = this.daos;
-                TrackerDb db2 = daos2.database;
+                TrackerDao dao2 = this.dao;
+                TrackerDb db2 = dao2.database;
                 db2.b();
                 try {
-                    daos2.sessionPlayerUpdate.f(this.entry);
+                    dao2.sessionPlayerUpdate.f(this.entry);
                     db2.p();
                 } finally {
                     db2.k();
