@@ -4,8 +4,6 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 
-import eve.game.tracker.data.TrackerDb_Impl;
-
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
@@ -18,10 +16,10 @@ import app.model.GameShape;
  */
 public final class GameDefQuery implements Callable {
     public final int kind;
-    public final GameDefRow dao;
+    public final GameDefDao_Impl dao;
     public final RoomSQLiteQuery statement;
 
-    public GameDefQuery(GameDefRow dao, RoomSQLiteQuery statement, int kind) {
+    public GameDefQuery(GameDefDao_Impl dao, RoomSQLiteQuery statement, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.statement = statement;
@@ -31,7 +29,7 @@ public final class GameDefQuery implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                Cursor cursor = a0.c_2.L((TrackerDb_Impl) this.dao.database, this.statement);
+                Cursor cursor = a0.c_2.L(this.dao.database, this.statement);
                 try {
                     // The first column of the first row, or 0 when the query returns no rows.
                     return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : 0;
@@ -43,7 +41,7 @@ public final class GameDefQuery implements Callable {
             // Unlike kind 0 and the default, the statement is not released after reading, so this
             // callable can run more than once. finalize releases it instead.
             case 1: {
-                Cursor cursor = a0.c_2.L((TrackerDb_Impl) this.dao.database, this.statement);
+                Cursor cursor = a0.c_2.L(this.dao.database, this.statement);
                 try {
                     // Column indices are looked up by name once, before the row loop, and reused
                     // for every row.
@@ -72,7 +70,7 @@ public final class GameDefQuery implements Callable {
                 }
             }
             case 2: {
-                Cursor cursor = a0.c_2.L((TrackerDb_Impl) this.dao.database, this.statement);
+                Cursor cursor = a0.c_2.L(this.dao.database, this.statement);
                 try {
                     int idColumn = a.a_2.o(cursor, "id");
                     int gameKeyColumn = a.a_2.o(cursor, "gameKey");
@@ -95,7 +93,7 @@ public final class GameDefQuery implements Callable {
                 }
             }
             default: {
-                Cursor cursor = a0.c_2.L((TrackerDb_Impl) this.dao.database, this.statement);
+                Cursor cursor = a0.c_2.L(this.dao.database, this.statement);
                 try {
                     int idColumn = a.a_2.o(cursor, "id");
                     int gameKeyColumn = a.a_2.o(cursor, "gameKey");

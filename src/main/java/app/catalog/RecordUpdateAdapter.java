@@ -8,7 +8,7 @@ import app.model.GameShape;
 import eve.game.tracker.data.TrackerDb_Impl;
 
 /**
- * Kind 0 updates a GameDef row and any other kind a SessionEntity row. owner must be a GameDefRow
+ * Kind 0 updates a GameDef row and any other kind a SessionEntity row. owner must be a GameDefDao_Impl
  * or a TrackerDao_Impl to match.
  */
 public final class RecordUpdateAdapter extends EntityDeletionOrUpdateAdapter {
@@ -44,7 +44,7 @@ public final class RecordUpdateAdapter extends EntityDeletionOrUpdateAdapter {
                 statement.j(gameDef.gameKey, 2);
                 statement.j(gameDef.displayName, 3);
                 statement.j(gameDef.glyph, 4);
-                Object data = ((GameDefRow) this.owner).data;
+                Object data = ((GameDefDao_Impl) this.owner).data;
                 statement.j(gameDef.shape.name(), 5);
                 statement.j(gameDef.direction.name(), 6);
                 Integer num = gameDef.eliminationThreshold;

@@ -28,7 +28,7 @@ import ui.runSuspend
 class TrackerRepository(@JvmField val database: TrackerDb) {
     private val db = database as TrackerDb_Impl
 
-    val gameDefDao: GameDefRow = database.gameDefDao()
+    val gameDefDao: GameDefDao_Impl = database.gameDefDao()
 
     val playerDao: PlayerDao = database.playerDao()
 

@@ -28,13 +28,13 @@ public final class TransactionCallable implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                GameDefRow gameDefRow = (GameDefRow) this.owner;
-                TrackerDb_Impl trackerDb_Impl = (TrackerDb_Impl) gameDefRow.database;
+                GameDefDao_Impl gameDefDao = (GameDefDao_Impl) this.owner;
+                TrackerDb_Impl trackerDb_Impl = gameDefDao.database;
                 // endTransaction in finally commits only if setTransactionSuccessful was reached
                 // first. An exception from the write rolls it back.
                 trackerDb_Impl.beginTransaction();
                 try {
-                    ((RecordInsertAdapter) gameDefRow.inserter).insert((List) this.argument);
+                    gameDefDao.inserter.insert((List) this.argument);
                     trackerDb_Impl.setTransactionSuccessful();
                     // Unit is returned so this Callable yields a value even for writes with no
                     // result.
@@ -43,11 +43,11 @@ public final class TransactionCallable implements Callable {
                     trackerDb_Impl.endTransaction();
                 }
             case 1:
-                GameDefRow gameDefRow2 = (GameDefRow) this.owner;
-                TrackerDb_Impl trackerDb_Impl2 = (TrackerDb_Impl) gameDefRow2.database;
+                GameDefDao_Impl gameDefDao2 = (GameDefDao_Impl) this.owner;
+                TrackerDb_Impl trackerDb_Impl2 = gameDefDao2.database;
                 trackerDb_Impl2.beginTransaction();
                 try {
-                    ((RecordUpdateAdapter) gameDefRow2.updater).handle((GameDef) this.argument);
+                    gameDefDao2.updater.handle((GameDef) this.argument);
                     trackerDb_Impl2.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -60,7 +60,7 @@ public final class TransactionCallable implements Callable {
                 try {
                     // The id of the inserted row is handed back to the caller once the transaction
                     // commits.
-                    Long insertAndReturnId = ((TrackerInsertAdapter) playerDao.inserter).insertAndReturnId((PlayerEntity) this.argument);
+                    Long insertAndReturnId = playerDao.inserter.insertAndReturnId((PlayerEntity) this.argument);
                     trackerDb_Impl3.setTransactionSuccessful();
                     return insertAndReturnId;
                 } finally {
@@ -71,7 +71,7 @@ public final class TransactionCallable implements Callable {
                 TrackerDb_Impl trackerDb_Impl4 = (TrackerDb_Impl) playerDao2.database;
                 trackerDb_Impl4.beginTransaction();
                 try {
-                    ((TrackerInsertAdapter) playerDao2.inserter).insert((ArrayList) this.argument);
+                    playerDao2.inserter.insert((ArrayList) this.argument);
                     trackerDb_Impl4.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

@@ -3,7 +3,6 @@ package app.catalog;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import eve.game.tracker.data.TrackerDb;
-import eve.game.tracker.data.TrackerDb_Impl;
 import kotlin.Unit;
 
 import java.util.concurrent.Callable;
@@ -25,8 +24,8 @@ public final class TransactionRunner implements Callable {
         switch (this.selector) {
             case 0: {
                 GameDefDao dao = (GameDefDao)this.target;
-                SharedSQLiteStatement statement = (DaoStatement)dao.sharedStatement;
-                TrackerDb db = (TrackerDb_Impl)dao.database;
+                SharedSQLiteStatement statement = dao.sharedStatement;
+                TrackerDb db = dao.database;
                 // The statement is acquired before the transaction starts. The outer finally
                 // returns it to the shared statement even if beginning or ending the transaction
                 // throws.
@@ -49,8 +48,8 @@ public final class TransactionRunner implements Callable {
             }
             case 1: {
                 PlayerDao dao = (PlayerDao)this.target;
-                SharedSQLiteStatement statement = (DaoStatement)dao.sharedStatement;
-                TrackerDb db = (TrackerDb_Impl)dao.database;
+                SharedSQLiteStatement statement = dao.sharedStatement;
+                TrackerDb db = dao.database;
                 SupportSQLiteStatement jconn = statement.acquire();
                 try {
                     db.beginTransaction();

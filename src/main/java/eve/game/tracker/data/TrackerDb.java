@@ -1,7 +1,7 @@
 package eve.game.tracker.data;
 
 import app.catalog.TrackerMigration;
-import app.catalog.GameDefRow;
+import app.catalog.GameDefDao_Impl;
 import app.catalog.PlayerDao;
 import app.catalog.TrackerDao;
 
@@ -44,7 +44,7 @@ public abstract class TrackerDb {
     /** Creates the open helper. */
     public abstract i1.a_2 e(g_2 config);
 
-    public abstract GameDefRow gameDefDao();
+    public abstract GameDefDao_Impl gameDefDao();
 
     public abstract List g(LinkedHashMap autoMigrationSpecs);
 

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.catalog.DaoStatement;
 import app.catalog.DeleteStatement;
-import app.catalog.GameDefRow;
+import app.catalog.GameDefDao_Impl;
 import dao.PlayerDao;
 import app.catalog.TrackerDao;
 import app.catalog.TrackerInsertAdapter;
@@ -29,7 +29,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class TrackerDb_Impl extends TrackerDb {
-    public volatile GameDefRow gameDefDao;
+    public volatile GameDefDao_Impl gameDefDao;
     public volatile PlayerDao playerDao;
     public volatile TrackerDao trackerDao;
 
@@ -101,24 +101,24 @@ public final class TrackerDb_Impl extends TrackerDb {
     @Override
     public final Map j() {
         Map map = new HashMap();
-        map.put(GameDefRow.class, Collections.emptyList());
+        map.put(GameDefDao_Impl.class, Collections.emptyList());
         map.put(PlayerDao.class, Collections.emptyList());
         map.put(TrackerDao.class, Collections.emptyList());
         return map;
     }
 
     @Override
-    public final GameDefRow gameDefDao() {
+    public final GameDefDao_Impl gameDefDao() {
         // The volatile field allows this lock-free fast path. The synchronized re-check guarantees
         // only one instance is ever created, even with concurrent first calls.
         if (this.gameDefDao != null) {
             return this.gameDefDao;
         }
 
-        GameDefRow result;
+        GameDefDao_Impl result;
         synchronized (this) {
             if (this.gameDefDao == null) {
-                this.gameDefDao = new GameDefRow(this);
+                this.gameDefDao = new GameDefDao_Impl(this);
             }
             result = this.gameDefDao;
         }

@@ -8,7 +8,7 @@ import eve.game.tracker.data.TrackerDb_Impl
  * The game_defs DAO as the database hands it out: inserts ignore a duplicate gameKey, updates
  * match the row id.
  */
-class GameDefRow(database: TrackerDb_Impl) : GameDefDao(database) {
+class GameDefDao_Impl(database: TrackerDb_Impl) : GameDefDao(database) {
     @JvmField
     val db: TrackerDb = database
 
