@@ -13,7 +13,7 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 
 class GameDataLoader(private val database: TrackerRepository) {
-    suspend fun load(session: GameSession?, playerRefs: List<SeatRecord>, entries: List<Round>, levels: List<RoundEntry>, extras: List<LedgerRecord>): LiveSession? {
+    suspend fun load(session: SessionEntity?, seats: List<SessionPlayerEntity>, rounds: List<RoundEntity>, roundEntries: List<RoundEntry>, ledger: List<LedgerEntryEntity>): LiveSession? {
         // A missing session yields null.
         val gameSession = session ?: return null
 
@@ -23,16 +23,16 @@ class GameDataLoader(private val database: TrackerRepository) {
         gameDefQuery.bind(gameDefId, 1)
         // Returns null when no game definition matches the session's gameDefId.
         val game = execute(
-            gameDefDao.database as TrackerDb_Impl,
+            gameDefDao.database,
             CancellationSignal(),
-            GameDefQueryCallable(gameDefDao, gameDefQuery, 3),
+            GameDefQuery(gameDefDao, gameDefQuery, 3),
         ) as GameDef? ?: return null
 
         val playerDao = database.playerDao
-        val cachedPlayers = playerRefs.map { it.playerId }
+        val playerIds = seats.map { it.playerId }
         // One placeholder per requested id
         val builder = StringBuilder("SELECT * FROM players WHERE id IN (")
-        val size = cachedPlayers.size
+        val size = playerIds.size
         // For three ids this builds "IN (?,?,?)"; with no ids it builds "IN ()".
         for (index in 0 until size) {
             builder.append("?")
@@ -43,7 +43,7 @@ class GameDataLoader(private val database: TrackerRepository) {
         val playerQuery = SqlQuery.create(builder.append(")").toString(), size)
         // Bind positions start at 1.
         var argIndex = 1
-        for (playerId in cachedPlayers) {
+        for (playerId in playerIds) {
             playerQuery.bind(playerId, argIndex)
             argIndex++
         }
@@ -52,16 +52,16 @@ class GameDataLoader(private val database: TrackerRepository) {
             playerDao.database as TrackerDb_Impl,
             CancellationSignal(),
             PlayerQueryCallable(playerDao, playerQuery, 2),
-        ) as Iterable<Player>
+        ) as Iterable<PlayerEntity>
 
         // Keyed by player id, so each row is found in constant time below.
-        val playerCache = LinkedHashMap<Long, Player>().apply {
+        val playerCache = LinkedHashMap<Long, PlayerEntity>().apply {
             matchingPlayers.forEach { put(it.id, it) }
         }
 
         // Rounds with no entries get an empty value map.
-        val cachedEntries = levels.groupBy(RoundEntry::roundId)
-        val cachedPlayerEntries = playerRefs.map { record ->
+        val entriesByRound = roundEntries.groupBy(RoundEntry::roundId)
+        val playerEntries = seats.map { record ->
             val player = playerCache[record.playerId]
             // Ids that have no matching player row are shown as "?".
             val name = player?.displayName ?: "?"
@@ -75,23 +75,23 @@ class GameDataLoader(private val database: TrackerRepository) {
             )
         }
 
-        val transactions = entries.map { entry ->
-            val loserId = entry.loserPlayerId
-            val roundId = entry.id
-            val relevantRoundEntries = cachedEntries[roundId].orEmpty()
+        val roundPlayers = rounds.map { round ->
+            val loserId = round.loserPlayerId
+            val roundId = round.id
+            val relevantRoundEntries = entriesByRound[roundId].orEmpty()
             RoundPlayer(
-                entry.roundIndex,
+                round.roundIndex,
                 relevantRoundEntries.associate { it.playerId to it.value },
                 loserId,
             )
         }
 
-        // Presized to the number of extras.
-        val s = ArrayList<LedgerEntry>(extras.size)
-        for (item in extras) {
-            val roundPlayer = LedgerEntry(item.playerId, item.kind, item.amountCents)
-            s.add(roundPlayer)
+        // Presized to the number of ledger rows.
+        val ledgerEntries = ArrayList<LedgerEntry>(ledger.size)
+        for (item in ledger) {
+            val ledgerEntry = LedgerEntry(item.playerId, item.kind, item.amountCents)
+            ledgerEntries.add(ledgerEntry)
         }
-        return LiveSession(gameSession, game, ArrayList(cachedPlayerEntries), ArrayList(transactions), s)
+        return LiveSession(gameSession, game, ArrayList(playerEntries), ArrayList(roundPlayers), ledgerEntries)
     }
 }

@@ -356,12 +356,6 @@ class TrackerIndex(
     @JvmField val ledger: Map<Long, List<LedgerEntryEntity>>,
 )
 
-typealias GameSession = SessionEntity
-typealias SeatRecord = SessionPlayerEntity
-typealias Round = RoundEntity
-typealias LedgerRecord = LedgerEntryEntity
-typealias Player = PlayerEntity
-
 /** The view model's import: [data] replaces everything (JsonImportContinuation). */
 fun ImportTask(data: String, repository: TrackerRepository): suspend CoroutineScope.() -> Unit =
     { JsonImportContinuation(data, repository).run() }

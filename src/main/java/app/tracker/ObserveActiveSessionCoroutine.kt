@@ -4,7 +4,7 @@ import a0.c_2
 import android.os.CancellationSignal
 import androidx.room.RoomSQLiteQuery
 import app.catalog.SessionEntity
-import app.catalog.SessionQueryCallable
+import app.catalog.TrackerQueryCallable
 import app.config.Flags
 
 /**
@@ -23,7 +23,7 @@ class ObserveActiveSessionCoroutine(
         // Only unfinished sessions; when several are open, LIMIT 1 keeps the latest startedAt.
         val query = RoomSQLiteQuery.acquire("SELECT * FROM sessions WHERE endedAt IS NULL ORDER BY startedAt DESC LIMIT 1", 0)
         val signal = CancellationSignal()
-        val active = c_2.y(sessionDao.db, signal, SessionQueryCallable(sessionDao, query, 2)) as SessionEntity?
+        val active = c_2.y(sessionDao.db, signal, TrackerQueryCallable(sessionDao, query, 2)) as SessionEntity?
         if (active != null) {
             vm.activeSessionState.value = active.id
             vm.screenState.value = SessionState.Active(active.id)

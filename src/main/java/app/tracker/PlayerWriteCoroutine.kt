@@ -2,7 +2,7 @@ package app.tracker
 
 import a0.c_2
 import app.catalog.GameDef
-import app.catalog.GameDefCallable
+import app.catalog.TransactionCallable
 import eve.game.tracker.data.TrackerDb_Impl
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -18,6 +18,6 @@ class PlayerWriteCoroutine(
     suspend operator fun invoke() {
         val gameDefDao = vm.database.gameDefDao
         // The DAO's db must be a TrackerDb_Impl, or this cast throws ClassCastException.
-        c_2.z(gameDefDao.db as TrackerDb_Impl, GameDefCallable(gameDefDao, 1, player))
+        c_2.z(gameDefDao.db as TrackerDb_Impl, TransactionCallable(gameDefDao, 1, player))
     }
 }

@@ -23,7 +23,7 @@ import app.catalog.PlayerEntity
 import app.catalog.PlayerQueryCallable
 import app.catalog.LiveSession
 import app.catalog.SessionEntity
-import app.catalog.SessionQueryCallable
+import app.catalog.TrackerQueryCallable
 import app.catalog.SessionTransform
 import app.catalog.TrackerRepository
 import app.catalog.TrackingCheck
@@ -101,7 +101,7 @@ class TrackerViewModel(app: Application) : AndroidViewModel(app) {
         c_2.t(
             database.sessionDao.db,
             arrayOf("sessions"),
-            SessionQueryCallable(
+            TrackerQueryCallable(
                 database.sessionDao,
                 RoomSQLiteQuery.acquire("SELECT * FROM sessions WHERE endedAt IS NOT NULL ORDER BY endedAt DESC LIMIT 1", 0),
                 5
@@ -131,7 +131,7 @@ class TrackerViewModel(app: Application) : AndroidViewModel(app) {
     val sessionHistory = c_2.t(
         database.sessionDao.db,
         arrayOf("sessions"),
-        SessionQueryCallable(
+        TrackerQueryCallable(
             database.sessionDao,
             RoomSQLiteQuery.acquire("SELECT * FROM sessions WHERE endedAt IS NOT NULL ORDER BY endedAt DESC", 0),
             4
@@ -168,7 +168,7 @@ class TrackerViewModel(app: Application) : AndroidViewModel(app) {
         // Same open-session query as ObserveActiveSessionCoroutine.
         val query = RoomSQLiteQuery.acquire("SELECT * FROM sessions WHERE endedAt IS NULL ORDER BY startedAt DESC LIMIT 1", 0)
         val signal = CancellationSignal()
-        val active = c_2.y(sessionDao.db, signal, SessionQueryCallable(sessionDao, query, 2)) as SessionEntity?
+        val active = c_2.y(sessionDao.db, signal, TrackerQueryCallable(sessionDao, query, 2)) as SessionEntity?
         if (active != null) {
             activeSessionState.value = active.id
             screenState.value = SessionState.Active(active.id)
