@@ -4,24 +4,24 @@ import app.scoretracker.ui.ItemRowKt;
 import java.util.Comparator;
 
 public final class ScoreComparator implements Comparator {
-    public final boolean descending;
-    public final SummaryMetric rank;
+    public final boolean lowerIsBetter;
+    public final SummaryMetric metric;
 
-    public ScoreComparator(SummaryMetric summaryMetric, boolean descending) {
-        this.rank = summaryMetric;
-        this.descending = descending;
+    public ScoreComparator(SummaryMetric metric, boolean lowerIsBetter) {
+        this.metric = metric;
+        this.lowerIsBetter = lowerIsBetter;
     }
 
     @Override
     public final int compare(Object obj, Object other) {
-        SummaryMetric summaryMetric = this.rank;
+        SummaryMetric summaryMetric = this.metric;
         double metricValue = ((PlayerRecord) obj).metricValue(summaryMetric);
-        boolean ascending = ItemRowKt.sortsAscending(summaryMetric, this.descending);
+        boolean ascending = ItemRowKt.sortsAscending(summaryMetric, this.lowerIsBetter);
         // Negating the metric when not ascending turns the ascending compare into a descending
         // one: 3 and 5 become -3 and -5, so 5 sorts first.
         Double d = ascending ? Double.valueOf(metricValue) : -metricValue;
         double metricValue2 = ((PlayerRecord) other).metricValue(summaryMetric);
-        Double otherValue = ItemRowKt.sortsAscending(summaryMetric, this.descending) ? Double.valueOf(metricValue2) : -metricValue2;
+        Double otherValue = ItemRowKt.sortsAscending(summaryMetric, this.lowerIsBetter) ? Double.valueOf(metricValue2) : -metricValue2;
         return g1.g_2.w(d, otherValue);
     }
 }

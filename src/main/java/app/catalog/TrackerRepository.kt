@@ -356,9 +356,9 @@ class TrackerIndex(
     @JvmField val ledger: Map<Long, List<LedgerEntryEntity>>,
 )
 
-/** The view model's import: [data] replaces everything (JsonImportContinuation). */
+/** The view model's import: [data] replaces everything (JsonImporter). */
 fun ImportTask(data: String, repository: TrackerRepository): suspend CoroutineScope.() -> Unit =
-    { JsonImportContinuation(data, repository).run() }
+    { JsonImporter(data, repository).run() }
 
 /** A session flow mapped to the session's id ([mode] 0, the one the view model uses). */
 fun MappedFlow(flow: Flow<*>, @Suppress("UNUSED_PARAMETER") mode: Int): Flow<Long?> = flow.map { (it as SessionEntity?)?.id }

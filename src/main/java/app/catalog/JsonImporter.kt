@@ -6,7 +6,7 @@ import org.json.JSONObject
 import app.scorecard.ui.DatabaseTask
 import util.parseExport
 
-class JsonImportContinuation(private val json: String, private val repository: TrackerRepository) {
+class JsonImporter(private val json: String, private val repository: TrackerRepository) {
     suspend fun run() {
         val export = try {
             parseExport(JSONObject(json))
