@@ -29,58 +29,59 @@ public final class BatchInsertTask implements Callable {
             case 0:
                 TrackerDao dao1 = this.dao;
                 TrackerDb db1 = dao1.database;
-                // Every case follows the same order: db.b(), one g call with the whole rows list,
-                // then db.p(); db.k() sits in finally and runs even when g throws.
-                db1.b();
+                // Every case follows the same order: db.beginTransaction(), one g call with the
+                // whole rows list, then db.setTransactionSuccessful(); db.endTransaction() sits in
+                // finally and runs even when g throws.
+                db1.beginTransaction();
                 try {
                     dao1.sessionInsert.g(this.rows);
-                    db1.p();
+                    db1.setTransactionSuccessful();
                 } finally {
-                    db1.k();
+                    db1.endTransaction();
                 }
                 break;
             case 1:
                 TrackerDao dao2 = this.dao;
                 TrackerDb db2 = dao2.database;
-                db2.b();
+                db2.beginTransaction();
                 try {
                     dao2.sessionPlayerInsert.g(this.rows);
-                    db2.p();
+                    db2.setTransactionSuccessful();
                 } finally {
-                    db2.k();
+                    db2.endTransaction();
                 }
                 break;
             case 2:
                 TrackerDao dao3 = this.dao;
                 TrackerDb db3 = dao3.database;
-                db3.b();
+                db3.beginTransaction();
                 try {
                     dao3.roundInsert.g(this.rows);
-                    db3.p();
+                    db3.setTransactionSuccessful();
                 } finally {
-                    db3.k();
+                    db3.endTransaction();
                 }
                 break;
             case 3:
                 TrackerDao dao4 = this.dao;
                 TrackerDb db4 = dao4.database;
-                db4.b();
+                db4.beginTransaction();
                 try {
                     dao4.roundEntryInsert.g(this.rows);
-                    db4.p();
+                    db4.setTransactionSuccessful();
                 } finally {
-                    db4.k();
+                    db4.endTransaction();
                 }
                 break;
             default:
                 TrackerDao dao5 = this.dao;
                 TrackerDb db5 = dao5.database;
-                db5.b();
+                db5.beginTransaction();
                 try {
                     dao5.ledgerEntryInsert.g(this.rows);
-                    db5.p();
+                    db5.setTransactionSuccessful();
                 } finally {
-                    db5.k();
+                    db5.endTransaction();
                 }
         }
 

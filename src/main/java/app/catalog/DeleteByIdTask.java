@@ -28,18 +28,19 @@ public final class DeleteByIdTask implements Callable {
             case 0:
                 e1.y_2 gameSessionsDelete = this.dao.gameSessionsDelete;
                 TrackerDb db1 = this.dao.database;
-                // The statement is fetched and bound before db.b(); on every path db.k() runs
-                // first in the inner finally, then the statement is passed to d in the outer one.
+                // The statement is fetched and bound before db.beginTransaction(); on every path
+                // db.endTransaction() runs first in the inner finally, then the statement is
+                // passed to d in the outer one.
                 j1.j_2 gameSessionsStmt = gameSessionsDelete.a();
                 gameSessionsStmt.t(this.id, 1);
                 try {
-                    db1.b();
+                    db1.beginTransaction();
 
                     try {
                         gameSessionsStmt.b();
-                        db1.p();
+                        db1.setTransactionSuccessful();
                     } finally {
-                        db1.k();
+                        db1.endTransaction();
                     }
                 } finally {
                     gameSessionsDelete.d(gameSessionsStmt);
@@ -51,13 +52,13 @@ public final class DeleteByIdTask implements Callable {
                 j1.j_2 roundStmt = roundDelete.a();
                 roundStmt.t(this.id, 1);
                 try {
-                    db.b();
+                    db.beginTransaction();
 
                     try {
                         roundStmt.b();
-                        db.p();
+                        db.setTransactionSuccessful();
                     } finally {
-                        db.k();
+                        db.endTransaction();
                     }
                 } finally {
                     roundDelete.d(roundStmt);
@@ -69,13 +70,13 @@ public final class DeleteByIdTask implements Callable {
                 j1.j_2 stmt = ledgerEntryDelete.a();
                 stmt.t(this.id, 1);
                 try {
-                    db2.b();
+                    db2.beginTransaction();
 
                     try {
                         stmt.b();
-                        db2.p();
+                        db2.setTransactionSuccessful();
                     } finally {
-                        db2.k();
+                        db2.endTransaction();
                     }
                 } finally {
                     ledgerEntryDelete.d(stmt);

@@ -30,25 +30,25 @@ public final class SessionInsertTask implements Callable {
             case 0: {
                 TrackerDb db = this.dao.database;
                 Long id;
-                db.b();
+                db.beginTransaction();
                 try {
                     id = this.dao.sessionInsert.h(this.session);
-                    db.p();
+                    db.setTransactionSuccessful();
                 }
                 finally {
-                    db.k();
+                    db.endTransaction();
                 }
                 return id;
             }
             default: {
                 TrackerDb db = this.dao.database;
-                db.b();
+                db.beginTransaction();
                 try {
                     this.dao.sessionUpdate.f(this.session);
-                    db.p();
+                    db.setTransactionSuccessful();
                 }
                 finally {
-                    db.k();
+                    db.endTransaction();
                 }
                 return w1.n_2.a;
             }

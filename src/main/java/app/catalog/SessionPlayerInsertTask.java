@@ -26,12 +26,12 @@ public final class SessionPlayerInsertTask implements Callable {
             case 0:
                 TrackerDao dao1 = this.dao;
                 TrackerDb db1 = dao1.database;
-                db1.b();
+                db1.beginTransaction();
                 try {
                     SessionPlayerAdapter adapter = dao1.sessionPlayerInsert;
                     SessionPlayerEntity entry = this.entry;
                     // The statement is handled directly; adapter.d(stmt) in the inner finally runs
-                    // even if binding or stmt.a() throws, and before db1.k().
+                    // even if binding or stmt.a() throws, and before db1.endTransaction().
                     j1.j_2 stmt = adapter.a();
                     try {
                         adapter.e(stmt, entry);
@@ -39,20 +39,20 @@ public final class SessionPlayerInsertTask implements Callable {
                     } finally {
                         adapter.d(stmt);
                     }
-                    db1.p();
+                    db1.setTransactionSuccessful();
                 } finally {
-                    db1.k();
+                    db1.endTransaction();
                 }
                 break;
             default:
                 TrackerDao dao2 = this.dao;
                 TrackerDb db2 = dao2.database;
-                db2.b();
+                db2.beginTransaction();
                 try {
                     dao2.sessionPlayerUpdate.f(this.entry);
-                    db2.p();
+                    db2.setTransactionSuccessful();
                 } finally {
-                    db2.k();
+                    db2.endTransaction();
                 }
         }
 

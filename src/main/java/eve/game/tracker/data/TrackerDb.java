@@ -69,18 +69,6 @@ public abstract class TrackerDb {
     public void a() {
     }
 
-    public void b() {
-        beginTransaction();
-    }
-
-    public void p() {
-        setTransactionSuccessful();
-    }
-
-    public void k() {
-        endTransaction();
-    }
-
     public void beginTransaction() {
         a();
         h().r().beginTransaction();

@@ -38,7 +38,7 @@ public final class TrackerDb_Impl extends TrackerDb {
         super.a();
         j1.c_2 db = super.h().r();
         try {
-            super.b();
+            super.beginTransaction();
             // With deferred foreign keys, the tables below can be emptied in any order. Constraint
             // checks wait until the transaction ends.
             db.e("PRAGMA defer_foreign_keys = TRUE");
@@ -49,11 +49,11 @@ public final class TrackerDb_Impl extends TrackerDb {
             db.e("DELETE FROM `rounds`");
             db.e("DELETE FROM `round_entries`");
             db.e("DELETE FROM `ledger_entries`");
-            p();
+            setTransactionSuccessful();
         } finally {
             // The finally block ends the transaction even when a delete throws, before the
             // checkpoint and VACUUM run.
-            super.k();
+            super.endTransaction();
             db.l("PRAGMA wal_checkpoint(FULL)").close();
             if (!db.f()) {
                 // SQLite rejects VACUUM inside a transaction, so this runs only when db.f() is
