@@ -19,7 +19,7 @@ public final class GameStats {
 
     public final GameShape shape;
 
-    public final RankingKey unit;
+    public final ValueUnit unit;
 
     public final SummaryMetric kind;
 
@@ -40,7 +40,7 @@ public final class GameStats {
             String name,
             String glyph,
             GameShape shape,
-            RankingKey unit,
+            ValueUnit unit,
             SummaryMetric kind,
             String currencySymbol,
             boolean lowerIsBetter,

@@ -295,9 +295,9 @@ class TrackerRepository(@JvmField val database: TrackerDb) {
             else -> if (lower) SummaryMetric.CARDS else SummaryMetric.POINTS
         }
         val unit = when (shape) {
-            GameShape.LEDGER -> RankingKey.MONEY
-            GameShape.LOSER_ONLY -> RankingKey.LOSSES
-            else -> RankingKey.POINTS
+            GameShape.LEDGER -> ValueUnit.MONEY
+            GameShape.LOSER_ONLY -> ValueUnit.LOSSES
+            else -> ValueUnit.POINTS
         }
         val records = accounts.map { (id, a) ->
             PlayerRecord(a.name, a.sessions, a.wins, id, a.net, a.streak, a.best, a.results, a.rounds, a.roundsWon, a.roundsLost, a.placeSum, a.placed)

@@ -2,7 +2,7 @@ package app.chart.ui;
 
 import java.util.ArrayList;
 
-import app.catalog.RankingKey;
+import app.catalog.ValueUnit;
 
 /**
  * Holds the arguments for one call to TransactionChart.valueBarChart. The constructor's orderBy is
@@ -11,13 +11,13 @@ import app.catalog.RankingKey;
 public final class PickerContent implements J1.e_2 {
     public final int kind;
     public final ArrayList items;
-    public final RankingKey state;
+    public final ValueUnit state;
     public final String title;
     public final boolean enabled;
     public final N.o_2 colors;
     public final int flags;
 
-    public PickerContent(ArrayList items, RankingKey state, String title, boolean enabled, N.o_2 orderBy, int flags, int kind) {
+    public PickerContent(ArrayList items, ValueUnit state, String title, boolean enabled, N.o_2 orderBy, int flags, int kind) {
         this.kind = kind;
         this.items = items;
         this.state = state;
@@ -37,7 +37,7 @@ public final class PickerContent implements J1.e_2 {
                 // The low bit of flags is always set before they are handed to B.d_2.Q.
                 int updateChangedFlags = B.d_2.Q(this.flags | 1);
                 ArrayList arrayList = this.items;
-                RankingKey rankingKey = this.state;
+                ValueUnit rankingKey = this.state;
                 boolean isEnabled = this.enabled;
                 N.o_2 modifier = this.colors;
                 TransactionChart.valueBarChart(arrayList, rankingKey, this.title, isEnabled, modifier, composer, updateChangedFlags);
@@ -48,7 +48,7 @@ public final class PickerContent implements J1.e_2 {
                 ((Integer) changedArg).getClass();
                 int updateChangedFlags = B.d_2.Q(this.flags | 1);
                 ArrayList arrayList = this.items;
-                RankingKey rankingKey = this.state;
+                ValueUnit rankingKey = this.state;
                 boolean isEnabled = this.enabled;
                 N.o_2 modifier = this.colors;
                 TransactionChart.valueBarChart(arrayList, rankingKey, this.title, isEnabled, modifier, composer, updateChangedFlags);

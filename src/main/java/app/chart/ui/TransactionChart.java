@@ -12,7 +12,7 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 
 import app.catalog.PlayerSeries;
-import app.catalog.RankingKey;
+import app.catalog.ValueUnit;
 import u1.ColorPalette;
 import u1.ColorScheme;
 
@@ -145,7 +145,7 @@ public abstract class TransactionChart {
      * bottom of the axis. negate flips every value before scaling. Series with no values are
      * dropped.
      */
-    public static final void valueBarChart(ArrayList source, RankingKey r_key, String currencySymbol, boolean negate, N.o_2 modifier, B.p_2 composer, int changed) {
+    public static final void valueBarChart(ArrayList source, ValueUnit r_key, String currencySymbol, boolean negate, N.o_2 modifier, B.p_2 composer, int changed) {
         K1.j_2.e(currencySymbol, "currencySymbol");
         composer.U(-741078464);
         // Each argument has its own pair of bits: 4/2, 32/16, 256/128, 2048/1024 and 16384/8192
@@ -411,7 +411,7 @@ public abstract class TransactionChart {
      * positive. Ordinal 1 treats the amount as cents and ignores showPlus. Ordinal 2 gives the
      * plain integer. Any other ordinal throws.
      */
-    public static final String formatSignedAmount(int amount, RankingKey r_key, String currencySymbol, boolean showPlus) {
+    public static final String formatSignedAmount(int amount, ValueUnit r_key, String currencySymbol, boolean showPlus) {
         K1.j_2.e(currencySymbol, "currencySymbol");
         int ordinal = r_key.ordinal();
         if (ordinal != 0) {
