@@ -22,8 +22,6 @@ public final class GameDef {
     public final long id;
     public final String key;
     public final String name;
-    public final Integer defaultBuyIn;
-    public final String scoreFormat;
 
     /**
      * Every reference argument except eliminationThreshold is null-checked. The check for
@@ -50,8 +48,6 @@ public final class GameDef {
         this.id = rowId;
         this.key = gameKey;
         this.name = displayName;
-        this.defaultBuyIn = defaultBuyInCents;
-        this.scoreFormat = currencySymbol;
     }
 
     // Bits set in mask select the default for direction, buy-in, currency symbol and enabled.

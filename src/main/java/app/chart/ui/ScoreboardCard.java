@@ -433,10 +433,10 @@ public final class ScoreboardCard implements ComposableLambda3 {
                _totalscore = 0;
             }
             String _valueofscore;
-            // Only LEDGER games use formatSignedScore with the game's scoreFormat; other shapes
+            // Only LEDGER games use formatSignedScore with the game's currencySymbol; other shapes
             // print the plain integer, such as "0".
             if (_livesession.buildRules().shape == GameShape.LEDGER) {
-               _valueofscore = ScoreUtils.formatSignedScore(_livesession.game.scoreFormat, _totalscore);
+               _valueofscore = ScoreUtils.formatSignedScore(_livesession.game.currencySymbol, _totalscore);
             } else {
                _valueofscore = String.valueOf(_totalscore);
             }
