@@ -53,11 +53,11 @@ public final class RecordInsertAdapter extends e1.i_2 {
         // added in both methods at the same position.
         switch (this.kind) {
             case 0:
-                SessionEntity entity2 = (SessionEntity) entity;
-                stmt.t(entity2.id, 1);
-                stmt.t(entity2.gameDefId, 2);
-                stmt.t(entity2.startedAt, 3);
-                Long endedAt = entity2.endedAt;
+                SessionEntity session = (SessionEntity) entity;
+                stmt.t(session.id, 1);
+                stmt.t(session.gameDefId, 2);
+                stmt.t(session.startedAt, 3);
+                Long endedAt = session.endedAt;
                 // A null endedAt goes to stmt.i(4) instead of stmt.t.
                 if (endedAt == null) {
                     stmt.i(4);
@@ -67,7 +67,7 @@ public final class RecordInsertAdapter extends e1.i_2 {
 
                 // Unlike ledger kinds and game shapes, a session's shape may be null and then goes
                 // to stmt.i(5).
-                GameShape shape = entity2.shape;
+                GameShape shape = session.shape;
                 String shapeName;
                 if (shape == null) {
                     shapeName = null;
@@ -85,43 +85,43 @@ public final class RecordInsertAdapter extends e1.i_2 {
                 }
                 break;
             case 1:
-                LedgerEntryEntity entity3 = (LedgerEntryEntity) entity;
-                stmt.t(entity3.id, 1);
-                stmt.t(entity3.sessionId, 2);
-                stmt.t(entity3.playerId, 3);
+                LedgerEntryEntity ledgerEntry = (LedgerEntryEntity) entity;
+                stmt.t(ledgerEntry.id, 1);
+                stmt.t(ledgerEntry.sessionId, 2);
+                stmt.t(ledgerEntry.playerId, 3);
                 Converters ledgerConverters = ((TrackerDao) this.owner).converters;
-                LedgerKind ledgerKind = entity3.kind;
+                LedgerKind ledgerKind = ledgerEntry.kind;
                 K1.j_2.e(ledgerKind, "v");
                 stmt.j(ledgerKind.name(), 4);
-                stmt.t(entity3.amountCents, 5);
-                stmt.t(entity3.createdAt, 6);
+                stmt.t(ledgerEntry.amountCents, 5);
+                stmt.t(ledgerEntry.createdAt, 6);
                 break;
             default:
-                GameDef entity1 = (GameDef) entity;
-                stmt.t(entity1.rowId, 1);
-                stmt.j(entity1.gameKey, 2);
-                stmt.j(entity1.displayName, 3);
-                stmt.j(entity1.glyph, 4);
+                GameDef gameDef = (GameDef) entity;
+                stmt.t(gameDef.rowId, 1);
+                stmt.j(gameDef.gameKey, 2);
+                stmt.j(gameDef.displayName, 3);
+                stmt.j(gameDef.glyph, 4);
                 Object gameConverters = ((GameDefDao) this.owner).converters;
-                GameShape gameShape = entity1.shape;
+                GameShape gameShape = gameDef.shape;
                 K1.j_2.e(gameShape, "v");
                 stmt.j(gameShape.name(), 5);
-                Direction direction = entity1.direction;
+                Direction direction = gameDef.direction;
                 K1.j_2.e(direction, "v");
                 stmt.j(direction.name(), 6);
                 // A null eliminationThreshold goes to stmt.i(7).
-                Integer threshold = entity1.eliminationThreshold;
+                Integer threshold = gameDef.eliminationThreshold;
                 if (threshold == null) {
                     stmt.i(7);
                 } else {
                     stmt.t(threshold.intValue(), 7);
                 }
 
-                stmt.t(entity1.defaultBuyInCents, 8);
-                stmt.j(entity1.currencySymbol, 9);
+                stmt.t(gameDef.defaultBuyInCents, 8);
+                stmt.j(gameDef.currencySymbol, 9);
                 // enabled is stored as 1 or 0.
-                stmt.t((long) (entity1.enabled ? 1 : 0), 10);
-                stmt.t(entity1.sortIndex, 11);
+                stmt.t((long) (gameDef.enabled ? 1 : 0), 10);
+                stmt.t(gameDef.sortIndex, 11);
         }
 
     }

@@ -47,12 +47,12 @@ public final class RecordUpdateAdapter extends EntityDeletionOrUpdateAdapter {
                 Object data = ((GameDefDao_Impl) this.owner).data;
                 statement.j(gameDef.shape.name(), 5);
                 statement.j(gameDef.direction.name(), 6);
-                Integer num = gameDef.eliminationThreshold;
+                Integer threshold = gameDef.eliminationThreshold;
                 // A null threshold is bound as SQL NULL rather than 0.
-                if (num == null) {
+                if (threshold == null) {
                     statement.i(7);
                 } else {
-                    statement.t((long) num.intValue(), 7);
+                    statement.t((long) threshold.intValue(), 7);
                 }
                 statement.t((long) gameDef.defaultBuyInCents, 8);
                 statement.j(gameDef.currencySymbol, 9);
@@ -66,11 +66,11 @@ public final class RecordUpdateAdapter extends EntityDeletionOrUpdateAdapter {
                 statement.t(sessionEntity.id, 1);
                 statement.t(sessionEntity.gameDefId, 2);
                 statement.t(sessionEntity.startedAt, 3);
-                Long l = sessionEntity.endedAt;
-                if (l == null) {
+                Long endedAt = sessionEntity.endedAt;
+                if (endedAt == null) {
                     statement.i(4);
                 } else {
-                    statement.t(l.longValue(), 4);
+                    statement.t(endedAt.longValue(), 4);
                 }
                 GameShape gameShape = sessionEntity.shape;
                 String name;
