@@ -218,7 +218,7 @@ class TrackerRepository(@JvmField val database: TrackerDb) {
     // ── Stats ──
 
     /** Stats of the given finished sessions, one GameStats per game, most played first. */
-    suspend fun withDetails(sessions: Any?): StatsSnapshot {
+    suspend fun statsFor(sessions: Any?): StatsSnapshot {
         val index = loadIndex()
         val played = (sessions as List<SessionEntity>).sortedWith(SortKeyComparator(3))
             .mapNotNull { s -> index.games[s.gameDefId]?.let { playedSession(s, it, index) } }

@@ -137,7 +137,7 @@ class TrackerViewModel(app: Application) : AndroidViewModel(app) {
             4
         )
     )
-        .map { sessions -> database.withDetails(sessions) }
+        .map { sessions -> database.statsFor(sessions) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
     /** Id of the session that is currently running, if any. */

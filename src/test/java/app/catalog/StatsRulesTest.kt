@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The stats rules: counts, ranking order, win and loss rates, money totals (TrackerRepository.withDetails). */
+/** The stats rules: counts, ranking order, win and loss rates, money totals (TrackerRepository.statsFor). */
 @RunWith(RobolectricTestRunner::class)
 class StatsRulesTest {
     private lateinit var stats: StatsSnapshot
@@ -47,7 +47,7 @@ class StatsRulesTest {
         repo.insertLedgerEntry(poker, ann, LedgerKind.CASH_OUT, 1500)
         repo.insertLedgerEntry(poker, bo, LedgerKind.CASH_OUT, 500)
         repo.endSession(poker)
-        stats = repo.withDetails(repo.exportData().sessions)
+        stats = repo.statsFor(repo.exportData().sessions)
     }
 
     @Test
