@@ -357,15 +357,15 @@ class TrackerIndex(
 )
 
 /** The view model's import: [data] replaces everything (JsonImporter). */
-fun ImportTask(data: String, repository: TrackerRepository): suspend CoroutineScope.() -> Unit =
+fun importTask(data: String, repository: TrackerRepository): suspend CoroutineScope.() -> Unit =
     { JsonImporter(data, repository).run() }
 
 /** A session flow mapped to the session's id ([mode] 0, the one the view model uses). */
-fun MappedFlow(flow: Flow<*>, @Suppress("UNUSED_PARAMETER") mode: Int): Flow<Long?> = flow.map { (it as SessionEntity?)?.id }
+fun sessionIdFlow(flow: Flow<*>, @Suppress("UNUSED_PARAMETER") mode: Int): Flow<Long?> = flow.map { (it as SessionEntity?)?.id }
 
 /** For flatMapLatest: a session id to its live session (ObserveSessionLambda). */
-fun SessionTransform(repository: TrackerRepository): suspend (Long?) -> Flow<LiveSession?> =
+fun sessionTransform(repository: TrackerRepository): suspend (Long?) -> Flow<LiveSession?> =
     { id -> if (id == null) flowOf(null) else repository.observeSession(id) }
 
 /** Whether anything is on file: sessions or players (EmptyCheckLambda). */
-fun TrackingCheck(): suspend (Map<*, *>, List<*>) -> Boolean = { totals, players -> totals.isNotEmpty() || players.isNotEmpty() }
+fun trackingCheck(): suspend (Map<*, *>, List<*>) -> Boolean = { totals, players -> totals.isNotEmpty() || players.isNotEmpty() }

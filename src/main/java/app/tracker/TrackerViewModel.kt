@@ -17,16 +17,16 @@ import eve.game.tracker.data.TrackerDb_Impl
 import app.catalog.CatalogEntry
 import app.catalog.GameDef
 import app.catalog.GameDefQuery
-import app.catalog.ImportTask
-import app.catalog.MappedFlow
+import app.catalog.importTask
+import app.catalog.sessionIdFlow
 import app.catalog.PlayerEntity
 import app.catalog.PlayerQueryCallable
 import app.catalog.LiveSession
 import app.catalog.SessionEntity
 import app.catalog.TrackerQueryCallable
-import app.catalog.SessionTransform
+import app.catalog.sessionTransform
 import app.catalog.TrackerRepository
-import app.catalog.TrackingCheck
+import app.catalog.trackingCheck
 import app.model.LedgerKind
 
 import kotlinx.coroutines.Dispatchers
@@ -97,7 +97,7 @@ class TrackerViewModel(app: Application) : AndroidViewModel(app) {
     // Sessions
     // ──────────────────────────────────────────
 
-    val currentSession = MappedFlow(
+    val currentSession = sessionIdFlow(
         c_2.t(
             database.sessionDao.db,
             arrayOf("sessions"),
@@ -109,7 +109,7 @@ class TrackerViewModel(app: Application) : AndroidViewModel(app) {
         ),
         0
     )
-        .flatMapLatest(SessionTransform(database))
+        .flatMapLatest(sessionTransform(database))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
     @JvmField
@@ -120,7 +120,7 @@ class TrackerViewModel(app: Application) : AndroidViewModel(app) {
      * combine emits only after both sources have emitted once, so this reads false until then.
      */
     @JvmField
-    val isTracking = combine(database.observeTotals(), database.playerDao.observeChanges(), TrackingCheck())
+    val isTracking = combine(database.observeTotals(), database.playerDao.observeChanges(), trackingCheck())
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
     /**
@@ -162,7 +162,7 @@ class TrackerViewModel(app: Application) : AndroidViewModel(app) {
 
     suspend fun importData(data: String) {
         // The import completes before the lookup below, so a session it adds can be restored.
-        withContext(Dispatchers.IO, ImportTask(data, database))
+        withContext(Dispatchers.IO, importTask(data, database))
 
         val sessionDao = database.sessionDao
         // Same open-session query as ObserveActiveSessionCoroutine.
