@@ -11,76 +11,77 @@ import java.util.concurrent.Callable;
 public final class BatchInsertTask implements Callable {
     public final int branch;
 
-    public final TrackerDao daos;
+    public final TrackerDao dao;
 
     public final ArrayList rows;
 
-    public BatchInsertTask(TrackerDao daos, ArrayList rows, int branch) {
+    public BatchInsertTask(TrackerDao dao, ArrayList rows, int branch) {
         this.branch = branch;
-        this.daos = daos;
+        this.dao = dao;
         this.rows = rows;
     }
 
     @Override
     public final Object call() {
         // The branch picks the table: 0 sessions, 1 session players, 2 rounds, 3 round entries,
-        // any other value players.
+        // any other value ledger entries.
         switch (this.branch) {
             case 0:
-                TrackerDao daos1 = this.daos;
-                TrackerDb db1 = daos1.database;
-                // Every case follows the same order: db.b(), one g call with the whole rows list,
-                // then db.p(); db.k() sits in finally and runs even when g throws.
-                db1.b();
+                TrackerDao dao1 = this.dao;
+                TrackerDb db1 = dao1.database;
+                // Every case follows the same order: db.beginTransaction(), one g call with the
+                // whole rows list, then db.setTransactionSuccessful(); db.endTransaction() sits in
+                // finally and runs even when g throws.
+                db1.beginTransaction();
                 try {
-                    daos1.sessionInsert.g(this.rows);
-                    db1.p();
+                    dao1.sessionInsert.g(this.rows);
+                    db1.setTransactionSuccessful();
                 } finally {
-                    db1.k();
+                    db1.endTransaction();
                 }
                 break;
             case 1:
-                TrackerDao daos2 = this.daos;
-                TrackerDb db2 = daos2.database;
-                db2.b();
+                TrackerDao dao2 = this.dao;
+                TrackerDb db2 = dao2.database;
+                db2.beginTransaction();
                 try {
-                    daos2.sessionPlayerInsert.g(this.rows);
-                    db2.p();
+                    dao2.sessionPlayerInsert.g(this.rows);
+                    db2.setTransactionSuccessful();
                 } finally {
-                    db2.k();
+                    db2.endTransaction();
                 }
                 break;
             case 2:
-                TrackerDao daos3 = this.daos;
-                TrackerDb db3 = daos3.database;
-                db3.b();
+                TrackerDao dao3 = this.dao;
+                TrackerDb db3 = dao3.database;
+                db3.beginTransaction();
                 try {
-                    daos3.roundInsert.g(this.rows);
-                    db3.p();
+                    dao3.roundInsert.g(this.rows);
+                    db3.setTransactionSuccessful();
                 } finally {
-                    db3.k();
+                    db3.endTransaction();
                 }
                 break;
             case 3:
-                TrackerDao daos4 = this.daos;
-                TrackerDb db4 = daos4.database;
-                db4.b();
+                TrackerDao dao4 = this.dao;
+                TrackerDb db4 = dao4.database;
+                db4.beginTransaction();
                 try {
-                    daos4.roundEntryInsert.g(this.rows);
-                    db4.p();
+                    dao4.roundEntryInsert.g(this.rows);
+                    db4.setTransactionSuccessful();
                 } finally {
-                    db4.k();
+                    db4.endTransaction();
                 }
                 break;
             default:
-                TrackerDao daos5 = this.daos;
-                TrackerDb db5 = daos5.database;
-                db5.b();
+                TrackerDao dao5 = this.dao;
+                TrackerDb db5 = dao5.database;
+                db5.beginTransaction();
                 try {
-                    daos5.playerInsert.g(this.rows);
-                    db5.p();
+                    dao5.ledgerEntryInsert.g(this.rows);
+                    db5.setTransactionSuccessful();
                 } finally {
-                    db5.k();
+                    db5.endTransaction();
                 }
         }
 

@@ -8,17 +8,17 @@ import app.model.GameShape;
 import eve.game.tracker.data.TrackerDb_Impl;
 
 /**
- * Kind 0 updates a GameDef row and any other kind a SessionEntity row. owner must be a GameDefRow
+ * Kind 0 updates a GameDef row and any other kind a SessionEntity row. owner must be a GameDefDao_Impl
  * or a TrackerDao_Impl to match.
  */
 public final class RecordUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     public final int kind;
     public final Object owner;
 
-    public RecordUpdateAdapter(Object obj, TrackerDb_Impl trackerDb_Impl, int i) {
-        super(trackerDb_Impl);
-        this.kind = i;
-        this.owner = obj;
+    public RecordUpdateAdapter(Object owner, TrackerDb_Impl database, int kind) {
+        super(database);
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override
@@ -44,15 +44,15 @@ public final class RecordUpdateAdapter extends EntityDeletionOrUpdateAdapter {
                 statement.j(gameDef.gameKey, 2);
                 statement.j(gameDef.displayName, 3);
                 statement.j(gameDef.glyph, 4);
-                Object data = ((GameDefRow) this.owner).data;
+                Object data = ((GameDefDao_Impl) this.owner).data;
                 statement.j(gameDef.shape.name(), 5);
                 statement.j(gameDef.direction.name(), 6);
-                Integer num = gameDef.eliminationThreshold;
+                Integer threshold = gameDef.eliminationThreshold;
                 // A null threshold is bound as SQL NULL rather than 0.
-                if (num == null) {
+                if (threshold == null) {
                     statement.i(7);
                 } else {
-                    statement.t((long) num.intValue(), 7);
+                    statement.t((long) threshold.intValue(), 7);
                 }
                 statement.t((long) gameDef.defaultBuyInCents, 8);
                 statement.j(gameDef.currencySymbol, 9);
@@ -66,11 +66,11 @@ public final class RecordUpdateAdapter extends EntityDeletionOrUpdateAdapter {
                 statement.t(sessionEntity.id, 1);
                 statement.t(sessionEntity.gameDefId, 2);
                 statement.t(sessionEntity.startedAt, 3);
-                Long l = sessionEntity.endedAt;
-                if (l == null) {
+                Long endedAt = sessionEntity.endedAt;
+                if (endedAt == null) {
                     statement.i(4);
                 } else {
-                    statement.t(l.longValue(), 4);
+                    statement.t(endedAt.longValue(), 4);
                 }
                 GameShape gameShape = sessionEntity.shape;
                 String name;

@@ -10,13 +10,13 @@ import java.util.concurrent.Callable;
 public final class SessionInsertTask implements Callable {
     public final int branch;
 
-    public final TrackerDao daos;
+    public final TrackerDao dao;
 
     public final SessionEntity session;
 
-    public SessionInsertTask(TrackerDao daos, SessionEntity session, int branch) {
+    public SessionInsertTask(TrackerDao dao, SessionEntity session, int branch) {
         this.branch = branch;
-        this.daos = daos;
+        this.dao = dao;
         this.session = session;
     }
 
@@ -28,27 +28,27 @@ public final class SessionInsertTask implements Callable {
     public final Object call() {
         switch (this.branch) {
             case 0: {
-                TrackerDb db = this.daos.database;
+                TrackerDb db = this.dao.database;
                 Long id;
-                db.b();
+                db.beginTransaction();
                 try {
-                    id = this.daos.sessionInsert.h(this.session);
-                    db.p();
+                    id = this.dao.sessionInsert.h(this.session);
+                    db.setTransactionSuccessful();
                 }
                 finally {
-                    db.k();
+                    db.endTransaction();
                 }
                 return id;
             }
             default: {
-                TrackerDb db = this.daos.database;
-                db.b();
+                TrackerDb db = this.dao.database;
+                db.beginTransaction();
                 try {
-                    this.daos.sessionUpdate.f(this.session);
-                    db.p();
+                    this.dao.sessionUpdate.f(this.session);
+                    db.setTransactionSuccessful();
                 }
                 finally {
-                    db.k();
+                    db.endTransaction();
                 }
                 return w1.n_2.a;
             }

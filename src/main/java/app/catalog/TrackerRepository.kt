@@ -28,7 +28,7 @@ import ui.insertNextRound
 class TrackerRepository(@JvmField val database: TrackerDb) {
     private val db = database as TrackerDb_Impl
 
-    val gameDefDao: GameDefRow = database.gameDefDao()
+    val gameDefDao: GameDefDao_Impl = database.gameDefDao()
 
     val playerDao: PlayerDao = database.playerDao()
 
@@ -113,14 +113,14 @@ class TrackerRepository(@JvmField val database: TrackerDb) {
         val seat = seats.firstOrNull { it.playerId == playerId }
         if (seat != null && seat.leftAtRound == null) return
         val joined = seat?.joinedAtRound ?: nextRoundIndex(sessionId)
-        write(LedgerInsertTask(sessionDao, SessionPlayerEntity(sessionId, playerId, seat?.seatIndex ?: seats.size, joined, null as Int?), 0))
+        write(SessionPlayerInsertTask(sessionDao, SessionPlayerEntity(sessionId, playerId, seat?.seatIndex ?: seats.size, joined, null as Int?), 0))
     }
 
     /** The player sits out from the next round on. */
     suspend fun removeSessionPlayer(sessionId: Long, playerId: Long) {
         val seat = seats(sessionId).firstOrNull { it.playerId == playerId } ?: return
         val left = SessionPlayerEntity(seat.sessionId, seat.playerId, seat.seatIndex, seat.joinedAtRound, nextRoundIndex(sessionId) as Int?)
-        write(LedgerInsertTask(sessionDao, left, 1))
+        write(SessionPlayerInsertTask(sessionDao, left, 1))
     }
 
     suspend fun endSession(sessionId: Long) {
@@ -145,9 +145,9 @@ class TrackerRepository(@JvmField val database: TrackerDb) {
         write(TransactionCallable(sessionDao.impl, 4, round))
     }
 
-    /** A round with one value per player, in one transaction. [timestampMs] is the session id. */
-    suspend fun addRoundWithEntries(timestampMs: Long, playerValues: Map<Long, Int>) {
-        insertNextRound(sessionDao, timestampMs, playerValues)
+    /** A round of the session with one value per player, in one transaction. */
+    suspend fun addRoundWithEntries(sessionId: Long, playerValues: Map<Long, Int>) {
+        insertNextRound(sessionDao, sessionId, playerValues)
     }
 
     suspend fun insertLedgerEntry(sessionId: Long, playerId: Long, kind: LedgerKind, amount: Int) {
@@ -190,7 +190,7 @@ class TrackerRepository(@JvmField val database: TrackerDb) {
 
     // ── Whole database ──
 
-    suspend fun clearAll() = withContext(Dispatchers.IO) { database.c() }
+    suspend fun clearAll() = withContext(Dispatchers.IO) { database.clearAllTables() }
 
     /** Every row of every table; util.exportJson writes it and util.parseExport reads it back. */
     suspend fun exportData() = DatabaseImport(
@@ -218,7 +218,7 @@ class TrackerRepository(@JvmField val database: TrackerDb) {
     // ── Stats ──
 
     /** Stats of the given finished sessions, one GameStats per game, most played first. */
-    suspend fun withDetails(sessions: Any?): StatsSnapshot {
+    suspend fun statsFor(sessions: Any?): StatsSnapshot {
         val index = loadIndex()
         val played = (sessions as List<SessionEntity>).sortedWith(SortKeyComparator(3))
             .mapNotNull { s -> index.games[s.gameDefId]?.let { playedSession(s, it, index) } }
@@ -295,9 +295,9 @@ class TrackerRepository(@JvmField val database: TrackerDb) {
             else -> if (lower) SummaryMetric.CARDS else SummaryMetric.POINTS
         }
         val unit = when (shape) {
-            GameShape.LEDGER -> RankingKey.MONEY
-            GameShape.LOSER_ONLY -> RankingKey.LOSSES
-            else -> RankingKey.POINTS
+            GameShape.LEDGER -> ValueUnit.MONEY
+            GameShape.LOSER_ONLY -> ValueUnit.LOSSES
+            else -> ValueUnit.POINTS
         }
         val records = accounts.map { (id, a) ->
             PlayerRecord(a.name, a.sessions, a.wins, id, a.net, a.streak, a.best, a.results, a.rounds, a.roundsWon, a.roundsLost, a.placeSum, a.placed)
@@ -319,30 +319,30 @@ class TrackerRepository(@JvmField val database: TrackerDb) {
     }
 
     suspend fun runSimulation() {
-        val skills: SkillState = Random(7)
+        val random = Random(7)
         val ids = listOf("Anna", "Ben", "Clara", "David").map { insertPlayer(it) }
         val games = allGames().associateBy { it.gameKey }
-        playSeries(this, games["skat"], ids.take(3), skills, 6) { AttributeLevelSaver(this).save(it, ids[0], ids[1], ids[2], skills) }
-        playSeries(this, games["gambio"], ids, skills, 5) { ShipSkillLevelLoader(this, ids[0], ids[1], ids[2], ids[3], skills).load(it) }
-        playSeries(this, games["durak"], ids, skills, 5) { SkillIdLookup(this, ids[0], ids[1], ids[2], ids[3], skills).lookup(it) }
+        playSeries(this, games["skat"], ids.take(3), random, 6) { SkatDemoRound(this).play(it, ids[0], ids[1], ids[2], random) }
+        playSeries(this, games["gambio"], ids, random, 5) { GambioDemoRound(this, ids[0], ids[1], ids[2], ids[3], random).play(it) }
+        playSeries(this, games["durak"], ids, random, 5) { DurakDemoRound(this, ids[0], ids[1], ids[2], ids[3], random).play(it) }
     }
 
     companion object {
         /** [sessions] finished sessions of [game], each of four to eight rounds that [round] adds to a session id. */
         @JvmStatic
         suspend fun playSeries(
-            repository: TrackerRepository, game: GameDef?, playerIds: List<Long>, skills: SkillState, sessions: Int,
+            repository: TrackerRepository, game: GameDef?, playerIds: List<Long>, random: Random, sessions: Int,
             round: suspend (Long) -> Unit,
         ) {
             game ?: return
             repeat(sessions) {
                 val sessionId = repository.insertSessionPlayers(game.rowId, playerIds)
-                repeat(4 + nextRandomInt(skills, 5)) { round(sessionId) }
+                repeat(4 + nextRandomInt(random, 5)) { round(sessionId) }
                 repository.endSession(sessionId)
             }
         }
 
-        fun nextRandomInt(skills: SkillState, bound: Int) = skills.nextInt(bound)
+        fun nextRandomInt(random: Random, bound: Int) = random.nextInt(bound)
     }
 }
 
@@ -356,25 +356,16 @@ class TrackerIndex(
     @JvmField val ledger: Map<Long, List<LedgerEntryEntity>>,
 )
 
-/** The random source of the demo generator. */
-typealias SkillState = Random
-
-typealias GameSession = SessionEntity
-typealias SeatRecord = SessionPlayerEntity
-typealias Round = RoundEntity
-typealias LedgerRecord = LedgerEntryEntity
-typealias Player = PlayerEntity
-
-/** The view model's import: [data] replaces everything (JsonImportContinuation). */
-fun ImportTask(data: String, repository: TrackerRepository): suspend CoroutineScope.() -> Unit =
-    { JsonImportContinuation(data, repository).run() }
+/** The view model's import: [data] replaces everything (JsonImporter). */
+fun importTask(data: String, repository: TrackerRepository): suspend CoroutineScope.() -> Unit =
+    { JsonImporter(data, repository).run() }
 
 /** A session flow mapped to the session's id ([mode] 0, the one the view model uses). */
-fun MappedFlow(flow: Flow<*>, @Suppress("UNUSED_PARAMETER") mode: Int): Flow<Long?> = flow.map { (it as SessionEntity?)?.id }
+fun sessionIdFlow(flow: Flow<*>, @Suppress("UNUSED_PARAMETER") mode: Int): Flow<Long?> = flow.map { (it as SessionEntity?)?.id }
 
-/** For flatMapLatest: a session id to its live session (LongLambda). */
-fun SessionTransform(repository: TrackerRepository): suspend (Long?) -> Flow<LiveSession?> =
+/** For flatMapLatest: a session id to its live session (ObserveSessionLambda). */
+fun sessionTransform(repository: TrackerRepository): suspend (Long?) -> Flow<LiveSession?> =
     { id -> if (id == null) flowOf(null) else repository.observeSession(id) }
 
 /** Whether anything is on file: sessions or players (EmptyCheckLambda). */
-fun TrackingCheck(): suspend (Map<*, *>, List<*>) -> Boolean = { totals, players -> totals.isNotEmpty() || players.isNotEmpty() }
+fun trackingCheck(): suspend (Map<*, *>, List<*>) -> Boolean = { totals, players -> totals.isNotEmpty() || players.isNotEmpty() }

@@ -16,16 +16,16 @@ import eve.game.tracker.data.TrackerDb
 import app.catalog.CatalogEntry
 import app.catalog.GameDef
 import app.catalog.GameDefQuery
-import app.catalog.ImportTask
-import app.catalog.MappedFlow
+import app.catalog.importTask
+import app.catalog.sessionIdFlow
 import app.catalog.PlayerEntity
 import app.catalog.PlayerQueryCallable
 import app.catalog.LiveSession
 import app.catalog.SessionEntity
-import app.catalog.SessionQueryCallable
-import app.catalog.SessionTransform
+import app.catalog.TrackerQueryCallable
+import app.catalog.sessionTransform
 import app.catalog.TrackerRepository
-import app.catalog.TrackingCheck
+import app.catalog.trackingCheck
 import app.model.LedgerKind
 
 import kotlinx.coroutines.Dispatchers
@@ -97,11 +97,11 @@ class TrackerViewModel(app: Application) : AndroidViewModel(app) {
     // ──────────────────────────────────────────
 
     /** The session that ended last, with its details; null while there is none. */
-    val lastSession = MappedFlow(
+    val lastSession = sessionIdFlow(
         c_2.t(
             database.sessionDao.db,
             arrayOf("sessions"),
-            SessionQueryCallable(
+            TrackerQueryCallable(
                 database.sessionDao,
                 RoomSQLiteQuery.acquire("SELECT * FROM sessions WHERE endedAt IS NOT NULL ORDER BY endedAt DESC LIMIT 1", 0),
                 5
@@ -109,7 +109,7 @@ class TrackerViewModel(app: Application) : AndroidViewModel(app) {
         ),
         0
     )
-        .flatMapLatest(SessionTransform(database))
+        .flatMapLatest(sessionTransform(database))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
     /** The number of sessions of each game, by game id. */
@@ -122,7 +122,7 @@ class TrackerViewModel(app: Application) : AndroidViewModel(app) {
      * emitted once, so this reads false until then.
      */
     @JvmField
-    val hasData = combine(database.observeTotals(), database.playerDao.observeChanges(), TrackingCheck())
+    val hasData = combine(database.observeTotals(), database.playerDao.observeChanges(), trackingCheck())
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
     /**
@@ -133,13 +133,13 @@ class TrackerViewModel(app: Application) : AndroidViewModel(app) {
     val sessionHistory = c_2.t(
         database.sessionDao.db,
         arrayOf("sessions"),
-        SessionQueryCallable(
+        TrackerQueryCallable(
             database.sessionDao,
             RoomSQLiteQuery.acquire("SELECT * FROM sessions WHERE endedAt IS NOT NULL ORDER BY endedAt DESC", 0),
             4
         )
     )
-        .map { sessions -> database.withDetails(sessions) }
+        .map { sessions -> database.statsFor(sessions) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
     /** Id of the session that is currently running, if any. */
@@ -164,13 +164,13 @@ class TrackerViewModel(app: Application) : AndroidViewModel(app) {
 
     suspend fun importData(data: String) {
         // The import completes before the lookup below, so a session it adds can be restored.
-        withContext(Dispatchers.IO, ImportTask(data, database))
+        withContext(Dispatchers.IO, importTask(data, database))
 
         val sessionDao = database.sessionDao
         // Same open-session query as RestoreActiveSessionTask.
         val query = RoomSQLiteQuery.acquire("SELECT * FROM sessions WHERE endedAt IS NULL ORDER BY startedAt DESC LIMIT 1", 0)
         val signal = CancellationSignal()
-        val active = c_2.y(sessionDao.db, signal, SessionQueryCallable(sessionDao, query, 2)) as SessionEntity?
+        val active = c_2.y(sessionDao.db, signal, TrackerQueryCallable(sessionDao, query, 2)) as SessionEntity?
         if (active != null) {
             activeSessionState.value = active.id
             screenState.value = ScreenState.Active(active.id)

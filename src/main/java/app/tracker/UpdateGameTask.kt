@@ -2,7 +2,7 @@ package app.tracker
 
 import a0.c_2
 import app.catalog.GameDef
-import app.catalog.GameDefCallable
+import app.catalog.TransactionCallable
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,6 +16,6 @@ class UpdateGameTask(
 
     suspend operator fun invoke() {
         val gameDefDao = vm.database.gameDefDao
-        c_2.z(gameDefDao.db, GameDefCallable(gameDefDao, 1, game))
+        c_2.z(gameDefDao.db, TransactionCallable(gameDefDao, 1, game))
     }
 }

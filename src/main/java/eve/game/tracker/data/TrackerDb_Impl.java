@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.catalog.DaoStatement;
 import app.catalog.DeleteStatement;
-import app.catalog.GameDefRow;
+import app.catalog.GameDefDao_Impl;
 import dao.PlayerDao;
 import app.catalog.TrackerDao;
 import app.catalog.TrackerInsertAdapter;
@@ -29,16 +29,17 @@ import java.util.Map;
 import java.util.Set;
 
 public final class TrackerDb_Impl extends TrackerDb {
-    public volatile GameDefRow gameDefDao;
+    public volatile GameDefDao_Impl gameDefDao;
+    public volatile PlayerDao gameDefDao;
     public volatile PlayerDao playerDao;
     public volatile TrackerDao trackerDao;
 
     @Override
-    public final void c() {
+    public final void clearAllTables() {
         super.a();
         j1.c_2 db = super.h().r();
         try {
-            super.b();
+            super.beginTransaction();
             // With deferred foreign keys, the tables below can be emptied in any order. Constraint
             // checks wait until the transaction ends.
             db.e("PRAGMA defer_foreign_keys = TRUE");
@@ -49,11 +50,11 @@ public final class TrackerDb_Impl extends TrackerDb {
             db.e("DELETE FROM `rounds`");
             db.e("DELETE FROM `round_entries`");
             db.e("DELETE FROM `ledger_entries`");
-            p();
+            setTransactionSuccessful();
         } finally {
             // The finally block ends the transaction even when a delete throws, before the
             // checkpoint and VACUUM run.
-            super.k();
+            super.endTransaction();
             db.l("PRAGMA wal_checkpoint(FULL)").close();
             if (!db.f()) {
                 // SQLite rejects VACUUM inside a transaction, so this runs only when db.f() is
@@ -67,7 +68,7 @@ public final class TrackerDb_Impl extends TrackerDb {
     public final o_2 d() {
         HashMap legacyFtsTableNames = new HashMap(0);
         HashMap mainTableForFts = new HashMap(0);
-        // These table names should match the tables emptied in c(). Both maps are empty, so no FTS
+        // These table names should match the tables emptied in clearAllTables(). Both maps are empty, so no FTS
         // tables are declared.
         return new o_2(this, legacyFtsTableNames, mainTableForFts, "players", "game_defs", "sessions", "session_players", "rounds", "round_entries", "ledger_entries");
     }
@@ -101,24 +102,24 @@ public final class TrackerDb_Impl extends TrackerDb {
     @Override
     public final Map j() {
         Map map = new HashMap();
-        map.put(GameDefRow.class, Collections.emptyList());
+        map.put(GameDefDao_Impl.class, Collections.emptyList());
         map.put(PlayerDao.class, Collections.emptyList());
         map.put(TrackerDao.class, Collections.emptyList());
         return map;
     }
 
     @Override
-    public final GameDefRow gameDefDao() {
+    public final GameDefDao_Impl gameDefDao() {
         // The volatile field allows this lock-free fast path. The synchronized re-check guarantees
         // only one instance is ever created, even with concurrent first calls.
         if (this.gameDefDao != null) {
             return this.gameDefDao;
         }
 
-        GameDefRow result;
+        GameDefDao_Impl result;
         synchronized (this) {
             if (this.gameDefDao == null) {
-                this.gameDefDao = new GameDefRow(this);
+                this.gameDefDao = new GameDefDao_Impl(this);
             }
             result = this.gameDefDao;
         }

@@ -9,7 +9,7 @@ import app.catalog.GameCatalog
 import app.catalog.GameDef
 import app.catalog.GameDefQuery
 import app.catalog.LedgerEntryEntity
-import app.catalog.LedgerInsertTask
+import app.catalog.SessionPlayerInsertTask
 import app.catalog.PlayerEntity
 import app.catalog.RoundEntity
 import app.catalog.RoundEntry
@@ -87,8 +87,8 @@ class TrackerDaoTest {
         val leftAtRound: Int? = 1
         val sessionId = execute(db, null, SessionInsertTask(dao, SessionEntity(0, skat.rowId, 100, null, GameShape.PER_PLAYER_SCORE), 0)) as Long
         execute(db, null, BatchInsertTask(dao, arrayListOf(SessionPlayerEntity(sessionId, 1, 0, 0, null)), 1))
-        execute(db, null, LedgerInsertTask(dao, SessionPlayerEntity(sessionId, 2, 1, 0, null), 0))
-        execute(db, null, LedgerInsertTask(dao, SessionPlayerEntity(sessionId, 2, 1, 0, leftAtRound), 1))
+        execute(db, null, SessionPlayerInsertTask(dao, SessionPlayerEntity(sessionId, 2, 1, 0, null), 0))
+        execute(db, null, SessionPlayerInsertTask(dao, SessionPlayerEntity(sessionId, 2, 1, 0, leftAtRound), 1))
 
         // One import-like transaction: a round through the DAO owner, its entries, a ledger entry.
         db.withTransaction {
