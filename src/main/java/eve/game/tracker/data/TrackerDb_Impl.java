@@ -30,7 +30,6 @@ import java.util.Set;
 
 public final class TrackerDb_Impl extends TrackerDb {
     public volatile GameDefDao_Impl gameDefDao;
-    public volatile PlayerDao gameDefDao;
     public volatile PlayerDao playerDao;
     public volatile TrackerDao trackerDao;
 
