@@ -1,6 +1,6 @@
 package theme;
 
-/** Colours of the sticker buttons: face, outline (slab) and label colours. */
+/** Colours of the raised buttons: face, outline (slab) and label colours. */
 public final class AppColors {
     public static final long base = U.n_2.c(0xFFF2EFE6L);
     public static final long outline = U.n_2.c(0xFF1C1B22L);

@@ -1,6 +1,6 @@
 package theme;
 
-/** Text styles of the sticker buttons. */
+/** Text styles of the raised buttons. */
 public final class AppTypography {
     public static final r0.I_2 headline = ColorPalette.style(AppColors.outline, 27);
     public static final r0.I_2 body = ColorPalette.style(AppColors.outline, 19);

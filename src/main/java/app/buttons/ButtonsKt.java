@@ -328,7 +328,7 @@ public final class ButtonsKt {
     }
 
     /**
-     * A row of the game library: the game's glyph and name on a pick sticker, lit while selected; more adds a
+     * A row of the game library: the game's glyph and name on a PICK raised button, lit while selected; more adds a
      * "›" after it (a tap that asks something first or adds the game).
      */
     public static final void CatalogEntryItem(app.catalog.CatalogEntry entry, J1.a_2 onClick, N.o_2 modifier, boolean selected, boolean more, B.p_2 composer, int changed, int defaults) {
@@ -365,7 +365,7 @@ public final class ButtonsKt {
             r.N_2 rowPolicy = r.M_2.a(r.j_2.a, N.b_2.o, composer, 48);
             app.scoretracker.ui.ScoreUtils.layoutNode(composer, rowPolicy, modifier.e(androidx.compose.foundation.layout.a_2.a));
             J.a_2 label = J.f.b(-1341020366, new app.game.screen.NameLabel(selected, entry), composer);
-            app.chart.ui.StickerButtons.StickerButton(onClick, r.O_2.a(), selected ? app.chart.ui.ChipStyle.PICK_ON : app.chart.ui.ChipStyle.PICK, true, false, false, false, null, label, composer, (dirty >> 3) & 14 | 100859952, 152);
+            app.chart.ui.RaisedButtons.RaisedButton(onClick, r.O_2.a(), selected ? app.chart.ui.ButtonVariant.PICK_ON : app.chart.ui.ButtonVariant.PICK, true, false, false, false, null, label, composer, (dirty >> 3) & 14 | 100859952, 152);
             composer.S(-1006427841);
             if (more) {
                 app.chart.ui.ComposeComponentsKt.HorizontalSpacer(8, composer, 6);

@@ -43,7 +43,7 @@ public final class ButtonContent implements J1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    StickerButtons.SectionLabel(((ScoringMode) this.content).label, null, composer, 0);
+                    RaisedButtons.SectionLabel(((ScoringMode) this.content).label, null, composer, 0);
                 }
                 return w1.n_2.a;
             }
@@ -52,7 +52,7 @@ public final class ButtonContent implements J1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    StickerButtons.SectionLabel(((L.u_2) this.content).isEmpty() ? "Pick a game" : "Start", null, composer, 0);
+                    RaisedButtons.SectionLabel(((L.u_2) this.content).isEmpty() ? "Pick a game" : "Start", null, composer, 0);
                 }
                 return w1.n_2.a;
             }
@@ -65,7 +65,7 @@ public final class ButtonContent implements J1.e_2 {
                     // Zero players gives "Pick who is playing" and one gives "Start". More than
                     // one passes "Start · " and the count to A.m_2.f, so three players pass 3.
                     int size = ((List) state.getValue()).size();
-                    StickerButtons.SectionLabel(size != 0 ? size != 1 ? A.m_2.f("Start \u00b7 ", ((List) state.getValue()).size()) : "Start" : "Pick who is playing", null, composer, 0);
+                    RaisedButtons.SectionLabel(size != 0 ? size != 1 ? A.m_2.f("Start \u00b7 ", ((List) state.getValue()).size()) : "Start" : "Pick who is playing", null, composer, 0);
                 }
                 return w1.n_2.a;
             }
@@ -74,7 +74,7 @@ public final class ButtonContent implements J1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    StickerButtons.SectionLabel(((ConfirmDialogState) this.content).confirmLabel, null, composer, 0);
+                    RaisedButtons.SectionLabel(((ConfirmDialogState) this.content).confirmLabel, null, composer, 0);
                 }
                 return w1.n_2.a;
             }

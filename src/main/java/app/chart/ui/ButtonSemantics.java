@@ -3,7 +3,7 @@ package app.chart.ui;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
- * Semantics of a sticker button (kind 1): the Button role, onClick as its click action, and disabled when not
+ * Semantics of a raised button (kind 1): the Button role, onClick as its click action, and disabled when not
  * enabled.
  */
 public final class ButtonSemantics implements J1.c_2 {

@@ -3,7 +3,7 @@ package app.chart.ui;
 import tiles.TileLayout;
 
 /**
- * Re-invokes StickerButtons.TileButton with the arguments it stored.
+ * Re-invokes RaisedButtons.TileButton with the arguments it stored.
  */
 public final class ColumnContent implements J1.e_2 {
     public final String label;
@@ -31,7 +31,7 @@ public final class ColumnContent implements J1.e_2 {
         int changed = B.d_2.Q(this.flags | 1);
         N.o_2 modifier = this.modifier;
         TileLayout config = this.config;
-        StickerButtons.TileButton(this.label, this.value, this.icon, modifier, config, composer, changed);
+        RaisedButtons.TileButton(this.label, this.value, this.icon, modifier, config, composer, changed);
         return w1.n_2.a;
     }
 }

@@ -845,15 +845,15 @@ public abstract class ComposeComponentsKt {
                 }
                 J1.a_2 callback = (J1.a_2) I;
                 composer.q(false);
-                ChipStyle style;
+                ButtonVariant style;
                 // Exactly one tab gets TAB_ON when i is a valid index. If i is out of range,
                 // including negative, every tab uses TAB.
                 if (i6 == i) {
-                    style = ChipStyle.TAB_ON;
+                    style = ButtonVariant.TAB_ON;
                 } else {
-                    style = ChipStyle.TAB;
+                    style = ButtonVariant.TAB;
                 }
-                StickerButtons.StickerButton(callback, r.O_2.a(), style, false, false, false, false, null, J.f.b(-908127622, new TextContent(str, 3), composer), composer, 100663296, 248);
+                RaisedButtons.RaisedButton(callback, r.O_2.a(), style, false, false, false, false, null, J.f.b(-908127622, new TextContent(str, 3), composer), composer, 100663296, 248);
                 i6 = i7;
             }
             composer.q(false);

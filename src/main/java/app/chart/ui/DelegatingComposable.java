@@ -54,12 +54,12 @@ public final class DelegatingComposable implements J1.e_2 {
             case 2:
                 num.getClass();
                 int changed3 = B.d_2.Q(flags | 1);
-                StickerButtons.SectionLabel((String) payload, (N.o_2) owner, composer, changed3);
+                RaisedButtons.SectionLabel((String) payload, (N.o_2) owner, composer, changed3);
                 return w1.n_2.a;
             case 3:
                 num.getClass();
                 int changed4 = B.d_2.Q(flags | 1);
-                StickerButtons.NormalStickerButton((J1.a_2) payload, (N.o_2) owner, composer, changed4);
+                RaisedButtons.NormalRaisedButton((J1.a_2) payload, (N.o_2) owner, composer, changed4);
                 return w1.n_2.a;
             // Kind 4 takes a session and a modifier. Kind 5 takes r.x_2 as payload and a
             // StatsSnapshot as owner. Every other kind calls EndGameScreen with a session and a

@@ -2,7 +2,7 @@ package app.chart.ui;
 
 /**
  * Shared label content chosen by kind. Kind 0 shows "0", kind 1 shows "Del", and any other kind
- * draws a triangle icon in the current sticker text color.
+ * draws a triangle icon in the current button text color.
  */
 public final class KeypadLabelLambda implements J1.e_2 {
     public static final KeypadLabelLambda zeroKey = new KeypadLabelLambda(0);
@@ -25,7 +25,7 @@ public final class KeypadLabelLambda implements J1.e_2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    StickerButtons.FittedText("0", null, 0.0f, composer, 6, 6);
+                    RaisedButtons.FittedText("0", null, 0.0f, composer, 6, 6);
                 }
                 return w1.n_2.a;
             }
@@ -34,7 +34,7 @@ public final class KeypadLabelLambda implements J1.e_2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    StickerButtons.FittedText("Del", null, 0.0f, composer, 6, 6);
+                    RaisedButtons.FittedText("Del", null, 0.0f, composer, 6, 6);
                 }
                 return w1.n_2.a;
             }
@@ -43,7 +43,7 @@ public final class KeypadLabelLambda implements J1.e_2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    long color = ((r0.I_2) composer.k(StickerButtons.LocalStickerTextStyle)).b();
+                    long color = ((r0.I_2) composer.k(RaisedButtons.LocalButtonTextStyle)).b();
                     N.o_2 iconModifier = androidx.compose.foundation.layout.a_2.l(N.l_2.a, 20, 24);
                     composer.S(-960076051);
                     // The triangle painter is rebuilt only when the text color changes.

@@ -1,7 +1,7 @@
 package app.chart.ui;
 
 /**
- * Re-invokes StickerButtons.FittedText with the arguments it stored.
+ * Re-invokes RaisedButtons.FittedText with the arguments it stored.
  */
 public final class LabelContent implements J1.e_2 {
     public final String label;
@@ -27,7 +27,7 @@ public final class LabelContent implements J1.e_2 {
         int changed = B.d_2.Q(this.variant | 1);
         float spacing = this.spacing;
         int count = this.count;
-        StickerButtons.FittedText(this.label, this.modifier, spacing, composer, changed, count);
+        RaisedButtons.FittedText(this.label, this.modifier, spacing, composer, changed, count);
         return w1.n_2.a;
     }
 }

@@ -5,7 +5,7 @@ import functions.ComposableLambda2;
 import lang.Unit;
 
 /**
- * Shows the stored number as sticker text, so 7 becomes "7" and -3 becomes "-3".
+ * Shows the stored number as fitted button text, so 7 becomes "7" and -3 becomes "-3".
  */
 public final class NumberText implements ComposableLambda2 {
 
@@ -20,7 +20,7 @@ public final class NumberText implements ComposableLambda2 {
       Composer composer = (Composer) obj;
       // Redraws unless the low two flag bits equal 2 while the composer can skip.
       if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-         StickerButtons.FittedText(String.valueOf(this.number), null, 0.0f, composer, 0, 6);
+         RaisedButtons.FittedText(String.valueOf(this.number), null, 0.0f, composer, 0, 6);
       } else {
          composer.skipToGroupEnd();
       }

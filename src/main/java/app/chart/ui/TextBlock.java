@@ -96,7 +96,7 @@ public final class TextBlock implements J1.f {
                             // The reference text is fitted first, and its size becomes the base
                             // for every label. This keeps labels of different lengths at the same
                             // size whenever they fit.
-                            long fitted = fitTextSize(measurer, availablePx, StickerButtons.TITLE, labelSize);
+                            long fitted = fitTextSize(measurer, availablePx, RaisedButtons.TITLE, labelSize);
                             remembered = new D0.m_2(fitted);
                             composer.c0(remembered);
                         }
@@ -146,16 +146,16 @@ public final class TextBlock implements J1.f {
                         // U+FE0E asks for the text presentation of the glyph instead of an emoji.
                         String glyphText = glyph + "\ufe0e";
                         r0.I_2 glyphStyle = ColorPalette.primaryStyle;
-                        B.A_2 localStyle = StickerButtons.LocalStickerTextStyle;
+                        B.A_2 localStyle = RaisedButtons.LocalButtonTextStyle;
                         // The glyph color comes from ItemRowKt.colorFor using the glyph and the
                         // local style color. Line height equals the glyph size.
-                        r0.I_2 decoratedGlyph = StickerButtons.compactStyle(r0.I_2.a(glyphStyle, ItemRowKt.glyphTint(glyph, ((r0.I_2) composer.k(localStyle)).b()), glyphSize, null, 0L, 0, glyphSize, null, null, 16646140));
+                        r0.I_2 decoratedGlyph = RaisedButtons.compactStyle(r0.I_2.a(glyphStyle, ItemRowKt.glyphTint(glyph, ((r0.I_2) composer.k(localStyle)).b()), glyphSize, null, 0L, 0, glyphSize, null, null, 16646140));
                         w.S_2.a(glyphText, null, decoratedGlyph, null, 0, false, 1, 0, composer, 1572864, 442);
                         r0.I_2 labelStyle = ColorPalette.secondaryStyle;
                         M1.a_2.v(labelFontSize);
                         // Label line height is 1.12 times the fitted size.
                         long lineHeight = M1.a_2.b0(labelFontSize & 0xff00000000L, D0.m_2.c(labelFontSize) * 1.12F);
-                        r0.I_2 decoratedLabel = StickerButtons.compactStyle(r0.I_2.a(labelStyle, ((r0.I_2) composer.k(localStyle)).b(), labelFontSize, null, 0L, 0, lineHeight, null, null, 16646140));
+                        r0.I_2 decoratedLabel = RaisedButtons.compactStyle(r0.I_2.a(labelStyle, ((r0.I_2) composer.k(localStyle)).b(), labelFontSize, null, 0L, 0, lineHeight, null, null, 16646140));
                         w.S_2.a((String) this.label, null, decoratedLabel, null, 0, false, 1, 0, composer, 1769472, 410);
                         // Closes the column node opened above.
                         composer.q(true);

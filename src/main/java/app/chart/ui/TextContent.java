@@ -33,7 +33,7 @@ public final class TextContent implements ComposableLambda2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               StickerButtons.FittedText(this.text, null, 0.0f, composer, 0, 6);
+               RaisedButtons.FittedText(this.text, null, 0.0f, composer, 0, 6);
             }
             return Unit.INSTANCE;
 
@@ -44,7 +44,7 @@ public final class TextContent implements ComposableLambda2 {
             } else {
                // Kinds 1 and 2 draw the same way, with 0.5f and flags 384, 2 in place of 0.0f and
                // 0, 6.
-               StickerButtons.FittedText(this.text, null, 0.5f, composer, 384, 2);
+               RaisedButtons.FittedText(this.text, null, 0.5f, composer, 384, 2);
             }
             return Unit.INSTANCE;
 
@@ -53,7 +53,7 @@ public final class TextContent implements ComposableLambda2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               StickerButtons.FittedText(this.text, null, 0.5f, composer, 384, 2);
+               RaisedButtons.FittedText(this.text, null, 0.5f, composer, 384, 2);
             }
             return Unit.INSTANCE;
 
@@ -62,7 +62,7 @@ public final class TextContent implements ComposableLambda2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               StickerButtons.SectionLabel(this.text, null, composer, 0);
+               RaisedButtons.SectionLabel(this.text, null, composer, 0);
             }
             return Unit.INSTANCE;
 
@@ -71,7 +71,7 @@ public final class TextContent implements ComposableLambda2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               StickerButtons.SectionLabel(this.text, null, composer, 0);
+               RaisedButtons.SectionLabel(this.text, null, composer, 0);
             }
             return Unit.INSTANCE;
 
@@ -82,7 +82,7 @@ public final class TextContent implements ComposableLambda2 {
             } else {
                // Only kind 5 changes the text: it puts "Add " before the StringUtils.trim result,
                // and the stored field stays unchanged.
-               StickerButtons.SectionLabel("Add " + StringUtils.trim(this.text).toString(), null, composer, 0);
+               RaisedButtons.SectionLabel("Add " + StringUtils.trim(this.text).toString(), null, composer, 0);
             }
             return Unit.INSTANCE;
 
@@ -91,7 +91,7 @@ public final class TextContent implements ComposableLambda2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               StickerButtons.SectionLabel(this.text, null, composer, 0);
+               RaisedButtons.SectionLabel(this.text, null, composer, 0);
             }
             return Unit.INSTANCE;
 
@@ -100,7 +100,7 @@ public final class TextContent implements ComposableLambda2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               StickerButtons.SectionLabel(this.text, null, composer, 0);
+               RaisedButtons.SectionLabel(this.text, null, composer, 0);
             }
             return Unit.INSTANCE;
       }

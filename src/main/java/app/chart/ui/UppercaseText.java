@@ -52,7 +52,7 @@ public final class UppercaseText implements J1.f {
             M1.a_2.v(fontSize);
             // Line height is 1.05 times the final font size.
             long lineHeight = M1.a_2.b0(0xff00000000L & fontSize, D0.m_2.c(fontSize) * 1.05F);
-            r0.I_2 style = StickerButtons.compactStyle(r0.I_2.a(textStyle, 0L, fontSize, null, 0L, 0, lineHeight, null, null, 16646141));
+            r0.I_2 style = RaisedButtons.compactStyle(r0.I_2.a(textStyle, 0L, fontSize, null, 0L, 0, lineHeight, null, null, 16646141));
             w.S_2.a(upperCase, null, style, null, 0, false, 1, 0, composer, 1572864, 442);
         }
         return w1.n_2.a;

@@ -1,6 +1,6 @@
 package app.game.screen;
 
-import app.chart.ui.StickerButtons;
+import app.chart.ui.RaisedButtons;
 
 /**
  * Each instance draws one fixed button label chosen by index. Index 13 and any other value not
@@ -46,7 +46,7 @@ public final class ActionHandler implements J1.e_2 {
 				composer.N();
 			} else {
 				// The trailing 6 is passed unchanged for every label.
-				StickerButtons.SectionLabel("Done", null, composer, 6);
+				RaisedButtons.SectionLabel("Done", null, composer, 6);
 			}
 
 			return w1.n_2.a;
@@ -56,7 +56,7 @@ public final class ActionHandler implements J1.e_2 {
 			if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
 				composer.N();
 			} else {
-				StickerButtons.SectionLabel("Clear", null, composer, 6);
+				RaisedButtons.SectionLabel("Clear", null, composer, 6);
 			}
 
 			return w1.n_2.a;
@@ -66,7 +66,7 @@ public final class ActionHandler implements J1.e_2 {
 			if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
 				composer.N();
 			} else {
-				StickerButtons.SectionLabel("Back", null, composer, 6);
+				RaisedButtons.SectionLabel("Back", null, composer, 6);
 			}
 
 			return w1.n_2.a;
@@ -76,7 +76,7 @@ public final class ActionHandler implements J1.e_2 {
 			if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
 				composer.N();
 			} else {
-				StickerButtons.SectionLabel("Add", null, composer, 6);
+				RaisedButtons.SectionLabel("Add", null, composer, 6);
 			}
 
 			return w1.n_2.a;
@@ -86,7 +86,7 @@ public final class ActionHandler implements J1.e_2 {
 			if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
 				composer.N();
 			} else {
-				StickerButtons.SectionLabel("Undo", null, composer, 6);
+				RaisedButtons.SectionLabel("Undo", null, composer, 6);
 			}
 
 			return w1.n_2.a;
@@ -96,7 +96,7 @@ public final class ActionHandler implements J1.e_2 {
 			if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
 				composer.N();
 			} else {
-				StickerButtons.SectionLabel("End session", null, composer, 6);
+				RaisedButtons.SectionLabel("End session", null, composer, 6);
 			}
 
 			return w1.n_2.a;
@@ -106,7 +106,7 @@ public final class ActionHandler implements J1.e_2 {
 			if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
 				composer.N();
 			} else {
-				StickerButtons.SectionLabel("Drawn round", null, composer, 6);
+				RaisedButtons.SectionLabel("Drawn round", null, composer, 6);
 			}
 
 			return w1.n_2.a;
@@ -116,7 +116,7 @@ public final class ActionHandler implements J1.e_2 {
 			if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
 				composer.N();
 			} else {
-				StickerButtons.SectionLabel("Remove", null, composer, 6);
+				RaisedButtons.SectionLabel("Remove", null, composer, 6);
 			}
 
 			return w1.n_2.a;
@@ -126,7 +126,7 @@ public final class ActionHandler implements J1.e_2 {
 			if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
 				composer.N();
 			} else {
-				StickerButtons.SectionLabel("Add a game", null, composer, 6);
+				RaisedButtons.SectionLabel("Add a game", null, composer, 6);
 			}
 
 			return w1.n_2.a;
@@ -136,7 +136,7 @@ public final class ActionHandler implements J1.e_2 {
 			if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
 				composer.N();
 			} else {
-				StickerButtons.SectionLabel("Export all data", null, composer, 6);
+				RaisedButtons.SectionLabel("Export all data", null, composer, 6);
 			}
 
 			return w1.n_2.a;
@@ -146,7 +146,7 @@ public final class ActionHandler implements J1.e_2 {
 			if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
 				composer.N();
 			} else {
-				StickerButtons.SectionLabel("Import data", null, composer, 6);
+				RaisedButtons.SectionLabel("Import data", null, composer, 6);
 			}
 
 			return w1.n_2.a;
@@ -156,7 +156,7 @@ public final class ActionHandler implements J1.e_2 {
 			if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
 				composer.N();
 			} else {
-				StickerButtons.SectionLabel("Delete all data", null, composer, 6);
+				RaisedButtons.SectionLabel("Delete all data", null, composer, 6);
 			}
 
 			return w1.n_2.a;
@@ -166,7 +166,7 @@ public final class ActionHandler implements J1.e_2 {
 			if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
 				composer.N();
 			} else {
-				StickerButtons.SectionLabel("Cancel", null, composer, 6);
+				RaisedButtons.SectionLabel("Cancel", null, composer, 6);
 			}
 
 			return w1.n_2.a;
@@ -180,7 +180,7 @@ public final class ActionHandler implements J1.e_2 {
 				composer.N();
 			} else {
 				final String text = "Done";
-				StickerButtons.SectionLabel(text, null, composer, 6);
+				RaisedButtons.SectionLabel(text, null, composer, 6);
 			}
 
 			return w1.n_2.a;

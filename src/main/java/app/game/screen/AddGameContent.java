@@ -2,9 +2,9 @@ package app.game.screen;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.chart.ui.ChipStyle;
+import app.chart.ui.ButtonVariant;
 import app.chart.ui.ComposeComponentsKt;
-import app.chart.ui.StickerButtons;
+import app.chart.ui.RaisedButtons;
 
 import app.buttons.ButtonsKt;
 
@@ -97,7 +97,7 @@ public final class AddGameContent implements J1.f {
             ComposeComponentsKt.VerticalSpacer(spacing, p0, 6);
             float horizontal = 16;
             // r.I_2 receives spacing and horizontal alternately: 12, 16, 12, 16.
-            StickerButtons.StickerButton(onClose, modifierCompanion, ChipStyle.NORMAL, false, false, false, true, new r.I_2(spacing, horizontal, spacing, horizontal), ButtonLambdas.removeLambda, p0, 114819504, 56);
+            RaisedButtons.RaisedButton(onClose, modifierCompanion, ButtonVariant.NORMAL, false, false, false, true, new r.I_2(spacing, horizontal, spacing, horizontal), ButtonLambdas.removeLambda, p0, 114819504, 56);
         } else {
             p0.N();
         }

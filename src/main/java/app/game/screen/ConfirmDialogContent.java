@@ -1,9 +1,9 @@
 package app.game.screen;
 
 import app.chart.ui.ButtonContent;
-import app.chart.ui.ChipStyle;
+import app.chart.ui.ButtonVariant;
 import app.chart.ui.ComposeComponentsKt;
-import app.chart.ui.StickerButtons;
+import app.chart.ui.RaisedButtons;
 
 /** The card of the confirm dialog: title, body, note, the confirm button and Cancel. */
 public final class ConfirmDialogContent implements J1.e_2 {
@@ -44,8 +44,8 @@ public final class ConfirmDialogContent implements J1.e_2 {
 			final J1.a_2 onConfirm = (J1.a_2) remembered;
 			composer.q(false);
 			final N.o_2 confirmModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.a, 0.0F, 0.0F, 0.0F, 10, 7);
-			StickerButtons.StickerButton(onConfirm, confirmModifier, ChipStyle.PRIMARY, false, false, false, true, null, J.f.b(-1030826212, new ButtonContent(4, dialog), composer), composer, 100859904, 152);
-			StickerButtons.StickerButton(dismiss, androidx.compose.foundation.layout.a_2.a, ChipStyle.CHIP, false, false, false, true, null, DataLambdas.exportDataLambda, composer, 102433200, 152);
+			RaisedButtons.RaisedButton(onConfirm, confirmModifier, ButtonVariant.PRIMARY, false, false, false, true, null, J.f.b(-1030826212, new ButtonContent(4, dialog), composer), composer, 100859904, 152);
+			RaisedButtons.RaisedButton(dismiss, androidx.compose.foundation.layout.a_2.a, ButtonVariant.CHIP, false, false, false, true, null, DataLambdas.exportDataLambda, composer, 102433200, 152);
 			composer.q(true);
 		}
 

@@ -2,9 +2,9 @@ package app.game.screen;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.chart.ui.ChipStyle;
+import app.chart.ui.ButtonVariant;
 import app.chart.ui.ComposeComponentsKt;
-import app.chart.ui.StickerButtons;
+import app.chart.ui.RaisedButtons;
 import app.chart.ui.TextContent;
 import app.catalog.SuitList;
 import app.core.MiscUtils;
@@ -181,8 +181,8 @@ public final class GameSetupContent implements ComposableLambda3 {
 
             Vertical rowAlignment = Alignment.top;
             EmptyValue empty = ComposerEmpty.EMPTY;
-            ChipStyle chipStyle = ChipStyle.CHIP;
-            ChipStyle chipOnStyle = ChipStyle.CHIP_ON;
+            ButtonVariant chipStyle = ButtonVariant.CHIP;
+            ButtonVariant chipOnStyle = ButtonVariant.CHIP_ON;
             MutableState shapeState = this.rulesState;
             MutableState directionState = (MutableState) this.state;
 
@@ -243,7 +243,7 @@ public final class GameSetupContent implements ComposableLambda3 {
 
                     ComposableLambda chipContent = ComposableLambdaFactory.composableLambda(1950833263, new TextContent(label, 4), composer);
 
-                    StickerButtons.StickerButton(onChoose, LayoutSpacer.weighted(), selected ? chipOnStyle : chipStyle, false, false, false, false, null, chipContent, composer, 100859904, 216);
+                    RaisedButtons.RaisedButton(onChoose, LayoutSpacer.weighted(), selected ? chipOnStyle : chipStyle, false, false, false, false, null, chipContent, composer, 100859904, 216);
                 }
                 // end(false) closes the per-row replace group, then end(true) closes the row node
                 // opened above.
@@ -298,9 +298,9 @@ public final class GameSetupContent implements ComposableLambda3 {
                     J1.a_2 onTap = (J1.a_2) rememberedSuit;
                     composer.end(false);
 
-                    ChipStyle style = suitSelected ? chipOnStyle : chipStyle;
+                    ButtonVariant style = suitSelected ? chipOnStyle : chipStyle;
                     ComposableLambda suitContent = ComposableLambdaFactory.composableLambda(-145278573, new NameLabel(suit, suitSelected), composer);
-                    StickerButtons.StickerButton(onTap, LayoutSpacer.weighted(), style, false, false, false, false, null, suitContent, composer, 100859904, 216);
+                    RaisedButtons.RaisedButton(onTap, LayoutSpacer.weighted(), style, false, false, false, false, null, suitContent, composer, 100859904, 216);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -323,12 +323,12 @@ public final class GameSetupContent implements ComposableLambda3 {
 
             N.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.a, 0.0F, spacing2, 0.0F, 0.0F, 13);
 
-            ChipStyle primaryStyle = ChipStyle.PRIMARY;
+            ButtonVariant primaryStyle = ButtonVariant.PRIMARY;
 
             ComposableLambda contentLambda = ComposableLambdaFactory.composableLambda(1170741235, new TextContent(name, 5), composer);
             // Of the create button's arguments, only the seventh comes from the constructor's
             // enabled flag. The scoring and suit chips pass false there.
-            StickerButtons.StickerButton(onTap2, modifier, primaryStyle, false, false, false, this.enabled, null, contentLambda, composer, 100860336, 152);
+            RaisedButtons.RaisedButton(onTap2, modifier, primaryStyle, false, false, false, this.enabled, null, contentLambda, composer, 100860336, 152);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -349,10 +349,10 @@ public final class GameSetupContent implements ComposableLambda3 {
             FillElement fillWidth = androidx.compose.foundation.layout.a_2.a;
 
             N.o_2 finishModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, 0.0F, 0.0F, bottomPad, 7);
-            StickerButtons.StickerButton((J1.a_2) this.payload, finishModifier, ChipStyle.PRIMARY, false, false, false, true, null, DataLambdas.backLambda, composer, 102433200, 152);
+            RaisedButtons.RaisedButton((J1.a_2) this.payload, finishModifier, ButtonVariant.PRIMARY, false, false, false, true, null, DataLambdas.backLambda, composer, 102433200, 152);
 
             N.o_2 startModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, 0.0F, 0.0F, bottomPad, 7);
-            StickerButtons.StickerButton((J1.a_2) this.action, startModifier, ChipStyle.CHIP, false, false, false, true, null, DataLambdas.clearLambda, composer, 102433200, 152);
+            RaisedButtons.RaisedButton((J1.a_2) this.action, startModifier, ButtonVariant.CHIP, false, false, false, true, null, DataLambdas.clearLambda, composer, 102433200, 152);
 
             composer.startReplaceGroup(772067378);
             J1.a_2 onFind = (J1.a_2) this.state;
@@ -370,8 +370,8 @@ public final class GameSetupContent implements ComposableLambda3 {
             composer.end(false);
 
             N.o_2 findModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, 0.0F, 0.0F, bottomPad, 7);
-            ChipStyle loudStyle = ChipStyle.CHIP_LOUD;
-            StickerButtons.StickerButton(onFindSession, findModifier, loudStyle, false, false, false, true, null, DataLambdas.drawnLambda, composer, 102433200, 152);
+            ButtonVariant loudStyle = ButtonVariant.CHIP_LOUD;
+            RaisedButtons.RaisedButton(onFindSession, findModifier, loudStyle, false, false, false, true, null, DataLambdas.drawnLambda, composer, 102433200, 152);
 
             composer.startReplaceGroup(772084127);
             boolean enabled = this.enabled;
@@ -388,7 +388,7 @@ public final class GameSetupContent implements ComposableLambda3 {
 
             // The last button uses the bare fill modifier with no bottom padding. The spacer below
             // provides the gap instead.
-            StickerButtons.StickerButton(onNewSession, fillWidth, loudStyle, false, false, false, true, null, DataLambdas.deleteLambda, composer, 102433200, 152);
+            RaisedButtons.RaisedButton(onNewSession, fillWidth, loudStyle, false, false, false, true, null, DataLambdas.deleteLambda, composer, 102433200, 152);
             ComposeComponentsKt.LargeSpacer(composer, 0);
         }
         return Unit.INSTANCE;

@@ -77,7 +77,7 @@ public final class GuestSheetContent implements J1.f {
                 A.m_2.k(cached, composer, cached, block);
             }
             B.d_2.N(composer, i0.i_2.c, modifier);
-            app.chart.ui.StickerButtons.NormalStickerButton(this.$action, null, composer, 0);
+            app.chart.ui.RaisedButtons.NormalRaisedButton(this.$action, null, composer, 0);
             float spacing = 12;
             app.chart.ui.ComposeComponentsKt.HorizontalSpacer(spacing, composer, 6);
             app.catalog.GameDef player = this.$player;
@@ -153,11 +153,11 @@ public final class GuestSheetContent implements J1.f {
             }
             J1.a_2 callback3 = (J1.a_2) cached5;
             composer.q(false);
-            app.chart.ui.ChipStyle chipStyle = app.chart.ui.ChipStyle.PRIMARY;
+            app.chart.ui.ButtonVariant chipStyle = app.chart.ui.ButtonVariant.PRIMARY;
             J.a_2 buttonLambda = J.f.b(-916071602, new app.chart.ui.ButtonContent(3, guests), composer);
             // Enabled only while the guest list is non-empty, matching the count suffix in the
             // heading.
-            app.chart.ui.StickerButtons.StickerButton(callback3, fillMaxWidth, chipStyle, !((List) guests.getValue()).isEmpty(), false, false, true, null, buttonLambda, composer, 102236592, 176);
+            app.chart.ui.RaisedButtons.RaisedButton(callback3, fillMaxWidth, chipStyle, !((List) guests.getValue()).isEmpty(), false, false, true, null, buttonLambda, composer, 102236592, 176);
         }
         return w1.n_2.a;
     }

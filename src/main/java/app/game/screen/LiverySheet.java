@@ -2,9 +2,9 @@ package app.game.screen;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.catalog.LiveSession;
-import app.chart.ui.ChipStyle;
+import app.chart.ui.ButtonVariant;
 import app.chart.ui.ComposeComponentsKt;
-import app.chart.ui.StickerButtons;
+import app.chart.ui.RaisedButtons;
 import app.core.MiscUtils;
 
 import java.util.ArrayList;
@@ -86,7 +86,7 @@ public final class LiverySheet implements J1.f {
         ComposeComponentsKt.ContentBox(fillElement, J.f.b(1143174518, new RoundSummaryCard(this.session, this.summaryValue, this.items), composer), composer, 54);
         composer.q(true);
         ComposeComponentsKt.VerticalSpacer(14, composer, 6);
-        StickerButtons.StickerButton(this.onClick, fillElement, ChipStyle.PRIMARY, false, false, false, true, null, LiveryLambdas.liveryLambda, composer, 102236592, 184);
+        RaisedButtons.RaisedButton(this.onClick, fillElement, ButtonVariant.PRIMARY, false, false, false, true, null, LiveryLambdas.liveryLambda, composer, 102236592, 184);
         return w1.n_2.a;
     }
 }

@@ -113,11 +113,11 @@ public final class LiverySheetContent implements J1.f {
             }
             J1.a_2 callback2 = (J1.a_2) cached4;
             composer.q(false);
-            app.chart.ui.ChipStyle chipStyle = app.chart.ui.ChipStyle.PRIMARY;
+            app.chart.ui.ButtonVariant chipStyle = app.chart.ui.ButtonVariant.PRIMARY;
             J.a_2 buttonLambda = J.f.b(758255853, new app.chart.ui.ButtonContent(2, this.$selected), composer);
             // Enabled only while at least one key is selected, matching the "Pick what you play"
             // state above.
-            app.chart.ui.StickerButtons.StickerButton(callback2, fillMaxWidth, chipStyle, !this.$selected.isEmpty(), false, false, true, null, buttonLambda, composer, 102433200, 144);
+            app.chart.ui.RaisedButtons.RaisedButton(callback2, fillMaxWidth, chipStyle, !this.$selected.isEmpty(), false, false, true, null, buttonLambda, composer, 102433200, 144);
         }
         return w1.n_2.a;
     }

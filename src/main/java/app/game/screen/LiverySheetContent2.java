@@ -3,10 +3,10 @@ package app.game.screen;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.catalog.LiveSession;
-import app.chart.ui.ChipStyle;
+import app.chart.ui.ButtonVariant;
 import app.chart.ui.ComposeComponentsKt;
 import app.chart.ui.IndexedAction;
-import app.chart.ui.StickerButtons;
+import app.chart.ui.RaisedButtons;
 import app.scoretracker.ui.ScoreUtils;
 
 import app.model.PlayerEntry;
@@ -201,13 +201,13 @@ public final class LiverySheetContent2 implements J1.f {
             }
             B.d_2.N(p, i0.i_2.c, materializedModifier);
             N.o_2 buttonModifier = r.O_2.a();
-            ChipStyle style = ChipStyle.CHIP;
+            ButtonVariant style = ButtonVariant.CHIP;
             // Confirm is enabled only when the session has at least one entry or a non-empty
             // ledger. Cancel always passes false in that position.
             boolean hasEntries = session.rounds.size() > 0 || !session.ledger.isEmpty();
             J.a_2 confirmContent = RemoveLambdas.cancelLambda;
-            StickerButtons.StickerButton(onConfirm, buttonModifier, style, hasEntries, false, false, false, null, confirmContent, p, 100663680, 240);
-            StickerButtons.StickerButton(onCancel, r.O_2.a(), style, false, false, false, true, null, RemoveLambdas.undoLambda, p, 102236544, 184);
+            RaisedButtons.RaisedButton(onConfirm, buttonModifier, style, hasEntries, false, false, false, null, confirmContent, p, 100663680, 240);
+            RaisedButtons.RaisedButton(onCancel, r.O_2.a(), style, false, false, false, true, null, RemoveLambdas.undoLambda, p, 102236544, 184);
             p.q(true);
         }
         return w1.n_2.a;

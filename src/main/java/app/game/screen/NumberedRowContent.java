@@ -58,7 +58,7 @@ public final class NumberedRowContent implements J1.e_2 {
                 app.chart.ui.ComposeComponentsKt.HorizontalSpacer(8, composer, 6);
             }
             composer.q(false);
-            app.chart.ui.StickerButtons.SectionLabel(entry.displayName, null, composer, 0);
+            app.chart.ui.RaisedButtons.SectionLabel(entry.displayName, null, composer, 0);
             composer.q(true);
         }
         return w1.n_2.a;

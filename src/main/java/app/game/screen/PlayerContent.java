@@ -1,14 +1,14 @@
 package app.game.screen;
 
 import androidx.compose.runtime.Composer;
-import app.chart.ui.StickerButtons;
+import app.chart.ui.RaisedButtons;
 import app.model.PlayerEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Renders a player's name. Kind 0 goes through uppercaseLabel; every other kind goes through
- * stickerText at 0.42.
+ * RaisedButtons.FittedText at 0.42.
  */
 public final class PlayerContent implements Function2 {
     public final int kind;
@@ -29,7 +29,7 @@ public final class PlayerContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StickerButtons.SectionLabel(this.player.name, null, composer, 0);
+                    RaisedButtons.SectionLabel(this.player.name, null, composer, 0);
                 }
                 break;
             case 1:
@@ -37,7 +37,7 @@ public final class PlayerContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    StickerButtons.FittedText(this.player.name, null, 0.42f, composer2, 384, 2);
+                    RaisedButtons.FittedText(this.player.name, null, 0.42f, composer2, 384, 2);
                 }
                 break;
             default:
@@ -45,7 +45,7 @@ public final class PlayerContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    StickerButtons.FittedText(this.player.name, null, 0.42f, composer3, 384, 2);
+                    RaisedButtons.FittedText(this.player.name, null, 0.42f, composer3, 384, 2);
                 }
                 break;
         }

@@ -2,10 +2,10 @@ package app.game.screen;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.chart.ui.ChipStyle;
+import app.chart.ui.ButtonVariant;
 import app.chart.ui.ComposeComponentsKt;
 import app.chart.ui.ResetValueAction;
-import app.chart.ui.StickerButtons;
+import app.chart.ui.RaisedButtons;
 import app.core.MiscUtils;
 import app.scorecard.ui.SessionCardContent;
 import base.Unit;
@@ -166,7 +166,7 @@ public final class PlayerNameFieldContent implements ComposableLambda3 {
                 }
                 J1.a_2 resetAction = (J1.a_2) rememberedReset;
                 composer.end(false);
-                StickerButtons.StickerButton(resetAction, null, ChipStyle.CHIP, false, false, false, false, null, ActionLambdas.clearLambda, composer, 100663680, 250);
+                RaisedButtons.RaisedButton(resetAction, null, ButtonVariant.CHIP, false, false, false, false, null, ActionLambdas.clearLambda, composer, 100663680, 250);
             }
             // end(false) closes the conditional group, then end(true) closes the row node.
             composer.end(false);
@@ -294,7 +294,7 @@ public final class PlayerNameFieldContent implements ComposableLambda3 {
             // This closes the box. The confirm chip that follows sits in the row beside it.
             composer.end(true);
 
-            ChipStyle chipOn = ChipStyle.CHIP_ON;
+            ButtonVariant chipOn = ButtonVariant.CHIP_ON;
 
             // hasName needs a non-whitespace character. "  " hides the placeholder (length 2) yet
             // still gives false here.
@@ -304,7 +304,7 @@ public final class PlayerNameFieldContent implements ComposableLambda3 {
             PaddingValues buttonPadding = new PaddingValues(horizontalPad, verticalPad, horizontalPad, verticalPad);
 
             // The chip calls onAction directly, not the remembered keyboard wrapper.
-            StickerButtons.StickerButton(action, null, chipOn, hasName, false, false, false, buttonPadding, HeaderLambdas.headerLambda, composer, 113246592, 114);
+            RaisedButtons.RaisedButton(action, null, chipOn, hasName, false, false, false, buttonPadding, HeaderLambdas.headerLambda, composer, 113246592, 114);
             // The first end closes the row, the second the column.
             composer.end(true);
             composer.end(true);

@@ -3,7 +3,7 @@ package app.game.screen;
 import app.catalog.GameDef;
 import app.catalog.LiveSession;
 import tiles.TileLayout;
-import app.chart.ui.StickerButtons;
+import app.chart.ui.RaisedButtons;
 import app.scoretracker.ui.ScoreUtils;
 import j0.J0_2;
 
@@ -118,7 +118,7 @@ public final class RosterContent implements J1.f {
                             }
                             J1.a_2 action = (J1.a_2) remembered;
                             composer.q(false);
-                            StickerButtons.TileButton(glyph, game.displayName, action, tileModifier, dims, composer, 0);
+                            RaisedButtons.TileButton(glyph, game.displayName, action, tileModifier, dims, composer, 0);
                         }
                         composer.q(false);
                         composer.S(-2043858925);

@@ -3,7 +3,7 @@ package app.game.screen;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.chart.ui.ComposeComponentsKt;
-import app.chart.ui.StickerButtons;
+import app.chart.ui.RaisedButtons;
 import app.core.MiscUtils;
 import app.model.PlayerEntry;
 import app.ui.theme.ColorScheme;
@@ -64,13 +64,13 @@ public final class RoundItemContent implements Function2 {
             B.d_2.N(composer, i0.i_2.c, modifier);
             ComposeComponentsKt.StyledText(String.valueOf(position + 1), (N.o_2) null, ColorScheme.onSurfaceMuted, Dimens.dp(26), 5, composer, 3456, 2);
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.o(8));
-            StickerButtons.FittedText(str, r.O_2.a(), 0.42f, composer, 384, 0);
+            RaisedButtons.FittedText(str, r.O_2.a(), 0.42f, composer, 384, 0);
             // Closes the node opened by startReusableNode, and must come before endReplaceGroup.
             composer.endNode();
         } else {
             // Negative index: the name is shown alone, with no row and no number.
             composer.startReplaceGroup(534287163);
-            StickerButtons.FittedText(str, (N.o_2) null, 0.42f, composer, 384, 2);
+            RaisedButtons.FittedText(str, (N.o_2) null, 0.42f, composer, 384, 2);
         }
         composer.endReplaceGroup();
         return Unit.INSTANCE;

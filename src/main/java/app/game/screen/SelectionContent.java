@@ -3,9 +3,9 @@ package app.game.screen;
 import app.catalog.LiveSession;
 import app.catalog.PlayerEntity;
 import tiles.TileLayout;
-import app.chart.ui.ChipStyle;
+import app.chart.ui.ButtonVariant;
 import app.chart.ui.ComposeComponentsKt;
-import app.chart.ui.StickerButtons;
+import app.chart.ui.RaisedButtons;
 import j0.J0_2;
 
 import java.util.ArrayList;
@@ -146,9 +146,9 @@ public final class SelectionContent implements J1.e_2 {
                             J1.a_2 closeIcon = (J1.a_2) remembered;
                             composer.q(false);
                             N.o_2 chipModifier = r.O_2.a();
-                            ChipStyle contentSize = onClick ? ChipStyle.CHIP_ON : ChipStyle.CHIP;
+                            ButtonVariant contentSize = onClick ? ButtonVariant.CHIP_ON : ButtonVariant.CHIP;
                             float chipPadding = 16;
-                            StickerButtons.StickerButton(closeIcon, chipModifier, contentSize, false, false, false, false, new r.I_2(gap, chipPadding, gap, chipPadding),
+                            RaisedButtons.RaisedButton(closeIcon, chipModifier, contentSize, false, false, false, false, new r.I_2(gap, chipPadding, gap, chipPadding),
                                     J.f.b(-2081472524, new NumberedRowContent(onClick, player, selected), composer), composer, 113442816, 88);
                         }
                         composer.q(false);

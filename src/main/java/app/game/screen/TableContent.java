@@ -1,7 +1,7 @@
 package app.game.screen;
 
-import app.chart.ui.ChipStyle;
-import app.chart.ui.StickerButtons;
+import app.chart.ui.ButtonVariant;
+import app.chart.ui.RaisedButtons;
 import app.chart.ui.TextContent;
 
 /**
@@ -40,7 +40,7 @@ public final class TableContent implements J1.f {
     public final Object f(Object columnScope, Object obj, Object changed) {
         B.p_2 composer = (B.p_2) obj;
         if (this.kind == 0) {
-            StickerButtons.StickerButton(this.onClick, androidx.compose.foundation.layout.a_2.a, ChipStyle.CHIP, true, false, false, false, null, J.f.b(-1364119482, new TextContent("Players", 3), composer), composer, 0, 240);
+            RaisedButtons.RaisedButton(this.onClick, androidx.compose.foundation.layout.a_2.a, ButtonVariant.CHIP, true, false, false, false, null, J.f.b(-1364119482, new TextContent("Players", 3), composer), composer, 0, 240);
             app.chart.ui.ComposeComponentsKt.VerticalSpacer(10, composer, 6);
             return this.body.f(columnScope, composer, changed);
         }
@@ -48,11 +48,11 @@ public final class TableContent implements J1.f {
         java.util.ArrayList cells = new java.util.ArrayList();
         for (Object item : this.players) {
             app.catalog.PlayerEntity player = (app.catalog.PlayerEntity) item;
-            cells.add(new Object[] {new DataActions(this.onToggle, 1, player.id), new TextContent(player.displayName, 4), this.keys.contains(player.id) ? ChipStyle.CHIP_ON : ChipStyle.CHIP});
+            cells.add(new Object[] {new DataActions(this.onToggle, 1, player.id), new TextContent(player.displayName, 4), this.keys.contains(player.id) ? ButtonVariant.CHIP_ON : ButtonVariant.CHIP});
         }
         app.scoretracker.ui.ScoreUtils.chipGrid(cells, composer);
         app.scoretracker.ui.ItemRowKt.ItemRow(this.onAdd, composer, 0);
-        StickerButtons.StickerButton(this.onClick, androidx.compose.foundation.layout.a_2.a, ChipStyle.PRIMARY, true, false, false, false, null, J.f.b(-1364101715, new TextContent("Done", 3), composer), composer, 0, 240);
+        RaisedButtons.RaisedButton(this.onClick, androidx.compose.foundation.layout.a_2.a, ButtonVariant.PRIMARY, true, false, false, false, null, J.f.b(-1364101715, new TextContent("Done", 3), composer), composer, 0, 240);
         return w1.n_2.a;
     }
 }

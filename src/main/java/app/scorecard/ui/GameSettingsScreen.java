@@ -16,10 +16,10 @@ import java.util.Map;
 import app.catalog.GameDef;
 import app.catalog.ScoringMode;
 
-import app.chart.ui.ChipStyle;
+import app.chart.ui.ButtonVariant;
 import app.chart.ui.ComposeComponentsKt;
 import app.chart.ui.SoundPlayer;
-import app.chart.ui.StickerButtons;
+import app.chart.ui.RaisedButtons;
 
 import app.game.screen.DataLambdas;
 import app.game.screen.GameUpdateHandler;
@@ -282,7 +282,7 @@ public final class GameSettingsScreen implements J1.f {
                     }
                     J1.a_2 onRemoveClick = (J1.a_2) removeCached;
                     composer2.q(false);
-                    StickerButtons.StickerButton(onRemoveClick, null, ChipStyle.CHIP_LOUD, false, false, false, true, null, DataLambdas.addLambda, composer2, 102433152, 154);
+                    RaisedButtons.RaisedButton(onRemoveClick, null, ButtonVariant.CHIP_LOUD, false, false, false, true, null, DataLambdas.addLambda, composer2, 102433152, 154);
                     composer2.q(true);
                     composer2.S(77056567);
                     Object options;

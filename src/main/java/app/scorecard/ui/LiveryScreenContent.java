@@ -130,9 +130,9 @@ public final class LiveryScreenContent implements J1.f {
                         }
                         J1.a_2 lambda = (J1.a_2) remembered;
                         composer1.q(false);
-                        app.chart.ui.ChipStyle style = app.chart.ui.ChipStyle.NORMAL;
+                        app.chart.ui.ButtonVariant style = app.chart.ui.ButtonVariant.NORMAL;
                         J.a_2 composable = J.f.b(1442180665, new app.chart.ui.ButtonContent(1, m), composer1);
-                        app.chart.ui.StickerButtons.StickerButton(lambda, a_2.a, style, false, false, false, true, null, composable, composer1, 102433200, 152);
+                        app.chart.ui.RaisedButtons.RaisedButton(lambda, a_2.a, style, false, false, false, true, null, composable, composer1, 102433200, 152);
                         app.chart.ui.ComposeComponentsKt.UpperCaseText(m.blurb, a_2.i(modifier, 0.0F, 6, 0.0F, 16, 5), composer1, 48, 0);
                     }
                     // q(false) closes S(501469576), and q(true) closes the column opened by W
@@ -142,9 +142,9 @@ public final class LiveryScreenContent implements J1.f {
                     // Shown on every sheet, whatever modes exist.
                     app.chart.ui.ComposeComponentsKt.UpperCaseText("Permanent \u2014 changing it later clears this game's history", null, composer1, 6, 2);
                     app.chart.ui.ComposeComponentsKt.VerticalSpacer(10, composer1, 6);
-                    app.chart.ui.ChipStyle importStyle = app.chart.ui.ChipStyle.CHIP;
+                    app.chart.ui.ButtonVariant importStyle = app.chart.ui.ButtonVariant.CHIP;
                     J.a_2 importLabel = app.game.screen.DataLambdas.exportDataLambda;
-                    app.chart.ui.StickerButtons.StickerButton((J1.a_2) auxiliary, a_2.a, importStyle, false, false, false, true, null, importLabel, composer1, 102433200, 152);
+                    app.chart.ui.RaisedButtons.RaisedButton((J1.a_2) auxiliary, a_2.a, importStyle, false, false, false, true, null, importLabel, composer1, 102433200, 152);
                 }
                 return w1.n_2.a;
             } // case 1

@@ -263,8 +263,8 @@ public final class ItemRowKt {
                     }
                     J1.a_2 onTap = (J1.a_2) tapCached;
                     composer.q(false);
-                    app.chart.ui.StickerButtons.StickerButton(onTap, r.O_2.a(),
-                            on ? app.chart.ui.ChipStyle.CHIP_ON : app.chart.ui.ChipStyle.CHIP, false, false, false, false,
+                    app.chart.ui.RaisedButtons.RaisedButton(onTap, r.O_2.a(),
+                            on ? app.chart.ui.ButtonVariant.CHIP_ON : app.chart.ui.ButtonVariant.CHIP, false, false, false, false,
                             null, J.f.b(-1943281519, new app.chart.ui.TextContent(text, 4), composer), composer,
                             100859904, 216);
                 }

@@ -237,18 +237,18 @@ public final class ScoreUtils {
         return (B.e0_2) state;
     }
 
-    /** A sticker key of a keypad or chip grid: weight 1 in its row. */
-    private static void key(J1.a_2 onClick, app.chart.ui.ChipStyle style, boolean enabled, Object label, int labelKey, B.p_2 composer) {
+    /** A raised-button key of a keypad or chip grid: weight 1 in its row. */
+    private static void key(J1.a_2 onClick, app.chart.ui.ButtonVariant style, boolean enabled, Object label, int labelKey, B.p_2 composer) {
         J.a_2 content = label instanceof J.a_2 ? (J.a_2) label : J.f.b(labelKey, label, composer);
-        app.chart.ui.StickerButtons.StickerButton(onClick, r.O_2.a(), style, enabled, false, false, false, null, content, composer, 0, 240);
+        app.chart.ui.RaisedButtons.RaisedButton(onClick, r.O_2.a(), style, enabled, false, false, false, null, content, composer, 0, 240);
     }
 
     /** A row of keys; cells holds [onClick, label, enabled] triples, fewer than columns leave a blank at the end. */
-    private static void keyRow(Object[][] cells, int columns, app.chart.ui.ChipStyle style, B.p_2 composer) {
+    private static void keyRow(Object[][] cells, int columns, app.chart.ui.ButtonVariant style, B.p_2 composer) {
         layoutNode(composer, r.M_2.a(r.j_2.g(8), N.b_2.m, composer, 6), androidx.compose.foundation.layout.a_2.a);
         composer.S(-1180946330);
         for (Object[] cell : cells) {
-            key((J1.a_2) cell[0], cell.length > 3 ? (app.chart.ui.ChipStyle) cell[3] : style, (Boolean) cell[2], cell[1], 1717480230, composer);
+            key((J1.a_2) cell[0], cell.length > 3 ? (app.chart.ui.ButtonVariant) cell[3] : style, (Boolean) cell[2], cell[1], 1717480230, composer);
         }
         composer.q(false);
         composer.S(-1180940212);
@@ -395,16 +395,16 @@ public final class ScoreUtils {
                 int digit = row * 3 + column + 1;
                 cells[column] = new Object[] {rememberAction(new app.chart.ui.IndexedAction(digit, 0, new app.scorecard.ui.UriCallback(selected, inputs, onInputs, 3)), composer, selected, inputs, onInputs), new app.chart.ui.NumberText(digit), typing};
             }
-            keyRow(cells, 3, app.chart.ui.ChipStyle.KEY, composer);
+            keyRow(cells, 3, app.chart.ui.ButtonVariant.KEY, composer);
         }
         composer.q(false);
         keyRow(new Object[][] {
                 {rememberAction(new app.game.screen.BalanceUpdateAction(selected, inputs, onInputs), composer, selected, inputs, onInputs), new app.chart.ui.TextContent("\u00b1", 0), typing},
                 {rememberAction(new app.chart.ui.IndexedAction(0, 0, new app.scorecard.ui.UriCallback(selected, inputs, onInputs, 3)), composer, selected, inputs, onInputs), app.chart.ui.KeypadComposables.zeroKeyContent, typing},
-                {rememberAction(new app.game.screen.BalanceUpdateAction(selected, onInputs, inputs), composer, selected, inputs, onInputs), app.chart.ui.KeypadComposables.delKeyContent, typing}}, 3, app.chart.ui.ChipStyle.KEY, composer);
+                {rememberAction(new app.game.screen.BalanceUpdateAction(selected, onInputs, inputs), composer, selected, inputs, onInputs), app.chart.ui.KeypadComposables.delKeyContent, typing}}, 3, app.chart.ui.ButtonVariant.KEY, composer);
         keyRow(new Object[][] {
-                {(J1.a_2) onNext, new app.chart.ui.TextContent("Next", 3), !allStamped, app.chart.ui.ChipStyle.NORMAL},
-                {(J1.a_2) onSubmit, app.game.screen.ActionHandler.AddAction, allStamped, app.chart.ui.ChipStyle.PRIMARY}}, 2, app.chart.ui.ChipStyle.KEY, composer);
+                {(J1.a_2) onNext, new app.chart.ui.TextContent("Next", 3), !allStamped, app.chart.ui.ButtonVariant.NORMAL},
+                {(J1.a_2) onSubmit, app.game.screen.ActionHandler.AddAction, allStamped, app.chart.ui.ButtonVariant.PRIMARY}}, 2, app.chart.ui.ButtonVariant.KEY, composer);
         composer.q(true);
         B.t0_2 scope = composer.s();
         if (scope != null) {
@@ -422,7 +422,7 @@ public final class ScoreUtils {
                 Object[] cell = (Object[]) pair.get(i);
                 keys[i] = new Object[] {cell[0], cell[1], Boolean.TRUE, cell[2]};
             }
-            keyRow(keys, 2, app.chart.ui.ChipStyle.CHIP, composer);
+            keyRow(keys, 2, app.chart.ui.ButtonVariant.CHIP, composer);
         }
         composer.q(false);
     }
@@ -439,7 +439,7 @@ public final class ScoreUtils {
         pickerColumn("Who won?", modifier, composer);
         java.util.ArrayList cells = new java.util.ArrayList();
         for (Object player : players) {
-            cells.add(new Object[] {rememberAction(new app.scorecard.ui.ScorecardCallback(onPick, player, players, 2), composer, onPick, player, players), new app.game.screen.PlayerContent(1, (app.model.PlayerEntry) player), app.chart.ui.ChipStyle.CHIP});
+            cells.add(new Object[] {rememberAction(new app.scorecard.ui.ScorecardCallback(onPick, player, players, 2), composer, onPick, player, players), new app.game.screen.PlayerContent(1, (app.model.PlayerEntry) player), app.chart.ui.ButtonVariant.CHIP});
         }
         chipGrid(cells, composer);
         composer.q(true);
@@ -455,10 +455,10 @@ public final class ScoreUtils {
         pickerColumn("Who lost?", modifier, composer);
         java.util.ArrayList cells = new java.util.ArrayList();
         for (Object player : players) {
-            cells.add(new Object[] {rememberAction(new app.game.screen.CallbackThunk(0, (J1.c_2) onLoserPick, ((app.model.PlayerEntry) player).id), composer, onLoserPick, player), new app.game.screen.PlayerContent(1, (app.model.PlayerEntry) player), app.chart.ui.ChipStyle.CHIP});
+            cells.add(new Object[] {rememberAction(new app.game.screen.CallbackThunk(0, (J1.c_2) onLoserPick, ((app.model.PlayerEntry) player).id), composer, onLoserPick, player), new app.game.screen.PlayerContent(1, (app.model.PlayerEntry) player), app.chart.ui.ButtonVariant.CHIP});
         }
         chipGrid(cells, composer);
-        app.chart.ui.StickerButtons.StickerButton(rememberAction(new app.game.screen.CallbackThunk(1, (J1.c_2) onLoserPick, null), composer, onLoserPick), androidx.compose.foundation.layout.a_2.a, app.chart.ui.ChipStyle.NORMAL, false, false, false, false, null, app.game.screen.RemoveLambdas.endLambda, composer, 0, 248);
+        app.chart.ui.RaisedButtons.RaisedButton(rememberAction(new app.game.screen.CallbackThunk(1, (J1.c_2) onLoserPick, null), composer, onLoserPick), androidx.compose.foundation.layout.a_2.a, app.chart.ui.ButtonVariant.NORMAL, false, false, false, false, null, app.game.screen.RemoveLambdas.endLambda, composer, 0, 248);
         composer.q(true);
         B.t0_2 scope = composer.s();
         if (scope != null) {
@@ -476,13 +476,13 @@ public final class ScoreUtils {
         for (int place = 0; place < order.size(); place++) {
             for (Object player : players) {
                 if (((app.model.PlayerEntry) player).id == ((Number) order.get(place)).longValue()) {
-                    cells.add(new Object[] {rememberAction(new app.game.screen.TrimPlayersAction(place, (app.model.PlayerEntry) player, players, onPick, orderState), composer, place, player, players, onPick), new app.game.screen.RoundItemContent(place, (app.model.PlayerEntry) player), app.chart.ui.ChipStyle.CHIP_ON});
+                    cells.add(new Object[] {rememberAction(new app.game.screen.TrimPlayersAction(place, (app.model.PlayerEntry) player, players, onPick, orderState), composer, place, player, players, onPick), new app.game.screen.RoundItemContent(place, (app.model.PlayerEntry) player), app.chart.ui.ButtonVariant.CHIP_ON});
                 }
             }
         }
         for (Object player : players) {
             if (!order.contains(((app.model.PlayerEntry) player).id)) {
-                cells.add(new Object[] {rememberAction(new app.game.screen.TrimPlayersAction(-1, (app.model.PlayerEntry) player, players, onPick, orderState), composer, player, players, onPick), new app.game.screen.RoundItemContent(-1, (app.model.PlayerEntry) player), app.chart.ui.ChipStyle.CHIP});
+                cells.add(new Object[] {rememberAction(new app.game.screen.TrimPlayersAction(-1, (app.model.PlayerEntry) player, players, onPick, orderState), composer, player, players, onPick), new app.game.screen.RoundItemContent(-1, (app.model.PlayerEntry) player), app.chart.ui.ButtonVariant.CHIP});
             }
         }
         chipGrid(cells, composer);
@@ -507,7 +507,7 @@ public final class ScoreUtils {
         java.util.ArrayList cells = new java.util.ArrayList();
         for (Object player : players) {
             boolean on = Long.valueOf(((app.model.PlayerEntry) player).id).equals(selectedId);
-            cells.add(new Object[] {rememberAction(new app.game.screen.DataActions(player, 5, selectedState), composer, player, selectedState), new app.game.screen.PlayerContent(1, (app.model.PlayerEntry) player), on ? app.chart.ui.ChipStyle.CHIP_ON : app.chart.ui.ChipStyle.CHIP});
+            cells.add(new Object[] {rememberAction(new app.game.screen.DataActions(player, 5, selectedState), composer, player, selectedState), new app.game.screen.PlayerContent(1, (app.model.PlayerEntry) player), on ? app.chart.ui.ButtonVariant.CHIP_ON : app.chart.ui.ButtonVariant.CHIP});
         }
         chipGrid(cells, composer);
         app.chart.ui.ComposeComponentsKt.StyledText(formatAmount(session.game.currencySymbol, amount), null, theme.ColorScheme.accent, M1.a_2.P(30), 0, composer, 0, 16);
@@ -519,17 +519,17 @@ public final class ScoreUtils {
                 int digit = row * 3 + column + 1;
                 keys[column] = new Object[] {rememberAction(new app.chart.ui.IndexedAction(digit, 0, appendDigit), composer, amountState), new app.chart.ui.NumberText(digit), Boolean.TRUE};
             }
-            keyRow(keys, 3, app.chart.ui.ChipStyle.KEY, composer);
+            keyRow(keys, 3, app.chart.ui.ButtonVariant.KEY, composer);
         }
         composer.q(false);
         keyRow(new Object[][] {
                 {rememberAction(new app.game.screen.FieldResetAction(amountState, 2), composer, amountState), new app.chart.ui.TextContent("00", 0), Boolean.TRUE},
                 {rememberAction(new app.chart.ui.IndexedAction(0, 0, appendDigit), composer, amountState), app.chart.ui.KeypadComposables.zeroKeyContent, Boolean.TRUE},
-                {rememberAction(new app.game.screen.FieldResetAction(amountState, 3), composer, amountState), app.chart.ui.KeypadComposables.delKeyContent, Boolean.TRUE}}, 3, app.chart.ui.ChipStyle.KEY, composer);
+                {rememberAction(new app.game.screen.FieldResetAction(amountState, 3), composer, amountState), app.chart.ui.KeypadComposables.delKeyContent, Boolean.TRUE}}, 3, app.chart.ui.ButtonVariant.KEY, composer);
         boolean ready = selectedId != null && amount > 0;
         keyRow(new Object[][] {
                 {rememberAction(new app.game.screen.CashTransferAction(selectedState, onTransfer, amount, amountState, 0), composer, selectedState, onTransfer, amount, amountState), new app.chart.ui.TextContent("Buy-in", 3), ready},
-                {rememberAction(new app.game.screen.CashTransferAction(selectedState, onTransfer, amount, amountState, 1), composer, selectedState, onTransfer, amount, amountState), new app.chart.ui.TextContent("Cash-out", 3), ready}}, 2, app.chart.ui.ChipStyle.PRIMARY, composer);
+                {rememberAction(new app.game.screen.CashTransferAction(selectedState, onTransfer, amount, amountState, 1), composer, selectedState, onTransfer, amount, amountState), new app.chart.ui.TextContent("Cash-out", 3), ready}}, 2, app.chart.ui.ButtonVariant.PRIMARY, composer);
         composer.q(true);
         B.t0_2 scope = composer.s();
         if (scope != null) {

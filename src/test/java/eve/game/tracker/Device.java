@@ -414,13 +414,13 @@ public final class Device {
     }
 
     /**
-     * Selected: the node's semantics or toggle say so, or it is a sticker drawn in an "on" variant (CHIP_ON, PICK_ON,
-     * TAB_ON: the variants whose face is the accent colour; the app records the variant only in the sticker's drawer).
+     * Selected: the node's semantics or toggle say so, or it is a raised button drawn in an "on" variant (CHIP_ON, PICK_ON,
+     * TAB_ON: the variants whose face is the accent colour; the app records the variant only in the button's slab drawer).
      */
     private static boolean selected(UiNode node) {
         androidx.compose.ui.draw.DrawBehindElement draw = node.modifier.find(androidx.compose.ui.draw.DrawBehindElement.class);
-        return node.selected() || draw != null && draw.onDraw instanceof app.chart.ui.DrawRoundedBorder
-                && ((app.chart.ui.DrawRoundedBorder) draw.onDraw).layout.face == theme.AppColors.accent;
+        return node.selected() || draw != null && draw.onDraw instanceof app.chart.ui.ButtonSlabDrawer
+                && ((app.chart.ui.ButtonSlabDrawer) draw.onDraw).style.face == theme.AppColors.accent;
     }
 
     /** A text field's hint (null for other nodes): its own, else the one last seen on a field at its place. */

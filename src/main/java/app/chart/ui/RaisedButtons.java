@@ -17,31 +17,31 @@ import theme.AppColors;
 import theme.AppTypography;
 
 /**
- * Composables for the sticker-style buttons and their labels. Each one takes a `changed` bit field
+ * Composables for the raised buttons and their labels. Each one takes a `changed` bit field
  * and a `defaults` bit field. It compares per-argument bits so it can skip work, then leaves a
  * restart object in the scope from `composer.s()`.
  */
-public abstract class StickerButtons {
+public abstract class RaisedButtons {
     /**
-     * Label style read by FittedText and SectionLabel. StickerButton provides a per-button value
+     * Label style read by FittedText and SectionLabel. RaisedButton provides a per-button value
      * for its content, so labels inside a button follow its enabled and pressed colours.
      */
-    public static final B.A_2 LocalStickerTextStyle;
+    public static final B.A_2 LocalButtonTextStyle;
     public static final String TITLE;
 
     static {
         LabelColorProvider defaultFactory = new LabelColorProvider();
         B.Y_2 policy = B.Y_2.i;
-        LocalStickerTextStyle = new B.A_2(policy, defaultFactory);
+        LocalButtonTextStyle = new B.A_2(policy, defaultFactory);
         TITLE = "DOPPELKOPF";
     }
 
     /**
-     * Always builds a NORMAL sticker with padding 20 by 18. Its `defaults` of 56 (8|16|32) marks
+     * Always builds a NORMAL raised button with padding 20 by 18. Its `defaults` of 56 (8|16|32) marks
      * `enabled`, the fifth flag and `pressEffect` as defaulted, so the literal false values passed
      * for them are replaced by the defaults.
      */
-    public static final void NormalStickerButton(J1.a_2 onClick, N.o_2 modifier, B.p_2 composer, int changed) {
+    public static final void NormalRaisedButton(J1.a_2 onClick, N.o_2 modifier, B.p_2 composer, int changed) {
         K1.j_2.e(onClick, "onClick");
         composer.U(-1622323998);
         // Each argument owns a 3-bit slot starting at bit 1: onClick at 0x6, modifier at 0x30, the
@@ -56,10 +56,10 @@ public abstract class StickerButtons {
             resolvedModifier = modifier;
         } else {
             resolvedModifier = N.l_2.a;
-            ChipStyle variant = ChipStyle.NORMAL;
+            ButtonVariant variant = ButtonVariant.NORMAL;
             float horizontal = 20;
             float vertical = 18;
-            StickerButton(onClick, resolvedModifier, variant, false, false, false, true,
+            RaisedButton(onClick, resolvedModifier, variant, false, false, false, true,
                     new r.I_2(horizontal, vertical, horizontal, vertical), IconComposables.iconContent, composer,
                     dirty & 0xe | 0x6d80180 | dirty & 0x70, 56);
         }
@@ -73,13 +73,13 @@ public abstract class StickerButtons {
 
     /**
      * Content is passed into `r.c_2.a` along with `N.b_2.h` and the style from
-     * LocalStickerTextStyle. `fraction` defaults to 0.66 when bit 4 of `defaults` is set.
+     * LocalButtonTextStyle. `fraction` defaults to 0.66 when bit 4 of `defaults` is set.
      */
     public static final void FittedText(String text, N.o_2 modifier, float fraction, B.p_2 composer, int changed, int defaults) {
         K1.j_2.e(text, "text");
         composer.U(738961368);
         int dirty;
-        // Same 3-bit slot layout as NormalStickerButton: text at 0x6, modifier at 0x30, fraction
+        // Same 3-bit slot layout as NormalRaisedButton: text at 0x6, modifier at 0x30, fraction
         // at 0x180. A defaulted argument gets its whole slot set.
         if ((changed & 6) == 0) {
             dirty = (composer.f(text) ? 4 : 2) | changed;
@@ -114,7 +114,7 @@ public abstract class StickerButtons {
                 fraction = 0.66F;
             }
             // Read only on the non-skipped path, after the defaults have been applied.
-            r0.I_2 baseStyle = (r0.I_2) composer.k(LocalStickerTextStyle);
+            r0.I_2 baseStyle = (r0.I_2) composer.k(LocalButtonTextStyle);
             r.c_2.a(resolvedModifier.e(androidx.compose.foundation.layout.a_2.c), N.b_2.h, false,
                     J.f.b(707233474, new UppercaseText(baseStyle, text, fraction), composer), composer, 3120, 4);
         }
@@ -125,7 +125,7 @@ public abstract class StickerButtons {
     }
 
     /**
-     * A TILE sticker padded evenly by `tileStyle.padding`. Its `defaults` of 24 leaves
+     * A TILE raised button padded evenly by `tileStyle.padding`. Its `defaults` of 24 leaves
      * `pressEffect` undefaulted, so tiles run with `pressEffect` false.
      */
     public static final void TileButton(String glyph, String name, J1.a_2 onClick, N.o_2 modifier, TileLayout tileStyle,
@@ -157,16 +157,16 @@ public abstract class StickerButtons {
         if ((dirty & 0x2493) == 9362 && composer.z()) {
             composer.N();
         } else {
-            ChipStyle variant = ChipStyle.TILE;
+            ButtonVariant variant = ButtonVariant.TILE;
             float padding = tileStyle.padding;
             r.I_2 contentPadding = new r.I_2(padding, padding, padding, padding);
             J.a_2 tileContent = J.f.b(-44563210, new UppercaseLabel(name, tileStyle, glyph), composer);
-            // Moves the onClick and modifier bits into the positions StickerButton expects
+            // Moves the onClick and modifier bits into the positions RaisedButton expects
             int shifted = dirty >> 6;
             // Example: onClick bits 256 shift to 4, and modifier bits 2048 shift to 32, which
-            // lands them in StickerButton's first two slots. The fixed 0x61b0180 presets the slots
+            // lands them in RaisedButton's first two slots. The fixed 0x61b0180 presets the slots
             // of the constant arguments.
-            StickerButton(onClick, modifier, variant, false, false, false, true, contentPadding, tileContent, composer,
+            RaisedButton(onClick, modifier, variant, false, false, false, true, contentPadding, tileContent, composer,
                     shifted & 0xe | 0x61b0180 | shifted & 0x70, 24);
         }
         t0_2 scope = composer.s();
@@ -176,11 +176,11 @@ public abstract class StickerButtons {
     }
 
     /**
-     * The base sticker: a face drawn over an offset slab. While held, the face moves toward the
+     * The base raised button: a face drawn over an offset slab. While held, the face moves toward the
      * slab and the slab shrinks. Labels in `content` get the variant's text style in the current
      * colour.
      */
-    public static final void StickerButton(J1.a_2 onClick, N.o_2 modifier, ChipStyle variant, boolean enabled,
+    public static final void RaisedButton(J1.a_2 onClick, N.o_2 modifier, ButtonVariant variant, boolean enabled,
             boolean unusedFlag, boolean pressEffect, boolean continuous, r.I_2 contentPadding, J1.e_2 content,
             B.p_2 composer, int changed, int defaults) {
         K1.j_2.e(onClick, "onClick");
@@ -265,15 +265,15 @@ public abstract class StickerButtons {
             }
             K1.j_2.e(variant, "variant");
             // Per-variant metrics, colours and text style
-            StickerStyle style;
+            RaisedButtonStyle style;
             // Each of the 11 ordinals gets its own metrics. Any other ordinal throws, so adding a
-            // ChipStyle constant needs a new case.
+            // ButtonVariant constant needs a new case.
             switch (variant.ordinal()) {
                 case 0:
                     {
                         float inset;
                         long base;
-                        style = new StickerStyle(inset = 10, inset, 6, 4, 3, base = AppColors.base, AppColors.outline,
+                        style = new RaisedButtonStyle(inset = 10, inset, 6, 4, 3, base = AppColors.base, AppColors.outline,
                                 AppColors.highlight, base,
                                 r0.I_2.a(AppTypography.headline, 0L, M1.a_2.P(27), null, 0L, 0, 0L, null, null, 16777213));
                         break;
@@ -281,7 +281,7 @@ public abstract class StickerButtons {
                 case 1:
                     {
                         long base;
-                        style = new StickerStyle(12, 10, 8, 5, 4, AppColors.highlight, base = AppColors.base,
+                        style = new RaisedButtonStyle(12, 10, 8, 5, 4, AppColors.highlight, base = AppColors.base,
                                 AppColors.highlightPressed, base,
                                 r0.I_2.a(AppTypography.headline, 0L, M1.a_2.P(34), null, 0L, 0, 0L, null, null, 16777213));
                         break;
@@ -289,7 +289,7 @@ public abstract class StickerButtons {
                 case 2:
                     {
                         long base;
-                        style = new StickerStyle(8, 9, 5, 4, 3, base = AppColors.base, AppColors.outline,
+                        style = new RaisedButtonStyle(8, 9, 5, 4, 3, base = AppColors.base, AppColors.outline,
                                 AppColors.highlight, base,
                                 r0.I_2.a(AppTypography.body, 0L, M1.a_2.P(19), null, M1.a_2.O(1.2), 0, 0L, null, null, 16777085));
                         break;
@@ -297,7 +297,7 @@ public abstract class StickerButtons {
                 case 3:
                     {
                         long base;
-                        style = new StickerStyle(8, 9, 5, 4, 3, AppColors.accent, base = AppColors.base,
+                        style = new RaisedButtonStyle(8, 9, 5, 4, 3, AppColors.accent, base = AppColors.base,
                                 AppColors.highlight, base,
                                 r0.I_2.a(AppTypography.body, 0L, M1.a_2.P(19), null, M1.a_2.O(1.2), 0, 0L, null, null, 16777085));
                         break;
@@ -305,7 +305,7 @@ public abstract class StickerButtons {
                 case 4:
                     {
                         long base;
-                        style = new StickerStyle(8, 9, 5, 4, 3, AppColors.highlight, base = AppColors.base,
+                        style = new RaisedButtonStyle(8, 9, 5, 4, 3, AppColors.highlight, base = AppColors.base,
                                 AppColors.highlightPressed, base,
                                 r0.I_2.a(AppTypography.body, 0L, M1.a_2.P(19), null, M1.a_2.O(1.2), 0, 0L, null, null, 16777085));
                         break;
@@ -314,7 +314,7 @@ public abstract class StickerButtons {
                     {
                         float inset;
                         long base;
-                        style = new StickerStyle(inset = 10, inset, 6, 4, 3, base = AppColors.base, AppColors.outline,
+                        style = new RaisedButtonStyle(inset = 10, inset, 6, 4, 3, base = AppColors.base, AppColors.outline,
                                 AppColors.highlight, base,
                                 r0.I_2.a(AppTypography.headline, 0L, M1.a_2.P(27), null, 0L, 0, 0L, null, null, 16777213));
                         break;
@@ -323,7 +323,7 @@ public abstract class StickerButtons {
                     {
                         float inset;
                         long base;
-                        style = new StickerStyle(inset = 10, inset, 6, 4, 3, AppColors.accent, base = AppColors.base,
+                        style = new RaisedButtonStyle(inset = 10, inset, 6, 4, 3, AppColors.accent, base = AppColors.base,
                                 AppColors.highlight, base,
                                 r0.I_2.a(AppTypography.headline, 0L, M1.a_2.P(27), null, 0L, 0, 0L, null, null, 16777213));
                         break;
@@ -332,14 +332,14 @@ public abstract class StickerButtons {
                     {
                         float inset;
                         long base;
-                        style = new StickerStyle(inset = 4, inset, 6, inset, 3, base = AppColors.base, AppColors.outline,
+                        style = new RaisedButtonStyle(inset = 4, inset, 6, inset, 3, base = AppColors.base, AppColors.outline,
                                 AppColors.highlight, base, AppTypography.headline);
                         break;
                     }
                 case 8:
                     {
                         long base;
-                        style = new StickerStyle(0, 7, 6, 4, 3, base = AppColors.base, AppColors.outline,
+                        style = new RaisedButtonStyle(0, 7, 6, 4, 3, base = AppColors.base, AppColors.outline,
                                 AppColors.highlight, base,
                                 r0.I_2.a(AppTypography.headline, 0L, M1.a_2.P(40), null, 0L, 0, 0L, null, null, 16777213));
                         break;
@@ -348,7 +348,7 @@ public abstract class StickerButtons {
                     {
                         float inset;
                         long base;
-                        style = new StickerStyle(inset = 6, 15, inset, 5, 3, base = AppColors.base, AppColors.outline,
+                        style = new RaisedButtonStyle(inset = 6, 15, inset, 5, 3, base = AppColors.base, AppColors.outline,
                                 AppColors.highlight, base,
                                 r0.I_2.a(AppTypography.headline, 0L, M1.a_2.P(28), null, 0L, 0, 0L, null, null, 16777213));
                         break;
@@ -357,7 +357,7 @@ public abstract class StickerButtons {
                     {
                         float inset;
                         long base;
-                        style = new StickerStyle(inset = 6, 15, inset, 5, 3, AppColors.accent, base = AppColors.base,
+                        style = new RaisedButtonStyle(inset = 6, 15, inset, 5, 3, AppColors.accent, base = AppColors.base,
                                 AppColors.highlight, base,
                                 r0.I_2.a(AppTypography.headline, 0L, M1.a_2.P(28), null, 0L, 0, 0L, null, null, 16777213));
                         break;
@@ -477,7 +477,7 @@ public abstract class StickerButtons {
                     | (0x380000 & dirty2) == 1048576 | composer.f(currentOnClick);
             Object cachedGesture = composer.I();
             if (gestureInvalid || cachedGesture == empty) {
-                cachedGesture = new StickerPressGesture(enabled, pressEffect, coroutineScope, pressed, held, pressCount,
+                cachedGesture = new ButtonPressGesture(enabled, pressEffect, coroutineScope, pressed, held, pressCount,
                         continuous, currentOnClick, releaseState, null);
                 composer.c0(cachedGesture);
             }
@@ -492,7 +492,7 @@ public abstract class StickerButtons {
                     | composer.c(slabX) | composer.c(slabY) | composer.e(faceColor) | composer.e(slabColor);
             Object cachedDraw = composer.I();
             if (drawInvalid || cachedDraw == empty) {
-                cachedDraw = new DrawRoundedBorder(style, offsetX, offsetY, enabled, slabX, slabY, faceColor, slabColor);
+                cachedDraw = new ButtonSlabDrawer(style, offsetX, offsetY, enabled, slabX, slabY, faceColor, slabColor);
                 composer.c0(cachedDraw);
             }
             J1.c_2 drawSlab = (J1.c_2) cachedDraw;
@@ -529,20 +529,20 @@ public abstract class StickerButtons {
             // Priority: disabled first, then pressed, then resting.
             long labelColor = !enabled ? AppColors.disabledLabel : showPressed != 0 ? style.pressedLabel : style.label;
             r0.I_2 labelStyle = r0.I_2.a(style.textStyle, labelColor, 0L, null, 0L, 0, 0L, null, null, 16777214);
-            // Everything inside `content` sees labelStyle as LocalStickerTextStyle.
-            B.d_2.a(LocalStickerTextStyle.a(labelStyle), J.f.b(-1585364957, new ButtonContent(0, content), composer), composer, 56);
+            // Everything inside `content` sees labelStyle as LocalButtonTextStyle.
+            B.d_2.a(LocalButtonTextStyle.a(labelStyle), J.f.b(-1585364957, new ButtonContent(0, content), composer), composer, 56);
             composer.q(true);
             unusedFlag = false;
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScaffoldContent(onClick, resolvedModifier, variant, enabled, unusedFlag, pressEffect, continuous,
+            scope.d = new RaisedButtonRestart(onClick, resolvedModifier, variant, enabled, unusedFlag, pressEffect, continuous,
                     resolvedPadding, content, changed, defaults);
         }
     }
 
     /**
-     * Upper-cased single-line label in a compact form of the surrounding LocalStickerTextStyle.
+     * Upper-cased single-line label in a compact form of the surrounding LocalButtonTextStyle.
      * The `modifier` slot is forced to 0x30.
      */
     public static final void SectionLabel(String text, N.o_2 modifier, B.p_2 composer, int changed) {
@@ -554,7 +554,7 @@ public abstract class StickerButtons {
             resolvedModifier = modifier;
         } else {
             resolvedModifier = N.l_2.a;
-            r0.I_2 baseStyle = (r0.I_2) composer.k(LocalStickerTextStyle);
+            r0.I_2 baseStyle = (r0.I_2) composer.k(LocalButtonTextStyle);
             long fontSize = baseStyle.a_3.h;
             D0.b_2 density = (D0.b_2) composer.k(l0_2.f);
             // Indent by half the font size when the size is given in sp

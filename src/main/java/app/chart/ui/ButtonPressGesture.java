@@ -3,11 +3,11 @@ package app.chart.ui;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
- * The pointer-input block of StickerButton. A press on an enabled button shows it pressed, counts the press and
+ * The pointer-input block of RaisedButton. A press on an enabled button shows it pressed, counts the press and
  * plays the click; the release lets it go and hands the click to handlePress, which (with pressEffect) keeps the
  * button held for a moment before running onClick. A disabled button ignores both.
  */
-public final class StickerPressGesture implements J1.e_2, J1.c_2 {
+public final class ButtonPressGesture implements J1.e_2, J1.c_2 {
     /** How long a press-effect button stays held before its click runs, in ms. */
     public static final long HOLD_MILLIS = 120;
 
@@ -21,7 +21,7 @@ public final class StickerPressGesture implements J1.e_2, J1.c_2 {
     public final B.e0_2 onClickState;
     public final B.e0_2 released;
 
-    public StickerPressGesture(boolean enabled, boolean pressEffect, Y1.e_2 coroutineScope, B.e0_2 pressed, B.e0_2 held,
+    public ButtonPressGesture(boolean enabled, boolean pressEffect, Y1.e_2 coroutineScope, B.e0_2 pressed, B.e0_2 held,
             B.i0_2 pressCount, boolean continuous, B.e0_2 onClickState, B.e0_2 released,
             kotlin.coroutines.Continuation completion) {
         this.enabled = enabled;
@@ -56,7 +56,7 @@ public final class StickerPressGesture implements J1.e_2, J1.c_2 {
         } else {
             this.pressed.setValue(Boolean.FALSE);
             this.released.setValue(Boolean.TRUE);
-            StickerButtons.handlePress(this.pressEffect, this.coroutineScope, this.onClickState, this.held, HOLD_MILLIS);
+            RaisedButtons.handlePress(this.pressEffect, this.coroutineScope, this.onClickState, this.held, HOLD_MILLIS);
         }
         return w1.n_2.a;
     }

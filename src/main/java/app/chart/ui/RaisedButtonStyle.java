@@ -1,11 +1,11 @@
 package app.chart.ui;
 
 /**
- * Per-variant look of a sticker. padH/padV are the default content padding, slabX/slabY are the
+ * Per-variant look of a raised button. padH/padV are the default content padding, slabX/slabY are the
  * resting slab offsets, and face/label and pressedFace/pressedLabel are the resting and pressed
  * colours.
  */
-public final class StickerStyle {
+public final class RaisedButtonStyle {
     public final float padH;
     public final float padV;
     public final float slabX;
@@ -17,7 +17,7 @@ public final class StickerStyle {
     public final long pressedLabel;
     public final r0.I_2 textStyle;
 
-    public StickerStyle(float padH, float padV, float slabX, float slabY, float border, long face, long label,
+    public RaisedButtonStyle(float padH, float padV, float slabX, float slabY, float border, long face, long label,
             long pressedFace, long pressedLabel, r0.I_2 textStyle) {
         K1.j_2.e(textStyle, "textStyle");
         this.padH = padH;
@@ -34,17 +34,17 @@ public final class StickerStyle {
 
     /**
      * Value equality means two styles built separately from the same constants compare equal.
-     * StickerButton creates a new one on every pass.
+     * RaisedButton creates a new one on every pass.
      */
     @Override
     public final boolean equals(Object o) {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof StickerStyle)) {
+        if (!(o instanceof RaisedButtonStyle)) {
             return false;
         }
-        StickerStyle other = (StickerStyle) o;
+        RaisedButtonStyle other = (RaisedButtonStyle) o;
         float otherPadH = other.padH;
         if (!D0.e_2.a(this.padH, otherPadH)) {
             return false;
@@ -100,7 +100,7 @@ public final class StickerStyle {
 
     @Override
     public final String toString() {
-        return "StickerStyle(padH=" + D0.e_2.b(padH) + ", padV=" + D0.e_2.b(padV) + ", slabX=" + D0.e_2.b(slabX) + ", slabY="
+        return "RaisedButtonStyle(padH=" + D0.e_2.b(padH) + ", padV=" + D0.e_2.b(padV) + ", slabX=" + D0.e_2.b(slabX) + ", slabY="
                 + D0.e_2.b(slabY) + ", border=" + D0.e_2.b(border) + ", face=" + U.r_2.g(face) + ", label=" + U.r_2.g(label)
                 + ", pressedFace=" + U.r_2.g(pressedFace) + ", pressedLabel=" + U.r_2.g(pressedLabel) + ", textStyle=" + textStyle + ")";
     }
