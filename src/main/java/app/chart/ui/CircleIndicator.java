@@ -49,7 +49,7 @@ public final class CircleIndicator implements J1.c_2 {
                 long start = M1.a_2.f(0.0f, T.f.b(drawScope2.c()) / 2.0f);
                 long end = M1.a_2.f(T.f.d(drawScope2.c()), T.f.b(drawScope2.c()) / 2.0f);
                 int i = this.index;
-                drawScope2.o(color, start, end, TransactionChart.buildStrokeStyle(drawScope2, i).b, 0, TransactionChart.buildStrokeStyle(drawScope2, i).f, 1.0f, null, 3);
+                drawScope2.o(color, start, end, StatsChart.buildStrokeStyle(drawScope2, i).b, 0, StatsChart.buildStrokeStyle(drawScope2, i).f, 1.0f, null, 3);
                 return w1.n_2.a;
         }
     }

@@ -231,7 +231,7 @@ public abstract class ComposeComponentsKt {
         }
         t0_2 j = composer.s();
         if (j != null) {
-            j.d = new SpacerContent(width, changedFlags, 0);
+            j.d = new SpacerRestart(width, changedFlags, 0);
         }
     }
 
@@ -269,7 +269,7 @@ public abstract class ComposeComponentsKt {
         }
         t0_2 j = composer.s();
         if (j != null) {
-            j.d = new SuitChoiceLambda(str, modifier2, color, i, i2, 1);
+            j.d = new CaptionTextRestart(str, modifier2, color, i, i2, 1);
         }
     }
 
@@ -569,7 +569,7 @@ public abstract class ComposeComponentsKt {
         }
         t0_2 j = composer.s();
         if (j != null) {
-            j.d = new TitleContent(str, modifier2, i, i2, 0);
+            j.d = new UpperCaseTextRestart(str, modifier2, i, i2, 0);
         }
     }
 
@@ -599,7 +599,7 @@ public abstract class ComposeComponentsKt {
         }
         t0_2 j = composer.s();
         if (j != null) {
-            j.d = new TitleContent(str, modifier2, i, i2, 1);
+            j.d = new UpperCaseTextRestart(str, modifier2, i, i2, 1);
         }
     }
 
@@ -655,9 +655,9 @@ public abstract class ComposeComponentsKt {
             boolean f = z | z2 | ((i3 & 7168) == 2048);
             Object I = composer.I();
             if (f || I == B.l_2.a) {
-                NameSaveLambda nameSaveLambda = new NameSaveLambda(dp, callback, callback2);
-                composer.c0(nameSaveLambda);
-                I = nameSaveLambda;
+                ScrollFadeDrawer fadeDrawer = new ScrollFadeDrawer(dp, callback, callback2);
+                composer.c0(fadeDrawer);
+                I = fadeDrawer;
             }
             J1.c_2 callback3 = (J1.c_2) I;
             composer.q(false);
@@ -669,7 +669,7 @@ public abstract class ComposeComponentsKt {
         }
         t0_2 j = composer.s();
         if (j != null) {
-            j.d = new SuitChipLambda(callback, callback2, modifier, dp, composableLambda, i);
+            j.d = new ScrollFadeRestart(callback, callback2, modifier, dp, composableLambda, i);
         }
     }
 
@@ -925,7 +925,7 @@ public abstract class ComposeComponentsKt {
         }
         t0_2 j = composer.s();
         if (j != null) {
-            j.d = new SuitChoiceLambda(str, modifier2, color, i, i2, 0);
+            j.d = new CaptionTextRestart(str, modifier2, color, i, i2, 0);
         }
     }
 
@@ -939,7 +939,7 @@ public abstract class ComposeComponentsKt {
         }
         t0_2 j = composer.s();
         if (j != null) {
-            j.d = new SpacerContent(height, changedFlags, 1);
+            j.d = new SpacerRestart(height, changedFlags, 1);
         }
     }
 

@@ -43,7 +43,7 @@ public final class DelegatingComposable implements J1.e_2 {
             case 0:
                 num.getClass();
                 int changed = B.d_2.Q(flags | 1);
-                TransactionChart.uppercaseLabelRow((ArrayList) payload, (N.o_2) owner, composer, changed);
+                StatsChart.chartLegend((ArrayList) payload, (N.o_2) owner, composer, changed);
                 return w1.n_2.a;
             case 1:
                 num.getClass();

@@ -15,47 +15,47 @@ import theme.ColorScheme;
  * the series index.
  */
 public final class GraphLineDrawer implements J1.c_2 {
-    public final int selectedIndex;
-    public final int maxValue;
+    public final int min;
+    public final int max;
     public final ArrayList series;
-    public final int minValue;
+    public final int sign;
     public final int range;
-    public final int baseline;
+    public final int pointCount;
 
-    public GraphLineDrawer(int selectedIndex, int maxValue, ArrayList series, int minValue, int range, int baseline) {
-        this.selectedIndex = selectedIndex;
-        this.maxValue = maxValue;
+    public GraphLineDrawer(int min, int max, ArrayList series, int sign, int range, int pointCount) {
+        this.min = min;
+        this.max = max;
         this.series = series;
-        this.minValue = minValue;
+        this.sign = sign;
         this.range = range;
-        this.baseline = baseline;
+        this.pointCount = pointCount;
     }
 
     @Override
     public final Object k(Object scope) {
         W.d_2 drawScope = (W.d_2) scope;
         K1.j_2.e(drawScope, "$this$Canvas");
-        float px = drawScope.f0(TransactionChart.chartSize);
+        float px = drawScope.f0(StatsChart.axisLabelWidth);
         float px2 = drawScope.f0(10);
         float markerSize = 8;
         float px3 = drawScope.f0(markerSize);
-        // The plot width leaves f0(chartSize) on the left and f0(10) on the right.
+        // The plot width leaves f0(axisLabelWidth) on the left and f0(10) on the right.
         float plotWidth = T.f.d(drawScope.c()) - px2 - px;
         float height = T.f.b(drawScope.c());
         float two = 2;
         // f0(8), the marker size, is reserved at top and bottom. For example, a height of 200 with
         // f0(8) = 16 leaves 168.
         float plotHeight = height - px3 * two;
-        int selectedIndex = this.selectedIndex;
-        int minValue = this.minValue;
+        int min = this.min;
+        int sign = this.sign;
         int range = this.range;
         // Dashed line at the height of value 0
-        if (selectedIndex < 0 && maxValue > 0) {
+        if (min < 0 && max > 0) {
             long accent = ColorScheme.accent;
-            // The dashed line is drawn only when selectedIndex is negative and maxValue is
-            // positive. It runs from px to the full width, with dashes f0(6) on and f0(5) off.
-            long offset = M1.a_2.f(px, TransactionChart.valueY(px3, plotHeight, minValue, selectedIndex, range, 0));
-            long offset2 = M1.a_2.f(T.f.d(drawScope.c()), TransactionChart.valueY(px3, plotHeight, minValue, selectedIndex, range, 0));
+            // The dashed line is drawn only when the values run both below and above 0. It runs
+            // from px to the full width, with dashes f0(6) on and f0(5) off.
+            long offset = M1.a_2.f(px, StatsChart.valueY(px3, plotHeight, sign, min, range, 0));
+            long offset2 = M1.a_2.f(T.f.d(drawScope.c()), StatsChart.valueY(px3, plotHeight, sign, min, range, 0));
             float strokeWidth = drawScope.f0(two);
             float[] intervals = {drawScope.f0(6), drawScope.f0(5)};
             drawScope.o(accent, offset, offset2, strokeWidth, 0, new U.i_2(new DashPathEffect(intervals, 0.0F)), 1.0F, null, 3);
@@ -85,20 +85,20 @@ public final class GraphLineDrawer implements J1.c_2 {
                 // The first point starts the path with moveTo, and each later point goes through
                 // createPath.b.
                 if (pointIndex == 0) {
-                    createPath.a.moveTo(TransactionChart.pointX(px, this.baseline, plotWidth, pointIndex), TransactionChart.valueY(px3, plotHeight, minValue, selectedIndex, range, intValue));
+                    createPath.a.moveTo(StatsChart.pointX(px, this.pointCount, plotWidth, pointIndex), StatsChart.valueY(px3, plotHeight, sign, min, range, intValue));
                 } else {
-                    createPath.b(TransactionChart.pointX(px, this.baseline, plotWidth, pointIndex), TransactionChart.valueY(px3, plotHeight, minValue, selectedIndex, range, intValue));
+                    createPath.b(StatsChart.pointX(px, this.pointCount, plotWidth, pointIndex), StatsChart.valueY(px3, plotHeight, sign, min, range, intValue));
                 }
                 pointIndex = nextPointIndex;
             }
             long color = ColorScheme.foreground;
-            W.d_2.I(drawScope, createPath, color, TransactionChart.buildStrokeStyle(drawScope, index), 52);
+            W.d_2.I(drawScope, createPath, color, StatsChart.buildStrokeStyle(drawScope, index), 52);
             // The marker's top-left is moved f0(4) up and f0(1) left. With an f0(8) square, that
             // centres it vertically on the last cumulative value.
             List list = playerSeries.cumulative;
             int lastIndex = x1.m_2.d0(list);
             // Marker at the last point of the series
-            W.d_2.c0(drawScope, color, M1.a_2.f(TransactionChart.pointX(px, this.baseline, plotWidth, lastIndex) - drawScope.f0(1), TransactionChart.valueY(px3, plotHeight, minValue, selectedIndex, range, ((Number) list.get(lastIndex)).intValue()) - drawScope.f0(4)), M1.a_2.j(drawScope.f0(markerSize), drawScope.f0(markerSize)), null, 120);
+            W.d_2.c0(drawScope, color, M1.a_2.f(StatsChart.pointX(px, this.pointCount, plotWidth, lastIndex) - drawScope.f0(1), StatsChart.valueY(px3, plotHeight, sign, min, range, ((Number) list.get(lastIndex)).intValue()) - drawScope.f0(4)), M1.a_2.j(drawScope.f0(markerSize), drawScope.f0(markerSize)), null, 120);
             index = nextIndex;
         }
         return w1.n_2.a;

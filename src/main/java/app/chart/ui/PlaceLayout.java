@@ -1,7 +1,7 @@
 package app.chart.ui;
 
 /**
- * Used by {@link FixedSizeLayout}: places the measured child at the provided x/y offset.
+ * Used by {@link PressOffsetLayout}: places the measured child at the provided x/y offset.
  */
 public final class PlaceLayout implements J1.c_2 {
     public final g0.L_2 placeable;

@@ -30,7 +30,7 @@ public abstract class RaisedButtons {
     public static final String TITLE;
 
     static {
-        LabelColorProvider defaultFactory = new LabelColorProvider();
+        DefaultLabelStyle defaultFactory = new DefaultLabelStyle();
         B.Y_2 policy = B.Y_2.i;
         LocalButtonTextStyle = new B.A_2(policy, defaultFactory);
         TITLE = "DOPPELKOPF";
@@ -120,7 +120,7 @@ public abstract class RaisedButtons {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LabelContent(text, resolvedModifier, fraction, changed, defaults);
+            scope.d = new FittedTextRestart(text, resolvedModifier, fraction, changed, defaults);
         }
     }
 
@@ -171,7 +171,7 @@ public abstract class RaisedButtons {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ColumnContent(glyph, name, onClick, modifier, tileStyle, changed);
+            scope.d = new TileButtonRestart(glyph, name, onClick, modifier, tileStyle, changed);
         }
     }
 
@@ -506,7 +506,7 @@ public abstract class RaisedButtons {
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.draw.a_2.a(pointerModifier, drawSlab),
                             0.0F, 0.0F, style.slabX, style.slabY, 3),
                     resolvedPadding == null ? new r.I_2(padH = style.padH, padV = style.padV, padH, padV) : resolvedPadding),
-                    new FixedSizeLayout(offsetX, offsetY));
+                    new PressOffsetLayout(offsetX, offsetY));
             g0.D_2 measurePolicy = r.o_2.e(N.b_2.h, false);
             int keyHash = composer.P;
             o0_2 localMap = composer.m();

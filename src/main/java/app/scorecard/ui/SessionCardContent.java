@@ -169,9 +169,9 @@ public final class SessionCardContent implements J1.f {
                     // sessions.
                     if ((metric == app.catalog.SummaryMetric.POINTS || metric == app.catalog.SummaryMetric.MONEY) && stats.sessions >= 2) {
                         app.chart.ui.ComposeComponentsKt.VerticalSpacer(6, composer1, 6);
-                        app.chart.ui.TransactionChart.valueBarChart(stats.series, stats.unit, stats.currencySymbol, stats.lowerIsBetter, a_2.a, composer1, 24576);
+                        app.chart.ui.StatsChart.lineChart(stats.series, stats.unit, stats.currencySymbol, stats.lowerIsBetter, a_2.a, composer1, 24576);
                         app.chart.ui.ComposeComponentsKt.VerticalSpacer(6, composer1, 6);
-                        app.chart.ui.TransactionChart.uppercaseLabelRow(stats.series, null, composer1, 0);
+                        app.chart.ui.StatsChart.chartLegend(stats.series, null, composer1, 0);
                     }
                     composer1.q(false);
                     app.chart.ui.ComposeComponentsKt.VerticalSpacer(6, composer1, 6);

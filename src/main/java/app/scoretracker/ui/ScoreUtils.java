@@ -350,7 +350,7 @@ public final class ScoreUtils {
         app.chart.ui.ComposeComponentsKt.ContentBox(modifier, J.f.b(-1310556497, new app.chart.ui.ScoreboardCard(expanded, headerScroll, bodyScroll, session.participants, session, inputs2, selectedId2, onCell2, totals(session), leaders), composer), composer, 0);
         B.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.chart.ui.ChipRowContent(session, modifier, inputs2, selectedId2, onCell2, changed, defaults);
+            scope.d = new app.chart.ui.GameSummaryScreenRestart(session, modifier, inputs2, selectedId2, onCell2, changed, defaults);
         }
     }
 
@@ -580,7 +580,7 @@ public final class ScoreUtils {
         app.chart.ui.ComposeComponentsKt.StyledText(shown, cell, color2, M1.a_2.P(small2 ? 15 : strong2 ? 22 : 19), textAlign2 != 0 ? textAlign2 : 3, composer, 0, 0);
         B.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.chart.ui.LabelledToggle(text, modifier, color, header, small, strong, textAlign, background, changed, defaults);
+            scope.d = new app.chart.ui.ChipLabelRestart(text, modifier, color, header, small, strong, textAlign, background, changed, defaults);
         }
     }
 

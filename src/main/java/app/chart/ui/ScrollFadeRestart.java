@@ -3,7 +3,7 @@ package app.chart.ui;
 /**
  * Re-invokes ComposeComponentsKt.ScrollFade with the arguments it stored.
  */
-public final class SuitChipLambda implements J1.e_2 {
+public final class ScrollFadeRestart implements J1.e_2 {
     public final J1.a_2 canScrollBackward;
     public final J1.a_2 canScrollForward;
     public final N.o_2 modifier;
@@ -11,7 +11,7 @@ public final class SuitChipLambda implements J1.e_2 {
     public final J.a_2 content;
     public final int changed;
 
-    public SuitChipLambda(J1.a_2 canScrollBackward, J1.a_2 canScrollForward, N.o_2 modifier, float dp, J.a_2 content,
+    public ScrollFadeRestart(J1.a_2 canScrollBackward, J1.a_2 canScrollForward, N.o_2 modifier, float dp, J.a_2 content,
             int changed) {
         this.canScrollBackward = canScrollBackward;
         this.canScrollForward = canScrollForward;

@@ -3,9 +3,9 @@ package app.chart.ui;
 import app.theme.ColorPalette;
 
 /**
- * Supplies the secondary text style.
+ * Default of RaisedButtons.LocalButtonTextStyle: supplies the secondary text style.
  */
-public final class LabelColorProvider implements J1.a_2 {
+public final class DefaultLabelStyle implements J1.a_2 {
     @Override
     public final Object d() {
         // Returns the shared ColorPalette.secondaryStyle, the same object on every call.

@@ -4,7 +4,7 @@ package app.chart.ui;
  * Re-invokes a label with the arguments it stored: kind 0 ComposeComponentsKt.CaptionText, any other kind
  * UpperCaseLabel.
  */
-public final class SuitChoiceLambda implements J1.e_2 {
+public final class CaptionTextRestart implements J1.e_2 {
     public final String text;
     public final N.o_2 modifier;
     public final long color;
@@ -12,7 +12,7 @@ public final class SuitChoiceLambda implements J1.e_2 {
     public final int defaults;
     public final int kind;
 
-    public SuitChoiceLambda(String text, N.o_2 modifier, long color, int changed, int defaults, int kind) {
+    public CaptionTextRestart(String text, N.o_2 modifier, long color, int changed, int defaults, int kind) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

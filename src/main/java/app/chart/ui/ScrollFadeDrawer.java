@@ -4,12 +4,12 @@ package app.chart.ui;
  * Draws the fade over a scrolling list: a band of height dp at the top while it can scroll back, and at the bottom
  * while it can scroll forward, in the background colour.
  */
-public final class NameSaveLambda implements J1.c_2 {
+public final class ScrollFadeDrawer implements J1.c_2 {
     public final float dp;
     public final J1.a_2 canScrollBackward;
     public final J1.a_2 canScrollForward;
 
-    public NameSaveLambda(float dp, J1.a_2 canScrollBackward, J1.a_2 canScrollForward) {
+    public ScrollFadeDrawer(float dp, J1.a_2 canScrollBackward, J1.a_2 canScrollForward) {
         this.dp = dp;
         this.canScrollBackward = canScrollBackward;
         this.canScrollForward = canScrollForward;

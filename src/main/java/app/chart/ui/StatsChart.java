@@ -20,17 +20,17 @@ import u1.ColorScheme;
  * Compose chart pieces for per-player series: a legend, a chart with min/max axis labels, number
  * badges, fill boxes, and amount and stroke formatting.
  */
-public abstract class TransactionChart {
+public abstract class StatsChart {
     /**
-     * Width of the axis label column beside the chart in valueBarChart.
+     * Width of the axis label column beside the chart in lineChart.
      */
-    public static final float chartSize = 42;
+    public static final float axisLabelWidth = 42;
 
     /**
      * Six pen styles. A null dash means a solid line. buildStrokeStyle picks one by index modulo
      * six, so the seventh series reuses the first style.
      */
-    public static final List dashStyles = x1.m_2.e0(new PenStyle[]{
+    public static final List penStyles = x1.m_2.e0(new PenStyle[]{
             new PenStyle(4.5f, null),
             new PenStyle(3.5f, new float[]{16f, 9f}),
             new PenStyle(3.5f, new float[]{3f, 8f}),
@@ -42,7 +42,7 @@ public abstract class TransactionChart {
      * Legend with one row per series: a sample indicator tied to the row position, then the name
      * upper-cased. The modifier argument is never read.
      */
-    public static final void uppercaseLabelRow(ArrayList series, N.o_2 modifier, B.p_2 composer, int changed) {
+    public static final void chartLegend(ArrayList series, N.o_2 modifier, B.p_2 composer, int changed) {
         composer.U(113182329);
         N.o_2 usedModifier;
         // The 48 marks the modifier slot as unchanged because the argument is ignored. Only the
@@ -145,14 +145,14 @@ public abstract class TransactionChart {
      * bottom of the axis. negate flips every value before scaling. Series with no values are
      * dropped.
      */
-    public static final void valueBarChart(ArrayList source, RankingKey r_key, String currencySymbol, boolean negate, N.o_2 modifier, B.p_2 composer, int changed) {
+    public static final void lineChart(ArrayList source, RankingKey unit, String currencySymbol, boolean negate, N.o_2 modifier, B.p_2 composer, int changed) {
         K1.j_2.e(currencySymbol, "currencySymbol");
         composer.U(-741078464);
         // Each argument has its own pair of bits: 4/2, 32/16, 256/128, 2048/1024 and 16384/8192
-        // record changed or same for source, r_key, currencySymbol, negate and modifier.
+        // record changed or same for source, unit, currencySymbol, negate and modifier.
         int dirty = (changed & 6) == 0 ? (composer.h(source) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.f(r_key) ? 32 : 16;
+            dirty |= composer.f(unit) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.f(currencySymbol) ? 256 : 128;
@@ -180,7 +180,7 @@ public abstract class TransactionChart {
             if (nonEmpty.isEmpty()) {
                 t0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new PickerContent(source, r_key, currencySymbol, negate, modifier, changed, 0);
+                    scope.d = new LineChartRestart(source, unit, currencySymbol, negate, modifier, changed, 0);
                 }
                 return;
             }
@@ -238,7 +238,7 @@ public abstract class TransactionChart {
             // The label column and the chart share this height, so the top and bottom labels line
             // up with the chart edges.
             float chartHeight = 150;
-            N.o_2 axisModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.o(chartSize), chartHeight);
+            N.o_2 axisModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.o(axisLabelWidth), chartHeight);
             r.w_2 columnPolicy = r.u_2.a(r.j_2.d, N.b_2.p, composer, 6);
             int columnHash = composer.P;
             o0_2 columnLocals = composer.m();
@@ -259,10 +259,10 @@ public abstract class TransactionChart {
             // of 500, the signed data runs from -500 to 0, so the top label is 0 and the bottom
             // label is 500, with no "+" shown.
             boolean showPlus = !negate;
-            String maxLabel = formatSignedAmount(max * sign, r_key, currencySymbol, showPlus);
+            String maxLabel = formatSignedAmount(max * sign, unit, currencySymbol, showPlus);
             r0.I_2 textStyle = ColorPalette.labelStyle;
             w.S_2.a(maxLabel, null, r0.I_2.a(textStyle, 0L, M1.a_2.P(12), null, 0L, 0, 0L, null, null, 16777213), null, 0, false, 1, 0, composer, 1572864, 442);
-            w.S_2.a(formatSignedAmount(min * sign, r_key, currencySymbol, showPlus), null, r0.I_2.a(textStyle, 0L, M1.a_2.P(12), null, 0L, 0, 0L, null, null, 16777213), null, 0, false, 1, 0, composer, 1572864, 442);
+            w.S_2.a(formatSignedAmount(min * sign, unit, currencySymbol, showPlus), null, r0.I_2.a(textStyle, 0L, M1.a_2.P(12), null, 0L, 0, 0L, null, null, 16777213), null, 0, false, 1, 0, composer, 1572864, 442);
             composer.q(true);
             N.o_2 chartModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.a, chartHeight);
             composer.S(1474433169);
@@ -281,7 +281,7 @@ public abstract class TransactionChart {
         }
         t0_2 scope2 = composer.s();
         if (scope2 != null) {
-            scope2.d = new PickerContent(source, r_key, currencySymbol, negate, modifier, changed, 1);
+            scope2.d = new LineChartRestart(source, unit, currencySymbol, negate, modifier, changed, 1);
         }
     }
 
@@ -293,7 +293,7 @@ public abstract class TransactionChart {
     }
 
     // vertical position of a value within a range that starts at min
-    public static final float valueY(float top, float height, int value, int min, int range, int sign) {
+    public static final float valueY(float top, float height, int sign, int min, int range, int value) {
         // The value is passed unsigned and sign is applied here. With top 0, height 150, min -100,
         // range 400, sign 1 and value 100, the result is 150 - 200/400*150 = 75. Value min maps to
         // the bottom and min + range to the top.
@@ -358,7 +358,7 @@ public abstract class TransactionChart {
         N.o_2 usedModifier = modifier;
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DividerContent(number, usedModifier, size, changed);
+            scope.d = new NumberBadgeRestart(number, usedModifier, size, changed);
         }
     }
 
@@ -402,18 +402,18 @@ public abstract class TransactionChart {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StickerContent(fraction, modifier, height, color, changed);
+            scope.d = new FillBoxRestart(fraction, modifier, height, color, changed);
         }
     }
 
     /**
-     * r_key ordinal 0 gives a plain integer, with "+" only when showPlus is set and the amount is
+     * unit ordinal 0 gives a plain integer, with "+" only when showPlus is set and the amount is
      * positive. Ordinal 1 treats the amount as cents and ignores showPlus. Ordinal 2 gives the
      * plain integer. Any other ordinal throws.
      */
-    public static final String formatSignedAmount(int amount, RankingKey r_key, String currencySymbol, boolean showPlus) {
+    public static final String formatSignedAmount(int amount, RankingKey unit, String currencySymbol, boolean showPlus) {
         K1.j_2.e(currencySymbol, "currencySymbol");
-        int ordinal = r_key.ordinal();
+        int ordinal = unit.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -463,7 +463,7 @@ public abstract class TransactionChart {
      * halved after conversion.
      */
     public static final W.g_2 buildStrokeStyle(W.d_2 drawScope, int index) {
-        List list = dashStyles;
+        List list = penStyles;
         PenStyle penStyle = (PenStyle) list.get(index % list.size());
         float width = drawScope.f0(penStyle.width);
         float[] dash = penStyle.dash;

@@ -3,16 +3,16 @@ package app.chart.ui;
 import java.util.Map;
 
 /**
- * Layout lambda that measures its single child with the incoming constraints, reports the
- * child's size and places it offset by the given x/y distances.
+ * Layout of a raised button's face: measures its single child with the incoming constraints, reports the
+ * child's size and places it moved by the press offsets.
  */
-public final class FixedSizeLayout implements J1.f {
-    public final float minWidth;
-    public final float minHeight;
+public final class PressOffsetLayout implements J1.f {
+    public final float offsetX;
+    public final float offsetY;
 
-    public FixedSizeLayout(float minWidth, float minHeight) {
-        this.minWidth = minWidth;
-        this.minHeight = minHeight;
+    public PressOffsetLayout(float offsetX, float offsetY) {
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
     }
 
     @Override
@@ -28,9 +28,7 @@ public final class FixedSizeLayout implements J1.f {
         int width = placeable.d;
         int height = placeable.e;
         Map map = x1.u_2.d;
-        // minWidth and minHeight are passed as the x and y placement offsets, not as minimum
-        // sizes.
-        PlaceLayout placement = new PlaceLayout(placeable, scope, this.minWidth, this.minHeight);
+        PlaceLayout placement = new PlaceLayout(placeable, scope, this.offsetX, this.offsetY);
         return scope.O(width, height, map, placement);
     }
 }
