@@ -30,48 +30,48 @@ public abstract class ComposeComponentsKt {
     public static final float ContentPadding = 22;
 
     /**
-     * Bits of i2 mark defaulted parameters: 2 is modifier, 4 textColor, 8 fontSize and 16
+     * Bits of defaults mark defaulted parameters: 2 is modifier, 4 textColor, 8 fontSize and 16
      * textAlign. Defaults are only substituted in the non-skipping branch. The object stored at
-     * the end receives the substituted values together with the original i and i2.
+     * the end receives the substituted values together with the original changed and defaults.
      */
-    public static final void StyledText(String str, N.o_2 modifier, long textColor, long fontSize, int textAlign, B.p_2 composer, int i, int i2) {
+    public static final void StyledText(String text, N.o_2 modifier, long textColor, long fontSize, int textAlign, B.p_2 composer, int changed, int defaults) {
         int i3;
         int i5;
-        N.o_2 modifier2;
-        K1.j_2.e(str, "text");
+        N.o_2 resolvedModifier;
+        K1.j_2.e(text, "text");
         composer.U(1157329884);
-        // If the caller's slot is already non-zero it is kept as is and f(str) is not called. An
+        // If the caller's slot is already non-zero it is kept as is and f(text) is not called. An
         // empty slot gets the higher value (4, 32, 256...) when the composer check returns true,
         // otherwise the lower one (2, 16, 128...).
-        if ((i & 6) == 0) {
-            i3 = (composer.f(str) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            i3 = (composer.f(text) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            i3 = changed;
         }
-        if ((i2 & 2) != 0) {
+        if ((defaults & 2) != 0) {
             i3 |= 48;
-            modifier2 = modifier;
-        } else if ((i & 48) == 0) {
-            modifier2 = modifier;
-            i3 |= composer.f(modifier2) ? 32 : 16;
+            resolvedModifier = modifier;
+        } else if ((changed & 48) == 0) {
+            resolvedModifier = modifier;
+            i3 |= composer.f(resolvedModifier) ? 32 : 16;
         } else {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         }
-        if ((i2 & 4) != 0) {
+        if ((defaults & 4) != 0) {
             i3 |= 384;
-        } else if ((i & 384) == 0) {
+        } else if ((changed & 384) == 0) {
             i3 |= composer.e(textColor) ? 256 : 128;
         }
-        if ((i2 & 8) != 0) {
+        if ((defaults & 8) != 0) {
             i3 |= 3072;
-        } else if ((i & 3072) == 0) {
+        } else if ((changed & 3072) == 0) {
             i3 |= composer.e(fontSize) ? 2048 : 1024;
         }
-        if ((i & 24576) == 0) {
+        if ((changed & 24576) == 0) {
             // The textAlign slot is always filled when the caller left it empty. It gets 16384
             // only when textAlign is not defaulted and d(textAlign) returns true, and 8192
             // otherwise.
-            if ((i2 & 16) == 0 && composer.d(textAlign)) {
+            if ((defaults & 16) == 0 && composer.d(textAlign)) {
                 i5 = 16384;
             } else {
                 i5 = 8192;
@@ -85,18 +85,18 @@ public abstract class ComposeComponentsKt {
             composer.N();
         } else {
             composer.P();
-            if ((i & 1) == 0 || composer.y()) {
+            if ((changed & 1) == 0 || composer.y()) {
                 // Apply defaults for the parameters that were not passed
-                if ((i2 & 2) != 0) {
-                    modifier2 = N.l_2.a;
+                if ((defaults & 2) != 0) {
+                    resolvedModifier = N.l_2.a;
                 }
-                if ((i2 & 4) != 0) {
+                if ((defaults & 4) != 0) {
                     textColor = ColorScheme.onSurface;
                 }
-                if ((i2 & 8) != 0) {
+                if ((defaults & 8) != 0) {
                     fontSize = M1.a_2.P(21);
                 }
-                if ((i2 & 16) != 0) {
+                if ((defaults & 16) != 0) {
                     // -57345 is ~57344, which clears bits 13 to 15. A defaulted textAlign
                     // therefore leaves its slot empty in i3.
                     i3 &= -57345;
@@ -104,60 +104,61 @@ public abstract class ComposeComponentsKt {
                 }
             } else {
                 composer.N();
-                if ((i2 & 16) != 0) {
+                if ((defaults & 16) != 0) {
                     i3 &= -57345;
                 }
             }
             composer.r();
             // i3 & 126 forwards only the text and modifier slots (bits 1 to 6). Colour, size and
             // alignment reach the call through the merged style instead.
-            w.S_2.a(str, modifier2, r0.I_2.a(ColorPalette.Body, textColor, fontSize, null, 0L, textAlign, 0L, null, null, 16744444), null, 0, false, 0, 0, composer, i3 & 126, 504);
+            w.S_2.a(text, resolvedModifier, r0.I_2.a(ColorPalette.Body, textColor, fontSize, null, 0L, textAlign, 0L, null, null, 16744444), null, 0, false, 0, 0, composer, i3 & 126, 504);
         }
         t0_2 j = composer.s();
         if (j != null) {
-            j.d = new StyledTextRestart(str, modifier2, textColor, fontSize, textAlign, i, i2);
+            j.d = new StyledTextRestart(text, resolvedModifier, textColor, fontSize, textAlign, changed, defaults);
         }
     }
 
     /**
-     * Bit 32 of i2 marks the trailing content as defaulted, and a defaulted content becomes null.
+     * A title upper-cased and shrunk from maxSize (down to minSize) to fit its width, after an optional leading
+     * content. Bit 32 of defaults marks the leading content as defaulted, and a defaulted content becomes null.
      */
-    public static final void TabWithContent(String str, N.o_2 modifier, long textColor, long fontSize, long bgColor, J1.e_2 composableLambda2, B.p_2 composer, int i, int i2) {
+    public static final void FittedTitle(String text, N.o_2 modifier, long maxSize, long minSize, long color, J1.e_2 leading, B.p_2 composer, int changed, int defaults) {
         int i3;
-        J1.e_2 composableLambda22;
-        K1.j_2.e(str, "text");
+        J1.e_2 resolvedLeading;
+        K1.j_2.e(text, "text");
         composer.U(-105696761);
-        if ((i & 6) == 0) {
-            i3 = (composer.f(str) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            i3 = (composer.f(text) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            i3 = changed;
         }
-        if ((i & 48) == 0) {
+        if ((changed & 48) == 0) {
             i3 |= composer.f(modifier) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i3 |= composer.e(textColor) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            i3 |= composer.e(maxSize) ? 256 : 128;
         }
-        // 27648 is 3072 + 24576, which fills the fontSize and bgColor slots up front. The bits
+        // 27648 is 3072 + 24576, which fills the minSize and color slots up front. The bits
         // this sets agree with 74898, so these two parameters never block the skip.
         int i5 = i3 | 27648;
-        int i6 = i2 & 32;
+        int i6 = defaults & 32;
         if (i6 != 0) {
             i5 |= 229376;
-            composableLambda22 = composableLambda2;
-        } else if ((i & 196608) == 0) {
-            composableLambda22 = composableLambda2;
-            i5 |= composer.h(composableLambda22) ? 131072 : 65536;
+            resolvedLeading = leading;
+        } else if ((changed & 196608) == 0) {
+            resolvedLeading = leading;
+            i5 |= composer.h(resolvedLeading) ? 131072 : 65536;
         } else {
-            composableLambda22 = composableLambda2;
+            resolvedLeading = leading;
         }
         // 74899 is 9363 + 65536 and covers six slots. Skipping needs all six at their lower
         // values, bit 0 clear, and z() returning true.
         if ((i5 & 74899) != 74898 || !composer.z()) {
-            fontSize = M1.a_2.P(15);
-            bgColor = ColorScheme.onSurface;
+            minSize = M1.a_2.P(15);
+            color = ColorScheme.onSurface;
             if (i6 != 0) {
-                composableLambda22 = null;
+                resolvedLeading = null;
             }
             r0.G_2 rememberTextLayoutParams = ScoreUtils.rememberTextLayoutParams(composer);
             composer.S(712246509);
@@ -168,11 +169,11 @@ public abstract class ComposeComponentsKt {
             if (z || I == B.l_2.a) {
                 // Locale.ROOT keeps the result independent of the device locale. A Turkish locale,
                 // for example, would map "i" to a dotted capital.
-                I = str.toUpperCase(Locale.ROOT);
+                I = text.toUpperCase(Locale.ROOT);
                 K1.j_2.d(I, "toUpperCase(...)");
                 composer.c0(I);
             }
-            String str2 = (String) I;
+            String upperText = (String) I;
             composer.q(false);
             N.f alignment2 = N.b_2.n;
             r.N_2 a = r.M_2.a(r.j_2.a, alignment2, composer, 48);
@@ -195,10 +196,10 @@ public abstract class ComposeComponentsKt {
             }
             B.d_2.N(composer, i0.i_2.c, d);
             composer.S(-483780911);
-            if (composableLambda22 != null) {
+            if (resolvedLeading != null) {
                 // (i5 >> 15) & 14 moves the content slot (bits 16 to 18) down to bits 1 to 3. The
                 // content therefore sees its own flags in its first slot.
-                composableLambda22.h(composer, (i5 >> 15) & 14);
+                resolvedLeading.h(composer, (i5 >> 15) & 14);
             }
             composer.q(false);
             // Layout weights must be positive. With the constant 1.0 this check never throws.
@@ -207,14 +208,14 @@ public abstract class ComposeComponentsKt {
             }
             // The label receives the upper-cased text and the size and colour values in effect at
             // this point.
-            r.c_2.a(new LayoutWeightElement(a0.c_2.m(1.0f, Float.MAX_VALUE), false), null, false, J.f.b(-1621886271, new AutoSizeLabel(str2, bgColor, textColor, rememberTextLayoutParams, fontSize), composer), composer, 3072, 6);
+            r.c_2.a(new LayoutWeightElement(a0.c_2.m(1.0f, Float.MAX_VALUE), false), null, false, J.f.b(-1621886271, new AutoSizeLabel(upperText, color, maxSize, rememberTextLayoutParams, minSize), composer), composer, 3072, 6);
             composer.q(true);
         } else {
             composer.N();
         }
         t0_2 j = composer.s();
         if (j != null) {
-            j.d = new TabWithContentRestart(str, modifier, textColor, fontSize, bgColor, composableLambda22, i, i2);
+            j.d = new FittedTitleRestart(text, modifier, maxSize, minSize, color, resolvedLeading, changed, defaults);
         }
     }
 
@@ -235,54 +236,54 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void UpperCaseLabel(String str, N.o_2 modifier, long color, B.p_2 composer, int i, int i2) {
+    public static final void UpperCaseLabel(String text, N.o_2 modifier, long fontSize, B.p_2 composer, int changed, int defaults) {
         int i3;
-        N.o_2 modifier2;
-        K1.j_2.e(str, "text");
+        N.o_2 resolvedModifier;
+        K1.j_2.e(text, "text");
         composer.U(-1323974073);
-        if ((i & 6) == 0) {
-            i3 = (composer.f(str) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            i3 = (composer.f(text) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            i3 = changed;
         }
-        if ((i2 & 2) != 0) {
+        if ((defaults & 2) != 0) {
             i3 |= 48;
-            modifier2 = modifier;
-        } else if ((i & 48) == 0) {
-            modifier2 = modifier;
-            i3 |= composer.f(modifier2) ? 32 : 16;
+            resolvedModifier = modifier;
+        } else if ((changed & 48) == 0) {
+            resolvedModifier = modifier;
+            i3 |= composer.f(resolvedModifier) ? 32 : 16;
         } else {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         }
-        if ((i & 384) == 0) {
-            i3 |= composer.e(color) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            i3 |= composer.e(fontSize) ? 256 : 128;
         }
         if ((i3 & 147) == 146 && composer.z()) {
             composer.N();
         } else {
-            if ((i2 & 2) != 0) {
-                modifier2 = N.l_2.a;
+            if ((defaults & 2) != 0) {
+                resolvedModifier = N.l_2.a;
             }
-            String upperCase = str.toUpperCase(Locale.ROOT);
-            K1.j_2.d(upperCase, "toUpperCase(...)");
-            w.S_2.a(upperCase, modifier2, r0.I_2.a(ColorPalette.Label, 0L, color, null, 0L, 0, 0L, null, null, 16777213), null, 0, false, 0, 0, composer, i3 & 112, 504);
+            String upperText = text.toUpperCase(Locale.ROOT);
+            K1.j_2.d(upperText, "toUpperCase(...)");
+            w.S_2.a(upperText, resolvedModifier, r0.I_2.a(ColorPalette.Label, 0L, fontSize, null, 0L, 0, 0L, null, null, 16777213), null, 0, false, 0, 0, composer, i3 & 112, 504);
         }
         t0_2 j = composer.s();
         if (j != null) {
-            j.d = new CaptionTextRestart(str, modifier2, color, i, i2, 1);
+            j.d = new CaptionTextRestart(text, resolvedModifier, fontSize, changed, defaults, 1);
         }
     }
 
-    public static final void ContentBox(N.o_2 modifier, J.a_2 composableLambda, B.p_2 composer, int i) {
+    public static final void ContentBox(N.o_2 modifier, J.a_2 content, B.p_2 composer, int changed) {
         int i2;
         composer.U(1912629059);
-        if ((i & 6) == 0) {
-            i2 = (composer.f(modifier) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            i2 = (composer.f(modifier) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            i2 = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.h(composableLambda) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            i2 |= composer.h(content) ? 32 : 16;
         }
         if ((i2 & 19) == 18 && composer.z()) {
             composer.N();
@@ -327,24 +328,24 @@ public abstract class ComposeComponentsKt {
                 MiscUtils.writeIntAndPair(i5, composer, i5, layoutMeasure);
             }
             B.d_2.N(composer, i0.i_2.c, d);
-            composableLambda.f(r.x_2.a, composer, ((i4 >> 6) & 112) | 6);
+            content.f(r.x_2.a, composer, ((i4 >> 6) & 112) | 6);
             composer.q(true);
         }
         t0_2 j = composer.s();
         if (j != null) {
-            j.d = new DelegatingComposable(modifier, composableLambda, i);
+            j.d = new DelegatingComposable(modifier, content, changed);
         }
     }
 
-    public static final void CollapsibleSection(N.o_2 modifier, boolean expanded, J.a_2 composableLambda, B.p_2 composer, int i) {
+    public static final void CollapsibleSection(N.o_2 modifier, boolean expanded, J.a_2 content, B.p_2 composer, int changed) {
         boolean z;
         N.o_2 modifier2;
         composer.U(1467077138);
         // 54 is 6 + 48, which fills the modifier and expanded slots up front so neither can block
         // the skip test.
-        int i3 = i | 54;
-        if ((i & 384) == 0) {
-            i3 |= composer.h(composableLambda) ? 256 : 128;
+        int i3 = changed | 54;
+        if ((changed & 384) == 0) {
+            i3 |= composer.h(content) ? 256 : 128;
         }
         if ((i3 & 147) == 146 && composer.z()) {
             composer.N();
@@ -411,7 +412,7 @@ public abstract class ComposeComponentsKt {
                 MiscUtils.writeIntAndPair(i7, composer, i7, layoutMeasure3);
             }
             B.d_2.N(composer, layoutMeasure4, d2);
-            composableLambda.f(r.x_2.a, composer, ((i6 >> 6) & 112) | 6);
+            content.f(r.x_2.a, composer, ((i6 >> 6) & 112) | 6);
             composer.q(true);
             modifier2 = modifier3;
             z = false;
@@ -421,30 +422,30 @@ public abstract class ComposeComponentsKt {
         }
         t0_2 j = composer.s();
         if (j != null) {
-            j.d = new CollapsibleSectionRestart(modifier2, z, composableLambda, i);
+            j.d = new CollapsibleSectionRestart(modifier2, z, content, changed);
         }
     }
 
-    public static final void TabRow(List list, int i, J1.c_2 oneArgAction, N.o_2 modifier, J.a_2 composableLambda, B.p_2 composer, int i2) {
+    public static final void TabRow(List tabs, int selected, J1.c_2 onSelect, N.o_2 modifier, J.a_2 content, B.p_2 composer, int changed) {
         int i3;
         N.o_2 modifier2;
-        K1.j_2.e(oneArgAction, "onSelect");
+        K1.j_2.e(onSelect, "onSelect");
         composer.U(-695730959);
-        if ((i2 & 6) == 0) {
-            i3 = (composer.h(list) ? 4 : 2) | i2;
+        if ((changed & 6) == 0) {
+            i3 = (composer.h(tabs) ? 4 : 2) | changed;
         } else {
-            i3 = i2;
+            i3 = changed;
         }
-        if ((i2 & 48) == 0) {
-            i3 |= composer.d(i) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            i3 |= composer.d(selected) ? 32 : 16;
         }
-        if ((i2 & 384) == 0) {
-            i3 |= composer.h(oneArgAction) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            i3 |= composer.h(onSelect) ? 256 : 128;
         }
         // 3072 fills the modifier slot, so it never blocks the skip test.
         int i5 = i3 | 3072;
-        if ((i2 & 24576) == 0) {
-            i5 |= composer.h(composableLambda) ? 16384 : 8192;
+        if ((changed & 24576) == 0) {
+            i5 |= composer.h(content) ? 16384 : 8192;
         }
         if ((i5 & 9363) != 9362 || !composer.z()) {
             N.l_2 companion = N.l_2.a;
@@ -521,11 +522,11 @@ public abstract class ComposeComponentsKt {
                 MiscUtils.writeIntAndPair(i10, composer, i10, layoutMeasure3);
             }
             B.d_2.N(composer, layoutMeasure4, d3);
-            composableLambda.f(columnScope, composer, ((i9 >> 6) & 112) | 6);
+            content.f(columnScope, composer, ((i9 >> 6) & 112) | 6);
             composer.q(true);
-            // i5 & 1022 forwards bits 1 to 9, which are the list, index and onSelect slots. The
+            // i5 & 1022 forwards bits 1 to 9, which are the tabs, index and onSelect slots. The
             // modifier slot stays empty because a new modifier is built here.
-            TabList(list, i, oneArgAction, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(companion, f, 0.0f, 2), 0.0f, 12, 0.0f, ContentPadding, 5), composer, i5 & 1022);
+            TabList(tabs, selected, onSelect, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(companion, f, 0.0f, 2), 0.0f, 12, 0.0f, ContentPadding, 5), composer, i5 & 1022);
             // These two q(true) calls close the outer column and the box. The innermost column was
             // already closed before TabList.
             composer.q(true);
@@ -537,89 +538,89 @@ public abstract class ComposeComponentsKt {
         }
         t0_2 j = composer.s();
         if (j != null) {
-            j.d = new TabRowRestart(list, i, oneArgAction, modifier2, composableLambda, i2);
+            j.d = new TabRowRestart(tabs, selected, onSelect, modifier2, content, changed);
         }
     }
 
-    public static final void UpperCaseText(String str, N.o_2 modifier, B.p_2 composer, int i, int i2) {
-        N.o_2 modifier2;
-        K1.j_2.e(str, "text");
+    public static final void UpperCaseText(String text, N.o_2 modifier, B.p_2 composer, int changed, int defaults) {
+        N.o_2 resolvedModifier;
+        K1.j_2.e(text, "text");
         composer.U(-2096755841);
-        int b = (i & 6) == 0 ? (composer.f(str) ? 4 : 2) | i : i;
-        if ((i2 & 2) != 0) {
+        int b = (changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed;
+        if ((defaults & 2) != 0) {
             b |= 48;
-            modifier2 = modifier;
-        } else if ((i & 48) == 0) {
-            modifier2 = modifier;
-            b |= composer.f(modifier2) ? 32 : 16;
+            resolvedModifier = modifier;
+        } else if ((changed & 48) == 0) {
+            resolvedModifier = modifier;
+            b |= composer.f(resolvedModifier) ? 32 : 16;
         } else {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         }
         if ((b & 19) == 18 && composer.z()) {
             composer.N();
         } else {
-            if ((i2 & 2) != 0) {
-                modifier2 = N.l_2.a;
+            if ((defaults & 2) != 0) {
+                resolvedModifier = N.l_2.a;
             }
-            String upperCase = str.toUpperCase(Locale.ROOT);
+            String upperCase = text.toUpperCase(Locale.ROOT);
             K1.j_2.d(upperCase, "toUpperCase(...)");
             // (b & 112) | 384 forwards the modifier slot and fills the style slot, because the
             // style passed is a fixed value.
-            w.S_2.a(upperCase, modifier2, ColorPalette.Heading, null, 0, false, 0, 0, composer, (b & 112) | 384, 504);
+            w.S_2.a(upperCase, resolvedModifier, ColorPalette.Heading, null, 0, false, 0, 0, composer, (b & 112) | 384, 504);
         }
         t0_2 j = composer.s();
         if (j != null) {
-            j.d = new UpperCaseTextRestart(str, modifier2, i, i2, 0);
+            j.d = new UpperCaseTextRestart(text, resolvedModifier, changed, defaults, 0);
         }
     }
 
-    public static final void UpperCaseCaption(String str, N.o_2 modifier, B.p_2 composer, int i, int i2) {
-        N.o_2 modifier2;
-        K1.j_2.e(str, "text");
+    public static final void UpperCaseCaption(String text, N.o_2 modifier, B.p_2 composer, int changed, int defaults) {
+        N.o_2 resolvedModifier;
+        K1.j_2.e(text, "text");
         composer.U(297736393);
-        int b = (i & 6) == 0 ? (composer.f(str) ? 4 : 2) | i : i;
-        if ((i2 & 2) != 0) {
+        int b = (changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed;
+        if ((defaults & 2) != 0) {
             b |= 48;
-            modifier2 = modifier;
-        } else if ((i & 48) == 0) {
-            modifier2 = modifier;
-            b |= composer.f(modifier2) ? 32 : 16;
+            resolvedModifier = modifier;
+        } else if ((changed & 48) == 0) {
+            resolvedModifier = modifier;
+            b |= composer.f(resolvedModifier) ? 32 : 16;
         } else {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         }
         if ((b & 19) == 18 && composer.z()) {
             composer.N();
         } else {
-            if ((i2 & 2) != 0) {
-                modifier2 = N.l_2.a;
+            if ((defaults & 2) != 0) {
+                resolvedModifier = N.l_2.a;
             }
-            String upperCase = str.toUpperCase(Locale.ROOT);
+            String upperCase = text.toUpperCase(Locale.ROOT);
             K1.j_2.d(upperCase, "toUpperCase(...)");
-            w.S_2.a(upperCase, modifier2, ColorPalette.Subheading, null, 0, false, 0, 0, composer, (b & 112) | 384, 504);
+            w.S_2.a(upperCase, resolvedModifier, ColorPalette.Subheading, null, 0, false, 0, 0, composer, (b & 112) | 384, 504);
         }
         t0_2 j = composer.s();
         if (j != null) {
-            j.d = new UpperCaseTextRestart(str, modifier2, i, i2, 1);
+            j.d = new UpperCaseTextRestart(text, resolvedModifier, changed, defaults, 1);
         }
     }
 
-    public static final void ScrollFade(J1.a_2 callback, J1.a_2 callback2, N.o_2 modifier, float dp, J.a_2 composableLambda, B.p_2 composer, int i) {
+    public static final void ScrollFade(J1.a_2 canScrollBackward, J1.a_2 canScrollForward, N.o_2 modifier, float dp, J.a_2 content, B.p_2 composer, int changed) {
         int i2;
-        K1.j_2.e(callback, "canScrollBackward");
-        K1.j_2.e(callback2, "canScrollForward");
+        K1.j_2.e(canScrollBackward, "canScrollBackward");
+        K1.j_2.e(canScrollForward, "canScrollForward");
         composer.U(-1856699172);
-        if ((i & 6) == 0) {
-            i2 = (composer.h(callback) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            i2 = (composer.h(canScrollBackward) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            i2 = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.h(callback2) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            i2 |= composer.h(canScrollForward) ? 32 : 16;
         }
         // 3072 fills the dp slot, so dp never blocks the skip test.
-        int i3 = ((i & 384) == 0 ? i2 | (composer.f(modifier) ? 256 : 128) : i2) | 3072;
-        if ((i & 24576) == 0) {
-            i3 |= composer.h(composableLambda) ? 16384 : 8192;
+        int i3 = ((changed & 384) == 0 ? i2 | (composer.f(modifier) ? 256 : 128) : i2) | 3072;
+        if ((changed & 24576) == 0) {
+            i3 |= composer.h(content) ? 16384 : 8192;
         }
         if ((i3 & 9363) != 9362 || !composer.z()) {
             dp = 22;
@@ -645,7 +646,7 @@ public abstract class ComposeComponentsKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // (i3 >> 12) & 14 moves the content slot (bits 13 to 15) down to bits 1 to 3. The
             // content is composed before the overlay.
-            composableLambda.h(composer, (i3 >> 12) & 14);
+            content.h(composer, (i3 >> 12) & 14);
             N.o_2 a = boxScope.a();
             composer.S(-1159783576);
             // The overlay drawer is rebuilt when either callback slot recorded its higher value,
@@ -655,7 +656,7 @@ public abstract class ComposeComponentsKt {
             boolean f = z | z2 | ((i3 & 7168) == 2048);
             Object I = composer.I();
             if (f || I == B.l_2.a) {
-                ScrollFadeDrawer fadeDrawer = new ScrollFadeDrawer(dp, callback, callback2);
+                ScrollFadeDrawer fadeDrawer = new ScrollFadeDrawer(dp, canScrollBackward, canScrollForward);
                 composer.c0(fadeDrawer);
                 I = fadeDrawer;
             }
@@ -669,34 +670,34 @@ public abstract class ComposeComponentsKt {
         }
         t0_2 j = composer.s();
         if (j != null) {
-            j.d = new ScrollFadeRestart(callback, callback2, modifier, dp, composableLambda, i);
+            j.d = new ScrollFadeRestart(canScrollBackward, canScrollForward, modifier, dp, content, changed);
         }
     }
 
-    public static final void LargeSpacer(B.p_2 composer, int i) {
+    public static final void LargeSpacer(B.p_2 composer, int changed) {
         composer.U(2123210866);
         // Only an all-zero flag word may skip. Any set bit makes the spacer be emitted again.
-        if (i == 0 && composer.z()) {
+        if (changed == 0 && composer.z()) {
             composer.N();
         } else {
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.b(N.l_2.a, 28));
         }
         t0_2 j = composer.s();
         if (j != null) {
-            j.d = new UpdateWrapper(i, 2);
+            j.d = new UpdateWrapper(changed, 2);
         }
     }
 
-    public static final void RevealOnce(boolean trigger, J.a_2 composableLambda, B.p_2 composer, int i) {
+    public static final void RevealOnce(boolean trigger, J.a_2 content, B.p_2 composer, int changed) {
         int i2;
         composer.U(1218785669);
-        if ((i & 6) == 0) {
-            i2 = (composer.g(trigger) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            i2 = (composer.g(trigger) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            i2 = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.h(composableLambda) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            i2 |= composer.h(content) ? 32 : 16;
         }
         if ((i2 & 19) == 18 && composer.z()) {
             composer.N();
@@ -723,7 +724,7 @@ public abstract class ComposeComponentsKt {
             if (!zArr[0]) {
                 t0_2 j = composer.s();
                 if (j != null) {
-                    j.d = new RevealOnceRestart(trigger, composableLambda, i, 0);
+                    j.d = new RevealOnceRestart(trigger, content, changed, 0);
                     return;
                 }
                 return;
@@ -766,31 +767,31 @@ public abstract class ComposeComponentsKt {
                 MiscUtils.writeIntAndPair(i4, composer, i4, layoutMeasure);
             }
             B.d_2.N(composer, i0.i_2.c, d);
-            composableLambda.f(r.x_2.a, composer, ((i3 >> 6) & 112) | 6);
+            content.f(r.x_2.a, composer, ((i3 >> 6) & 112) | 6);
             composer.q(true);
         }
         t0_2 j2 = composer.s();
         if (j2 != null) {
-            j2.d = new RevealOnceRestart(trigger, composableLambda, i, 1);
+            j2.d = new RevealOnceRestart(trigger, content, changed, 1);
         }
     }
 
-    public static final void TabList(List list, int i, J1.c_2 oneArgAction, N.o_2 modifier, B.p_2 composer, int i2) {
+    public static final void TabList(List tabs, int selected, J1.c_2 onSelect, N.o_2 modifier, B.p_2 composer, int changed) {
         int i3;
-        K1.j_2.e(oneArgAction, "onSelect");
+        K1.j_2.e(onSelect, "onSelect");
         composer.U(-2098812210);
-        if ((i2 & 6) == 0) {
-            i3 = (composer.h(list) ? 4 : 2) | i2;
+        if ((changed & 6) == 0) {
+            i3 = (composer.h(tabs) ? 4 : 2) | changed;
         } else {
-            i3 = i2;
+            i3 = changed;
         }
-        if ((i2 & 48) == 0) {
-            i3 |= composer.d(i) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            i3 |= composer.d(selected) ? 32 : 16;
         }
-        if ((i2 & 384) == 0) {
-            i3 |= composer.h(oneArgAction) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            i3 |= composer.h(onSelect) ? 256 : 128;
         }
-        if ((i2 & 3072) == 0) {
+        if ((changed & 3072) == 0) {
             i3 |= composer.f(modifier) ? 2048 : 1024;
         }
         if ((i3 & 1171) == 1170 && composer.z()) {
@@ -818,7 +819,7 @@ public abstract class ComposeComponentsKt {
             B.d_2.N(composer, i0.i_2.c, d);
             composer.S(-1224895765);
             int i6 = 0;
-            for (Object obj : list) {
+            for (Object obj : tabs) {
                 int i7 = i6 + 1;
                 // The index only goes negative after Integer.MAX_VALUE items, and that case ends
                 // in a throw.
@@ -839,16 +840,16 @@ public abstract class ComposeComponentsKt {
                 boolean d2 = z | composer.d(i6);
                 Object I = composer.I();
                 if (d2 || I == B.l_2.a) {
-                    IndexedAction indexedAction = new IndexedAction(i6, 1, oneArgAction);
+                    IndexedAction indexedAction = new IndexedAction(i6, 1, onSelect);
                     composer.c0(indexedAction);
                     I = indexedAction;
                 }
                 J1.a_2 callback = (J1.a_2) I;
                 composer.q(false);
                 ButtonVariant style;
-                // Exactly one tab gets TAB_ON when i is a valid index. If i is out of range,
+                // Exactly one tab gets TAB_ON when selected is a valid index. If it is out of range,
                 // including negative, every tab uses TAB.
-                if (i6 == i) {
+                if (i6 == selected) {
                     style = ButtonVariant.TAB_ON;
                 } else {
                     style = ButtonVariant.TAB;
@@ -861,35 +862,35 @@ public abstract class ComposeComponentsKt {
         }
         t0_2 j = composer.s();
         if (j != null) {
-            j.d = new TabListRestart(list, i, oneArgAction, modifier, i2);
+            j.d = new TabListRestart(tabs, selected, onSelect, modifier, changed);
         }
     }
 
-    public static final void CaptionText(String str, N.o_2 modifier, long color, B.p_2 composer, int i, int i2) {
+    public static final void CaptionText(String text, N.o_2 modifier, long fontSize, B.p_2 composer, int changed, int defaults) {
         int i3;
-        N.o_2 modifier2;
-        K1.j_2.e(str, "text");
+        N.o_2 resolvedModifier;
+        K1.j_2.e(text, "text");
         composer.U(840484273);
-        if ((i & 6) == 0) {
-            i3 = (composer.f(str) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            i3 = (composer.f(text) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            i3 = changed;
         }
         // 48 fills the modifier slot, so it never blocks the skip test.
         int i4 = i3 | 48;
-        if ((i2 & 4) != 0) {
-            // A defaulted color fills both the color slot (384) and the modifier slot (48).
+        if ((defaults & 4) != 0) {
+            // A defaulted fontSize fills both the fontSize slot (384) and the modifier slot (48).
             i4 |= 432;
-        } else if ((i & 384) == 0) {
-            i4 |= composer.e(color) ? 256 : 128;
+        } else if ((changed & 384) == 0) {
+            i4 |= composer.e(fontSize) ? 256 : 128;
         }
         if ((i4 & 147) == 146 && composer.z()) {
             composer.N();
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         } else {
             N.l_2 companion = N.l_2.a;
-            if ((i2 & 4) != 0) {
-                color = M1.a_2.P(44);
+            if ((defaults & 4) != 0) {
+                fontSize = M1.a_2.P(44);
             }
             g0.D_2 e = r.o_2.e(N.b_2.d, false);
             int i5 = composer.P;
@@ -910,22 +911,22 @@ public abstract class ComposeComponentsKt {
                 MiscUtils.writeIntAndPair(i5, composer, i5, layoutMeasure);
             }
             B.d_2.N(composer, i0.i_2.c, d);
-            String upperCase = str.toUpperCase(Locale.ROOT);
+            String upperCase = text.toUpperCase(Locale.ROOT);
             K1.j_2.d(upperCase, "toUpperCase(...)");
             r0.I_2 textStyle = ColorPalette.Caption;
-            r0.I_2 a = r0.I_2.a(textStyle, ColorScheme.onSurfaceVariant, color, null, 0L, 0, color, null, null, 16646140);
+            r0.I_2 a = r0.I_2.a(textStyle, ColorScheme.onSurfaceVariant, fontSize, null, 0L, 0, fontSize, null, null, 16646140);
             float dp = 5;
             // Offset copy drawn first, then the text on top
             w.S_2.a(upperCase, androidx.compose.foundation.layout.a_2.i(companion, dp, dp, 0.0f, 0.0f, 12), a, null, 0, false, 0, 0, composer, 0, 504);
-            String upperCase2 = str.toUpperCase(Locale.ROOT);
+            String upperCase2 = text.toUpperCase(Locale.ROOT);
             K1.j_2.d(upperCase2, "toUpperCase(...)");
-            w.S_2.a(upperCase2, null, r0.I_2.a(textStyle, 0L, color, null, 0L, 0, color, null, null, 16646141), null, 0, false, 0, 0, composer, 0, 506);
+            w.S_2.a(upperCase2, null, r0.I_2.a(textStyle, 0L, fontSize, null, 0L, 0, fontSize, null, null, 16646141), null, 0, false, 0, 0, composer, 0, 506);
             composer.q(true);
-            modifier2 = companion;
+            resolvedModifier = companion;
         }
         t0_2 j = composer.s();
         if (j != null) {
-            j.d = new CaptionTextRestart(str, modifier2, color, i, i2, 0);
+            j.d = new CaptionTextRestart(text, resolvedModifier, fontSize, changed, defaults, 0);
         }
     }
 
@@ -952,20 +953,20 @@ public abstract class ComposeComponentsKt {
         float f = 0.727f * b;
         float d = T.f.d(drawScope.c());
         // When expanded, every stripe is shifted by the same 9% of d toward negative x.
-        float f2 = isExpanded ? -d * 0.09f : 0.0f;
-        DrawStripe(d, f2, drawScope, f, b, 0.44f, 0.235f, PrimaryTextColor);
-        DrawStripe(d, f2, drawScope, f, b, 0.72f, 0.105f, SecondaryTextColor);
-        DrawStripe(d, f2, drawScope, f, b, 0.575f, 0.032f, ColorScheme.accent);
-        DrawStripe(d, f2, drawScope, f, b, 0.625f, 0.018f, ColorScheme.onSurfaceVariant);
+        float xShift = isExpanded ? -d * 0.09f : 0.0f;
+        DrawStripe(d, xShift, drawScope, f, b, 0.44f, 0.235f, PrimaryTextColor);
+        DrawStripe(d, xShift, drawScope, f, b, 0.72f, 0.105f, SecondaryTextColor);
+        DrawStripe(d, xShift, drawScope, f, b, 0.575f, 0.032f, ColorScheme.accent);
+        DrawStripe(d, xShift, drawScope, f, b, 0.625f, 0.018f, ColorScheme.onSurfaceVariant);
     }
 
     /**
-     * yOffset is added to x, not y. The top edge is widthFraction * indicatorWidth wide. The
+     * xShift moves the stripe along x. The top edge is widthFraction * indicatorWidth wide. The
      * bottom edge is the top edge moved right by stripeLength, so every stripe drawn with the same
      * stripeLength leans by the same run.
      */
-    public static final void DrawStripe(float indicatorWidth, float yOffset, W.d_2 $this$DrawStripe, float stripeLength, float indicatorHeight, float xFraction, float widthFraction, long color) {
-        float startX = (xFraction * indicatorWidth) + yOffset;
+    public static final void DrawStripe(float indicatorWidth, float xShift, W.d_2 $this$DrawStripe, float stripeLength, float indicatorHeight, float xFraction, float widthFraction, long color) {
+        float startX = (xFraction * indicatorWidth) + xShift;
         U.h_2 path = U.n_2.e();
         Path androidPath = path.a;
         // Slanted parallelogram reaching past the top and bottom edges

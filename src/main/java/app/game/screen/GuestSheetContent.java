@@ -84,7 +84,7 @@ public final class GuestSheetContent implements J1.f {
             N.o_2 titleModifier = r.O_2.a();
             long fontSize = M1.a_2.P(46);
             J.a_2 glyphLambda = J.f.b(-1760142824, new PlayerNameText(player, 0), composer);
-            app.chart.ui.ComposeComponentsKt.TabWithContent(player.displayName, titleModifier, fontSize, 0L, 0L, glyphLambda, composer, 196992, 24);
+            app.chart.ui.ComposeComponentsKt.FittedTitle(player.displayName, titleModifier, fontSize, 0L, 0L, glyphLambda, composer, 196992, 24);
             composer.q(true);
             T0_2 guests = this.$guests;
             // With two guests this reads "Who is playing? · 2 at the table"; with none the suffix

@@ -206,7 +206,7 @@ public final class LiveryCardContent implements J1.f {
                             A.m_2.k(compositeKeyHash3, composer2, compositeKeyHash3, setRowKeyHash);
                         }
                         B.d_2.N(composer2, i0.i_2.c, materialized3);
-                        ComposeComponentsKt.TabWithContent(slot.playerName, r.O_2.a(), M1.a_2.P(gameSlots.size() > 1 ? 42 : 60), 0L, 0L, null, composer2, 0, 56);
+                        ComposeComponentsKt.FittedTitle(slot.playerName, r.O_2.a(), M1.a_2.P(gameSlots.size() > 1 ? 42 : 60), 0L, 0L, null, composer2, 0, 56);
                         ComposeComponentsKt.HorizontalSpacer(10, composer2, 6);
                         String scoreText = ScoreUtils.formatScoreText(session2, slot);
                         long fontSize = M1.a_2.P(gameSlots.size() > 1 ? 26 : 34);

@@ -152,7 +152,7 @@ public final class SessionCardContent implements J1.f {
                     }
                     B.d_2.N(composer1, i0.i_2.c, rowModifier);
                     app.catalog.GameStats stats = (app.catalog.GameStats) payload;
-                    app.chart.ui.ComposeComponentsKt.TabWithContent(stats.name, r.O_2.a(), M1.a_2.P(32), 0L, 0L, J.f.b(-380429914, new app.chart.ui.ButtonContent(5, stats), composer1), composer1, 196992, 24);
+                    app.chart.ui.ComposeComponentsKt.FittedTitle(stats.name, r.O_2.a(), M1.a_2.P(32), 0L, 0L, J.f.b(-380429914, new app.chart.ui.ButtonContent(5, stats), composer1), composer1, 196992, 24);
                     // Example: a count of 1 gives "1 session", and 0 or 3 give "0 sessions" and "3
                     // sessions".
                     String sessionsText = stats.sessions + " " + (stats.sessions == 1 ? "session" : "sessions");
