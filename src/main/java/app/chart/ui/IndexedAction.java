@@ -1,25 +1,26 @@
 package app.chart.ui;
 
 /**
- * Kinds 0 and 1 pass yes to target. Kind 2 sets the counter to yes + 1.
+ * An action bound to one int (a digit or a tab index). Kinds 0 and 1 pass value to target. Kind 2 sets the
+ * counter to value + 1.
  */
 public final class IndexedAction implements J1.a_2 {
     public final int kind;
     public final Object target;
-    public final int yes;
+    public final int value;
 
-    public IndexedAction(int yes, int kind, J1.c_2 target) {
+    public IndexedAction(int value, int kind, J1.c_2 target) {
         this.kind = kind;
         this.target = target;
-        this.yes = yes;
+        this.value = value;
     }
 
     /**
      * This constructor always uses kind 2, so target holds a counter.
      */
-    public IndexedAction(int yes, B.i0_2 counter) {
+    public IndexedAction(int value, B.i0_2 counter) {
         this.kind = 2;
-        this.yes = yes;
+        this.value = value;
         this.target = counter;
     }
 
@@ -27,18 +28,15 @@ public final class IndexedAction implements J1.a_2 {
     public final Object d() {
         switch (kind) {
             case 0: {
-                Integer n = yes;
-                ((J1.c_2) target).k(n);
+                ((J1.c_2) target).k(value);
                 return w1.n_2.a;
             }
             case 1: {
-                Integer n = yes;
-                ((J1.c_2) target).k(n);
+                ((J1.c_2) target).k(value);
                 return w1.n_2.a;
             }
             default: {
-                int next = yes + 1;
-                ((B.i0_2) target).i(next);
+                ((B.i0_2) target).i(value + 1);
                 return w1.n_2.a;
             }
         }

@@ -26,15 +26,10 @@ public abstract class RaisedButtons {
      * Label style read by FittedText and SectionLabel. RaisedButton provides a per-button value
      * for its content, so labels inside a button follow its enabled and pressed colours.
      */
-    public static final B.A_2 LocalButtonTextStyle;
-    public static final String TITLE;
+    public static final B.A_2 LocalButtonTextStyle = new B.A_2(B.Y_2.i, new DefaultLabelStyle());
 
-    static {
-        DefaultLabelStyle defaultFactory = new DefaultLabelStyle();
-        B.Y_2 policy = B.Y_2.i;
-        LocalButtonTextStyle = new B.A_2(policy, defaultFactory);
-        TITLE = "DOPPELKOPF";
-    }
+    /** The game name every tile label is first fitted from, so labels that fit share one size (TextBlock). */
+    public static final String REFERENCE_TILE_LABEL = "DOPPELKOPF";
 
     /**
      * Always builds a NORMAL raised button with padding 20 by 18. Its `defaults` of 56 (8|16|32) marks
@@ -116,7 +111,7 @@ public abstract class RaisedButtons {
             // Read only on the non-skipped path, after the defaults have been applied.
             r0.I_2 baseStyle = (r0.I_2) composer.k(LocalButtonTextStyle);
             r.c_2.a(resolvedModifier.e(androidx.compose.foundation.layout.a_2.c), N.b_2.h, false,
-                    J.f.b(707233474, new UppercaseText(baseStyle, text, fraction), composer), composer, 3120, 4);
+                    J.f.b(707233474, new FittedTextContent(baseStyle, text, fraction), composer), composer, 3120, 4);
         }
         t0_2 scope = composer.s();
         if (scope != null) {
@@ -160,7 +155,7 @@ public abstract class RaisedButtons {
             ButtonVariant variant = ButtonVariant.TILE;
             float padding = tileStyle.padding;
             r.I_2 contentPadding = new r.I_2(padding, padding, padding, padding);
-            J.a_2 tileContent = J.f.b(-44563210, new UppercaseLabel(name, tileStyle, glyph), composer);
+            J.a_2 tileContent = J.f.b(-44563210, new TileContent(name, tileStyle, glyph), composer);
             // Moves the onClick and modifier bits into the positions RaisedButton expects
             int shifted = dirty >> 6;
             // Example: onClick bits 256 shift to 4, and modifier bits 2048 shift to 32, which

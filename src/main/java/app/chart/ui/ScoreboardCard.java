@@ -42,7 +42,7 @@ import java.util.Set;
 
 /**
  * Lays out the scoreboard inside a column: a header row of player names, one row per round, an
- * optional entry row and a totals row. Every player loop walks selectedId in the same order, so
+ * optional entry row and a totals row. Every player loop walks players in the same order, so
  * column i always belongs to the same player.
  */
 public final class ScoreboardCard implements ComposableLambda3 {
@@ -50,38 +50,35 @@ public final class ScoreboardCard implements ComposableLambda3 {
    public final boolean expanded;
    public final ListSizes headerState;
    public final ListSizes bodyState;
-   public final ArrayList selectedId;
-   public final LiveSession ledger;
-   public final Map fromId;
-   public final Long selectedFromId;
-   public final ComposableLambda2 selected;
-   public final Map fromHtml;
-   public final Set is;
+   public final ArrayList players;
+   public final LiveSession session;
+   public final Map inputs;
+   public final Long selectedId;
+   public final ComposableLambda2 onCell;
+   public final Map totals;
+   public final Set leaders;
 
-   /**
-    * Parameters fill fields strictly by position, whatever their names.
-    */
    public ScoreboardCard(
-         boolean onItemClick,
-         ListSizes starredMap,
-         ListSizes listFormatter,
-         ArrayList list,
-         LiveSession liveSession,
-         Map playerName,
-         Long offset,
-         ComposableLambda2 width,
-         Map apportionContainer,
-         Set set) {
-      this.expanded = onItemClick;
-      this.headerState = starredMap;
-      this.bodyState = listFormatter;
-      this.selectedId = list;
-      this.ledger = liveSession;
-      this.fromId = playerName;
-      this.selectedFromId = offset;
-      this.selected = width;
-      this.fromHtml = apportionContainer;
-      this.is = set;
+         boolean expanded,
+         ListSizes headerState,
+         ListSizes bodyState,
+         ArrayList players,
+         LiveSession session,
+         Map inputs,
+         Long selectedId,
+         ComposableLambda2 onCell,
+         Map totals,
+         Set leaders) {
+      this.expanded = expanded;
+      this.headerState = headerState;
+      this.bodyState = bodyState;
+      this.players = players;
+      this.session = session;
+      this.inputs = inputs;
+      this.selectedId = selectedId;
+      this.onCell = onCell;
+      this.totals = totals;
+      this.leaders = leaders;
    }
 
    @Override // functions.ComposableLambda3
@@ -167,8 +164,8 @@ public final class ScoreboardCard implements ComposableLambda3 {
          // The loop has its own replace group, closed by the end(false) below, so its varying
          // length stays inside one group.
          _composer.startReplaceGroup(664764421);
-         ArrayList _arraylist = selectedId;
-         for (PlayerEntry _playerentry : (ArrayList<PlayerEntry>) _arraylist) {
+         ArrayList _players = players;
+         for (PlayerEntry _playerentry : (ArrayList<PlayerEntry>) _players) {
             ScoreUtils.ChipLabel(_playerentry.name, _modifier2, ColorScheme.headerText, true, false, false, 0, null, _composer, 3456, 240);
          }
          _composer.end(false);
@@ -208,9 +205,9 @@ public final class ScoreboardCard implements ComposableLambda3 {
          }
          ComposerFunctionsKt.applySetter(_composer, ComposeNodeSlots.setModifier, _modifier7);
          _composer.startReplaceGroup(664796545);
-         LiveSession _livesession = ledger;
-         ArrayList _arraylist1 = (_livesession.rounds);
-         for (RoundPlayer _roundplayer : (ArrayList<RoundPlayer>) _arraylist1) {
+         LiveSession _livesession = session;
+         ArrayList _rounds = _livesession.rounds;
+         for (RoundPlayer _roundplayer : (ArrayList<RoundPlayer>) _rounds) {
             RowMeasurePolicy _measurePolicy4 = RowMeasureFactory.rowMeasurePolicy(
                   Arrangement.start,
                   Alignment.top,
@@ -240,51 +237,51 @@ public final class ScoreboardCard implements ComposableLambda3 {
             _objectarray[_nth] = _int + 1;
             ScoreUtils.ChipLabel(String.format("%02d", Arrays.copyOf(_objectarray, 1)), androidx.compose.foundation.layout.a_2.o(38f), ColorScheme.secondaryText, false, true, false, 5, null, _composer, 25008, 168);
             _composer.startReplaceGroup(294000493);
-            for (PlayerEntry _playerentry1 : (ArrayList<PlayerEntry>) _arraylist) {
-               Integer _integer = ScoreUtils.scoreForRound(_livesession.buildRules(), _roundplayer, _playerentry1);
-               int _changed1;
+            for (PlayerEntry _playerentry1 : (ArrayList<PlayerEntry>) _players) {
+               Integer _score = ScoreUtils.scoreForRound(_livesession.buildRules(), _roundplayer, _playerentry1);
+               int _marked;
                // A cell is marked only in a LOSER_ONLY game, and only for the player whose id
                // equals a non-null loserId.
                if (_livesession.buildRules().shape == GameShape.LOSER_ONLY && _roundplayer.loserId != null && _roundplayer.loserId.longValue() == _playerentry1.id) {
-                  _changed1 = 1;
+                  _marked = 1;
                } else {
-                  _changed1 = _nth;
+                  _marked = _nth;
                }
                String _label;
                // A null score shows an en dash. LOSER_ONLY games never show the number: the loser
                // gets "×" and everyone else "·". Other shapes show the integer.
-               if (_integer == null) {
+               if (_score == null) {
                   _label = "\u2013";
                } else if (_livesession.buildRules().shape == GameShape.LOSER_ONLY) {
-                  if (_changed1 != 0) {
+                  if (_marked != 0) {
                      _label = "\u00d7";
                   } else {
                      _label = "\u00b7";
                   }
                } else {
-                  _label = _integer.toString();
+                  _label = _score.toString();
                }
                boolean _primaryGroup;
-               if (_livesession.buildRules().shape == GameShape.LOSER_ONLY && _changed1 != 0) {
+               if (_livesession.buildRules().shape == GameShape.LOSER_ONLY && _marked != 0) {
                   _primaryGroup = true;
                } else {
                   _primaryGroup = false;
                }
-               long _long;
+               long _cellColor;
                // Marked cells use the accent colour; all others use primary text.
-               if (_changed1 != 0) {
-                  _long = ColorScheme.accent;
+               if (_marked != 0) {
+                  _cellColor = ColorScheme.accent;
                } else {
-                  _long = ColorScheme.primaryText;
+                  _cellColor = ColorScheme.primaryText;
                }
-               // This group is opened whether or not selected is null, so switching the callback
+               // This group is opened whether or not onCell is null, so switching the callback
                // only changes what lies inside it.
                _composer.startReplaceGroup(294023447);
-               ComposableLambda2 _composablelambda2 = selected;
+               ComposableLambda2 _composablelambda2 = onCell;
                N.o_2 _modifier10;
                if (_composablelambda2 != null) {
                   _composer.startReplaceGroup(766135062);
-                  // The click callback is rebuilt only when selected, the round or the player
+                  // The click callback is rebuilt only when onCell, the round or the player
                   // changed, or when nothing is remembered yet; otherwise the remembered one is
                   // reused.
                   boolean _changed2 = _composer.changed(_composablelambda2) | _composer.changedInstance(_roundplayer) | _composer.changed(_playerentry1);
@@ -295,13 +292,13 @@ public final class ScoreboardCard implements ComposableLambda3 {
                      _obj = _scorecardcallback;
                   }
                   _composer.end(false);
-                  // Cells are clickable only when selected is non-null.
+                  // Cells are clickable only when onCell is non-null.
                   _modifier10 = ItemRowKt.clickable(_modifierCompanion1, false, null, (Callback) _obj, 7);
                } else {
                   _modifier10 = _modifierCompanion1;
                }
                _composer.end(false);
-               ScoreUtils.ChipLabel(_label, _modifier2.then(_modifier10), _long, false, false, _primaryGroup, 0, null, _composer, 0, 216);
+               ScoreUtils.ChipLabel(_label, _modifier2.then(_modifier10), _cellColor, false, false, _primaryGroup, 0, null, _composer, 0, 216);
             }
             _composer.end(false);
             _composer.end(true);
@@ -310,10 +307,10 @@ public final class ScoreboardCard implements ComposableLambda3 {
          }
          _composer.end(false);
          _composer.startReplaceGroup(664841515);
-         Map _map = fromId;
-         // The entry row appears when fromId has entries or selectedFromId is set. When both are
+         Map _map = inputs;
+         // The entry row appears when inputs has entries or selectedId is set. When both are
          // empty it is left out and its replace group stays empty.
-         if (!_map.isEmpty() || selectedFromId != null) {
+         if (!_map.isEmpty() || selectedId != null) {
             RowMeasurePolicy _measurePolicy5 = RowMeasureFactory.rowMeasurePolicy(
                   Arrangement.start,
                   Alignment.top,
@@ -337,18 +334,18 @@ public final class ScoreboardCard implements ComposableLambda3 {
             }
             ComposerFunctionsKt.applySetter(_composer, ComposeNodeSlots.setModifier, _modifier12);
             Object[] _objectarray1 = new Object[1];
-            int _size = (_arraylist1.size());
+            int _size = _rounds.size();
             // The entry row is numbered one past the last round: four rounds give "05", and no
             // rounds give "01".
             _objectarray1[_nth] = _size + 1;
             ScoreUtils.ChipLabel(String.format("%02d", Arrays.copyOf(_objectarray1, 1)), androidx.compose.foundation.layout.a_2.o(38f), ColorScheme.accent, false, true, false, 5, null, _composer, 25008, 168);
             _composer.startReplaceGroup(-1399491468);
-            for (PlayerEntry _playerentry2 : (ArrayList<PlayerEntry>) _arraylist) {
+            for (PlayerEntry _playerentry2 : (ArrayList<PlayerEntry>) _players) {
                boolean _selectionMode;
                long _selected = _playerentry2.id;
-               // A player is selected when its id equals selectedFromId; a null selectedFromId
+               // A player is selected when its id equals selectedId; a null selectedId
                // selects nobody.
-               if (selectedFromId != null && _selected == selectedFromId) {
+               if (selectedId != null && _selected == selectedId) {
                   _selectionMode = true;
                } else {
                   _selectionMode = false;
@@ -420,12 +417,12 @@ public final class ScoreboardCard implements ComposableLambda3 {
          ComposerFunctionsKt.applySetter(_composer, ComposeNodeSlots.setModifier, _modifier15);
          ScoreUtils.ChipLabel("\u03a3", androidx.compose.foundation.layout.a_2.o(38f), 0, false, false, false, 5, null, _composer, 54, 188);
          _composer.startReplaceGroup(664878710);
-         for (PlayerEntry _playerentry3 : (ArrayList<PlayerEntry>) _arraylist) {
-            Map _map2 = fromHtml;
+         for (PlayerEntry _playerentry3 : (ArrayList<PlayerEntry>) _players) {
+            Map _map2 = totals;
             int _totalscore;
 
             long _playerid = _playerentry3.id;
-            // Players missing from fromHtml total 0.
+            // Players missing from totals total 0.
             Integer _value = (Integer) _map2.get(_playerid);
             if (_value != null) {
                _totalscore = _value;
@@ -440,9 +437,9 @@ public final class ScoreboardCard implements ComposableLambda3 {
             } else {
                _valueofscore = String.valueOf(_totalscore);
             }
-            Set _winnerids = is;
+            Set _winnerids = leaders;
             long _totalcolor;
-            // Players in the set is get the accent colour on their total.
+            // Players in leaders get the accent colour on their total.
             if (_winnerids.contains(_playerentry3.id)) {
                _totalcolor = ColorScheme.accent;
             } else {

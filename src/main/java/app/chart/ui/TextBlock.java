@@ -96,7 +96,7 @@ public final class TextBlock implements J1.f {
                             // The reference text is fitted first, and its size becomes the base
                             // for every label. This keeps labels of different lengths at the same
                             // size whenever they fit.
-                            long fitted = fitTextSize(measurer, availablePx, RaisedButtons.TITLE, labelSize);
+                            long fitted = fitTextSize(measurer, availablePx, RaisedButtons.REFERENCE_TILE_LABEL, labelSize);
                             remembered = new D0.m_2(fitted);
                             composer.c0(remembered);
                         }

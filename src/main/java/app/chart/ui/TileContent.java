@@ -7,17 +7,17 @@ import java.util.Locale;
 import app.scoretracker.ui.ScoreUtils;
 
 /**
- * Uppercases the label and shows it with its caption glyph, sized to the available width.
+ * Content of a tile button: the game's glyph above its upper-cased name, sized to the available width.
  */
-public final class UppercaseLabel implements J1.e_2 {
-    public final String label;
-    public final TileLayout style;
-    public final String caption;
+public final class TileContent implements J1.e_2 {
+    public final String name;
+    public final TileLayout tileStyle;
+    public final String glyph;
 
-    public UppercaseLabel(String label, TileLayout style, String caption) {
-        this.label = label;
-        this.style = style;
-        this.caption = caption;
+    public TileContent(String name, TileLayout tileStyle, String glyph) {
+        this.name = name;
+        this.tileStyle = tileStyle;
+        this.glyph = glyph;
     }
 
     @Override
@@ -29,10 +29,10 @@ public final class UppercaseLabel implements J1.e_2 {
         } else {
             r0.G_2 measurer = ScoreUtils.rememberTextMeasurer(composer);
             composer.S(-1366236040);
-            String str = this.label;
+            String str = this.name;
             boolean changed = composer.f(str);
             Object remembered = composer.I();
-            // Uppercasing with Locale.ROOT runs once per label value and is cached.
+            // Uppercasing with Locale.ROOT runs once per name and is cached.
             if (changed || remembered == B.l_2.a) {
                 String upperCase = str.toUpperCase(Locale.ROOT);
                 K1.j_2.d(upperCase, "toUpperCase(...)");
@@ -41,9 +41,8 @@ public final class UppercaseLabel implements J1.e_2 {
             }
             String upperLabel = (String) remembered;
             composer.q(false);
-            // The caption goes in as the glyph and the uppercased label as the text of a kind 0
-            // TextBlock.
-            r.c_2.a(null, N.b_2.h, false, J.f.b(-1316543776, new TextBlock(upperLabel, this.style, measurer, this.caption), composer), composer, 3120, 5);
+            // The glyph and the upper-cased name go to a kind 0 TextBlock.
+            r.c_2.a(null, N.b_2.h, false, J.f.b(-1316543776, new TextBlock(upperLabel, this.tileStyle, measurer, this.glyph), composer), composer, 3120, 5);
         }
         return w1.n_2.a;
     }

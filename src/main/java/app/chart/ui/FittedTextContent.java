@@ -5,15 +5,16 @@ import j0.l0_2;
 import java.util.Locale;
 
 /**
- * Uppercased label whose font size follows the available width, capped at the style's size.
+ * Content of RaisedButtons.FittedText: the text upper-cased, its font size following the available width,
+ * capped at the base style's size.
  */
-public final class UppercaseText implements J1.f {
-    public final r0.I_2 color;
+public final class FittedTextContent implements J1.f {
+    public final r0.I_2 baseStyle;
     public final String text;
     public final float fontScale;
 
-    public UppercaseText(r0.I_2 color, String text, float fontScale) {
-        this.color = color;
+    public FittedTextContent(r0.I_2 baseStyle, String text, float fontScale) {
+        this.baseStyle = baseStyle;
         this.text = text;
         this.fontScale = fontScale;
     }
@@ -30,19 +31,18 @@ public final class UppercaseText implements J1.f {
             // The requested size is fontScale times the available width. For example, a width of
             // 100 with a scale of 0.2 requests 20.
             long fontSize = ((D0.b_2) composer.k(l0_2.f)).a0(scope.a() * this.fontScale);
-            r0.I_2 textStyle = this.color;
-            long requested = fontSize;
+            r0.I_2 textStyle = this.baseStyle;
             long maxSize = textStyle.a_3.b;
             // Unspecified sizes cannot be compared, so they raise IllegalArgumentException.
-            if (M1.a_2.U(requested) || M1.a_2.U(maxSize)) {
+            if (M1.a_2.U(fontSize) || M1.a_2.U(maxSize)) {
                 throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
             }
             // Both sizes must share a unit type. Otherwise IllegalArgumentException is thrown.
-            if (!D0.n_2.a(D0.m_2.b(requested), D0.m_2.b(maxSize))) {
-                throw new IllegalArgumentException(("Cannot perform operation for " + D0.n_2.b(D0.m_2.b(requested)) + " and " + D0.n_2.b(D0.m_2.b(maxSize))).toString());
+            if (!D0.n_2.a(D0.m_2.b(fontSize), D0.m_2.b(maxSize))) {
+                throw new IllegalArgumentException(("Cannot perform operation for " + D0.n_2.b(D0.m_2.b(fontSize)) + " and " + D0.n_2.b(D0.m_2.b(maxSize))).toString());
             }
             // Never exceed the style's own font size.
-            if (Float.compare(D0.m_2.c(requested), D0.m_2.c(maxSize)) >= 0) {
+            if (Float.compare(D0.m_2.c(fontSize), D0.m_2.c(maxSize)) >= 0) {
                 fontSize = textStyle.a_3.b;
             }
             // Locale.ROOT makes the result independent of the device locale. The Turkish dotless i
