@@ -35,28 +35,24 @@ public final class GraphLineDrawer implements J1.c_2 {
     public final Object k(Object scope) {
         W.d_2 drawScope = (W.d_2) scope;
         K1.j_2.e(drawScope, "$this$Canvas");
-        float px = drawScope.f0(StatsChart.axisLabelWidth);
-        float px2 = drawScope.f0(10);
+        float leftPx = drawScope.f0(StatsChart.axisLabelWidth);
+        float rightPx = drawScope.f0(10);
         float markerSize = 8;
-        float px3 = drawScope.f0(markerSize);
+        float markerPx = drawScope.f0(markerSize);
         // The plot width leaves f0(axisLabelWidth) on the left and f0(10) on the right.
-        float plotWidth = T.f.d(drawScope.c()) - px2 - px;
+        float plotWidth = T.f.d(drawScope.c()) - rightPx - leftPx;
         float height = T.f.b(drawScope.c());
-        float two = 2;
         // f0(8), the marker size, is reserved at top and bottom. For example, a height of 200 with
         // f0(8) = 16 leaves 168.
-        float plotHeight = height - px3 * two;
-        int min = this.min;
-        int sign = this.sign;
-        int range = this.range;
+        float plotHeight = height - markerPx * 2;
         // Dashed line at the height of value 0
         if (min < 0 && max > 0) {
             long accent = ColorScheme.accent;
             // The dashed line is drawn only when the values run both below and above 0. It runs
-            // from px to the full width, with dashes f0(6) on and f0(5) off.
-            long offset = M1.a_2.f(px, StatsChart.valueY(px3, plotHeight, sign, min, range, 0));
-            long offset2 = M1.a_2.f(T.f.d(drawScope.c()), StatsChart.valueY(px3, plotHeight, sign, min, range, 0));
-            float strokeWidth = drawScope.f0(two);
+            // from leftPx to the full width, with dashes f0(6) on and f0(5) off.
+            long offset = M1.a_2.f(leftPx, StatsChart.valueY(markerPx, plotHeight, sign, min, range, 0));
+            long offset2 = M1.a_2.f(T.f.d(drawScope.c()), StatsChart.valueY(markerPx, plotHeight, sign, min, range, 0));
+            float strokeWidth = drawScope.f0(2);
             float[] intervals = {drawScope.f0(6), drawScope.f0(5)};
             drawScope.o(accent, offset, offset2, strokeWidth, 0, new U.i_2(new DashPathEffect(intervals, 0.0F)), 1.0F, null, 3);
         }
@@ -85,9 +81,9 @@ public final class GraphLineDrawer implements J1.c_2 {
                 // The first point starts the path with moveTo, and each later point goes through
                 // createPath.b.
                 if (pointIndex == 0) {
-                    createPath.a.moveTo(StatsChart.pointX(px, this.pointCount, plotWidth, pointIndex), StatsChart.valueY(px3, plotHeight, sign, min, range, intValue));
+                    createPath.a.moveTo(StatsChart.pointX(leftPx, this.pointCount, plotWidth, pointIndex), StatsChart.valueY(markerPx, plotHeight, sign, min, range, intValue));
                 } else {
-                    createPath.b(StatsChart.pointX(px, this.pointCount, plotWidth, pointIndex), StatsChart.valueY(px3, plotHeight, sign, min, range, intValue));
+                    createPath.b(StatsChart.pointX(leftPx, this.pointCount, plotWidth, pointIndex), StatsChart.valueY(markerPx, plotHeight, sign, min, range, intValue));
                 }
                 pointIndex = nextPointIndex;
             }
@@ -98,7 +94,7 @@ public final class GraphLineDrawer implements J1.c_2 {
             List list = playerSeries.cumulative;
             int lastIndex = x1.m_2.d0(list);
             // Marker at the last point of the series
-            W.d_2.c0(drawScope, color, M1.a_2.f(StatsChart.pointX(px, this.pointCount, plotWidth, lastIndex) - drawScope.f0(1), StatsChart.valueY(px3, plotHeight, sign, min, range, ((Number) list.get(lastIndex)).intValue()) - drawScope.f0(4)), M1.a_2.j(drawScope.f0(markerSize), drawScope.f0(markerSize)), null, 120);
+            W.d_2.c0(drawScope, color, M1.a_2.f(StatsChart.pointX(leftPx, this.pointCount, plotWidth, lastIndex) - drawScope.f0(1), StatsChart.valueY(markerPx, plotHeight, sign, min, range, ((Number) list.get(lastIndex)).intValue()) - drawScope.f0(4)), M1.a_2.j(drawScope.f0(markerSize), drawScope.f0(markerSize)), null, 120);
             index = nextIndex;
         }
         return w1.n_2.a;

@@ -265,98 +265,59 @@ public abstract class RaisedButtons {
             // ButtonVariant constant needs a new case.
             switch (variant.ordinal()) {
                 case 0:
-                    {
-                        float inset;
-                        long base;
-                        style = new RaisedButtonStyle(inset = 10, inset, 6, 4, 3, base = AppColors.base, AppColors.outline,
-                                AppColors.highlight, base,
-                                r0.I_2.a(AppTypography.headline, 0L, M1.a_2.P(27), null, 0L, 0, 0L, null, null, 16777213));
-                        break;
-                    }
+                    style = new RaisedButtonStyle(10, 10, 6, 4, 3, AppColors.base, AppColors.outline,
+                            AppColors.highlight, AppColors.base,
+                            r0.I_2.a(AppTypography.headline, 0L, M1.a_2.P(27), null, 0L, 0, 0L, null, null, 16777213));
+                    break;
                 case 1:
-                    {
-                        long base;
-                        style = new RaisedButtonStyle(12, 10, 8, 5, 4, AppColors.highlight, base = AppColors.base,
-                                AppColors.highlightPressed, base,
-                                r0.I_2.a(AppTypography.headline, 0L, M1.a_2.P(34), null, 0L, 0, 0L, null, null, 16777213));
-                        break;
-                    }
+                    style = new RaisedButtonStyle(12, 10, 8, 5, 4, AppColors.highlight, AppColors.base,
+                            AppColors.highlightPressed, AppColors.base,
+                            r0.I_2.a(AppTypography.headline, 0L, M1.a_2.P(34), null, 0L, 0, 0L, null, null, 16777213));
+                    break;
                 case 2:
-                    {
-                        long base;
-                        style = new RaisedButtonStyle(8, 9, 5, 4, 3, base = AppColors.base, AppColors.outline,
-                                AppColors.highlight, base,
-                                r0.I_2.a(AppTypography.body, 0L, M1.a_2.P(19), null, M1.a_2.O(1.2), 0, 0L, null, null, 16777085));
-                        break;
-                    }
+                    style = new RaisedButtonStyle(8, 9, 5, 4, 3, AppColors.base, AppColors.outline,
+                            AppColors.highlight, AppColors.base,
+                            r0.I_2.a(AppTypography.body, 0L, M1.a_2.P(19), null, M1.a_2.O(1.2), 0, 0L, null, null, 16777085));
+                    break;
                 case 3:
-                    {
-                        long base;
-                        style = new RaisedButtonStyle(8, 9, 5, 4, 3, AppColors.accent, base = AppColors.base,
-                                AppColors.highlight, base,
-                                r0.I_2.a(AppTypography.body, 0L, M1.a_2.P(19), null, M1.a_2.O(1.2), 0, 0L, null, null, 16777085));
-                        break;
-                    }
+                    style = new RaisedButtonStyle(8, 9, 5, 4, 3, AppColors.accent, AppColors.base,
+                            AppColors.highlight, AppColors.base,
+                            r0.I_2.a(AppTypography.body, 0L, M1.a_2.P(19), null, M1.a_2.O(1.2), 0, 0L, null, null, 16777085));
+                    break;
                 case 4:
-                    {
-                        long base;
-                        style = new RaisedButtonStyle(8, 9, 5, 4, 3, AppColors.highlight, base = AppColors.base,
-                                AppColors.highlightPressed, base,
-                                r0.I_2.a(AppTypography.body, 0L, M1.a_2.P(19), null, M1.a_2.O(1.2), 0, 0L, null, null, 16777085));
-                        break;
-                    }
+                    style = new RaisedButtonStyle(8, 9, 5, 4, 3, AppColors.highlight, AppColors.base,
+                            AppColors.highlightPressed, AppColors.base,
+                            r0.I_2.a(AppTypography.body, 0L, M1.a_2.P(19), null, M1.a_2.O(1.2), 0, 0L, null, null, 16777085));
+                    break;
                 case 5:
-                    {
-                        float inset;
-                        long base;
-                        style = new RaisedButtonStyle(inset = 10, inset, 6, 4, 3, base = AppColors.base, AppColors.outline,
-                                AppColors.highlight, base,
-                                r0.I_2.a(AppTypography.headline, 0L, M1.a_2.P(27), null, 0L, 0, 0L, null, null, 16777213));
-                        break;
-                    }
+                    style = new RaisedButtonStyle(10, 10, 6, 4, 3, AppColors.base, AppColors.outline,
+                            AppColors.highlight, AppColors.base,
+                            r0.I_2.a(AppTypography.headline, 0L, M1.a_2.P(27), null, 0L, 0, 0L, null, null, 16777213));
+                    break;
                 case 6:
-                    {
-                        float inset;
-                        long base;
-                        style = new RaisedButtonStyle(inset = 10, inset, 6, 4, 3, AppColors.accent, base = AppColors.base,
-                                AppColors.highlight, base,
-                                r0.I_2.a(AppTypography.headline, 0L, M1.a_2.P(27), null, 0L, 0, 0L, null, null, 16777213));
-                        break;
-                    }
+                    style = new RaisedButtonStyle(10, 10, 6, 4, 3, AppColors.accent, AppColors.base,
+                            AppColors.highlight, AppColors.base,
+                            r0.I_2.a(AppTypography.headline, 0L, M1.a_2.P(27), null, 0L, 0, 0L, null, null, 16777213));
+                    break;
                 case 7:
-                    {
-                        float inset;
-                        long base;
-                        style = new RaisedButtonStyle(inset = 4, inset, 6, inset, 3, base = AppColors.base, AppColors.outline,
-                                AppColors.highlight, base, AppTypography.headline);
-                        break;
-                    }
+                    style = new RaisedButtonStyle(4, 4, 6, 4, 3, AppColors.base, AppColors.outline,
+                            AppColors.highlight, AppColors.base, AppTypography.headline);
+                    break;
                 case 8:
-                    {
-                        long base;
-                        style = new RaisedButtonStyle(0, 7, 6, 4, 3, base = AppColors.base, AppColors.outline,
-                                AppColors.highlight, base,
-                                r0.I_2.a(AppTypography.headline, 0L, M1.a_2.P(40), null, 0L, 0, 0L, null, null, 16777213));
-                        break;
-                    }
+                    style = new RaisedButtonStyle(0, 7, 6, 4, 3, AppColors.base, AppColors.outline,
+                            AppColors.highlight, AppColors.base,
+                            r0.I_2.a(AppTypography.headline, 0L, M1.a_2.P(40), null, 0L, 0, 0L, null, null, 16777213));
+                    break;
                 case 9:
-                    {
-                        float inset;
-                        long base;
-                        style = new RaisedButtonStyle(inset = 6, 15, inset, 5, 3, base = AppColors.base, AppColors.outline,
-                                AppColors.highlight, base,
-                                r0.I_2.a(AppTypography.headline, 0L, M1.a_2.P(28), null, 0L, 0, 0L, null, null, 16777213));
-                        break;
-                    }
+                    style = new RaisedButtonStyle(6, 15, 6, 5, 3, AppColors.base, AppColors.outline,
+                            AppColors.highlight, AppColors.base,
+                            r0.I_2.a(AppTypography.headline, 0L, M1.a_2.P(28), null, 0L, 0, 0L, null, null, 16777213));
+                    break;
                 case 10:
-                    {
-                        float inset;
-                        long base;
-                        style = new RaisedButtonStyle(inset = 6, 15, inset, 5, 3, AppColors.accent, base = AppColors.base,
-                                AppColors.highlight, base,
-                                r0.I_2.a(AppTypography.headline, 0L, M1.a_2.P(28), null, 0L, 0, 0L, null, null, 16777213));
-                        break;
-                    }
+                    style = new RaisedButtonStyle(6, 15, 6, 5, 3, AppColors.accent, AppColors.base,
+                            AppColors.highlight, AppColors.base,
+                            r0.I_2.a(AppTypography.headline, 0L, M1.a_2.P(28), null, 0L, 0, 0L, null, null, 16777213));
+                    break;
                 default:
                     throw new T1.o_2();
             }
@@ -492,15 +453,13 @@ public abstract class RaisedButtons {
             }
             J1.c_2 drawSlab = (J1.c_2) cachedDraw;
             composer.q(false);
-            float padH;
-            float padV;
             // The slab room is taken from `style.slabX` and `style.slabY`, not the pressed values,
             // so this argument stays the same while pressed. Press offsets apply last, through
             // PressOffsetLayout.
             N.o_2 buttonModifier = androidx.compose.ui.layout.a_2.a(androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.draw.a_2.a(pointerModifier, drawSlab),
                             0.0F, 0.0F, style.slabX, style.slabY, 3),
-                    resolvedPadding == null ? new r.I_2(padH = style.padH, padV = style.padV, padH, padV) : resolvedPadding),
+                    resolvedPadding == null ? new r.I_2(style.padH, style.padV, style.padH, style.padV) : resolvedPadding),
                     new PressOffsetLayout(offsetX, offsetY));
             g0.D_2 measurePolicy = r.o_2.e(N.b_2.h, false);
             int keyHash = composer.P;

@@ -393,7 +393,7 @@ public abstract class StatsChart {
             boolean invalid = ((dirty & 7168) == 2048) | ((dirty & 14) == 4);
             Object remembered = composer.I();
             if (invalid || remembered == B.l_2.a) {
-                remembered = new AlphaFillDrawer(color, fraction);
+                remembered = new FillBarDrawer(color, fraction);
                 composer.c0(remembered);
             }
             J1.c_2 onDraw = (J1.c_2) remembered;

@@ -3,26 +3,26 @@ package app.chart.ui;
 import theme.ColorScheme;
 
 /**
- * Paints the background first, then a fill whose width follows alpha. The outline comes last so it
- * lies over the fill.
+ * Paints the background first, then a bar whose width is fraction (clamped to 0..1) of the whole. The
+ * outline comes last so it lies over the fill.
  */
-public final class AlphaFillDrawer implements J1.c_2 {
+public final class FillBarDrawer implements J1.c_2 {
     public final long color;
-    public final float alpha;
+    public final float fraction;
 
-    public AlphaFillDrawer(long color, float alpha) {
+    public FillBarDrawer(long color, float fraction) {
         this.color = color;
-        this.alpha = alpha;
+        this.fraction = fraction;
     }
 
     @Override
     public final Object k(Object scope) {
         W.d_2 drawScope = (W.d_2) scope;
         K1.j_2.e(drawScope, "$this$drawBehind");
-        float px = drawScope.f0((float) 2.5d);
+        float px = drawScope.f0(2.5f);
         W.d_2.c0(drawScope, ColorScheme.background, 0L, 0L, null, 126);
         float width = T.f.d(drawScope.c());
-        long fillSize = M1.a_2.j(a0.c_2.o(this.alpha, 0.0F, 1.0F) * width, T.f.b(drawScope.c()));
+        long fillSize = M1.a_2.j(a0.c_2.o(this.fraction, 0.0F, 1.0F) * width, T.f.b(drawScope.c()));
         W.d_2.c0(drawScope, this.color, 0L, fillSize, null, 122);
         long border = ColorScheme.foreground;
         // The outline rect starts half of px in and is px smaller in each direction. With px = 5
