@@ -33,8 +33,7 @@ public final class ButtonContent implements J1.e_2 {
                     composer.N();
                 } else {
                     // The wrapped content is always called with a changed value of 0.
-                    Integer num = 0;
-                    ((J1.e_2) this.content).h(composer, num);
+                    ((J1.e_2) this.content).h(composer, 0);
                 }
                 return w1.n_2.a;
             }

@@ -17,8 +17,7 @@ public final class ResetValueAction implements J1.a_2 {
     public final Object d() {
         switch (this.kind) {
             case 0: {
-                Integer n = 0;
-                this.target.k(n);
+                this.target.k(0);
                 return w1.n_2.a;
             }
             case 1: {
