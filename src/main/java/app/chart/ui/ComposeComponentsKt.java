@@ -25,8 +25,9 @@ import java.util.Locale;
  * from all slots.
  */
 public abstract class ComposeComponentsKt {
-    public static final long PrimaryTextColor = U.n_2.c(4292995061L);
-    public static final long SecondaryTextColor = U.n_2.c(4292140785L);
+    /** Colours of the two wider stripes that DrawIndicator paints. */
+    public static final long WideStripeColor = U.n_2.c(4292995061L);
+    public static final long NarrowStripeColor = U.n_2.c(4292140785L);
     public static final float ContentPadding = 22;
 
     /**
@@ -949,15 +950,15 @@ public abstract class ComposeComponentsKt {
         // For example, take T.f.b(c()) = 100, T.f.d(c()) = 200 and isExpanded true. Stripe length
         // is 72.7 and the shift is -18. The first stripe starts at 0.44 * 200 - 18 = 70. Its top
         // edge spans 70 to 117 at y = -20, and its bottom edge spans 142.7 to 189.7 at y = 120.
-        float b = T.f.b(drawScope.c());
-        float f = 0.727f * b;
-        float d = T.f.d(drawScope.c());
-        // When expanded, every stripe is shifted by the same 9% of d toward negative x.
-        float xShift = isExpanded ? -d * 0.09f : 0.0f;
-        DrawStripe(d, xShift, drawScope, f, b, 0.44f, 0.235f, PrimaryTextColor);
-        DrawStripe(d, xShift, drawScope, f, b, 0.72f, 0.105f, SecondaryTextColor);
-        DrawStripe(d, xShift, drawScope, f, b, 0.575f, 0.032f, ColorScheme.accent);
-        DrawStripe(d, xShift, drawScope, f, b, 0.625f, 0.018f, ColorScheme.onSurfaceVariant);
+        float height = T.f.b(drawScope.c());
+        float stripeLength = 0.727f * height;
+        float width = T.f.d(drawScope.c());
+        // When expanded, every stripe is shifted by the same 9% of width toward negative x.
+        float xShift = isExpanded ? -width * 0.09f : 0.0f;
+        DrawStripe(width, xShift, drawScope, stripeLength, height, 0.44f, 0.235f, WideStripeColor);
+        DrawStripe(width, xShift, drawScope, stripeLength, height, 0.72f, 0.105f, NarrowStripeColor);
+        DrawStripe(width, xShift, drawScope, stripeLength, height, 0.575f, 0.032f, ColorScheme.accent);
+        DrawStripe(width, xShift, drawScope, stripeLength, height, 0.625f, 0.018f, ColorScheme.onSurfaceVariant);
     }
 
     /**
@@ -971,33 +972,33 @@ public abstract class ComposeComponentsKt {
         Path androidPath = path.a;
         // Slanted parallelogram reaching past the top and bottom edges
         androidPath.moveTo(startX, -20.0f);
-        float f = (indicatorWidth * widthFraction) + startX;
-        path.b(f, -20.0f);
+        float endX = (indicatorWidth * widthFraction) + startX;
+        path.b(endX, -20.0f);
         // This extends 20 past the bottom, matching the -20 at the top, so the slanted ends lie
         // outside the range from 0 to indicatorHeight.
-        float f2 = indicatorHeight + 20.0f;
-        path.b(f + stripeLength, f2);
-        path.b(startX + stripeLength, f2);
+        float bottomY = indicatorHeight + 20.0f;
+        path.b(endX + stripeLength, bottomY);
+        path.b(startX + stripeLength, bottomY);
         androidPath.close();
         W.d_2.I($this$DrawStripe, path, color, null, 60);
     }
 
     public static final void DrawBorder(W.d_2 $this$DrawBorder) {
-        // borderOffset is the inset applied on every side and f0 is the bar thickness. Take
+        // borderOffset is the inset applied on every side and thickness is the bar thickness. Take
         // T.f.d(c()) = 100, T.f.b(c()) = 60, an inset of 4 and a thickness of 3. The four bars get
         // (4,4)/(92,3), (4,4)/(3,52), (93,4)/(3,52) and (4,53)/(92,3). Each bar stops 4 short of
         // the far edges, at 96 and 56.
         float borderOffset = $this$DrawBorder.f0(4);
-        float f0 = $this$DrawBorder.f0(3);
-        float width = T.f.b($this$DrawBorder.c()) - borderOffset;
+        float thickness = $this$DrawBorder.f0(3);
+        float bottomY = T.f.b($this$DrawBorder.c()) - borderOffset;
         long onSurface = ColorScheme.onSurface;
         long offset = M1.a_2.f(borderOffset, borderOffset);
-        float d = T.f.d($this$DrawBorder.c()) - (2 * borderOffset);
-        W.d_2.c0($this$DrawBorder, onSurface, offset, M1.a_2.j(d, f0), null, 120);
-        float height = width - borderOffset;
+        float barWidth = T.f.d($this$DrawBorder.c()) - (2 * borderOffset);
+        W.d_2.c0($this$DrawBorder, onSurface, offset, M1.a_2.j(barWidth, thickness), null, 120);
+        float sideHeight = bottomY - borderOffset;
         long offset2 = M1.a_2.f(borderOffset, borderOffset);
-        W.d_2.c0($this$DrawBorder, onSurface, offset2, M1.a_2.j(f0, height), null, 120);
-        W.d_2.c0($this$DrawBorder, onSurface, M1.a_2.f(T.f.d($this$DrawBorder.c()) - borderOffset - f0, borderOffset), M1.a_2.j(f0, height), null, 120);
-        W.d_2.c0($this$DrawBorder, onSurface, M1.a_2.f(borderOffset, width - f0), M1.a_2.j(T.f.d($this$DrawBorder.c()) - (2 * borderOffset), f0), null, 120);
+        W.d_2.c0($this$DrawBorder, onSurface, offset2, M1.a_2.j(thickness, sideHeight), null, 120);
+        W.d_2.c0($this$DrawBorder, onSurface, M1.a_2.f(T.f.d($this$DrawBorder.c()) - borderOffset - thickness, borderOffset), M1.a_2.j(thickness, sideHeight), null, 120);
+        W.d_2.c0($this$DrawBorder, onSurface, M1.a_2.f(borderOffset, bottomY - thickness), M1.a_2.j(T.f.d($this$DrawBorder.c()) - (2 * borderOffset), thickness), null, 120);
     }
 }
