@@ -34,53 +34,44 @@ public final class DelegatingComposable implements J1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        int i = kind;
         B.p_2 composer = (B.p_2) obj;
         Integer num = (Integer) obj2;
         // payload and owner are cast to the types each kind expects. A mismatch throws
         // ClassCastException when this is invoked.
-        switch (i) {
+        switch (kind) {
             case 0:
                 num.getClass();
-                int changed = B.d_2.Q(flags | 1);
-                StatsChart.chartLegend((ArrayList) payload, (N.o_2) owner, composer, changed);
+                StatsChart.chartLegend((ArrayList) payload, (N.o_2) owner, composer, B.d_2.Q(flags | 1));
                 return w1.n_2.a;
             case 1:
                 num.getClass();
-                int changed2 = B.d_2.Q(flags | 1);
-                J.a_2 content = (J.a_2) payload;
-                ComposeComponentsKt.ContentBox((N.o_2) owner, content, composer, changed2);
+                ComposeComponentsKt.ContentBox((N.o_2) owner, (J.a_2) payload, composer, B.d_2.Q(flags | 1));
                 return w1.n_2.a;
             case 2:
                 num.getClass();
-                int changed3 = B.d_2.Q(flags | 1);
-                RaisedButtons.SectionLabel((String) payload, (N.o_2) owner, composer, changed3);
+                RaisedButtons.SectionLabel((String) payload, (N.o_2) owner, composer, B.d_2.Q(flags | 1));
                 return w1.n_2.a;
             case 3:
                 num.getClass();
-                int changed4 = B.d_2.Q(flags | 1);
-                RaisedButtons.NormalRaisedButton((J1.a_2) payload, (N.o_2) owner, composer, changed4);
+                RaisedButtons.NormalRaisedButton((J1.a_2) payload, (N.o_2) owner, composer, B.d_2.Q(flags | 1));
                 return w1.n_2.a;
             // Kind 4 takes a session and a modifier. Kind 5 takes r.x_2 as payload and a
             // StatsSnapshot as owner. Every other kind calls EndGameScreen with a session and a
             // callback.
             default:
-                if (i == 4) {
+                if (kind == 4) {
                     num.getClass();
-                    int changed5 = B.d_2.Q(flags | 1);
-                    ScoreUtils.ScoreSummaryCard((LiveSession) payload, (N.o_2) owner, composer, changed5);
+                    ScoreUtils.ScoreSummaryCard((LiveSession) payload, (N.o_2) owner, composer, B.d_2.Q(flags | 1));
                     return w1.n_2.a;
                 }
-                if (i == 5) {
+                if (kind == 5) {
                     // For kinds 5 and up, the Integer is only unboxed, which also fails on null.
                     num.intValue();
-                    int changed6 = B.d_2.Q(flags | 1);
-                    ButtonsKt.statsContent((r.x_2) payload, (StatsSnapshot) owner, composer, changed6);
+                    ButtonsKt.statsContent((r.x_2) payload, (StatsSnapshot) owner, composer, B.d_2.Q(flags | 1));
                     return w1.n_2.a;
                 }
                 num.intValue();
-                int changed7 = B.d_2.Q(flags | 1);
-                ScoreUtils.EndGameScreen((LiveSession) payload, (J1.a_2) owner, composer, changed7);
+                ScoreUtils.EndGameScreen((LiveSession) payload, (J1.a_2) owner, composer, B.d_2.Q(flags | 1));
                 return w1.n_2.a;
         }
     }
