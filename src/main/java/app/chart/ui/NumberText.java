@@ -11,8 +11,8 @@ public final class NumberText implements ComposableLambda2 {
 
    public final int number;
 
-   public NumberText(int i) {
-      this.number = i;
+   public NumberText(int number) {
+      this.number = number;
    }
 
    @Override // functions.ComposableLambda2

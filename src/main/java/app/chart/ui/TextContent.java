@@ -17,9 +17,9 @@ public final class TextContent implements ComposableLambda2 {
    /**
     * The text comes first and the kind second, the reverse of the field order.
     */
-   public TextContent(String str, int kind) {
+   public TextContent(String text, int kind) {
       this.kind = kind;
-      this.text = str;
+      this.text = text;
    }
 
    @Override // functions.ComposableLambda2
