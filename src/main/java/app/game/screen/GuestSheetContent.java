@@ -77,14 +77,14 @@ public final class GuestSheetContent implements J1.f {
                 A.m_2.k(cached, composer, cached, block);
             }
             B.d_2.N(composer, i0.i_2.c, modifier);
-            app.chart.ui.StickerButtons.NormalStickerButton(this.$action, null, composer, 0);
+            app.chart.ui.RaisedButtons.NormalRaisedButton(this.$action, null, composer, 0);
             float spacing = 12;
             app.chart.ui.ComposeComponentsKt.HorizontalSpacer(spacing, composer, 6);
             app.catalog.GameDef player = this.$player;
             N.o_2 titleModifier = r.O_2.a();
             long fontSize = M1.a_2.P(46);
             J.a_2 glyphLambda = J.f.b(-1760142824, new PlayerNameText(player, 0), composer);
-            app.chart.ui.ComposeComponentsKt.TabWithContent(player.displayName, titleModifier, fontSize, 0L, 0L, glyphLambda, composer, 196992, 24);
+            app.chart.ui.ComposeComponentsKt.FittedTitle(player.displayName, titleModifier, fontSize, 0L, 0L, glyphLambda, composer, 196992, 24);
             composer.q(true);
             T0_2 guests = this.$guests;
             // With two guests this reads "Who is playing? · 2 at the table"; with none the suffix
@@ -153,11 +153,11 @@ public final class GuestSheetContent implements J1.f {
             }
             J1.a_2 callback3 = (J1.a_2) cached5;
             composer.q(false);
-            app.chart.ui.ChipStyle chipStyle = app.chart.ui.ChipStyle.PRIMARY;
+            app.chart.ui.ButtonVariant chipStyle = app.chart.ui.ButtonVariant.PRIMARY;
             J.a_2 buttonLambda = J.f.b(-916071602, new app.chart.ui.ButtonContent(3, guests), composer);
             // Enabled only while the guest list is non-empty, matching the count suffix in the
             // heading.
-            app.chart.ui.StickerButtons.StickerButton(callback3, fillMaxWidth, chipStyle, !((List) guests.getValue()).isEmpty(), false, false, true, null, buttonLambda, composer, 102236592, 176);
+            app.chart.ui.RaisedButtons.RaisedButton(callback3, fillMaxWidth, chipStyle, !((List) guests.getValue()).isEmpty(), false, false, true, null, buttonLambda, composer, 102236592, 176);
         }
         return w1.n_2.a;
     }
