@@ -281,7 +281,7 @@ public final class ButtonsKt {
             composer.q(false);
         } else {
             composer.S(1434045187);
-            LiverySheet(J.f.b(-1921355094, new app.game.screen.LiverySheetContent((L.u_2) selected, (j0.J0_2) keyboard,
+            LiverySheet(J.f.b(-1921355094, new app.game.screen.YourGamesContent((L.u_2) selected, (j0.J0_2) keyboard,
                     (S.h_2) focusManager, shown, S1.d_2.I0(text).length() > 0, (J1.c_2) seedGames, all, (B.e0_2) query,
                     (L.x_2) modes, (B.e0_2) pending, (L.u_2) customs), composer), composer, 6);
             composer.q(false);
@@ -634,7 +634,7 @@ public final class ButtonsKt {
             boolean backChanged = composer.f(listState);
             Object backCached = composer.I();
             if (backChanged || backCached == empty) {
-                backCached = new app.game.screen.LiveryValueProvider(listState, 0);
+                backCached = new app.game.screen.LazyListScrollCheck(listState, 0);
                 composer.c0(backCached);
             }
             J1.a_2 canScrollBackward = (J1.a_2) backCached;
@@ -643,7 +643,7 @@ public final class ButtonsKt {
             boolean forwardChanged = composer.f(listState);
             Object forwardCached = composer.I();
             if (forwardChanged || forwardCached == empty) {
-                forwardCached = new app.game.screen.LiveryValueProvider(listState, 1);
+                forwardCached = new app.game.screen.LazyListScrollCheck(listState, 1);
                 composer.c0(forwardCached);
             }
             J1.a_2 canScrollForward = (J1.a_2) forwardCached;

@@ -27,7 +27,7 @@ public final class EmptyStateContent implements J1.f {
         // The type of obj must match the page: r.x_2 for pages 0 and 4, s.c_2 for all others. A
         // mismatch throws ClassCastException.
         switch (page) {
-            case 0:  return invokeLiveryCard(
+            case 0:  return invokeCard(
                     (r.x_2) obj, (B.p_2) obj2, ((Number) obj3).intValue());
             case 1:  return invokeLazyItem(
                     (s.c_2) obj, (B.p_2) obj2, ((Number) obj3).intValue());
@@ -35,7 +35,7 @@ public final class EmptyStateContent implements J1.f {
                     (s.c_2) obj, (B.p_2) obj2, ((Number) obj3).intValue());
             case 3:  return invokeLazyItem(
                     (s.c_2) obj, (B.p_2) obj2, ((Number) obj3).intValue());
-            case 4:  return invokeLiveryCard(
+            case 4:  return invokeCard(
                     (r.x_2) obj, (B.p_2) obj2, ((Number) obj3).intValue());
             case 5:  return invokeLazyItem(
                     (s.c_2) obj, (B.p_2) obj2, ((Number) obj3).intValue());
@@ -44,7 +44,7 @@ public final class EmptyStateContent implements J1.f {
         }
     }
 
-    private Object invokeLiveryCard(r.x_2 columnScope, B.p_2 composer, int i) {
+    private Object invokeCard(r.x_2 columnScope, B.p_2 composer, int i) {
         String emptyTitle;
         String emptyHint;
         K1.j_2.e(columnScope, page == 0 ? "$this$LiveryCard" : "$this$LiveryCard");

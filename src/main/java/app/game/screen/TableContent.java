@@ -5,7 +5,7 @@ import app.chart.ui.StickerButtons;
 import app.chart.ui.TextContent;
 
 /**
- * LiverySheet content at the game's table, chosen by kind. Kind 0: the game body under a Players chip that opens
+ * The sheet content at the game's table, chosen by kind. Kind 0: the game body under a Players chip that opens
  * the table sheet (onClick). Kind 1: the table sheet: a chip per player on file, lit for those at the table (keys),
  * each handing its id to onToggle; the new-player field (onAdd) and Done (onClick).
  */

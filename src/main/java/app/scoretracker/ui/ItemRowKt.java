@@ -81,7 +81,7 @@ public final class ItemRowKt {
     /**
      * The Setup tab: one card per game (remove, scoring or buy-in), the sound choice, the players and the action
      * buttons, in a list that fades at its scrolled edges, and the confirm dialog those cards open. Restart:
-     * LiverySheetBody.
+     * SetupTabRestart.
      */
     public static final void SetupTab(r.x_2 columnScope, java.util.List games, java.util.List players,
             J1.c_2 removeGame, J1.c_2 updateGame, J1.c_2 changeScoring, J1.a_2 deleteAllData, J1.a_2 export,
@@ -114,7 +114,7 @@ public final class ItemRowKt {
             boolean backChanged = composer.f(listState);
             Object backCached = composer.I();
             if (backChanged || backCached == empty) {
-                backCached = new app.game.screen.LiveryValueProvider(listState, 0);
+                backCached = new app.game.screen.LazyListScrollCheck(listState, 0);
                 composer.c0(backCached);
             }
             J1.a_2 canScrollBackward = (J1.a_2) backCached;
@@ -123,7 +123,7 @@ public final class ItemRowKt {
             boolean forwardChanged = composer.f(listState);
             Object forwardCached = composer.I();
             if (forwardChanged || forwardCached == empty) {
-                forwardCached = new app.game.screen.LiveryValueProvider(listState, 1);
+                forwardCached = new app.game.screen.LazyListScrollCheck(listState, 1);
                 composer.c0(forwardCached);
             }
             J1.a_2 canScrollForward = (J1.a_2) forwardCached;
@@ -153,7 +153,7 @@ public final class ItemRowKt {
         }
         B.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.game.screen.LiverySheetBody(columnScope, games, players, removeGame, updateGame,
+            scope.d = new app.game.screen.SetupTabRestart(columnScope, games, players, removeGame, updateGame,
                     changeScoring, deleteAllData, export, importData, goAddGame, totals, hasData, sound, setSound,
                     changed, changed1, 0);
         }

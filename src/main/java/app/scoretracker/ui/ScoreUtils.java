@@ -84,7 +84,7 @@ public final class ScoreUtils {
             composer.N();
         } else {
             N.o_2 modifier = androidx.compose.foundation.layout.a_2.i(N.l_2.a, 0.0f, 14, 0.0f, 0.0f, 13);
-            app.chart.ui.ComposeComponentsKt.ContentBox(modifier, J.f.b(1994770370, new app.game.screen.LiveryCardContent(session, winners(session)), composer), composer, 54);
+            app.chart.ui.ComposeComponentsKt.ContentBox(modifier, J.f.b(1994770370, new app.game.screen.ResultCardContent(session, winners(session)), composer), composer, 54);
         }
         B.t0_2 scope = composer.s();
         if (scope != null) {
@@ -317,7 +317,7 @@ public final class ScoreUtils {
                 composer.q(false);
             } else {
                 composer.S(-1597189454);
-                J.a_2 body = J.f.b(-1041530402, new app.game.screen.LiverySheetContent2(session, selected, players, index, scoresState, (J1.c_2) onScores, indexState, (J1.c_2) onLoser, (J1.f) onTransfer, (J1.a_2) onUndo, (J1.a_2) onEnd), composer);
+                J.a_2 body = J.f.b(-1041530402, new app.game.screen.GameScreenContent(session, selected, players, index, scoresState, (J1.c_2) onScores, indexState, (J1.c_2) onLoser, (J1.f) onTransfer, (J1.a_2) onUndo, (J1.a_2) onEnd), composer);
                 app.buttons.ButtonsKt.LiverySheet(J.f.b(-1597186175, new app.game.screen.TableContent(new app.game.screen.TableActions(2, tableState, null, null), body), composer), composer, 6);
                 composer.q(false);
             }
@@ -376,7 +376,7 @@ public final class ScoreUtils {
         }
         Long endedAt = session.session.endedAt;
         long playedMinutes = ((endedAt != null ? endedAt : System.currentTimeMillis()) - session.session.startedAt) / 60000;
-        app.buttons.ButtonsKt.LiverySheet(J.f.b(1483570118, new app.game.screen.LiverySheet(onDone, behind, winners, session, playedMinutes), composer), composer, 6);
+        app.buttons.ButtonsKt.LiverySheet(J.f.b(1483570118, new app.game.screen.SessionSummaryContent(onDone, behind, winners, session, playedMinutes), composer), composer, 6);
         B.t0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.chart.ui.DelegatingComposable(changed, 6, session, onDone);

@@ -19,7 +19,7 @@ import java.util.Map;
  * a confirm and cancel row. Fields are fixed at construction, and scoresState and indexState are
  * read again on every call.
  */
-public final class LiverySheetContent2 implements J1.f {
+public final class GameScreenContent implements J1.f {
     public final LiveSession session;
     public final PlayerEntry selectedEntry;
     public final ArrayList players;
@@ -32,7 +32,7 @@ public final class LiverySheetContent2 implements J1.f {
     public final J1.a_2 onConfirm;
     public final J1.a_2 onCancel;
 
-    public LiverySheetContent2(LiveSession liveSession, PlayerEntry playerEntry, ArrayList arrayList, int i, B.e0_2 mutableState, J1.c_2 pickAction, B.i0_2 mutableIntState, J1.c_2 loserPickAction, J1.f roundEntryContent, J1.a_2 confirmAction, J1.a_2 cancelAction) {
+    public GameScreenContent(LiveSession liveSession, PlayerEntry playerEntry, ArrayList arrayList, int i, B.e0_2 mutableState, J1.c_2 pickAction, B.i0_2 mutableIntState, J1.c_2 loserPickAction, J1.f roundEntryContent, J1.a_2 confirmAction, J1.a_2 cancelAction) {
         this.session = liveSession;
         this.selectedEntry = playerEntry;
         this.players = arrayList;

@@ -10,23 +10,23 @@ import app.core.MiscUtils;
 import java.util.ArrayList;
 
 /**
- * The body stacks the main card, an optional extras card, a summary card and a button, in that
- * order.
+ * The summary of an ended session: the winner card, the behind card when anyone is behind, the
+ * record card and Done, in that order.
  */
-public final class LiverySheet implements J1.f {
+public final class SessionSummaryContent implements J1.f {
 
-    public final J1.a_2 onClick;
-    public final ArrayList extraItems;
-    public final ArrayList items;
+    public final J1.a_2 onDone;
+    public final ArrayList behind;
+    public final ArrayList winners;
     public final LiveSession session;
-    public final long summaryValue;
+    public final long playedMinutes;
 
-    public LiverySheet(J1.a_2 onClick, ArrayList extraItems, ArrayList items, LiveSession session, long summaryValue) {
-        this.onClick = onClick;
-        this.extraItems = extraItems;
-        this.items = items;
+    public SessionSummaryContent(J1.a_2 onDone, ArrayList behind, ArrayList winners, LiveSession session, long playedMinutes) {
+        this.onDone = onDone;
+        this.behind = behind;
+        this.winners = winners;
         this.session = session;
-        this.summaryValue = summaryValue;
+        this.playedMinutes = playedMinutes;
     }
 
     @Override // J1.f
@@ -68,25 +68,25 @@ public final class LiverySheet implements J1.f {
             MiscUtils.writeIntAndPair(keyHash, composer, keyHash, applyKeyHash);
         }
         B.d_2.N(composer, i0.i_2.c, materialized);
-        J.a_2 mainCard = J.f.b(-892360641, new LiveryCardContent(this.items, this.session, 1), composer);
+        J.a_2 winnerCard = J.f.b(-892360641, new ResultCardContent(this.winners, this.session, 1), composer);
         FillElement fillElement = androidx.compose.foundation.layout.a_2.a;
-        ComposeComponentsKt.ContentBox(fillElement, mainCard, composer, 54);
+        ComposeComponentsKt.ContentBox(fillElement, winnerCard, composer, 54);
         // The S call and q(false) enclose the extras block whether or not it emits anything, so an
-        // empty extraItems list still goes through the same pair.
+        // empty behind list still goes through the same pair.
         composer.S(1074710660);
-        if (!this.extraItems.isEmpty()) {
-            // The extras card brings its own leading spacer, so no spacer is left over when the
+        if (!this.behind.isEmpty()) {
+            // The behind card brings its own leading spacer, so no spacer is left over when the
             // list is empty.
             ComposeComponentsKt.VerticalSpacer(14, composer, 6);
-            ComposeComponentsKt.ContentBox(fillElement, J.f.b(277288858, new LiveryCardContent(this.extraItems, this.session, 2), composer), composer, 54);
+            ComposeComponentsKt.ContentBox(fillElement, J.f.b(277288858, new ResultCardContent(this.behind, this.session, 2), composer), composer, 54);
         }
         composer.q(false);
         ComposeComponentsKt.VerticalSpacer(14, composer, 6);
-        // The summary card is built from items, never from extraItems.
-        ComposeComponentsKt.ContentBox(fillElement, J.f.b(1143174518, new RoundSummaryCard(this.session, this.summaryValue, this.items), composer), composer, 54);
+        // The record card is built from winners, never from behind.
+        ComposeComponentsKt.ContentBox(fillElement, J.f.b(1143174518, new RecordCardContent(this.session, this.playedMinutes, this.winners), composer), composer, 54);
         composer.q(true);
         ComposeComponentsKt.VerticalSpacer(14, composer, 6);
-        StickerButtons.StickerButton(this.onClick, fillElement, ChipStyle.PRIMARY, false, false, false, true, null, LiveryLambdas.liveryLambda, composer, 102236592, 184);
+        StickerButtons.StickerButton(this.onDone, fillElement, ChipStyle.PRIMARY, false, false, false, true, null, SummaryLambdas.doneLambda, composer, 102236592, 184);
         return w1.n_2.a;
     }
 }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /** Last-session, winner and behind card bodies. Selected by {@link #kind}. */
-public final class LiveryCardContent implements J1.f {
+public final class ResultCardContent implements J1.f {
     public final int kind;
     public final ArrayList entries;
     public final LiveSession session;
@@ -20,7 +20,7 @@ public final class LiveryCardContent implements J1.f {
      * Kind 1 expects entries to hold the winning ScoreSlots, where more than one means a tie. Any
      * other kind except 0 lists entries as behind rows.
      */
-    public LiveryCardContent(ArrayList entries, LiveSession session, int kind) {
+    public ResultCardContent(ArrayList entries, LiveSession session, int kind) {
         this.kind = kind;
         this.entries = entries;
         this.session = session;
@@ -29,7 +29,7 @@ public final class LiveryCardContent implements J1.f {
     /**
      * The two-argument form fixes kind 0, the last-session card.
      */
-    public LiveryCardContent(LiveSession session, ArrayList entries) {
+    public ResultCardContent(LiveSession session, ArrayList entries) {
         this.kind = 0;
         this.session = session;
         this.entries = entries;

@@ -10,7 +10,7 @@ import java.util.List;
  * Body of the games sheet: heading, picked count, search field, the player list, then a confirm
  * button that is enabled only while something is picked.
  */
-public final class LiverySheetContent implements J1.f {
+public final class YourGamesContent implements J1.f {
     public final L.u_2 $selected;
     public final J0_2 $keyboard;
     public final S.h_2 $focusManager;
@@ -23,7 +23,7 @@ public final class LiverySheetContent implements J1.f {
     public final B.e0_2 $guestQuery;
     public final List $guests;
 
-    public LiverySheetContent(L.u_2 selected, J0_2 keyboard, S.h_2 focusManager, List players, boolean allowCustom, J1.c_2 onGuestChange, List guests, B.e0_2 query, L.x_2 pinned, B.e0_2 guestQuery, L.u_2 selectedMap) {
+    public YourGamesContent(L.u_2 selected, J0_2 keyboard, S.h_2 focusManager, List players, boolean allowCustom, J1.c_2 onGuestChange, List guests, B.e0_2 query, L.x_2 pinned, B.e0_2 guestQuery, L.u_2 selectedMap) {
         this.$selected = selected;
         this.$keyboard = keyboard;
         this.$focusManager = focusManager;

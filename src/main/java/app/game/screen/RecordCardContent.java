@@ -17,15 +17,15 @@ import java.util.Iterator;
 /**
  * "For the record" card body: round count, play time, best round and part-time players.
  */
-public final class RoundSummaryCard implements J1.f {
-    public final LiveSession livery;
+public final class RecordCardContent implements J1.f {
+    public final LiveSession session;
     public final long playedMinutes;
-    public final ArrayList players;
+    public final ArrayList winners;
 
-    public RoundSummaryCard(LiveSession livery, long playedMinutes, ArrayList players) {
-        this.livery = livery;
+    public RecordCardContent(LiveSession session, long playedMinutes, ArrayList winners) {
+        this.session = session;
         this.playedMinutes = playedMinutes;
-        this.players = players;
+        this.winners = winners;
     }
 
     @Override
@@ -62,10 +62,10 @@ public final class RoundSummaryCard implements J1.f {
             B.d_2.N(composer, i0.i_2.c, materialized);
             ComposeComponentsKt.UpperCaseCaption("For the record", androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), composer, 54, 0);
             composer.S(1948066594);
-            final LiveSession livery = this.livery;
-            final Rules rules = livery.buildRules();
+            final LiveSession session = this.session;
+            final Rules rules = session.buildRules();
             final GameShape ledgerShape = GameShape.LEDGER;
-            final ArrayList rounds = livery.rounds;
+            final ArrayList rounds = session.rounds;
             // Ledger games get no round count. Every other shape shows rounds.size(), including 0.
             if (rules.shape != ledgerShape) {
                 ScoreUtils.LabeledValue("Rounds", String.valueOf(rounds.size()), false, composer, 6);
@@ -84,14 +84,14 @@ public final class RoundSummaryCard implements J1.f {
                 s = playedMinutes / n + ":" + String.format("%02d", Arrays.copyOf(elements, 1));
             }
             ScoreUtils.LabeledValue("Played", s, false, composer, 6);
-            final ScoreSlot scoreSlot = (ScoreSlot) x1.l_2.o0(this.players);
+            final ScoreSlot scoreSlot = (ScoreSlot) x1.l_2.o0(this.winners);
             PlayerEntry entry;
-            // With no slot from players, or no participant with its playerId below, entry stays
+            // With no slot from winners, or no participant with its playerId below, entry stays
             // null and no best round is shown.
             if (scoreSlot == null) {
                 entry = null;
             } else {
-                final Iterator iterator = livery.participants.iterator();
+                final Iterator iterator = session.participants.iterator();
                 Object next;
                 while (true) {
                     next = null;
@@ -110,7 +110,7 @@ public final class RoundSummaryCard implements J1.f {
             if (entry != null) {
                 // A best round exists only for PER_PLAYER_SCORE. Rounds where scoreForRound
                 // returns null are left out, and an empty result shows nothing.
-                final Rules rules2 = livery.buildRules();
+                final Rules rules2 = session.buildRules();
                 final GameShape perPlayerShape = GameShape.PER_PLAYER_SCORE;
                 final GameShape shape = rules2.shape;
                 if (shape == perPlayerShape) {
@@ -154,7 +154,7 @@ public final class RoundSummaryCard implements J1.f {
             }
             composer.q(false);
             final ArrayList list2 = new ArrayList();
-            for (final Object next3 : livery.participants) {
+            for (final Object next3 : session.participants) {
                 final PlayerEntry playerEntry = (PlayerEntry) next3;
                 // Part-time means at least one round sat out or a partTimeInfo set; everyone else
                 // is dropped.
