@@ -323,7 +323,7 @@ public final class ButtonsKt {
         }
         B.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.game.screen.ComposableWrapper(entry, onMode, onCancel, changed, 0);
+            scope.d = new app.game.screen.ThreeArgRestart(entry, onMode, onCancel, changed, 0);
         }
     }
 
@@ -376,7 +376,7 @@ public final class ButtonsKt {
         }
         B.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.game.screen.ContentWrapper(entry, onClick, modifier, selected, more, changed, defaults);
+            scope.d = new app.game.screen.CatalogEntryItemRestart(entry, onClick, modifier, selected, more, changed, defaults);
         }
     }
 
@@ -404,7 +404,7 @@ public final class ButtonsKt {
         }
         B.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.game.screen.MultiActionWrapper(value, onValueChange, onDone, modifier, changed, 0);
+            scope.d = new app.game.screen.FourArgRestart(value, onValueChange, onDone, modifier, changed, 0);
         }
     }
 
@@ -452,7 +452,7 @@ public final class ButtonsKt {
         }
         B.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.game.screen.IconWrapper(name, onCreate, modifier, enabled, changed);
+            scope.d = new app.game.screen.CustomGameFormRestart(name, onCreate, modifier, enabled, changed);
         }
     }
 
@@ -508,7 +508,7 @@ public final class ButtonsKt {
         LiverySheet(J.f.b(-1392447035, new app.game.screen.GuestSheetContent(onAdd, keyboard, focusManager, onStart, (B.e0_2) guests, onBack, game, players, (B.e0_2) query), composer), composer, 6);
         B.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.game.screen.PlayerSelectScreenContent(game, players, loadLatest, onStart, onAdd, onBack, changed);
+            scope.d = new app.game.screen.PlayerSelectScreenRestart(game, players, loadLatest, onStart, onAdd, onBack, changed);
         }
     }
 
@@ -519,7 +519,7 @@ public final class ButtonsKt {
         app.chart.ui.ComposeComponentsKt.ContentBox(androidx.compose.foundation.layout.a_2.a, J.f.b(1453925710, new app.game.screen.PlayerNameFieldContent((functions.Callback) onCommit, value, (functions.OneArgAction) onValueChange, 1), composer), composer, 54);
         B.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.game.screen.ComposableWrapper(value, onValueChange, onCommit, changed, 1);
+            scope.d = new app.game.screen.ThreeArgRestart(value, onValueChange, onCommit, changed, 1);
         }
     }
 

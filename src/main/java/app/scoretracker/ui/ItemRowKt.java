@@ -40,7 +40,7 @@ public final class ItemRowKt {
     /**
      * The table sheet of the game in progress: the players on file, those at the table (keys) lit, a tap hands the
      * player's id to onToggle; a new name goes on file and straight to the table; Done and system back dismiss it.
-     * Restart: KeySetContent.
+     * Restart: TableSheetRestart.
      */
     public static final void ItemRow(java.util.Set keys, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onDismiss, B.p_2 composer, int changed) {
         composer.U(-1916042217);
@@ -58,11 +58,11 @@ public final class ItemRowKt {
         app.buttons.ButtonsKt.LiverySheet(J.f.b(-1916030112, new app.game.screen.TableContent(keys, (java.util.List) players.getValue(), (J1.c_2) onToggle, (J1.c_2) onAdd, (J1.a_2) onDismiss), composer), composer, 6);
         B.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.game.screen.KeySetContent(keys, onToggle, onDismiss, changed, 0);
+            scope.d = new app.game.screen.TableSheetRestart(keys, onToggle, onDismiss, changed, 0);
         }
     }
 
-    /** The table sheet's "New player" field: the name typed, handed to onAdd (trimmed, then cleared) by its chip. Restart: ScreenWrapper. */
+    /** The table sheet's "New player" field: the name typed, handed to onAdd (trimmed, then cleared) by its chip. Restart: NewPlayerFieldRestart. */
     public static final void ItemRow(J1.c_2 onAdd, B.p_2 composer, int changed) {
         composer.U(-1577350606);
         B.e0_2 name = ScoreUtils.rememberState(-1577347230, "", composer);
@@ -72,7 +72,7 @@ public final class ItemRowKt {
                 new app.game.screen.GuestCommitAction(name, onAdd, focusManager, keyboard), composer, 0);
         B.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.game.screen.ScreenWrapper(changed, 0, onAdd);
+            scope.d = new app.game.screen.NewPlayerFieldRestart(changed, 0, onAdd);
         }
     }
 
@@ -161,7 +161,7 @@ public final class ItemRowKt {
 
     /**
      * The confirm dialog of a ConfirmDialogState: its title, body and note, the confirm button (which applies, then
-     * closes) and Cancel. Restart: ComposableWrapper kind 2.
+     * closes) and Cancel. Restart: ThreeArgRestart kind 2.
      */
     public static final void ItemRow(r.x_2 columnScope, app.game.screen.ConfirmDialogState state, J1.a_2 onDismiss,
             B.p_2 composer, int changed) {
@@ -182,14 +182,14 @@ public final class ItemRowKt {
         }
         B.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.game.screen.ComposableWrapper(columnScope, state, onDismiss, changed, 2);
+            scope.d = new app.game.screen.ThreeArgRestart(columnScope, state, onDismiss, changed, 2);
         }
     }
 
     /**
      * A labelled choice: one chip per (label, value) pair, the chip whose value equals selected shown on; a tap
      * hands that value to onSelect. wrap puts the chips in rows of two; hasHistory adds the note that a change
-     * clears the game's history. Restart: LabeledListContent.
+     * clears the game's history. Restart: ChoiceRowRestart.
      */
     public static final void ChoiceRow(String label, java.util.List options, Object selected, J1.c_2 onSelect,
             boolean wrap, boolean hasHistory, B.p_2 composer, int changed, int defaults) {
@@ -276,7 +276,7 @@ public final class ItemRowKt {
         }
         B.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.game.screen.LabeledListContent(label, options, selected, onSelect, wrap, hasHistory,
+            scope.d = new app.game.screen.ChoiceRowRestart(label, options, selected, onSelect, wrap, hasHistory,
                     changed, defaults);
         }
     }

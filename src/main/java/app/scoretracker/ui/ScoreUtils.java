@@ -69,7 +69,7 @@ public final class ScoreUtils {
         }
         B.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.game.screen.MultiActionWrapper(columnScope, games, lastSession, onPick, changed);
+            scope.d = new app.game.screen.FourArgRestart(columnScope, games, lastSession, onPick, changed);
         }
     }
 
@@ -324,7 +324,7 @@ public final class ScoreUtils {
         }
         B.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.game.screen.GameSetupContent2(session, onScores, onLoser, onTransfer, onUndo, onJoin, onLeave, onEnd, changed);
+            scope.d = new app.game.screen.GameScreenRestart(session, onScores, onLoser, onTransfer, onUndo, onJoin, onLeave, onEnd, changed);
         }
     }
 
@@ -408,7 +408,7 @@ public final class ScoreUtils {
         composer.q(true);
         B.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.game.screen.PlayerListContent2(players, selected, allStamped, inputs, onInputs, onSubmit, onNext, modifier, changed);
+            scope.d = new app.game.screen.RoundActionBarRestart(players, selected, allStamped, inputs, onInputs, onSubmit, onNext, modifier, changed);
         }
     }
 
@@ -445,7 +445,7 @@ public final class ScoreUtils {
         composer.q(true);
         B.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.game.screen.ItemListContent(players, onPick, modifier, changed, 0);
+            scope.d = new app.game.screen.RoundPickerRestart(players, onPick, modifier, changed, 0);
         }
     }
 
@@ -462,7 +462,7 @@ public final class ScoreUtils {
         composer.q(true);
         B.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.game.screen.ItemListContent(players, onLoserPick, modifier, changed, 1);
+            scope.d = new app.game.screen.RoundPickerRestart(players, onLoserPick, modifier, changed, 1);
         }
     }
 
@@ -489,7 +489,7 @@ public final class ScoreUtils {
         composer.q(true);
         B.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.game.screen.ItemListContent(players, onPick, modifier, changed, 2);
+            scope.d = new app.game.screen.RoundPickerRestart(players, onPick, modifier, changed, 2);
         }
     }
 
@@ -533,7 +533,7 @@ public final class ScoreUtils {
         composer.q(true);
         B.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.game.screen.MultiActionWrapper(session, players, onTransfer, modifier, changed, 2);
+            scope.d = new app.game.screen.FourArgRestart(session, players, onTransfer, modifier, changed, 2);
         }
     }
 
@@ -558,7 +558,7 @@ public final class ScoreUtils {
         composer.q(true);
         B.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.game.screen.TextWrapper(slot, scoreText, nameSize, scoreSize, placeWidth, changed);
+            scope.d = new app.game.screen.PlayerScoreRowRestart(slot, scoreText, nameSize, scoreSize, placeWidth, changed);
         }
     }
 

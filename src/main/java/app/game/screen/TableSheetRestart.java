@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for ItemRowKt.ItemRow. Both kinds make the same call and ignore the Integer
+ * Restart lambda for the table sheet (ItemRowKt.ItemRow(Set, F1, F0)). Both kinds make the same call and ignore the Integer
  * argument, passing the captured changed flags with the lowest bit set instead.
  */
-public final class KeySetContent implements Function2 {
+public final class TableSheetRestart implements Function2 {
     public final int kind;
     public final Set keys;
     public final Function1 onToggle;
     public final Function0 onDismiss;
     public final int changed;
 
-    public KeySetContent(Set set, Function1 onToggle, Function0 onDismiss, int changed, int kind) {
+    public TableSheetRestart(Set keys, Function1 onToggle, Function0 onDismiss, int changed, int kind) {
         this.kind = kind;
-        this.keys = set;
+        this.keys = keys;
         this.onToggle = onToggle;
         this.onDismiss = onDismiss;
         this.changed = changed;

@@ -13,26 +13,26 @@ import kotlin.jvm.functions.Function3;
  * Restart lambda for ScoreUtils.GameScreen. Re-invoking it repeats the call with the eight
  * arguments captured at construction, so they must match the original call.
  */
-public final class GameSetupContent2 implements Function2 {
+public final class GameScreenRestart implements Function2 {
     public final LiveSession session;
-    public final Function1 onChange;
-    public final Function1 onSelect;
+    public final Function1 onScores;
+    public final Function1 onLoser;
     public final Function3 onTransfer;
-    public final Function0 onDismiss;
-    public final Function1 onEdit;
-    public final Function1 onRemove;
-    public final Function0 onConfirm;
+    public final Function0 onUndo;
+    public final Function1 onJoin;
+    public final Function1 onLeave;
+    public final Function0 onEnd;
     public final int changed;
 
-    public GameSetupContent2(LiveSession liveSession, Function1 onChange, Function1 onSelect, Function3 onTransfer, Function0 onDismiss, Function1 onEdit, Function1 onRemove, Function0 onConfirm, int changed) {
-        this.session = liveSession;
-        this.onChange = onChange;
-        this.onSelect = onSelect;
+    public GameScreenRestart(LiveSession session, Function1 onScores, Function1 onLoser, Function3 onTransfer, Function0 onUndo, Function1 onJoin, Function1 onLeave, Function0 onEnd, int changed) {
+        this.session = session;
+        this.onScores = onScores;
+        this.onLoser = onLoser;
         this.onTransfer = onTransfer;
-        this.onDismiss = onDismiss;
-        this.onEdit = onEdit;
-        this.onRemove = onRemove;
-        this.onConfirm = onConfirm;
+        this.onUndo = onUndo;
+        this.onJoin = onJoin;
+        this.onLeave = onLeave;
+        this.onEnd = onEnd;
         this.changed = changed;
     }
 
@@ -41,7 +41,7 @@ public final class GameSetupContent2 implements Function2 {
         ((Integer) obj2).intValue();
         // The Integer argument is unboxed but otherwise ignored. The captured changed flags, with
         // the lowest bit set, are passed instead.
-        ScoreUtils.GameScreen(this.session, this.onChange, this.onSelect, this.onTransfer, this.onDismiss, this.onEdit, this.onRemove, this.onConfirm, (Composer) obj, B.d_2.Q(this.changed | 1));
+        ScoreUtils.GameScreen(this.session, this.onScores, this.onLoser, this.onTransfer, this.onUndo, this.onJoin, this.onLeave, this.onEnd, (Composer) obj, B.d_2.Q(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

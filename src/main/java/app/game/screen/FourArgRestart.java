@@ -7,40 +7,41 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Restarts a text entry field, the game picker or the round entry form, chosen by {@code kind}.
+ * Restart lambda for three composables of four arguments, chosen by {@code kind}: a text entry
+ * field (ButtonsKt.TextEntryField), the game picker or the round entry form.
  */
-public final class MultiActionWrapper implements J1.e_2 {
+public final class FourArgRestart implements J1.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final int flags;
+    public final int changed;
 
     /**
      * Used for kind 0 and any kind other than 1. Case 0 reads third as J1.a_2 and fourth as N.o_2;
      * the default case reads first as LiveSession, second as ArrayList and third as J1.f.
      */
-    public MultiActionWrapper(Object first, Object second, w1.c_2 third, N.o_2 fourth, int flags, int kind) {
+    public FourArgRestart(Object first, Object second, w1.c_2 third, N.o_2 fourth, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
-        this.flags = flags;
+        this.changed = changed;
     }
 
     /**
      * Always kind 1. onPick goes into second and items into third, which are the slots case 1
      * reads them from.
      */
-    public MultiActionWrapper(r.x_2 columnScope, List items, LiveSession session, J1.c_2 onPick, int flags) {
+    public FourArgRestart(r.x_2 columnScope, List items, LiveSession session, J1.c_2 onPick, int changed) {
         this.kind = 1;
         this.first = columnScope;
         this.third = items;
         this.fourth = session;
         this.second = onPick;
-        this.flags = flags;
+        this.changed = changed;
     }
 
     @Override
@@ -49,13 +50,13 @@ public final class MultiActionWrapper implements J1.e_2 {
         B.p_2 composer = (B.p_2) composerArg;
         switch (kind) {
             case 0:
-                ButtonsKt.TextEntryField((String) first, (J1.c_2) second, (J1.a_2) third, (N.o_2) fourth, composer, B.d_2.Q(flags | 1));
+                ButtonsKt.TextEntryField((String) first, (J1.c_2) second, (J1.a_2) third, (N.o_2) fourth, composer, B.d_2.Q(changed | 1));
                 return w1.n_2.a;
             case 1:
-                ScoreUtils.GamePickerScreen((r.x_2) first, (List) third, (LiveSession) fourth, (J1.c_2) second, composer, B.d_2.Q(flags | 1));
+                ScoreUtils.GamePickerScreen((r.x_2) first, (List) third, (LiveSession) fourth, (J1.c_2) second, composer, B.d_2.Q(changed | 1));
                 return w1.n_2.a;
             default:
-                ScoreUtils.RoundEntryForm((LiveSession) first, (ArrayList) second, (J1.f) third, (N.o_2) fourth, composer, B.d_2.Q(flags | 1));
+                ScoreUtils.RoundEntryForm((LiveSession) first, (ArrayList) second, (J1.f) third, (N.o_2) fourth, composer, B.d_2.Q(changed | 1));
                 return w1.n_2.a;
         }
     }

@@ -3,17 +3,18 @@ package app.game.screen;
 import app.scoretracker.ui.ItemRowKt;
 
 /**
- * Both kinds do the same thing: they call ItemRow with content. The incoming changedInt is read
- * but its value is not used.
+ * Restart lambda for the table sheet's "New player" field (ItemRowKt.ItemRow(F1)). Both kinds do
+ * the same thing: they call ItemRow with onAdd. The incoming changedInt is read but its value is
+ * not used.
  */
-public final class ScreenWrapper implements J1.e_2 {
+public final class NewPlayerFieldRestart implements J1.e_2 {
     public final int kind;
-    public final J1.c_2 content;
+    public final J1.c_2 onAdd;
     public final int changed;
 
-    public ScreenWrapper(int changed, int kind, J1.c_2 content) {
+    public NewPlayerFieldRestart(int changed, int kind, J1.c_2 onAdd) {
         this.kind = kind;
-        this.content = content;
+        this.onAdd = onAdd;
         this.changed = changed;
     }
 
@@ -27,12 +28,12 @@ public final class ScreenWrapper implements J1.e_2 {
                 // changed | 1 sets the lowest bit before it is passed to B.d_2.Q. For example,
                 // changed 0 becomes 1 and changed 6 becomes 7.
                 int flags = B.d_2.Q(changed | 1);
-                ItemRowKt.ItemRow(content, composerImpl, flags);
+                ItemRowKt.ItemRow(onAdd, composerImpl, flags);
                 return w1.n_2.a;
             }
             default: {
                 int flags = B.d_2.Q(changed | 1);
-                ItemRowKt.ItemRow(content, composerImpl, flags);
+                ItemRowKt.ItemRow(onAdd, composerImpl, flags);
                 return w1.n_2.a;
             }
         }
