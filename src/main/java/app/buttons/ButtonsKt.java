@@ -650,7 +650,7 @@ public final class ButtonsKt {
             composer.q(false);
             N.o_2 listModifier = r.x_2.a(columnScope, N.l_2.a, 1.0f);
             app.chart.ui.ComposeComponentsKt.ScrollFade(canScrollBackward, canScrollForward, listModifier, 0.0f,
-                    J.f.b(1710416367, new app.game.screen.ScoreCardWrapper(listState, snapshot), composer), composer,
+                    J.f.b(1710416367, new app.game.screen.StatsTabList(listState, snapshot), composer), composer,
                     24576);
         }
         B.t0_2 scope = composer.s();

@@ -79,7 +79,7 @@ public final class PlayersCardContent implements J1.f {
 
 			final J1.c_2 nameMapper = (J1.c_2) remembered;
 			composer.q(false);
-			// GameScreenLazyContent adds this card only when its list is not empty, so at least
+			// SetupListContent adds this card only when its list is not empty, so at least
 			// one name appears between the " · " separators.
 			ComposeComponentsKt.UpperCaseText(x1.l_2.r0(players, " · ", null, null, nameMapper, 30), androidx.compose.foundation.layout.a_2.i(companion, 0.0F, 4, 0.0F, 0.0F, 13), composer, 48, 0);
 			composer.q(true);

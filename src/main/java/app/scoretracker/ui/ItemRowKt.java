@@ -132,7 +132,7 @@ public final class ItemRowKt {
             // card gets add, export, import and delete in that order, with hasData deciding whether delete asks first.
             N.o_2 listModifier = r.x_2.a(columnScope, N.l_2.a, 1.0f);
             app.chart.ui.ComposeComponentsKt.ScrollFade(canScrollBackward, canScrollForward, listModifier, 0.0f,
-                    J.f.b(-1214381086, new app.game.screen.LedgerCardWrapper(listState, games, removeGame, totals,
+                    J.f.b(-1214381086, new app.game.screen.SetupTabList(listState, games, removeGame, totals,
                             changeScoring, updateGame, sound, setSound, players, goAddGame, export, importData, hasData,
                             deleteAllData, dialogState), composer), composer, 24576);
             app.game.screen.ConfirmDialogState dialog = (app.game.screen.ConfirmDialogState) dialogState.getValue();

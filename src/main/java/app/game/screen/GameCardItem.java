@@ -7,24 +7,25 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Lazy list item content that shows each game in a [ListEntryCard].
+ * The Setup tab's lazy list item content: each game's settings card (GameSettingsScreen kind 1) in a
+ * ContentBox.
  */
-public final class RoundListContent extends K1.k_2 implements J1.g_2 {
-    public final List items;
-    public final J1.c_2 itemContent;
-    public final B.e0_2 selectedState;
-    public final Map labels;
-    public final J1.c_2 onSelect;
-    public final J1.c_2 onDismiss;
+public final class GameCardItem extends K1.k_2 implements J1.g_2 {
+    public final List games;
+    public final J1.c_2 removeGame;
+    public final B.e0_2 dialogState;
+    public final Map totals;
+    public final J1.c_2 changeScoring;
+    public final J1.c_2 updateGame;
 
-    public RoundListContent(List items, J1.c_2 itemContent, B.e0_2 selectedState, Map labels, J1.c_2 onSelect, J1.c_2 onDismiss) {
+    public GameCardItem(List games, J1.c_2 removeGame, B.e0_2 dialogState, Map totals, J1.c_2 changeScoring, J1.c_2 updateGame) {
         super(4);
-        this.items = items;
-        this.itemContent = itemContent;
-        this.selectedState = selectedState;
-        this.labels = labels;
-        this.onSelect = onSelect;
-        this.onDismiss = onDismiss;
+        this.games = games;
+        this.removeGame = removeGame;
+        this.dialogState = dialogState;
+        this.totals = totals;
+        this.changeScoring = changeScoring;
+        this.updateGame = updateGame;
     }
 
     @Override
@@ -47,16 +48,16 @@ public final class RoundListContent extends K1.k_2 implements J1.g_2 {
         if ((i2 & 147) == 146 && composer.z()) {
             composer.N();
         } else {
-            // i must lie within items, otherwise List.get throws IndexOutOfBoundsException.
-            final GameDef item = (GameDef) items.get(i);
+            // i must lie within games, otherwise List.get throws IndexOutOfBoundsException.
+            final GameDef item = (GameDef) games.get(i);
             composer.S(-1843743807);
             final N.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.a, 0.0f, 0.0f, 0.0f, 10, 7);
-            final B.e0_2 selectedState = this.selectedState;
-            final J1.c_2 onSelect = this.onSelect;
-            final J1.c_2 onDismiss = this.onDismiss;
-            final J1.c_2 itemContent = this.itemContent;
-            final Map labels = this.labels;
-            ComposeComponentsKt.ContentBox(modifier, J.f.b(387834040, new GameSettingsScreen(item, itemContent, selectedState, labels, onSelect, onDismiss), composer), composer, 54);
+            final B.e0_2 dialogState = this.dialogState;
+            final J1.c_2 changeScoring = this.changeScoring;
+            final J1.c_2 updateGame = this.updateGame;
+            final J1.c_2 removeGame = this.removeGame;
+            final Map totals = this.totals;
+            ComposeComponentsKt.ContentBox(modifier, J.f.b(387834040, new GameSettingsScreen(item, removeGame, dialogState, totals, changeScoring, updateGame), composer), composer, 54);
             composer.q(false);
         }
         return w1.n_2.a;
