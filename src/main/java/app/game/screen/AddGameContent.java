@@ -97,7 +97,7 @@ public final class AddGameContent implements J1.f {
             ComposeComponentsKt.VerticalSpacer(spacing, p0, 6);
             float horizontal = 16;
             // r.I_2 receives spacing and horizontal alternately: 12, 16, 12, 16.
-            StickerButtons.StickerButton(onClose, modifierCompanion, ChipStyle.NORMAL, false, false, false, true, new r.I_2(spacing, horizontal, spacing, horizontal), ButtonLambdas.removeLambda, p0, 114819504, 56);
+            StickerButtons.StickerButton(onClose, modifierCompanion, ChipStyle.NORMAL, false, false, false, true, new r.I_2(spacing, horizontal, spacing, horizontal), AddGameLambdas.doneLambda, p0, 114819504, 56);
         } else {
             p0.N();
         }

@@ -45,7 +45,7 @@ public final class ConfirmDialogContent implements J1.e_2 {
 			composer.q(false);
 			final N.o_2 confirmModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.a, 0.0F, 0.0F, 0.0F, 10, 7);
 			StickerButtons.StickerButton(onConfirm, confirmModifier, ChipStyle.PRIMARY, false, false, false, true, null, J.f.b(-1030826212, new ButtonContent(4, dialog), composer), composer, 100859904, 152);
-			StickerButtons.StickerButton(dismiss, androidx.compose.foundation.layout.a_2.a, ChipStyle.CHIP, false, false, false, true, null, DataLambdas.exportDataLambda, composer, 102433200, 152);
+			StickerButtons.StickerButton(dismiss, androidx.compose.foundation.layout.a_2.a, ChipStyle.CHIP, false, false, false, true, null, DataLambdas.cancelLambda, composer, 102433200, 152);
 			composer.q(true);
 		}
 

@@ -7,12 +7,12 @@ import app.chart.ui.ComposeComponentsKt;
  */
 public final class EmptyStateContent implements J1.f {
 
-    public static final EmptyStateContent homeScreenFull = new EmptyStateContent(0);
-    public static final EmptyStateContent addButtonRow = new EmptyStateContent(1);
+    public static final EmptyStateContent allOnHomeCard = new EmptyStateContent(0);
+    public static final EmptyStateContent allOnHomeItem = new EmptyStateContent(1);
     public static final EmptyStateContent topSpacer = new EmptyStateContent(2);
     public static final EmptyStateContent bottomSpacer = new EmptyStateContent(3);
-    public static final EmptyStateContent emptyHistory = new EmptyStateContent(4);
-    public static final EmptyStateContent addButtonRowAlt = new EmptyStateContent(5);
+    public static final EmptyStateContent nothingYetCard = new EmptyStateContent(4);
+    public static final EmptyStateContent nothingYetItem = new EmptyStateContent(5);
     public static final EmptyStateContent trailingSpacer = new EmptyStateContent(6);
 
     public final int page;
@@ -98,10 +98,10 @@ public final class EmptyStateContent implements J1.f {
             // through to ItemSpacer.
             switch (page) {
                 case 1:
-                    ComposeComponentsKt.ContentBox(androidx.compose.foundation.layout.a_2.a, ButtonLambdas.sessionLambda, composer, 54);
+                    ComposeComponentsKt.ContentBox(androidx.compose.foundation.layout.a_2.a, AddGameLambdas.allOnHomeCardLambda, composer, 54);
                     break;
                 case 5:
-                    ComposeComponentsKt.ContentBox(androidx.compose.foundation.layout.a_2.a, ConfirmLambdas.confirmLambda, composer, 54);
+                    ComposeComponentsKt.ContentBox(androidx.compose.foundation.layout.a_2.a, StatsLambdas.nothingYetCardLambda, composer, 54);
                     break;
                 default:
                     ComposeComponentsKt.LargeSpacer(composer, 0);

@@ -205,9 +205,9 @@ public final class GameScreenContent implements J1.f {
             // Confirm is enabled only when the session has at least one entry or a non-empty
             // ledger. Cancel always passes false in that position.
             boolean hasEntries = session.rounds.size() > 0 || !session.ledger.isEmpty();
-            J.a_2 confirmContent = RemoveLambdas.cancelLambda;
+            J.a_2 confirmContent = GameScreenLambdas.undoLambda;
             StickerButtons.StickerButton(onConfirm, buttonModifier, style, hasEntries, false, false, false, null, confirmContent, p, 100663680, 240);
-            StickerButtons.StickerButton(onCancel, r.O_2.a(), style, false, false, false, true, null, RemoveLambdas.undoLambda, p, 102236544, 184);
+            StickerButtons.StickerButton(onCancel, r.O_2.a(), style, false, false, false, true, null, GameScreenLambdas.endSessionLambda, p, 102236544, 184);
             p.q(true);
         }
         return w1.n_2.a;

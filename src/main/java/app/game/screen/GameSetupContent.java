@@ -349,10 +349,10 @@ public final class GameSetupContent implements ComposableLambda3 {
             FillElement fillWidth = androidx.compose.foundation.layout.a_2.a;
 
             N.o_2 finishModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, 0.0F, 0.0F, bottomPad, 7);
-            StickerButtons.StickerButton((J1.a_2) this.payload, finishModifier, ChipStyle.PRIMARY, false, false, false, true, null, DataLambdas.backLambda, composer, 102433200, 152);
+            StickerButtons.StickerButton((J1.a_2) this.payload, finishModifier, ChipStyle.PRIMARY, false, false, false, true, null, DataLambdas.addGameLambda, composer, 102433200, 152);
 
             N.o_2 startModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, 0.0F, 0.0F, bottomPad, 7);
-            StickerButtons.StickerButton((J1.a_2) this.action, startModifier, ChipStyle.CHIP, false, false, false, true, null, DataLambdas.clearLambda, composer, 102433200, 152);
+            StickerButtons.StickerButton((J1.a_2) this.action, startModifier, ChipStyle.CHIP, false, false, false, true, null, DataLambdas.exportAllLambda, composer, 102433200, 152);
 
             composer.startReplaceGroup(772067378);
             J1.a_2 onFind = (J1.a_2) this.state;
@@ -371,7 +371,7 @@ public final class GameSetupContent implements ComposableLambda3 {
 
             N.o_2 findModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, 0.0F, 0.0F, bottomPad, 7);
             ChipStyle loudStyle = ChipStyle.CHIP_LOUD;
-            StickerButtons.StickerButton(onFindSession, findModifier, loudStyle, false, false, false, true, null, DataLambdas.drawnLambda, composer, 102433200, 152);
+            StickerButtons.StickerButton(onFindSession, findModifier, loudStyle, false, false, false, true, null, DataLambdas.importDataLambda, composer, 102433200, 152);
 
             composer.startReplaceGroup(772084127);
             boolean enabled = this.enabled;
@@ -388,7 +388,7 @@ public final class GameSetupContent implements ComposableLambda3 {
 
             // The last button uses the bare fill modifier with no bottom padding. The spacer below
             // provides the gap instead.
-            StickerButtons.StickerButton(onNewSession, fillWidth, loudStyle, false, false, false, true, null, DataLambdas.deleteLambda, composer, 102433200, 152);
+            StickerButtons.StickerButton(onNewSession, fillWidth, loudStyle, false, false, false, true, null, DataLambdas.deleteAllLambda, composer, 102433200, 152);
             ComposeComponentsKt.LargeSpacer(composer, 0);
         }
         return Unit.INSTANCE;

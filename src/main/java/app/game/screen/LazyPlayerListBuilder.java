@@ -61,7 +61,7 @@ public final class LazyPlayerListBuilder implements J1.c_2 {
         // The placeholder needs both an empty list and the filter-state check to pass. An editable
         // column can therefore show "custom" and "empty" together.
         if (list.isEmpty() && S1.d_2.E0((String) filterState.getValue())) {
-            s.f.a(LazyColumn, "empty", ButtonLambdas.playerLambda, 2);
+            s.f.a(LazyColumn, "empty", AddGameLambdas.allOnHomeItemLambda, 2);
         }
         s.f.a(LazyColumn, "tail", ListTailContent.tail, 2);
         return Unit.INSTANCE;

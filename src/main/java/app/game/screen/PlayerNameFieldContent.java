@@ -304,7 +304,7 @@ public final class PlayerNameFieldContent implements ComposableLambda3 {
             PaddingValues buttonPadding = new PaddingValues(horizontalPad, verticalPad, horizontalPad, verticalPad);
 
             // The chip calls onAction directly, not the remembered keyboard wrapper.
-            StickerButtons.StickerButton(action, null, chipOn, hasName, false, false, false, buttonPadding, HeaderLambdas.headerLambda, composer, 113246592, 114);
+            StickerButtons.StickerButton(action, null, chipOn, hasName, false, false, false, buttonPadding, AddLabelLambdas.addLambda, composer, 113246592, 114);
             // The first end closes the row, the second the column.
             composer.end(true);
             composer.end(true);

@@ -282,7 +282,7 @@ public final class GameSettingsScreen implements J1.f {
                     }
                     J1.a_2 onRemoveClick = (J1.a_2) removeCached;
                     composer2.q(false);
-                    StickerButtons.StickerButton(onRemoveClick, null, ChipStyle.CHIP_LOUD, false, false, false, true, null, DataLambdas.addLambda, composer2, 102433152, 154);
+                    StickerButtons.StickerButton(onRemoveClick, null, ChipStyle.CHIP_LOUD, false, false, false, true, null, DataLambdas.removeLambda, composer2, 102433152, 154);
                     composer2.q(true);
                     composer2.S(77056567);
                     Object options;

@@ -8,7 +8,7 @@ import app.compose.OneArgAction;
 import app.concurrent.Builders;
 import app.core.ItemKeyFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.game.screen.ConfirmLambdas;
+import app.game.screen.StatsLambdas;
 import app.game.screen.ItemGetter;
 import app.kernel.Intrinsics;
 import app.lazy.LazyListScope;
@@ -98,16 +98,16 @@ public final class ListContent implements OneArgAction {
                         lazyColumn.intervals.items(count, content);
                     } else {
                         LazyListScope.item(lazyColumn, (Object) null,
-                                ConfirmLambdas.dismissLambda, 3);
+                                StatsLambdas.nothingYetItemLambda, 3);
                     }
                 } else {
                     LazyListScope.item(lazyColumn, (Object) null,
-                            ConfirmLambdas.dismissLambda, 3);
+                            StatsLambdas.nothingYetItemLambda, 3);
                 }
 
                 // The apply item is always added last, whichever branch ran above.
                 LazyListScope.item(lazyColumn, (Object) null,
-                        ConfirmLambdas.applyLambda, 3);
+                        StatsLambdas.trailingSpacerLambda, 3);
                 return Unit.INSTANCE;
         }
     }

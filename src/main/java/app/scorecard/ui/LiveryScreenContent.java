@@ -143,7 +143,7 @@ public final class LiveryScreenContent implements J1.f {
                     app.chart.ui.ComposeComponentsKt.UpperCaseText("Permanent \u2014 changing it later clears this game's history", null, composer1, 6, 2);
                     app.chart.ui.ComposeComponentsKt.VerticalSpacer(10, composer1, 6);
                     app.chart.ui.ChipStyle importStyle = app.chart.ui.ChipStyle.CHIP;
-                    J.a_2 importLabel = app.game.screen.DataLambdas.exportDataLambda;
+                    J.a_2 importLabel = app.game.screen.DataLambdas.cancelLambda;
                     app.chart.ui.StickerButtons.StickerButton((J1.a_2) auxiliary, a_2.a, importStyle, false, false, false, true, null, importLabel, composer1, 102433200, 152);
                 }
                 return w1.n_2.a;

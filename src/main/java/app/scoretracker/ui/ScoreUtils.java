@@ -404,7 +404,7 @@ public final class ScoreUtils {
                 {rememberAction(new app.game.screen.BalanceUpdateAction(selected, onInputs, inputs), composer, selected, inputs, onInputs), app.chart.ui.KeypadComposables.delKeyContent, typing}}, 3, app.chart.ui.ChipStyle.KEY, composer);
         keyRow(new Object[][] {
                 {(J1.a_2) onNext, new app.chart.ui.TextContent("Next", 3), !allStamped, app.chart.ui.ChipStyle.NORMAL},
-                {(J1.a_2) onSubmit, app.game.screen.ActionHandler.AddAction, allStamped, app.chart.ui.ChipStyle.PRIMARY}}, 2, app.chart.ui.ChipStyle.KEY, composer);
+                {(J1.a_2) onSubmit, app.game.screen.ButtonLabel.AddLabel, allStamped, app.chart.ui.ChipStyle.PRIMARY}}, 2, app.chart.ui.ChipStyle.KEY, composer);
         composer.q(true);
         B.t0_2 scope = composer.s();
         if (scope != null) {
@@ -458,7 +458,7 @@ public final class ScoreUtils {
             cells.add(new Object[] {rememberAction(new app.game.screen.CallbackThunk(0, (J1.c_2) onLoserPick, ((app.model.PlayerEntry) player).id), composer, onLoserPick, player), new app.game.screen.PlayerContent(1, (app.model.PlayerEntry) player), app.chart.ui.ChipStyle.CHIP});
         }
         chipGrid(cells, composer);
-        app.chart.ui.StickerButtons.StickerButton(rememberAction(new app.game.screen.CallbackThunk(1, (J1.c_2) onLoserPick, null), composer, onLoserPick), androidx.compose.foundation.layout.a_2.a, app.chart.ui.ChipStyle.NORMAL, false, false, false, false, null, app.game.screen.RemoveLambdas.endLambda, composer, 0, 248);
+        app.chart.ui.StickerButtons.StickerButton(rememberAction(new app.game.screen.CallbackThunk(1, (J1.c_2) onLoserPick, null), composer, onLoserPick), androidx.compose.foundation.layout.a_2.a, app.chart.ui.ChipStyle.NORMAL, false, false, false, false, null, app.game.screen.GameScreenLambdas.drawnRoundLambda, composer, 0, 248);
         composer.q(true);
         B.t0_2 scope = composer.s();
         if (scope != null) {

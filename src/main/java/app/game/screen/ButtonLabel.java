@@ -6,27 +6,28 @@ import app.chart.ui.StickerButtons;
  * Each instance draws one fixed button label chosen by index. Index 13 and any other value not
  * listed fall to the default branch, which draws "Done", the same as index 0.
  */
-public final class ActionHandler implements J1.e_2 {
-	public static final ActionHandler DoneAction = new ActionHandler(0);
-	public static final ActionHandler ClearAction = new ActionHandler(1);
-	public static final ActionHandler BackAction = new ActionHandler(2);
-	public static final ActionHandler AddAction = new ActionHandler(3);
-	public static final ActionHandler UndoAction = new ActionHandler(4);
-	public static final ActionHandler EndSessionAction = new ActionHandler(5);
-	public static final ActionHandler DrawnRoundAction = new ActionHandler(6);
-	public static final ActionHandler RemoveAction = new ActionHandler(7);
-	public static final ActionHandler AddGameAction = new ActionHandler(8);
-	public static final ActionHandler ExportAllAction = new ActionHandler(9);
-	public static final ActionHandler ImportDataAction = new ActionHandler(10);
-	public static final ActionHandler DeleteAllAction = new ActionHandler(11);
-	public static final ActionHandler CancelAction = new ActionHandler(12);
-	public static final ActionHandler FallbackAction = new ActionHandler(13);
+public final class ButtonLabel implements J1.e_2 {
+	public static final ButtonLabel DoneLabel = new ButtonLabel(0);
+	public static final ButtonLabel ClearLabel = new ButtonLabel(1);
+	public static final ButtonLabel BackLabel = new ButtonLabel(2);
+	public static final ButtonLabel AddLabel = new ButtonLabel(3);
+	public static final ButtonLabel UndoLabel = new ButtonLabel(4);
+	public static final ButtonLabel EndSessionLabel = new ButtonLabel(5);
+	public static final ButtonLabel DrawnRoundLabel = new ButtonLabel(6);
+	public static final ButtonLabel RemoveLabel = new ButtonLabel(7);
+	public static final ButtonLabel AddGameLabel = new ButtonLabel(8);
+	public static final ButtonLabel ExportAllLabel = new ButtonLabel(9);
+	public static final ButtonLabel ImportDataLabel = new ButtonLabel(10);
+	public static final ButtonLabel DeleteAllLabel = new ButtonLabel(11);
+	public static final ButtonLabel CancelLabel = new ButtonLabel(12);
+	public static final ButtonLabel FallbackLabel = new ButtonLabel(13);
 	/**
-	 * Values 0 to 12 pick the labels in the order of the constants above.
+	 * Values 0 to 12 pick the labels in the order of the constants above; FallbackLabel (13) draws
+	 * "Done" too.
 	 */
 	public final int index;
 
-	public ActionHandler(final int index) {
+	public ButtonLabel(final int index) {
 		this.index = index;
 	}
 
@@ -171,7 +172,7 @@ public final class ActionHandler implements J1.e_2 {
 
 			return w1.n_2.a;
 		}
-		// This covers FallbackAction (index 13) and any out-of-range index. The text matches case
+		// This covers FallbackLabel (index 13) and any out-of-range index. The text matches case
 		// 0.
 		default: {
 
