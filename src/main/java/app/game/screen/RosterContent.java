@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Composable bodies selected by kind. Kind 0 lays out game tiles two per row and then the optional
- * ledger. Any other kind passes a text value and a PlayerAddAction handler to h.d_2.d. The fields
+ * ledger. Any other kind passes a text value and a CustomGameAddAction handler to h.d_2.d. The fields
  * are untyped and are cast differently for each kind.
  */
 public final class RosterContent implements J1.f {
@@ -157,7 +157,7 @@ public final class RosterContent implements J1.f {
                     String value = (String) textState.getValue();
                     composer.S(771204546);
                     // The keys are theme (a J0_2) and state (an S.h_2) only. A new error or
-                    // onClick, the two L.u_2 values, does not rebuild PlayerAddAction until one of
+                    // onClick, the two L.u_2 values, does not rebuild CustomGameAddAction until one of
                     // those keys changes.
                     boolean changedKeys = composer.f((J0_2) theme) | composer.h((S.h_2) state);
                     Object remembered = composer.I();
@@ -166,7 +166,7 @@ public final class RosterContent implements J1.f {
                         J0_2 model = (J0_2) theme;
                         S.h_2 focusManager = (S.h_2) state;
                         L.u_2 secondSet = (L.u_2) onClick;
-                        remembered = new PlayerAddAction(model, focusManager, firstSet, secondSet, textState);
+                        remembered = new CustomGameAddAction(model, focusManager, firstSet, secondSet, textState);
                         composer.c0(remembered);
                     }
                     J1.c_2 onValueChange = (J1.c_2) remembered;

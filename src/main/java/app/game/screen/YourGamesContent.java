@@ -14,27 +14,27 @@ public final class YourGamesContent implements J1.f {
     public final L.u_2 $selected;
     public final J0_2 $keyboard;
     public final S.h_2 $focusManager;
-    public final L.u_2 $selectedMap;
-    public final List $players;
+    public final L.u_2 $customs;
+    public final List $entries;
     public final boolean $allowCustom;
     public final B.e0_2 $query;
-    public final L.x_2 $pinned;
-    public final J1.c_2 $onGuestChange;
-    public final B.e0_2 $guestQuery;
-    public final List $guests;
+    public final L.x_2 $modes;
+    public final J1.c_2 $seedGames;
+    public final B.e0_2 $pending;
+    public final List $allGames;
 
-    public YourGamesContent(L.u_2 selected, J0_2 keyboard, S.h_2 focusManager, List players, boolean allowCustom, J1.c_2 onGuestChange, List guests, B.e0_2 query, L.x_2 pinned, B.e0_2 guestQuery, L.u_2 selectedMap) {
+    public YourGamesContent(L.u_2 selected, J0_2 keyboard, S.h_2 focusManager, List entries, boolean allowCustom, J1.c_2 seedGames, List allGames, B.e0_2 query, L.x_2 modes, B.e0_2 pending, L.u_2 customs) {
         this.$selected = selected;
         this.$keyboard = keyboard;
         this.$focusManager = focusManager;
-        this.$players = players;
+        this.$entries = entries;
         this.$allowCustom = allowCustom;
-        this.$onGuestChange = onGuestChange;
-        this.$guests = guests;
+        this.$seedGames = seedGames;
+        this.$allGames = allGames;
         this.$query = query;
-        this.$pinned = pinned;
-        this.$guestQuery = guestQuery;
-        this.$selectedMap = selectedMap;
+        this.$modes = modes;
+        this.$pending = pending;
+        this.$customs = customs;
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class YourGamesContent implements J1.f {
             boolean keyboardChanged = composer.f(keyboard) | composer.h(this.$focusManager);
             Object cached2 = composer.I();
             if (keyboardChanged || cached2 == empty) {
-                cached2 = new CloseAndReleaseAction(keyboard, this.$focusManager, 1);
+                cached2 = new HideKeyboardAction(keyboard, this.$focusManager, 1);
                 composer.c0(cached2);
             }
             J1.a_2 callback = (J1.a_2) cached2;
@@ -90,12 +90,12 @@ public final class YourGamesContent implements J1.f {
             N.o_2 listModifier = r.x_2.a(columnScope, modifierCompanion, 1.0f).e(fillMaxWidth);
             r.g_2 arrangement = r.j_2.g(10);
             composer.S(1541800174);
-            // The list builder is rebuilt only when players, allowCustom, keyboard or focus
+            // The list builder is rebuilt only when entries, allowCustom, keyboard or focus
             // manager change; the other states it captures are not compared.
-            boolean listChanged = composer.h(this.$players) | composer.g(this.$allowCustom) | composer.f(keyboard) | composer.h(this.$focusManager);
+            boolean listChanged = composer.h(this.$entries) | composer.g(this.$allowCustom) | composer.f(keyboard) | composer.h(this.$focusManager);
             Object cached3 = composer.I();
             if (listChanged || cached3 == empty) {
-                cached3 = new PlayerListContent(this.$players, this.$allowCustom, this.$selected, this.$pinned, this.$guestQuery, this.$keyboard, this.$focusManager, this.$query, this.$selectedMap);
+                cached3 = new YourGamesListContent(this.$entries, this.$allowCustom, this.$selected, this.$modes, this.$pending, this.$keyboard, this.$focusManager, this.$query, this.$customs);
                 composer.c0(cached3);
             }
             J1.c_2 listContent = (J1.c_2) cached3;
@@ -105,10 +105,10 @@ public final class YourGamesContent implements J1.f {
             composer.S(1541847055);
             // The confirm action is rebuilt only when the guest callback or the guest list
             // changes.
-            boolean guestsChanged = composer.f(this.$onGuestChange) | composer.h(this.$guests);
+            boolean guestsChanged = composer.f(this.$seedGames) | composer.h(this.$allGames);
             Object cached4 = composer.I();
             if (guestsChanged || cached4 == empty) {
-                cached4 = new ScoreStateUpdater(this.$onGuestChange, this.$guests, this.$selected, this.$pinned, 1);
+                cached4 = new ScoreStateUpdater(this.$seedGames, this.$allGames, this.$selected, this.$modes, 1);
                 composer.c0(cached4);
             }
             J1.a_2 callback2 = (J1.a_2) cached4;

@@ -3,20 +3,20 @@ package app.game.screen;
 import java.util.List;
 
 /**
- * Draws the row for one index of $players and keeps its click handler cached per entry.
+ * Draws the row for one index of $entries and keeps its click handler cached per entry.
  */
-public final class PlayerItemContent extends K1.k_2 implements J1.g_2 {
-    public final List $players;
+public final class YourGamesItem extends K1.k_2 implements J1.g_2 {
+    public final List $entries;
     public final L.u_2 $selected;
-    public final L.x_2 $pinned;
-    public final B.e0_2 $query;
+    public final L.x_2 $modes;
+    public final B.e0_2 $pending;
 
-    public PlayerItemContent(List players, L.u_2 selected, L.x_2 pinned, B.e0_2 query) {
+    public YourGamesItem(List entries, L.u_2 selected, L.x_2 modes, B.e0_2 pending) {
         super(4);
-        this.$players = players;
+        this.$entries = entries;
         this.$selected = selected;
-        this.$pinned = pinned;
-        this.$query = query;
+        this.$modes = modes;
+        this.$pending = pending;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class PlayerItemContent extends K1.k_2 implements J1.g_2 {
         if ((changed & 147) == 146 && composer.z()) {
             composer.N();
         } else {
-            app.catalog.CatalogEntry catalogEntry = (app.catalog.CatalogEntry) this.$players.get(index);
+            app.catalog.CatalogEntry catalogEntry = (app.catalog.CatalogEntry) this.$entries.get(index);
             composer.S(-1863281216);
             boolean isSelected = this.$selected.contains(catalogEntry.key);
             // needsMode is true only for an unselected entry with at least one mode.
@@ -47,10 +47,10 @@ public final class PlayerItemContent extends K1.k_2 implements J1.g_2 {
             composer.S(771184514);
             boolean entryChanged = composer.h(catalogEntry);
             Object cached = composer.I();
-            // A new PlayerToggleAction is made when composer.h reports the entry changed or the
+            // A new EntryToggleAction is made when composer.h reports the entry changed or the
             // slot is empty; otherwise the cached one is reused.
             if (entryChanged || cached == B.l_2.a) {
-                cached = new PlayerToggleAction(this.$selected, catalogEntry, this.$pinned, this.$query);
+                cached = new EntryToggleAction(this.$selected, catalogEntry, this.$modes, this.$pending);
                 composer.c0(cached);
             }
             J1.a_2 callback = (J1.a_2) cached;

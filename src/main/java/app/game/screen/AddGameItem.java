@@ -17,20 +17,20 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Row content for one catalog entry of the lazy list, looked up by index in items.
  */
-public final class PlayerRowContent extends Lambda implements Function4 {
+public final class AddGameItem extends Lambda implements Function4 {
     public final List items;
-    public final DatabaseHandle database;
-    public final SessionRelease session;
+    public final DatabaseHandle keyboard;
+    public final SessionRelease focusManager;
     public final Function1 onSelect;
-    public final MutableState state;
+    public final MutableState pending;
 
-    public PlayerRowContent(List list, DatabaseHandle database, SessionRelease session, Function1 onSelect, MutableState state) {
+    public AddGameItem(List list, DatabaseHandle keyboard, SessionRelease focusManager, Function1 onSelect, MutableState pending) {
         super(4);
         this.items = list;
-        this.database = database;
-        this.session = session;
+        this.keyboard = keyboard;
+        this.focusManager = focusManager;
         this.onSelect = onSelect;
-        this.state = state;
+        this.pending = pending;
     }
 
     @Override
@@ -55,12 +55,12 @@ public final class PlayerRowContent extends Lambda implements Function4 {
             CatalogEntry catalogEntry = (CatalogEntry) this.items.get(index);
             composer.startReplaceGroup(-967055829);
             composer.startReplaceGroup(1492828757);
-            boolean invalid = composer.changed(this.database) | composer.changedInstance(this.session) | composer.changedInstance(catalogEntry) | composer.changed(this.onSelect);
+            boolean invalid = composer.changed(this.keyboard) | composer.changedInstance(this.focusManager) | composer.changedInstance(catalogEntry) | composer.changed(this.onSelect);
             Object remembered = composer.rememberedValue();
-            // The save action is rebuilt when the database, session, entry or onSelect changes, or
+            // The save action is rebuilt when the keyboard, focusManager, entry or onSelect changes, or
             // when nothing has been remembered yet.
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new PlayerSaveAction(this.database, this.session, catalogEntry, this.onSelect, this.state);
+                remembered = new EntryPickAction(this.keyboard, this.focusManager, catalogEntry, this.onSelect, this.pending);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();

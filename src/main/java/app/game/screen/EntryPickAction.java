@@ -10,39 +10,39 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Runs when an entry is picked. The database is closed and the session released before the entry
- * is opened or parked.
+ * Runs when an entry is picked. The keyboard is hidden and focus cleared before the entry is
+ * opened or parked.
  */
-public final class PlayerSaveAction implements J1.a_2 {
-    public final DatabaseHandle database;
+public final class EntryPickAction implements J1.a_2 {
+    public final DatabaseHandle keyboard;
     public final CatalogEntry entry;
     public final Function1 onOpen;
-    public final MutableState pendingState;
-    public final SessionRelease session;
+    public final MutableState pending;
+    public final SessionRelease focusManager;
 
-    public PlayerSaveAction(DatabaseHandle d, SessionRelease e, CatalogEntry f1, Function1 g, MutableState h1) {
-        this.database = d;
-        this.session = e;
+    public EntryPickAction(DatabaseHandle d, SessionRelease e, CatalogEntry f1, Function1 g, MutableState h1) {
+        this.keyboard = d;
+        this.focusManager = e;
         this.entry = f1;
         this.onOpen = g;
-        this.pendingState = h1;
+        this.pending = h1;
     }
 
     @Override
     public final Object invoke() {
-        DatabaseHandle databaseHandle = this.database;
+        DatabaseHandle databaseHandle = this.keyboard;
         if (databaseHandle != null) {
             ((Database) databaseHandle).close();
         }
-        SessionRelease.release(this.session);
+        SessionRelease.release(this.focusManager);
         CatalogEntry catalogEntry = this.entry;
         // Entries without modes open directly; otherwise a mode has to be picked first
         if (catalogEntry.modes.isEmpty()) {
             this.onOpen.invoke(catalogEntry);
         } else {
-            // The entry is parked in pendingState until a mode is chosen; onOpen is not called on
+            // The entry is parked in pending until a mode is chosen; onOpen is not called on
             // this path.
-            this.pendingState.setValue(catalogEntry);
+            this.pending.setValue(catalogEntry);
         }
         return Unit.INSTANCE;
     }

@@ -7,38 +7,38 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Both kinds do the same work: close the database if there is one, then release the session. The
- * release happens even when no database was given.
+ * Both kinds do the same work: hide the keyboard if there is one, then clear focus. Focus is
+ * cleared even when no keyboard was given.
  */
-public final class CloseAndReleaseAction implements functions.Callback {
-    public final DatabaseHandle database;
+public final class HideKeyboardAction implements functions.Callback {
+    public final DatabaseHandle keyboard;
     public final int kind;
-    public final SessionRelease session;
+    public final SessionRelease focusManager;
 
-    public CloseAndReleaseAction(DatabaseHandle database, SessionRelease session, int i) {
+    public HideKeyboardAction(DatabaseHandle keyboard, SessionRelease focusManager, int i) {
         this.kind = i;
-        this.database = database;
-        this.session = session;
+        this.keyboard = keyboard;
+        this.focusManager = focusManager;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                DatabaseHandle databaseHandle = this.database;
+                DatabaseHandle databaseHandle = this.keyboard;
                 // The handle is cast to Database, so any other DatabaseHandle implementation
                 // throws ClassCastException.
                 if (databaseHandle != null) {
                     ((Database) databaseHandle).close();
                 }
-                SessionRelease.release(this.session);
+                SessionRelease.release(this.focusManager);
                 return Unit.INSTANCE;
             default:
-                DatabaseHandle databaseHandle2 = this.database;
+                DatabaseHandle databaseHandle2 = this.keyboard;
                 if (databaseHandle2 != null) {
                     ((Database) databaseHandle2).close();
                 }
-                SessionRelease.release(this.session);
+                SessionRelease.release(this.focusManager);
                 return Unit.INSTANCE;
         }
     }

@@ -8,18 +8,18 @@ import java.util.ListIterator;
  * Handles a picked catalog entry: hides the keyboard, clears focus, adds the entry and its key if
  * absent, then empties the query.
  */
-public final class PlayerAddAction implements functions.OneArgAction {
+public final class CustomGameAddAction implements functions.OneArgAction {
     public final J0_2 $keyboard;
     public final S.h_2 $focusManager;
-    public final L.u_2 $entries;
-    public final L.u_2 $names;
+    public final L.u_2 $customs;
+    public final L.u_2 $selected;
     public final B.e0_2 $query;
 
-    public PlayerAddAction(J0_2 keyboard, S.h_2 focusManager, L.u_2 entries, L.u_2 names, B.e0_2 query) {
+    public CustomGameAddAction(J0_2 keyboard, S.h_2 focusManager, L.u_2 customs, L.u_2 selected, B.e0_2 query) {
         this.$keyboard = keyboard;
         this.$focusManager = focusManager;
-        this.$entries = entries;
-        this.$names = names;
+        this.$customs = customs;
+        this.$selected = selected;
         this.$query = query;
     }
 
@@ -34,12 +34,12 @@ public final class PlayerAddAction implements functions.OneArgAction {
         S.h_2.a(this.$focusManager);
         String str = catalogEntry.key;
         // Adds the entry only when no entry with the same key is present yet.
-        if (this.$entries.isEmpty()) {
-            this.$entries.add(catalogEntry);
+        if (this.$customs.isEmpty()) {
+            this.$customs.add(catalogEntry);
         } else {
             // Matching is by key only, so a second entry with an equal key is dropped; only
             // reaching the end of the list appends.
-            ListIterator it = this.$entries.listIterator();
+            ListIterator it = this.$customs.listIterator();
             while (true) {
                 L.A_2 iterator = (L.A_2) it;
                 if (iterator.hasNext()) {
@@ -47,15 +47,15 @@ public final class PlayerAddAction implements functions.OneArgAction {
                         break;
                     }
                 } else {
-                    this.$entries.add(catalogEntry);
+                    this.$customs.add(catalogEntry);
                     break;
                 }
             }
         }
-        // $names is deduplicated on its own, so an entry dropped as a duplicate adds no second
+        // $selected is deduplicated on its own, so an entry dropped as a duplicate adds no second
         // key.
-        if (!this.$names.contains(str)) {
-            this.$names.add(str);
+        if (!this.$selected.contains(str)) {
+            this.$selected.add(str);
         }
         // The query is cleared on every call, even when nothing was added.
         this.$query.setValue("");
