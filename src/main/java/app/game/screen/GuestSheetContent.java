@@ -9,7 +9,7 @@ import j0.J0_2;
 import java.util.List;
 
 /**
- * Body of the guest sheet: header row with action button and game title, guest count line,
+ * Body of the guest sheet: header row with back button and game title, guest count line,
  * scrollable player list, name field, then a confirm button that is enabled only while guests
  * exist.
  */
@@ -17,21 +17,21 @@ public final class GuestSheetContent implements J1.f {
     public final J1.c_2 $onAdd;
     public final J0_2 $keyboard;
     public final S.h_2 $focusManager;
-    public final J1.c_2 $onRemove;
+    public final J1.c_2 $onStart;
     public final B.e0_2 $guests;
-    public final J1.a_2 $action;
-    public final app.catalog.GameDef $player;
+    public final J1.a_2 $onBack;
+    public final app.catalog.GameDef $game;
     public final List $players;
     public final B.e0_2 $query;
 
-    public GuestSheetContent(J1.c_2 onAdd, J0_2 keyboard, S.h_2 focusManager, J1.c_2 onRemove, B.e0_2 guests, J1.a_2 action, app.catalog.GameDef player, List players, B.e0_2 query) {
+    public GuestSheetContent(J1.c_2 onAdd, J0_2 keyboard, S.h_2 focusManager, J1.c_2 onStart, B.e0_2 guests, J1.a_2 onBack, app.catalog.GameDef game, List players, B.e0_2 query) {
         this.$onAdd = onAdd;
         this.$keyboard = keyboard;
         this.$focusManager = focusManager;
-        this.$onRemove = onRemove;
+        this.$onStart = onStart;
         this.$guests = guests;
-        this.$action = action;
-        this.$player = player;
+        this.$onBack = onBack;
+        this.$game = game;
         this.$players = players;
         this.$query = query;
     }
@@ -77,14 +77,14 @@ public final class GuestSheetContent implements J1.f {
                 A.m_2.k(cached, composer, cached, block);
             }
             B.d_2.N(composer, i0.i_2.c, modifier);
-            app.chart.ui.StickerButtons.NormalStickerButton(this.$action, null, composer, 0);
+            app.chart.ui.StickerButtons.NormalStickerButton(this.$onBack, null, composer, 0);
             float spacing = 12;
             app.chart.ui.ComposeComponentsKt.HorizontalSpacer(spacing, composer, 6);
-            app.catalog.GameDef player = this.$player;
+            app.catalog.GameDef game = this.$game;
             N.o_2 titleModifier = r.O_2.a();
             long fontSize = M1.a_2.P(46);
-            J.a_2 glyphLambda = J.f.b(-1760142824, new PlayerNameText(player, 0), composer);
-            app.chart.ui.ComposeComponentsKt.TabWithContent(player.displayName, titleModifier, fontSize, 0L, 0L, glyphLambda, composer, 196992, 24);
+            J.a_2 glyphLambda = J.f.b(-1760142824, new GameGlyphText(game, 0), composer);
+            app.chart.ui.ComposeComponentsKt.TabWithContent(game.displayName, titleModifier, fontSize, 0L, 0L, glyphLambda, composer, 196992, 24);
             composer.q(true);
             T0_2 guests = this.$guests;
             // With two guests this reads "Who is playing? · 2 at the table"; with none the suffix
@@ -145,10 +145,10 @@ public final class GuestSheetContent implements J1.f {
             app.buttons.ButtonsKt.GuestNameField(str2, onValueChange, (J1.a_2) commitAction, composer, 48);
             app.chart.ui.ComposeComponentsKt.VerticalSpacer(10, composer, 6);
             composer.S(544230182);
-            boolean removeChanged = composer.f(this.$onRemove) | composer.f(guests);
+            boolean removeChanged = composer.f(this.$onStart) | composer.f(guests);
             Object cached5 = composer.I();
             if (removeChanged || cached5 == empty) {
-                cached5 = new DataActions(this.$onRemove, 3, guests);
+                cached5 = new DataActions(this.$onStart, 3, guests);
                 composer.c0(cached5);
             }
             J1.a_2 callback3 = (J1.a_2) cached5;

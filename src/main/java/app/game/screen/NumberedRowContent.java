@@ -3,17 +3,17 @@ package app.game.screen;
 import java.util.List;
 
 /**
- * Row with an optional one-based favorite position followed by the player's uppercase name.
+ * Row with an optional one-based seat position followed by the player's uppercase name.
  */
 public final class NumberedRowContent implements J1.e_2 {
-    public final boolean $numbered;
-    public final app.catalog.PlayerEntity $entry;
-    public final B.e0_2 $favorites;
+    public final boolean $seated;
+    public final app.catalog.PlayerEntity $player;
+    public final B.e0_2 $seatedIds;
 
-    public NumberedRowContent(boolean numbered, app.catalog.PlayerEntity entry, B.e0_2 favorites) {
-        this.$numbered = numbered;
-        this.$entry = entry;
-        this.$favorites = favorites;
+    public NumberedRowContent(boolean seated, app.catalog.PlayerEntity player, B.e0_2 seatedIds) {
+        this.$seated = seated;
+        this.$player = player;
+        this.$seatedIds = seatedIds;
     }
 
     @Override
@@ -48,17 +48,17 @@ public final class NumberedRowContent implements J1.e_2 {
             // This composer.S is matched by composer.q(false) after the optional number, and the
             // final composer.q(true) matches composer.W().
             composer.S(-778400179);
-            app.catalog.PlayerEntity entry = this.$entry;
-            if (this.$numbered) {
-                // One-based position of the player among the favorites.
-                String position = String.valueOf(((List) this.$favorites.getValue()).indexOf(Long.valueOf(entry.id)) + 1);
+            app.catalog.PlayerEntity player = this.$player;
+            if (this.$seated) {
+                // One-based position of the player among the seated players.
+                String position = String.valueOf(((List) this.$seatedIds.getValue()).indexOf(Long.valueOf(player.id)) + 1);
                 r0.I_2 textStyle = theme.ColorPalette.numberStyle;
                 long fontSize = M1.a_2.P(20);
                 w.S_2.a(position, null, r0.I_2.a(textStyle, theme.ColorScheme.numberColor, fontSize, null, 0L, 0, 0L, null, null, 16777212), null, 0, false, 0, 0, composer, 0, 506);
                 app.chart.ui.ComposeComponentsKt.HorizontalSpacer(8, composer, 6);
             }
             composer.q(false);
-            app.chart.ui.StickerButtons.SectionLabel(entry.displayName, null, composer, 0);
+            app.chart.ui.StickerButtons.SectionLabel(player.displayName, null, composer, 0);
             composer.q(true);
         }
         return w1.n_2.a;

@@ -19,7 +19,7 @@ import java.util.List;
  */
 public final class SelectionContent implements J1.e_2 {
     public final int kind;
-    public final n.d0_2 theme;
+    public final n.d0_2 scroll;
     public final List items;
     public final Object state;
     public final Object session;
@@ -29,9 +29,9 @@ public final class SelectionContent implements J1.e_2 {
      * Kind 0 constructor. The parameter named state is a TileLayout and session is a LiveSession.
      * They reach RosterContent as its state and error.
      */
-    public SelectionContent(n.d0_2 theme, TileLayout state, List items, LiveSession session, J1.c_2 onToggle) {
+    public SelectionContent(n.d0_2 scroll, TileLayout state, List items, LiveSession session, J1.c_2 onToggle) {
         this.kind = 0;
-        this.theme = theme;
+        this.scroll = scroll;
         this.state = state;
         this.items = items;
         this.session = session;
@@ -42,9 +42,9 @@ public final class SelectionContent implements J1.e_2 {
      * Kind 1 constructor. Here session holds an S.h_2, and onToggle holds a B.e0_2 whose value is
      * the List of selected player ids.
      */
-    public SelectionContent(n.d0_2 theme, List items, J0_2 state, S.h_2 session, B.e0_2 onToggle) {
+    public SelectionContent(n.d0_2 scroll, List items, J0_2 state, S.h_2 session, B.e0_2 onToggle) {
         this.kind = 1;
-        this.theme = theme;
+        this.scroll = scroll;
         this.items = items;
         this.state = state;
         this.session = session;
@@ -63,12 +63,12 @@ public final class SelectionContent implements J1.e_2 {
                 } else {
                     LiveSession session = (LiveSession) this.session;
                     J1.c_2 onToggle = (J1.c_2) this.onToggle;
-                    n.d0_2 theme = this.theme;
+                    n.d0_2 scroll = this.scroll;
                     TileLayout state = (TileLayout) this.state;
                     List items = this.items;
-                    // The arguments theme, state, items, session and onToggle become
+                    // The arguments scroll, state, items, session and onToggle become
                     // RosterContent's theme, state, sections, error and onClick, in that order.
-                    J.a_2 lambdaBody = J.f.b(392202538, new RosterContent(theme, state, items, session, onToggle, 0 /* kind */), composer);
+                    J.a_2 lambdaBody = J.f.b(392202538, new RosterContent(scroll, state, items, session, onToggle, 0 /* kind */), composer);
                     r.c_2.a(androidx.compose.foundation.layout.a_2.c, null, false, lambdaBody, composer, 3078, 6);
                 }
                 return w1.n_2.a;
@@ -78,8 +78,8 @@ public final class SelectionContent implements J1.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    n.d0_2 theme = this.theme;
-                    N.o_2 modifier = h.d_2.J(androidx.compose.foundation.layout.a_2.c, theme);
+                    n.d0_2 scroll = this.scroll;
+                    N.o_2 modifier = h.d_2.J(androidx.compose.foundation.layout.a_2.c, scroll);
                     // gap (10) sets the column spacing and is also the first and third chip
                     // padding value. Changing it changes both.
                     float gap = 10;
@@ -127,29 +127,29 @@ public final class SelectionContent implements J1.e_2 {
                         composer.S(-1571587693);
                         for (PlayerEntity player : (List<PlayerEntity>) rows) {
                             B.e0_2 selected = (B.e0_2) onToggle;
-                            // onClick is the selected flag for this chip. It is true when
+                            // seated is the selected flag for this chip. It is true when
                             // player.id appears anywhere in the selected list.
-                            boolean onClick = ((List) selected.getValue()).contains(player.id);
+                            boolean seated = ((List) selected.getValue()).contains(player.id);
                             composer.S(-1459491601);
-                            J0_2 model = (J0_2) this.state;
-                            boolean modelChanged = composer.f(model);
+                            J0_2 keyboard = (J0_2) this.state;
+                            boolean modelChanged = composer.f(keyboard);
                             S.h_2 focusManager = (S.h_2) this.session;
-                            // Every value that ToggleFavoriteAction captures is a key. A change in
-                            // selection therefore rebuilds the action with the new onClick flag.
-                            boolean changedKeys = modelChanged | composer.h(focusManager) | composer.f(selected) | composer.g(onClick) | composer.f(player);
+                            // Every value that SeatToggleAction captures is a key. A change in
+                            // selection therefore rebuilds the action with the new seated flag.
+                            boolean changedKeys = modelChanged | composer.h(focusManager) | composer.f(selected) | composer.g(seated) | composer.f(player);
                             Object remembered = composer.I();
                             if (changedKeys || remembered == B.l_2.a) {
-                                ToggleFavoriteAction action = new ToggleFavoriteAction(model, focusManager, onClick, player, selected);
+                                SeatToggleAction action = new SeatToggleAction(keyboard, focusManager, seated, player, selected);
                                 composer.c0(action);
                                 remembered = action;
                             }
-                            J1.a_2 closeIcon = (J1.a_2) remembered;
+                            J1.a_2 onTap = (J1.a_2) remembered;
                             composer.q(false);
                             N.o_2 chipModifier = r.O_2.a();
-                            ChipStyle contentSize = onClick ? ChipStyle.CHIP_ON : ChipStyle.CHIP;
+                            ChipStyle chipStyle = seated ? ChipStyle.CHIP_ON : ChipStyle.CHIP;
                             float chipPadding = 16;
-                            StickerButtons.StickerButton(closeIcon, chipModifier, contentSize, false, false, false, false, new r.I_2(gap, chipPadding, gap, chipPadding),
-                                    J.f.b(-2081472524, new NumberedRowContent(onClick, player, selected), composer), composer, 113442816, 88);
+                            StickerButtons.StickerButton(onTap, chipModifier, chipStyle, false, false, false, false, new r.I_2(gap, chipPadding, gap, chipPadding),
+                                    J.f.b(-2081472524, new NumberedRowContent(seated, player, selected), composer), composer, 113442816, 88);
                         }
                         composer.q(false);
                         composer.S(-1571536069);

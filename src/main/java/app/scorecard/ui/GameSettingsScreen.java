@@ -24,7 +24,7 @@ import app.chart.ui.StickerButtons;
 import app.game.screen.DataLambdas;
 import app.game.screen.GameUpdateHandler;
 import app.game.screen.PlayerCountHandler;
-import app.game.screen.PlayerNameText;
+import app.game.screen.GameGlyphText;
 import app.game.screen.RemoveDialogAction;
 import app.game.screen.SetupOption;
 
@@ -265,7 +265,7 @@ public final class GameSettingsScreen implements J1.f {
                     }
                     B.d_2.N(composer2, i0.i_2.c, rowModifier);
                     GameDef game = (GameDef) this.source;
-                    ComposeComponentsKt.TabWithContent(game.displayName, r.O_2.a(), M1.a_2.P(38), 0L, 0L, J.f.b(938213934, new PlayerNameText(game, 1), composer2), composer2, 196992, 24);
+                    ComposeComponentsKt.TabWithContent(game.displayName, r.O_2.a(), M1.a_2.P(38), 0L, 0L, J.f.b(938213934, new GameGlyphText(game, 1), composer2), composer2, 196992, 24);
                     ComposeComponentsKt.HorizontalSpacer(spacing, composer2, 6);
                     composer2.S(1390993151);
                     boolean gameChanged = composer2.f(game);

@@ -439,7 +439,7 @@ public final class ScoreUtils {
         pickerColumn("Who won?", modifier, composer);
         java.util.ArrayList cells = new java.util.ArrayList();
         for (Object player : players) {
-            cells.add(new Object[] {rememberAction(new app.scorecard.ui.ScorecardCallback(onPick, player, players, 2), composer, onPick, player, players), new app.game.screen.PlayerContent(1, (app.model.PlayerEntry) player), app.chart.ui.ChipStyle.CHIP});
+            cells.add(new Object[] {rememberAction(new app.scorecard.ui.ScorecardCallback(onPick, player, players, 2), composer, onPick, player, players), new app.game.screen.PlayerNameLabel(1, (app.model.PlayerEntry) player), app.chart.ui.ChipStyle.CHIP});
         }
         chipGrid(cells, composer);
         composer.q(true);
@@ -455,7 +455,7 @@ public final class ScoreUtils {
         pickerColumn("Who lost?", modifier, composer);
         java.util.ArrayList cells = new java.util.ArrayList();
         for (Object player : players) {
-            cells.add(new Object[] {rememberAction(new app.game.screen.CallbackThunk(0, (J1.c_2) onLoserPick, ((app.model.PlayerEntry) player).id), composer, onLoserPick, player), new app.game.screen.PlayerContent(1, (app.model.PlayerEntry) player), app.chart.ui.ChipStyle.CHIP});
+            cells.add(new Object[] {rememberAction(new app.game.screen.CallbackThunk(0, (J1.c_2) onLoserPick, ((app.model.PlayerEntry) player).id), composer, onLoserPick, player), new app.game.screen.PlayerNameLabel(1, (app.model.PlayerEntry) player), app.chart.ui.ChipStyle.CHIP});
         }
         chipGrid(cells, composer);
         app.chart.ui.StickerButtons.StickerButton(rememberAction(new app.game.screen.CallbackThunk(1, (J1.c_2) onLoserPick, null), composer, onLoserPick), androidx.compose.foundation.layout.a_2.a, app.chart.ui.ChipStyle.NORMAL, false, false, false, false, null, app.game.screen.GameScreenLambdas.drawnRoundLambda, composer, 0, 248);
@@ -507,7 +507,7 @@ public final class ScoreUtils {
         java.util.ArrayList cells = new java.util.ArrayList();
         for (Object player : players) {
             boolean on = Long.valueOf(((app.model.PlayerEntry) player).id).equals(selectedId);
-            cells.add(new Object[] {rememberAction(new app.game.screen.DataActions(player, 5, selectedState), composer, player, selectedState), new app.game.screen.PlayerContent(1, (app.model.PlayerEntry) player), on ? app.chart.ui.ChipStyle.CHIP_ON : app.chart.ui.ChipStyle.CHIP});
+            cells.add(new Object[] {rememberAction(new app.game.screen.DataActions(player, 5, selectedState), composer, player, selectedState), new app.game.screen.PlayerNameLabel(1, (app.model.PlayerEntry) player), on ? app.chart.ui.ChipStyle.CHIP_ON : app.chart.ui.ChipStyle.CHIP});
         }
         chipGrid(cells, composer);
         app.chart.ui.ComposeComponentsKt.StyledText(formatAmount(session.game.currencySymbol, amount), null, theme.ColorScheme.accent, M1.a_2.P(30), 0, composer, 0, 16);

@@ -7,14 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Renders a player's name. Kind 0 goes through uppercaseLabel; every other kind goes through
- * stickerText at 0.42.
+ * Renders a player's name. Kind 0 goes through SectionLabel; every other kind goes through
+ * FittedText at 0.42.
  */
-public final class PlayerContent implements Function2 {
+public final class PlayerNameLabel implements Function2 {
     public final int kind;
     public final PlayerEntry player;
 
-    public PlayerContent(int i, PlayerEntry player) {
+    public PlayerNameLabel(int i, PlayerEntry player) {
         this.kind = i;
         this.player = player;
     }

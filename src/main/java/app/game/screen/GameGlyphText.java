@@ -1,21 +1,21 @@
 package app.game.screen;
 
 /**
- * Draws a game's glyph followed by a spacer: $switching 0 gives size 34 and spacer 10, while any
+ * Draws a game's glyph followed by a spacer: $kind 0 gives size 34 and spacer 10, while any
  * other value gives size 30 and spacer 9.
  */
-public final class PlayerNameText implements J1.e_2 {
-    public final int $switching;
-    public final app.catalog.GameDef $player;
+public final class GameGlyphText implements J1.e_2 {
+    public final int $kind;
+    public final app.catalog.GameDef $game;
 
-    public PlayerNameText(app.catalog.GameDef player, int switching) {
-        this.$switching = switching;
-        this.$player = player;
+    public GameGlyphText(app.catalog.GameDef game, int kind) {
+        this.$kind = kind;
+        this.$game = game;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        switch (this.$switching) {
+        switch (this.$kind) {
             case 0: {
                 B.p_2 composer = (B.p_2) obj;
                 // When the low two bits of the second argument equal 2 and composer.z() is true,
@@ -23,7 +23,7 @@ public final class PlayerNameText implements J1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    String glyph = this.$player.glyph;
+                    String glyph = this.$game.glyph;
                     // U+FE0E asks for the text form of the glyph.
                     String text = glyph + "\ufe0e";
                     r0.I_2 textStyle = theme.ColorPalette.glyphStyle;
@@ -41,7 +41,7 @@ public final class PlayerNameText implements J1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
                     composer2.N();
                 } else {
-                    app.catalog.GameDef gameDef = this.$player;
+                    app.catalog.GameDef gameDef = this.$game;
                     String text2 = gameDef.glyph + "\ufe0e";
                     r0.I_2 textStyle2 = theme.ColorPalette.glyphStyle;
                     long fontSize2 = M1.a_2.P(30);

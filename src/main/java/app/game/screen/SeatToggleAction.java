@@ -1,0 +1,42 @@
+package app.game.screen;
+
+import j0.J0_2;
+
+import java.util.List;
+
+/**
+ * Seats or unseats one player: a seated player's id is taken out of the list held by $seatedIds
+ * (x1.l_2.v0, minus), any other player's id is appended (x1.l_2.x0, plus).
+ */
+public final class SeatToggleAction implements J1.a_2 {
+    public final J0_2 $keyboard;
+    public final S.h_2 $focusManager;
+    public final boolean $seated;
+    public final app.catalog.PlayerEntity $player;
+    public final B.e0_2 $seatedIds;
+
+    public SeatToggleAction(J0_2 keyboard, S.h_2 focusManager, boolean seated, app.catalog.PlayerEntity player, B.e0_2 seatedIds) {
+        this.$keyboard = keyboard;
+        this.$focusManager = focusManager;
+        this.$seated = seated;
+        this.$player = player;
+        this.$seatedIds = seatedIds;
+    }
+
+    @Override
+    public final Object d() {
+        J0_2 keyboard = this.$keyboard;
+        if (keyboard != null) {
+            ((j0.m0_2) keyboard).a();
+        }
+        // Keyboard and focus are released before the list changes, whether the player is seated or not.
+        S.h_2.a(this.$focusManager);
+        long j = this.$player.id;
+        B.e0_2 mutableState = this.$seatedIds;
+        // $seated chooses between x1.l_2.v0 and x1.l_2.x0, and the result replaces the state value;
+        // the id is boxed as Long.
+        mutableState.setValue(this.$seated ? x1.l_2.v0((List) mutableState.getValue(), Long.valueOf(j))
+                : x1.l_2.x0((List) mutableState.getValue(), Long.valueOf(j)));
+        return w1.n_2.a;
+    }
+}
