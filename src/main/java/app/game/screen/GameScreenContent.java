@@ -16,34 +16,34 @@ import java.util.Map;
 
 /**
  * Sheet body that chooses a summary area and an input area from the session's rule kind, then adds
- * a confirm and cancel row. Fields are fixed at construction, and scoresState and indexState are
+ * the Undo and End session row. Fields are fixed at construction, and scoresState and indexState are
  * read again on every call.
  */
 public final class GameScreenContent implements J1.f {
     public final LiveSession session;
-    public final PlayerEntry selectedEntry;
+    public final PlayerEntry selected;
     public final ArrayList players;
-    public final int currentIndex;
+    public final int index;
     public final B.e0_2 scoresState;
-    public final J1.c_2 onPick;
+    public final J1.c_2 onScores;
     public final B.i0_2 indexState;
-    public final J1.c_2 onLoserPick;
-    public final J1.f roundEntry;
-    public final J1.a_2 onConfirm;
-    public final J1.a_2 onCancel;
+    public final J1.c_2 onLoser;
+    public final J1.f onTransfer;
+    public final J1.a_2 onUndo;
+    public final J1.a_2 onEnd;
 
-    public GameScreenContent(LiveSession liveSession, PlayerEntry playerEntry, ArrayList arrayList, int i, B.e0_2 mutableState, J1.c_2 pickAction, B.i0_2 mutableIntState, J1.c_2 loserPickAction, J1.f roundEntryContent, J1.a_2 confirmAction, J1.a_2 cancelAction) {
-        this.session = liveSession;
-        this.selectedEntry = playerEntry;
-        this.players = arrayList;
-        this.currentIndex = i;
-        this.scoresState = mutableState;
-        this.onPick = pickAction;
-        this.indexState = mutableIntState;
-        this.onLoserPick = loserPickAction;
-        this.roundEntry = roundEntryContent;
-        this.onConfirm = confirmAction;
-        this.onCancel = cancelAction;
+    public GameScreenContent(LiveSession session, PlayerEntry selected, ArrayList players, int index, B.e0_2 scoresState, J1.c_2 onScores, B.i0_2 indexState, J1.c_2 onLoser, J1.f onTransfer, J1.a_2 onUndo, J1.a_2 onEnd) {
+        this.session = session;
+        this.selected = selected;
+        this.players = players;
+        this.index = index;
+        this.scoresState = scoresState;
+        this.onScores = onScores;
+        this.indexState = indexState;
+        this.onLoser = onLoser;
+        this.onTransfer = onTransfer;
+        this.onUndo = onUndo;
+        this.onEnd = onEnd;
     }
 
     @Override
@@ -82,17 +82,16 @@ public final class GameScreenContent implements J1.f {
                 p.S(821937370);
                 N.o_2 then2 = r.x_2.a(columnScope, modifierCompanion, 1.5f).e(fill);
                 Map map = (Map) scoresState.getValue();
-                PlayerEntry playerEntry = selectedEntry;
-                // A null selectedEntry passes null instead of an id.
-                ScoreUtils.GameSummaryScreen(session, then2, map, playerEntry != null ? Long.valueOf(playerEntry.id) : null, null, p, 0, 16);
+                PlayerEntry selectedPlayer = selected;
+                // A null selected passes null instead of an id.
+                ScoreUtils.GameSummaryScreen(session, then2, map, selectedPlayer != null ? Long.valueOf(selectedPlayer.id) : null, null, p, 0, 16);
                 p.q(false);
             }
             float spacing = 10;
             ComposeComponentsKt.VerticalSpacer(spacing, p, 6);
             // The picker area for the same rule kind
             int ordinal2 = session.buildRules().kind.ordinal();
-            J1.c_2 onPick = this.onPick;
-            ArrayList gameNames = players;
+            J1.c_2 onScores = this.onScores;
             // Only kinds 0 to 4 have a picker. Any other ordinal throws T1.o_2, even though the
             // summary branch above accepts every kind.
             if (ordinal2 != 0) {
@@ -107,32 +106,31 @@ public final class GameScreenContent implements J1.f {
                                 throw new T1.o_2();
                             }
                             p.S(821984010);
-                            ScoreUtils.WhoWonPicker(gameNames, onPick, r.x_2.a(columnScope, modifierCompanion, 1.3f), p, 0);
+                            ScoreUtils.WhoWonPicker(players, onScores, r.x_2.a(columnScope, modifierCompanion, 1.3f), p, 0);
                             p.q(false);
                         } else {
                             p.S(821986792);
-                            ScoreUtils.WhoWentOutPicker(gameNames, onPick, r.x_2.a(columnScope, modifierCompanion, 1.3f), p, 0);
+                            ScoreUtils.WhoWentOutPicker(players, onScores, r.x_2.a(columnScope, modifierCompanion, 1.3f), p, 0);
                             p.q(false);
                         }
                     } else {
                         p.S(821989482);
                         N.o_2 weight = r.x_2.a(columnScope, modifierCompanion, 2.4f);
-                        ScoreUtils.RoundEntryForm(session, gameNames, roundEntry, weight, p, 0);
+                        ScoreUtils.RoundEntryForm(session, players, onTransfer, weight, p, 0);
                         p.q(false);
                     }
                 } else {
                     p.S(821981160);
                     N.o_2 weight2 = r.x_2.a(columnScope, modifierCompanion, 1.3f);
-                    // Ordinal 1 reports through onLoserPick, not onPick.
-                    ScoreUtils.WhoLostPicker(gameNames, onLoserPick, weight2, p, 0);
+                    // Ordinal 1 reports through onLoser, not onScores.
+                    ScoreUtils.WhoLostPicker(players, onLoser, weight2, p, 0);
                     p.q(false);
                 }
             } else {
                 p.S(821954350);
-                int lastIndex = x1.m_2.d0(gameNames);
-                int index = currentIndex;
-                // allStamped is true when currentIndex is equal to or past the value from
-                // x1.m_2.d0(gameNames).
+                int lastIndex = x1.m_2.d0(players);
+                // allStamped is true when index is equal to or past the value from
+                // x1.m_2.d0(players).
                 boolean allStamped = index >= lastIndex;
                 Map value = (Map) scoresState.getValue();
                 p.S(821959647);
@@ -151,33 +149,32 @@ public final class GameScreenContent implements J1.f {
                 p.S(821961374);
                 // The non-short-circuit | makes every p.f and p.h call run on each pass, whatever
                 // the earlier results.
-                boolean dirty = p.f(onPick) | p.h(gameNames) | p.f(scoresState);
-                B.i0_2 mutableIntState = indexState;
-                boolean dirtyWithIndex = dirty | p.f(mutableIntState);
+                boolean dirty = p.f(onScores) | p.h(players) | p.f(scoresState);
+                boolean dirtyWithIndex = dirty | p.f(indexState);
                 Object remembered2 = p.I();
                 if (dirtyWithIndex || remembered2 == empty) {
-                    remembered2 = new ScoreStateUpdater(onPick, gameNames, scoresState, mutableIntState, 2);
+                    remembered2 = new ScoreStateUpdater(onScores, players, scoresState, indexState, 2);
                     p.c0(remembered2);
                 }
                 J1.a_2 callback = (J1.a_2) remembered2;
                 p.q(false);
                 p.S(821968709);
-                // The index is part of the key, so a new currentIndex yields a fresh IndexedAction
+                // The index is part of the key, so a new index yields a fresh IndexedAction
                 // holding that index.
-                boolean dirtyIndex = p.f(mutableIntState) | p.d(index);
+                boolean dirtyIndex = p.f(indexState) | p.d(index);
                 Object remembered3 = p.I();
                 if (dirtyIndex || remembered3 == empty) {
-                    remembered3 = new IndexedAction(index, mutableIntState);
+                    remembered3 = new IndexedAction(index, indexState);
                     p.c0(remembered3);
                 }
                 J1.a_2 callback2 = (J1.a_2) remembered3;
                 p.q(false);
                 N.o_2 weight3 = r.x_2.a(columnScope, modifierCompanion, 1.75f);
-                ScoreUtils.RoundActionBar(gameNames, selectedEntry, allStamped, value, onScoresChange, callback, callback2, weight3, p, 0);
+                ScoreUtils.RoundActionBar(players, selected, allStamped, value, onScoresChange, callback, callback2, weight3, p, 0);
                 p.q(false);
             }
             ComposeComponentsKt.VerticalSpacer(spacing, p, 6);
-            // Row node holding the confirm and cancel buttons
+            // Row node holding the Undo and End session buttons
             r.N_2 measurePolicy = r.M_2.a(r.j_2.g(spacing), N.b_2.m, p, 6);
             int compoundKeyHash = p.P;
             B.o0_2 localMap = p.m();
@@ -202,12 +199,12 @@ public final class GameScreenContent implements J1.f {
             B.d_2.N(p, i0.i_2.c, materializedModifier);
             N.o_2 buttonModifier = r.O_2.a();
             ChipStyle style = ChipStyle.CHIP;
-            // Confirm is enabled only when the session has at least one entry or a non-empty
-            // ledger. Cancel always passes false in that position.
+            // Undo is enabled only when the session has at least one round or a non-empty
+            // ledger. End session always passes false in that position.
             boolean hasEntries = session.rounds.size() > 0 || !session.ledger.isEmpty();
-            J.a_2 confirmContent = GameScreenLambdas.undoLambda;
-            StickerButtons.StickerButton(onConfirm, buttonModifier, style, hasEntries, false, false, false, null, confirmContent, p, 100663680, 240);
-            StickerButtons.StickerButton(onCancel, r.O_2.a(), style, false, false, false, true, null, GameScreenLambdas.endSessionLambda, p, 102236544, 184);
+            J.a_2 undoContent = GameScreenLambdas.undoLambda;
+            StickerButtons.StickerButton(onUndo, buttonModifier, style, hasEntries, false, false, false, null, undoContent, p, 100663680, 240);
+            StickerButtons.StickerButton(onEnd, r.O_2.a(), style, false, false, false, true, null, GameScreenLambdas.endSessionLambda, p, 102236544, 184);
             p.q(true);
         }
         return w1.n_2.a;
