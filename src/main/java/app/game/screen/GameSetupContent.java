@@ -55,8 +55,8 @@ public final class GameSetupContent implements ComposableLambda3 {
     /**
      * Field roles depend on kind. Kind 0: payload is the game name, action the create callback,
      * rulesState the shape state, state the direction state, selection the suit state. Kind 1:
-     * payload, action, state and selection are the finish, start, find and new callbacks, and
-     * rulesState is the game mode.
+     * payload, action, state and selection are the add-a-game, export, import and delete-all
+     * callbacks, and rulesState is the confirm dialog's state.
      */
     public final int kind;
     public final Object payload;
@@ -337,8 +337,8 @@ public final class GameSetupContent implements ComposableLambda3 {
     }
 
     /**
-     * Four full-width stacked buttons: finish (primary), start, find and new. The first three
-     * carry 10 of bottom padding, and a large spacer follows the last.
+     * Four full-width stacked buttons: Add a game (primary), Export all data, Import data and Delete
+     * all data. The first three carry 10 of bottom padding, and a large spacer follows the last.
      */
     private Object actionButtonsItem(LazyItemScope scope, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -348,47 +348,47 @@ public final class GameSetupContent implements ComposableLambda3 {
             float bottomPad = 10;
             FillElement fillWidth = androidx.compose.foundation.layout.a_2.a;
 
-            N.o_2 finishModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, 0.0F, 0.0F, bottomPad, 7);
-            StickerButtons.StickerButton((J1.a_2) this.payload, finishModifier, ChipStyle.PRIMARY, false, false, false, true, null, DataLambdas.addGameLambda, composer, 102433200, 152);
+            N.o_2 addGameModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, 0.0F, 0.0F, bottomPad, 7);
+            StickerButtons.StickerButton((J1.a_2) this.payload, addGameModifier, ChipStyle.PRIMARY, false, false, false, true, null, DataLambdas.addGameLambda, composer, 102433200, 152);
 
-            N.o_2 startModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, 0.0F, 0.0F, bottomPad, 7);
-            StickerButtons.StickerButton((J1.a_2) this.action, startModifier, ChipStyle.CHIP, false, false, false, true, null, DataLambdas.exportAllLambda, composer, 102433200, 152);
+            N.o_2 exportModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, 0.0F, 0.0F, bottomPad, 7);
+            StickerButtons.StickerButton((J1.a_2) this.action, exportModifier, ChipStyle.CHIP, false, false, false, true, null, DataLambdas.exportAllLambda, composer, 102433200, 152);
 
             composer.startReplaceGroup(772067378);
-            J1.a_2 onFind = (J1.a_2) this.state;
-            boolean findChanged = composer.changed(onFind);
-            Object rememberedFind = composer.rememberedValue();
+            J1.a_2 importData = (J1.a_2) this.state;
+            boolean importChanged = composer.changed(importData);
+            Object rememberedImport = composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.EMPTY;
-            MutableState gameMode = this.rulesState;
-            if (findChanged || rememberedFind == empty) {
-                // The find wrapper is rebuilt only when onFind changes; gameMode is not part of
+            MutableState dialogState = this.rulesState;
+            if (importChanged || rememberedImport == empty) {
+                // The import wrapper is rebuilt only when importData changes; dialogState is not part of
                 // the key.
-                rememberedFind = new DataActions(onFind, 7, gameMode);
-                composer.updateRememberedValue(rememberedFind);
+                rememberedImport = new DataActions(importData, 7, dialogState);
+                composer.updateRememberedValue(rememberedImport);
             }
-            J1.a_2 onFindSession = (J1.a_2) rememberedFind;
+            J1.a_2 onImport = (J1.a_2) rememberedImport;
             composer.end(false);
 
-            N.o_2 findModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, 0.0F, 0.0F, bottomPad, 7);
+            N.o_2 importModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, 0.0F, 0.0F, bottomPad, 7);
             ChipStyle loudStyle = ChipStyle.CHIP_LOUD;
-            StickerButtons.StickerButton(onFindSession, findModifier, loudStyle, false, false, false, true, null, DataLambdas.importDataLambda, composer, 102433200, 152);
+            StickerButtons.StickerButton(onImport, importModifier, loudStyle, false, false, false, true, null, DataLambdas.importDataLambda, composer, 102433200, 152);
 
             composer.startReplaceGroup(772084127);
             boolean enabled = this.enabled;
-            J1.a_2 onNew = (J1.a_2) this.selection;
-            boolean newChanged = composer.changed(enabled) | composer.changed(onNew);
-            Object rememberedNew = composer.rememberedValue();
-            if (newChanged || rememberedNew == empty) {
-                // The new wrapper is keyed on both the enabled flag and onNew.
-                rememberedNew = new ConfirmDeleteAction(enabled, onNew, gameMode, 1);
-                composer.updateRememberedValue(rememberedNew);
+            J1.a_2 deleteAllData = (J1.a_2) this.selection;
+            boolean deleteChanged = composer.changed(enabled) | composer.changed(deleteAllData);
+            Object rememberedDelete = composer.rememberedValue();
+            if (deleteChanged || rememberedDelete == empty) {
+                // The delete-all wrapper is keyed on both the enabled flag and deleteAllData.
+                rememberedDelete = new ConfirmDeleteAction(enabled, deleteAllData, dialogState, 1);
+                composer.updateRememberedValue(rememberedDelete);
             }
-            J1.a_2 onNewSession = (J1.a_2) rememberedNew;
+            J1.a_2 onDeleteAll = (J1.a_2) rememberedDelete;
             composer.end(false);
 
             // The last button uses the bare fill modifier with no bottom padding. The spacer below
             // provides the gap instead.
-            StickerButtons.StickerButton(onNewSession, fillWidth, loudStyle, false, false, false, true, null, DataLambdas.deleteAllLambda, composer, 102433200, 152);
+            StickerButtons.StickerButton(onDeleteAll, fillWidth, loudStyle, false, false, false, true, null, DataLambdas.deleteAllLambda, composer, 102433200, 152);
             ComposeComponentsKt.LargeSpacer(composer, 0);
         }
         return Unit.INSTANCE;
