@@ -45,7 +45,7 @@ public final class AddGameListContent implements J1.c_2 {
         // Item keys, a per-index lookup and the row content are bundled, so every entry row gets
         // the same keyboard, focus manager, select callback and pending state.
         final ItemKeyFactory itemKeyFactory = new ItemKeyFactory(keyFactory, 25, list);
-        final ItemGetter itemGetter = new ItemGetter(0, list);
+        final ItemContentType itemGetter = new ItemContentType(0, list);
         final MutableState pending = this.pending;
         final DatabaseHandle keyboard = this.keyboard;
         final SessionRelease focusManager = this.focusManager;

@@ -101,7 +101,7 @@ public final class GuestSheetContent implements J1.f {
             Object cached1 = composer.I();
             B.Y_2 empty = B.l_2.a;
             if (stateChanged || cached1 == empty) {
-                cached1 = new CountCheck(listState, 2);
+                cached1 = new ScrollCheck(listState, 2);
                 composer.c0(cached1);
             }
             J1.a_2 callback = (J1.a_2) cached1;
@@ -110,7 +110,7 @@ public final class GuestSheetContent implements J1.f {
             boolean stateChanged2 = composer.f(listState);
             Object cached2 = composer.I();
             if (stateChanged2 || cached2 == empty) {
-                cached2 = new CountCheck(listState, 3);
+                cached2 = new ScrollCheck(listState, 3);
                 composer.c0(cached2);
             }
             J1.a_2 callback2 = (J1.a_2) cached2;

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Composable bodies selected by {@link #kind}.
  *
- * kind 0 = full-size box holding {@link RosterContent}.
+ * kind 0 = full-size box holding {@link GameTilesContent}.
  * kind 1 = player chips in rows of two, with a hint when there are none.
  */
 public final class SelectionContent implements J1.e_2 {
@@ -27,7 +27,7 @@ public final class SelectionContent implements J1.e_2 {
 
     /**
      * Kind 0 constructor. The parameter named state is a TileLayout and session is a LiveSession.
-     * They reach RosterContent as its state and error.
+     * They reach GameTilesContent as its state and error.
      */
     public SelectionContent(n.d0_2 scroll, TileLayout state, List items, LiveSession session, J1.c_2 onToggle) {
         this.kind = 0;
@@ -67,8 +67,8 @@ public final class SelectionContent implements J1.e_2 {
                     TileLayout state = (TileLayout) this.state;
                     List items = this.items;
                     // The arguments scroll, state, items, session and onToggle become
-                    // RosterContent's theme, state, sections, error and onClick, in that order.
-                    J.a_2 lambdaBody = J.f.b(392202538, new RosterContent(scroll, state, items, session, onToggle, 0 /* kind */), composer);
+                    // GameTilesContent's theme, state, sections, error and onClick, in that order.
+                    J.a_2 lambdaBody = J.f.b(392202538, new GameTilesContent(scroll, state, items, session, onToggle, 0 /* kind */), composer);
                     r.c_2.a(androidx.compose.foundation.layout.a_2.c, null, false, lambdaBody, composer, 3078, 6);
                 }
                 return w1.n_2.a;

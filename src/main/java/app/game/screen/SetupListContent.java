@@ -52,7 +52,7 @@ public final class SetupListContent implements J1.c_2 {
 		// count, keys and content types all come from this.games, so they describe the same
 		// entries.
 		final int count = items.size();
-		final ItemGetter contentType = new ItemGetter(2, items);
+		final ItemContentType contentType = new ItemContentType(2, items);
 		// Every game's card receives the whole games list and the shared dialogState, not a single
 		// game.
 		final GameCardItem card = new GameCardItem(this.games, this.removeGame, this.dialogState, this.totals, this.changeScoring, this.updateGame);

@@ -39,7 +39,7 @@ public final class YourGamesListContent implements J1.c_2 {
         List list = this.$entries;
         int size = list.size();
         app.core.ItemKeyFactory keyLambda = new app.core.ItemKeyFactory(playerNameMapper, 26, list);
-        ItemGetter typeLambda = new ItemGetter(1, list);
+        ItemContentType typeLambda = new ItemContentType(1, list);
         YourGamesItem itemContent = new YourGamesItem(list, this.$selected, this.$modes, this.$pending);
         J.a_2 itemLambda = new J.a_2(-632812321, itemContent, true);
         p1.w_2 interval = new p1.w_2(keyLambda, typeLambda, itemLambda);
@@ -49,8 +49,8 @@ public final class YourGamesListContent implements J1.c_2 {
         // The custom block is added only when $showCustom is true; otherwise the tail follows the
         // last player row directly.
         if (this.$showCustom) {
-            RosterContent rosterContent = new RosterContent(this.$keyboard, this.$focusManager, this.$query, this.$customs, this.$selected, 1);
-            s.f.a(scope, "custom", new J.a_2(-1506329774, rosterContent, true), 2);
+            GameTilesContent customContent = new GameTilesContent(this.$keyboard, this.$focusManager, this.$query, this.$customs, this.$selected, 1);
+            s.f.a(scope, "custom", new J.a_2(-1506329774, customContent, true), 2);
         }
         s.f.a(scope, "tail", ListTailContent.tail, 2);
         return w1.n_2.a;

@@ -23,7 +23,7 @@ import app.chart.ui.StickerButtons;
 
 import app.game.screen.DataLambdas;
 import app.game.screen.GameUpdateHandler;
-import app.game.screen.PlayerCountHandler;
+import app.game.screen.BuyInHandler;
 import app.game.screen.GameGlyphText;
 import app.game.screen.RemoveDialogAction;
 import app.game.screen.SetupOption;
@@ -391,7 +391,7 @@ public final class GameSettingsScreen implements J1.f {
                             boolean buyInChanged = composer2.f(onBuyIn) | composer2.f(game);
                             Object buyInCached = composer2.I();
                             if (buyInChanged || buyInCached == empty) {
-                                PlayerCountHandler buyInHandler = new PlayerCountHandler(onBuyIn, game);
+                                BuyInHandler buyInHandler = new BuyInHandler(onBuyIn, game);
                                 composer2.c0(buyInHandler);
                                 buyInCached = buyInHandler;
                             }

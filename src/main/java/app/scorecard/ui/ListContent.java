@@ -9,7 +9,7 @@ import app.concurrent.Builders;
 import app.core.ItemKeyFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.game.screen.StatsLambdas;
-import app.game.screen.ItemGetter;
+import app.game.screen.ItemContentType;
 import app.kernel.Intrinsics;
 import app.lazy.LazyListScope;
 import app.render.ItemRenderer;
@@ -86,7 +86,7 @@ public final class ListContent implements OneArgAction {
                         PlayerNameMapper keyLambda = new PlayerNameMapper(8);
                         int count = games.size();
                         ItemKeyFactory contentLambda = new ItemKeyFactory(keyLambda, 28, games);
-                        ItemGetter itemLambda = new ItemGetter(3, games);
+                        ItemContentType itemLambda = new ItemContentType(3, games);
                         ItemRenderer bodyLambda = new ItemRenderer(2, games);
                         // The fixed key identifies the row body group and must stay unchanged for
                         // that group.

@@ -52,7 +52,7 @@ public final class ScoreUtils {
             Object backward = composer.I();
             B.Y_2 empty = B.l_2.a;
             if (scrollChanged || backward == empty) {
-                backward = new app.game.screen.CountCheck(scroll, 0);
+                backward = new app.game.screen.ScrollCheck(scroll, 0);
                 composer.c0(backward);
             }
             composer.q(false);
@@ -60,7 +60,7 @@ public final class ScoreUtils {
             boolean scrollChanged2 = composer.f(scroll);
             Object forward = composer.I();
             if (scrollChanged2 || forward == empty) {
-                forward = new app.game.screen.CountCheck(scroll, 1);
+                forward = new app.game.screen.ScrollCheck(scroll, 1);
                 composer.c0(forward);
             }
             composer.q(false);
@@ -399,9 +399,9 @@ public final class ScoreUtils {
         }
         composer.q(false);
         keyRow(new Object[][] {
-                {rememberAction(new app.game.screen.BalanceUpdateAction(selected, inputs, onInputs), composer, selected, inputs, onInputs), new app.chart.ui.TextContent("\u00b1", 0), typing},
+                {rememberAction(new app.game.screen.ScoreInputEdit(selected, inputs, onInputs), composer, selected, inputs, onInputs), new app.chart.ui.TextContent("\u00b1", 0), typing},
                 {rememberAction(new app.chart.ui.IndexedAction(0, 0, new app.scorecard.ui.UriCallback(selected, inputs, onInputs, 3)), composer, selected, inputs, onInputs), app.chart.ui.KeypadComposables.zeroKeyContent, typing},
-                {rememberAction(new app.game.screen.BalanceUpdateAction(selected, onInputs, inputs), composer, selected, inputs, onInputs), app.chart.ui.KeypadComposables.delKeyContent, typing}}, 3, app.chart.ui.ChipStyle.KEY, composer);
+                {rememberAction(new app.game.screen.ScoreInputEdit(selected, onInputs, inputs), composer, selected, inputs, onInputs), app.chart.ui.KeypadComposables.delKeyContent, typing}}, 3, app.chart.ui.ChipStyle.KEY, composer);
         keyRow(new Object[][] {
                 {(J1.a_2) onNext, new app.chart.ui.TextContent("Next", 3), !allStamped, app.chart.ui.ChipStyle.NORMAL},
                 {(J1.a_2) onSubmit, app.game.screen.ButtonLabel.AddLabel, allStamped, app.chart.ui.ChipStyle.PRIMARY}}, 2, app.chart.ui.ChipStyle.KEY, composer);
@@ -476,13 +476,13 @@ public final class ScoreUtils {
         for (int place = 0; place < order.size(); place++) {
             for (Object player : players) {
                 if (((app.model.PlayerEntry) player).id == ((Number) order.get(place)).longValue()) {
-                    cells.add(new Object[] {rememberAction(new app.game.screen.TrimPlayersAction(place, (app.model.PlayerEntry) player, players, onPick, orderState), composer, place, player, players, onPick), new app.game.screen.RoundItemContent(place, (app.model.PlayerEntry) player), app.chart.ui.ChipStyle.CHIP_ON});
+                    cells.add(new Object[] {rememberAction(new app.game.screen.OutOrderAction(place, (app.model.PlayerEntry) player, players, onPick, orderState), composer, place, player, players, onPick), new app.game.screen.PlacedNameLabel(place, (app.model.PlayerEntry) player), app.chart.ui.ChipStyle.CHIP_ON});
                 }
             }
         }
         for (Object player : players) {
             if (!order.contains(((app.model.PlayerEntry) player).id)) {
-                cells.add(new Object[] {rememberAction(new app.game.screen.TrimPlayersAction(-1, (app.model.PlayerEntry) player, players, onPick, orderState), composer, player, players, onPick), new app.game.screen.RoundItemContent(-1, (app.model.PlayerEntry) player), app.chart.ui.ChipStyle.CHIP});
+                cells.add(new Object[] {rememberAction(new app.game.screen.OutOrderAction(-1, (app.model.PlayerEntry) player, players, onPick, orderState), composer, player, players, onPick), new app.game.screen.PlacedNameLabel(-1, (app.model.PlayerEntry) player), app.chart.ui.ChipStyle.CHIP});
             }
         }
         chipGrid(cells, composer);

@@ -11,31 +11,31 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Rewrites one player's entry in a map keyed by Long player id and hands the new map to onUpdate.
+ * Rewrites one player's entry in a map keyed by Long player id and hands the new map to onInputs.
  * The passed-in map itself is never modified.
  */
-public final class BalanceUpdateAction implements J1.a_2 {
-    public final Map balances;
+public final class ScoreInputEdit implements J1.a_2 {
+    public final Map inputs;
     public final int kind;
     public final PlayerEntry player;
-    public final Function1 onUpdate;
+    public final Function1 onInputs;
 
     /**
-     * Argument order selects the kind: (player, onUpdate, map) builds kind 1, and (player, map,
-     * onUpdate) builds kind 0.
+     * Argument order selects the kind: (player, onInputs, map) builds kind 1, and (player, map,
+     * onInputs) builds kind 0.
      */
-    public BalanceUpdateAction(PlayerEntry player, Function1 onUpdate, Map balances) {
+    public ScoreInputEdit(PlayerEntry player, Function1 onInputs, Map inputs) {
         this.kind = 1;
         this.player = player;
-        this.onUpdate = onUpdate;
-        this.balances = balances;
+        this.onInputs = onInputs;
+        this.inputs = inputs;
     }
 
-    public BalanceUpdateAction(PlayerEntry player, Map balances, Function1 onUpdate) {
+    public ScoreInputEdit(PlayerEntry player, Map inputs, Function1 onInputs) {
         this.kind = 0;
         this.player = player;
-        this.balances = balances;
-        this.onUpdate = onUpdate;
+        this.inputs = inputs;
+        this.onInputs = onInputs;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class BalanceUpdateAction implements J1.a_2 {
                 // With no player selected, nothing is reported.
                 if (playerEntry != null) {
                     long j = playerEntry.id;
-                    Map map = this.balances;
+                    Map map = this.inputs;
                     String str = (String) map.get(Long.valueOf(j));
                     // A missing entry counts as empty text. For example, "12" becomes "-12", and a
                     // missing entry becomes "-".
@@ -66,7 +66,7 @@ public final class BalanceUpdateAction implements J1.a_2 {
                         copy.put(Long.valueOf(j), toggled);
                         updated = copy;
                     }
-                    this.onUpdate.invoke(updated);
+                    this.onInputs.invoke(updated);
                 }
                 return Unit.INSTANCE;
             default:
@@ -75,7 +75,7 @@ public final class BalanceUpdateAction implements J1.a_2 {
                     long j2 = playerEntry2.id;
                     Long key = Long.valueOf(j2);
                     Long lookupKey = Long.valueOf(j2);
-                    Map map2 = this.balances;
+                    Map map2 = this.inputs;
                     String current = (String) map2.get(lookupKey);
                     String shortened = S1.d_2.z0(current == null ? "" : current);
                     Map updated2;
@@ -87,7 +87,7 @@ public final class BalanceUpdateAction implements J1.a_2 {
                         copy2.put(key, shortened);
                         updated2 = copy2;
                     }
-                    this.onUpdate.invoke(updated2);
+                    this.onInputs.invoke(updated2);
                 }
                 return Unit.INSTANCE;
         }

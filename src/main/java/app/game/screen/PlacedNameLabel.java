@@ -13,16 +13,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shows a player's name, preceded by a 1-based position number when index is non-negative. For
- * example, index 0 shows "1".
+ * Shows a player's name, preceded by a 1-based position number when place is non-negative. For
+ * example, place 0 shows "1".
  */
-public final class RoundItemContent implements Function2 {
-    public final int index;
+public final class PlacedNameLabel implements Function2 {
+    public final int place;
     public final PlayerEntry player;
 
-    public RoundItemContent(int d, PlayerEntry e1) {
-        this.index = d;
-        this.player = e1;
+    public PlacedNameLabel(int place, PlayerEntry player) {
+        this.place = place;
+        this.player = player;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class RoundItemContent implements Function2 {
         }
         PlayerEntry playerEntry = this.player;
         String str = playerEntry.name;
-        int position = this.index;
+        int position = this.place;
         if (position >= 0) {
             // Row with the 1-based position number in front of the name
             composer.startReplaceGroup(533446846);
@@ -68,7 +68,7 @@ public final class RoundItemContent implements Function2 {
             // Closes the node opened by startReusableNode, and must come before endReplaceGroup.
             composer.endNode();
         } else {
-            // Negative index: the name is shown alone, with no row and no number.
+            // Negative place: the name is shown alone, with no row and no number.
             composer.startReplaceGroup(534287163);
             StickerButtons.FittedText(str, (N.o_2) null, 0.42f, composer, 384, 2);
         }

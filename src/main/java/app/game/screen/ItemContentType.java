@@ -5,22 +5,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Every kind does the same thing: read the item at the given index and return null. An index
+ * The content type of a lazy list's items. Every kind does the same thing: read the item at the
+ * given index and return null. An index
  * outside the list throws IndexOutOfBoundsException.
  */
-public final class ItemGetter extends Lambda implements J1.c_2 {
-    public final int index;
+public final class ItemContentType extends Lambda implements J1.c_2 {
+    public final int kind;
     public final List items;
 
-    public ItemGetter(int i, List list) {
+    public ItemContentType(int i, List list) {
         super(1);
-        this.index = i;
+        this.kind = i;
         this.items = list;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.index) {
+        switch (this.kind) {
             case 0:
                 ((Number) obj).intValue();
                 this.items.get(((Number) obj).intValue());

@@ -15,7 +15,7 @@ import java.util.List;
  * ledger. Any other kind passes a text value and a CustomGameAddAction handler to h.d_2.d. The fields
  * are untyped and are cast differently for each kind.
  */
-public final class RosterContent implements J1.f {
+public final class GameTilesContent implements J1.f {
     public final int kind;
     public final Object theme;
     public final Object state;
@@ -28,7 +28,7 @@ public final class RosterContent implements J1.f {
      * List of GameDef, error a LiveSession or null, and onClick a J1.c_2. With a mismatched kind,
      * f fails with a ClassCastException.
      */
-    public RosterContent(Object theme, Object state, Object sections, Object error, Object onClick, int kind) { this.kind = kind; this.theme = theme; this.state = state; this.sections = sections; this.error = error; this.onClick = onClick; }
+    public GameTilesContent(Object theme, Object state, Object sections, Object error, Object onClick, int kind) { this.kind = kind; this.theme = theme; this.state = state; this.sections = sections; this.error = error; this.onClick = onClick; }
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
@@ -162,11 +162,11 @@ public final class RosterContent implements J1.f {
                     boolean changedKeys = composer.f((J0_2) theme) | composer.h((S.h_2) state);
                     Object remembered = composer.I();
                     if (changedKeys || remembered == empty) {
-                        L.u_2 firstSet = (L.u_2) error;
-                        J0_2 model = (J0_2) theme;
+                        L.u_2 customs = (L.u_2) error;
+                        J0_2 keyboard = (J0_2) theme;
                         S.h_2 focusManager = (S.h_2) state;
-                        L.u_2 secondSet = (L.u_2) onClick;
-                        remembered = new CustomGameAddAction(model, focusManager, firstSet, secondSet, textState);
+                        L.u_2 selected = (L.u_2) onClick;
+                        remembered = new CustomGameAddAction(keyboard, focusManager, customs, selected, textState);
                         composer.c0(remembered);
                     }
                     J1.c_2 onValueChange = (J1.c_2) remembered;

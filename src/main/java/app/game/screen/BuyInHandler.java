@@ -2,11 +2,11 @@ package app.game.screen;
 
 import app.catalog.GameDef;
 
-public final class PlayerCountHandler implements J1.c_2 {
+public final class BuyInHandler implements J1.c_2 {
 	public final J1.c_2 callback;
 	public final GameDef game;
 
-	public PlayerCountHandler(final J1.c_2 callback, final GameDef game) {
+	public BuyInHandler(final J1.c_2 callback, final GameDef game) {
 		this.callback = callback;
 		this.game = game;
 	}
@@ -15,8 +15,8 @@ public final class PlayerCountHandler implements J1.c_2 {
 	public final Object k(final Object p1) {
 		// p1 may be any Number. intValue truncates, so 3.7 becomes 3 before it goes into the copy.
 		final int intValue = ((Number) p1).intValue();
-		final GameDef method = GameDef.copy(this.game, null, null, intValue, false, 1919);
-		this.callback.k(method);
+		final GameDef updated = GameDef.copy(this.game, null, null, intValue, false, 1919);
+		this.callback.k(updated);
 		return w1.n_2.a;
 	}
 }

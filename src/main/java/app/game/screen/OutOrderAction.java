@@ -14,49 +14,50 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A non-negative count trims the selection. A negative count builds a new order from the selection
- * and this player's id, and reports once at most one player is unplaced.
+ * A tap in the "Who went out?" picker. A non-negative place trims the order back to that place. A
+ * negative place appends this player's id to the order, and reports once at most one player is
+ * unplaced.
  */
-public final class TrimPlayersAction implements J1.a_2 {
-    public final int count;
+public final class OutOrderAction implements J1.a_2 {
+    public final int place;
     public final PlayerEntry player;
     public final ArrayList players;
-    public final Function1 onUpdate;
-    public final MutableState selectedState;
+    public final Function1 onPick;
+    public final MutableState orderState;
 
-    public TrimPlayersAction(int d, PlayerEntry e1, ArrayList f, Function1 g, MutableState h) {
-        this.count = d;
-        this.player = e1;
-        this.players = f;
-        this.onUpdate = g;
-        this.selectedState = h;
+    public OutOrderAction(int place, PlayerEntry player, ArrayList players, Function1 onPick, MutableState orderState) {
+        this.place = place;
+        this.player = player;
+        this.players = players;
+        this.onPick = onPick;
+        this.orderState = orderState;
     }
 
     @Override
     public final Object invoke() {
         List result = x1.t_2.d;
-        MutableState selectedState = this.selectedState;
-        int count = this.count;
-        // Example: selection [a, b, c, d] with count 2 becomes [a, b]. Count 0 keeps the initial
-        // result, and count 1 keeps a one-element list.
-        if (count >= 0) {
-            // Keep only the first count entries of the current selection
-            List selected = (List) selectedState.getValue();
+        MutableState orderState = this.orderState;
+        int place = this.place;
+        // Example: order [a, b, c, d] with place 2 becomes [a, b]. Place 0 keeps the initial
+        // result, and place 1 keeps a one-element list.
+        if (place >= 0) {
+            // Keep only the first place entries of the current order
+            List selected = (List) orderState.getValue();
             Intrinsics.checkNotNullParameter(selected, "<this>");
-            if (count < 0) {
-                String message = "Requested element count " + count + " is less than zero.";
+            if (place < 0) {
+                String message = "Requested element count " + place + " is less than zero.";
                 throw new IllegalArgumentException(message.toString());
             }
-            if (count != 0) {
-                if (count >= selected.size()) {
+            if (place != 0) {
+                if (place >= selected.size()) {
                     result = x1.l_2.B0(selected);
-                } else if (count != 1) {
-                    ArrayList taken = new ArrayList(count);
+                } else if (place != 1) {
+                    ArrayList taken = new ArrayList(place);
                     Iterator iterator = selected.iterator();
                     int i = 0;
                     while (iterator.hasNext()) {
                         taken.add(iterator.next());
-                        if (++i == count) {
+                        if (++i == place) {
                             break;
                         }
                     }
@@ -72,10 +73,10 @@ public final class TrimPlayersAction implements J1.a_2 {
                     result = ItemRowKt.listOf(x1.l_2.m0(selected));
                 }
             }
-            selectedState.setValue(result);
+            orderState.setValue(result);
         } else {
             // The player must be non-null here, since its id is read.
-            ArrayList order = x1.l_2.x0((List) selectedState.getValue(), this.player.id);
+            ArrayList order = x1.l_2.x0((List) orderState.getValue(), this.player.id);
             ArrayList players;
             ArrayList ids = new ArrayList(x1.n_2.h0(players = this.players));
             for (PlayerEntry entry : (ArrayList<PlayerEntry>) players) {
@@ -92,10 +93,10 @@ public final class TrimPlayersAction implements J1.a_2 {
             // Once at most one player is left out, report the result and clear the selection
             if (remaining.size() <= 1) {
                 Map map = ScoreUtils.toMap(x1.l_2.w0(order, remaining));
-                this.onUpdate.invoke(map);
-                selectedState.setValue(result);
+                this.onPick.invoke(map);
+                orderState.setValue(result);
             } else {
-                selectedState.setValue(order);
+                orderState.setValue(order);
             }
         }
         return Unit.INSTANCE;

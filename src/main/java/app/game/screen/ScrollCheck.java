@@ -7,12 +7,12 @@ import state.ListSizes;
  * Bound checks on a {@link ListSizes}: kinds 0 and 2 test that the current
  * value is above zero, the other kinds that it is below the maximum.
  */
-public final class CountCheck implements Callback {
+public final class ScrollCheck implements Callback {
 
     public final int kind;
     public final ListSizes source;
 
-    public CountCheck(ListSizes source, int kind) {
+    public ScrollCheck(ListSizes source, int kind) {
         this.kind = kind;
         this.source = source;
     }
