@@ -23,11 +23,11 @@ public final class CallbackAction implements functions.OneArgAction {
     public final Object target;
     public final Object source;
 
-    public CallbackAction(Object obj, Object obj2, Object obj3, MutableState state, int i) {
-        this.kind = i;
-        this.target = obj;
-        this.source = obj2;
-        this.callback = obj3;
+    public CallbackAction(Object target, Object source, Object callback, MutableState state, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.source = source;
+        this.callback = callback;
         this.state = state;
     }
 

@@ -33,7 +33,7 @@ public final class CashTransferAction implements J1.a_2 {
                 // With no player picked in balanceState, nothing is posted and the input is left
                 // untouched.
                 if (l != null) {
-                    long amount = Long.valueOf(l.longValue()).longValue();
+                    long amount = l.longValue();
                     this.callback.invoke(Long.valueOf(amount), LedgerKind.BUY_IN, Integer.valueOf(this.playerId));
                     // The input is cleared only after the callback returns, so a throwing callback
                     // leaves it filled in.
@@ -43,7 +43,7 @@ public final class CashTransferAction implements J1.a_2 {
             default:
                 Long l2 = (Long) this.balanceState.getValue();
                 if (l2 != null) {
-                    long amount2 = Long.valueOf(l2.longValue()).longValue();
+                    long amount2 = l2.longValue();
                     this.callback.invoke(Long.valueOf(amount2), LedgerKind.CASH_OUT, Integer.valueOf(this.playerId));
                     this.amountState.setValue("");
                 }

@@ -15,11 +15,11 @@ public final class ConfirmDeleteAction implements J1.a_2 {
     public final int kind;
     public final Function0 onConfirm;
 
-    public ConfirmDeleteAction(boolean z, Function0 onConfirm, Object obj, int i) {
-        this.kind = i;
-        this.confirm = z;
+    public ConfirmDeleteAction(boolean confirm, Function0 onConfirm, Object dialogState, int kind) {
+        this.kind = kind;
+        this.confirm = confirm;
         this.onConfirm = onConfirm;
-        this.dialogState = obj;
+        this.dialogState = dialogState;
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class EmptyStateContent implements J1.f {
     private Object invokeCard(r.x_2 columnScope, B.p_2 composer, int i) {
         String emptyTitle;
         String emptyHint;
-        K1.j_2.e(columnScope, page == 0 ? "$this$LiveryCard" : "$this$LiveryCard");
+        K1.j_2.e(columnScope, "$this$LiveryCard");
         // The skip test uses mask 17 against 16, not the 19 against 18 used by the sheet bodies.
         if ((i & 17) == 16 && composer.z()) {
             composer.N();
@@ -91,11 +91,10 @@ public final class EmptyStateContent implements J1.f {
     }
 
     private Object invokeLazyItem(s.c_2 lazyItemScope, B.p_2 composer, int i) {
-        K1.j_2.e(lazyItemScope,
-                page == 0 ? "$this$item" : "$this$item");
+        K1.j_2.e(lazyItemScope, "$this$item");
         if ((i & 17) != 16 || !composer.z()) {
             // Pages 1 and 5 render content boxes with different lambdas. Pages 2, 3 and 6 all fall
-            // through to ItemSpacer.
+            // through to LargeSpacer.
             switch (page) {
                 case 1:
                     ComposeComponentsKt.ContentBox(androidx.compose.foundation.layout.a_2.a, AddGameLambdas.allOnHomeCardLambda, composer, 54);

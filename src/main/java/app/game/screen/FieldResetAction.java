@@ -11,8 +11,8 @@ public final class FieldResetAction implements J1.a_2 {
     public final int kind;
     public final MutableState state;
 
-    public FieldResetAction(MutableState state, int i) {
-        this.kind = i;
+    public FieldResetAction(MutableState state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 

@@ -14,8 +14,8 @@ public final class FieldValueSetter implements functions.OneArgAction {
     public final int kind;
     public final MutableState state;
 
-    public FieldValueSetter(MutableState state, int i) {
-        this.kind = i;
+    public FieldValueSetter(MutableState state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 

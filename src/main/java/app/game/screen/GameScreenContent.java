@@ -49,16 +49,16 @@ public final class GameScreenContent implements J1.f {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         r.x_2 columnScope = (r.x_2) obj;
-        B.p_2 p = (B.p_2) obj2;
+        B.p_2 composer = (B.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         K1.j_2.e(columnScope, "$this$LiverySheet");
-        // When both bits under mask 6 are clear, they are filled from p.f(columnScope): 4 if it
+        // When both bits under mask 6 are clear, they are filled from composer.f(columnScope): 4 if it
         // returns true, 2 otherwise. Bits already set are kept.
-        int localChanged = (changed & 6) == 0 ? changed | (p.f(columnScope) ? 4 : 2) : changed;
-        // The body is skipped through p.N() only when the masked bits equal 18 and p.z() is true.
+        int localChanged = (changed & 6) == 0 ? changed | (composer.f(columnScope) ? 4 : 2) : changed;
+        // The body is skipped through composer.N() only when the masked bits equal 18 and composer.z() is true.
         // Any other combination runs the full layout.
-        if ((localChanged & 19) == 18 && p.z()) {
-            p.N();
+        if ((localChanged & 19) == 18 && composer.z()) {
+            composer.N();
         } else {
             LiveSession session = this.session;
             // The summary area depends on the session's rule kind
@@ -70,25 +70,25 @@ public final class GameScreenContent implements J1.f {
             // a card at weight 1.3, and every other kind gets a plain summary at weight 1.5.
             if (ordinal != 0) {
                 if (ordinal != 2) {
-                    p.S(821948615);
-                    ScoreUtils.GameSummaryScreen(session, r.x_2.a(columnScope, modifierCompanion, 1.5f).e(fill), null, null, null, p, 0, 28);
-                    p.q(false);
+                    composer.S(821948615);
+                    ScoreUtils.GameSummaryScreen(session, r.x_2.a(columnScope, modifierCompanion, 1.5f).e(fill), null, null, null, composer, 0, 28);
+                    composer.q(false);
                 } else {
-                    p.S(821934681);
-                    ScoreUtils.ScoreSummaryCard(session, r.x_2.a(columnScope, modifierCompanion, 1.3f), p, 0);
-                    p.q(false);
+                    composer.S(821934681);
+                    ScoreUtils.ScoreSummaryCard(session, r.x_2.a(columnScope, modifierCompanion, 1.3f), composer, 0);
+                    composer.q(false);
                 }
             } else {
-                p.S(821937370);
+                composer.S(821937370);
                 N.o_2 then2 = r.x_2.a(columnScope, modifierCompanion, 1.5f).e(fill);
                 Map map = (Map) scoresState.getValue();
                 PlayerEntry selectedPlayer = selected;
                 // A null selected passes null instead of an id.
-                ScoreUtils.GameSummaryScreen(session, then2, map, selectedPlayer != null ? Long.valueOf(selectedPlayer.id) : null, null, p, 0, 16);
-                p.q(false);
+                ScoreUtils.GameSummaryScreen(session, then2, map, selectedPlayer != null ? Long.valueOf(selectedPlayer.id) : null, null, composer, 0, 16);
+                composer.q(false);
             }
             float spacing = 10;
-            ComposeComponentsKt.VerticalSpacer(spacing, p, 6);
+            ComposeComponentsKt.VerticalSpacer(spacing, composer, 6);
             // The picker area for the same rule kind
             int ordinal2 = session.buildRules().kind.ordinal();
             J1.c_2 onScores = this.onScores;
@@ -99,113 +99,113 @@ public final class GameScreenContent implements J1.f {
                     if (ordinal2 != 2) {
                         if (ordinal2 != 3) {
                             if (ordinal2 != 4) {
-                                p.S(821952912);
-                                // Every p.S call in this method is matched by p.q(false) on the
+                                composer.S(821952912);
+                                // Every composer.S call in this method is matched by composer.q(false) on the
                                 // same branch, including here just before the throw.
-                                p.q(false);
+                                composer.q(false);
                                 throw new T1.o_2();
                             }
-                            p.S(821984010);
-                            ScoreUtils.WhoWonPicker(players, onScores, r.x_2.a(columnScope, modifierCompanion, 1.3f), p, 0);
-                            p.q(false);
+                            composer.S(821984010);
+                            ScoreUtils.WhoWonPicker(players, onScores, r.x_2.a(columnScope, modifierCompanion, 1.3f), composer, 0);
+                            composer.q(false);
                         } else {
-                            p.S(821986792);
-                            ScoreUtils.WhoWentOutPicker(players, onScores, r.x_2.a(columnScope, modifierCompanion, 1.3f), p, 0);
-                            p.q(false);
+                            composer.S(821986792);
+                            ScoreUtils.WhoWentOutPicker(players, onScores, r.x_2.a(columnScope, modifierCompanion, 1.3f), composer, 0);
+                            composer.q(false);
                         }
                     } else {
-                        p.S(821989482);
+                        composer.S(821989482);
                         N.o_2 weight = r.x_2.a(columnScope, modifierCompanion, 2.4f);
-                        ScoreUtils.RoundEntryForm(session, players, onTransfer, weight, p, 0);
-                        p.q(false);
+                        ScoreUtils.RoundEntryForm(session, players, onTransfer, weight, composer, 0);
+                        composer.q(false);
                     }
                 } else {
-                    p.S(821981160);
+                    composer.S(821981160);
                     N.o_2 weight2 = r.x_2.a(columnScope, modifierCompanion, 1.3f);
                     // Ordinal 1 reports through onLoser, not onScores.
-                    ScoreUtils.WhoLostPicker(players, onLoser, weight2, p, 0);
-                    p.q(false);
+                    ScoreUtils.WhoLostPicker(players, onLoser, weight2, composer, 0);
+                    composer.q(false);
                 }
             } else {
-                p.S(821954350);
+                composer.S(821954350);
                 int lastIndex = x1.m_2.d0(players);
                 // allStamped is true when index is equal to or past the value from
                 // x1.m_2.d0(players).
                 boolean allStamped = index >= lastIndex;
                 Map value = (Map) scoresState.getValue();
-                p.S(821959647);
-                boolean scoresChanged = p.f(scoresState);
-                Object remembered = p.I();
+                composer.S(821959647);
+                boolean scoresChanged = composer.f(scoresState);
+                Object remembered = composer.I();
                 B.Y_2 empty = B.l_2.a;
                 // Each cached callback is rebuilt only when one of its checks is true or the
                 // stored object is B.l_2.a. Otherwise the earlier instance is reused and keeps its
                 // identity across passes.
                 if (scoresChanged || remembered == empty) {
                     remembered = new FieldValueSetter(scoresState, 4);
-                    p.c0(remembered);
+                    composer.c0(remembered);
                 }
                 J1.c_2 onScoresChange = (J1.c_2) remembered;
-                p.q(false);
-                p.S(821961374);
-                // The non-short-circuit | makes every p.f and p.h call run on each pass, whatever
+                composer.q(false);
+                composer.S(821961374);
+                // The non-short-circuit | makes every composer.f and composer.h call run on each pass, whatever
                 // the earlier results.
-                boolean dirty = p.f(onScores) | p.h(players) | p.f(scoresState);
-                boolean dirtyWithIndex = dirty | p.f(indexState);
-                Object remembered2 = p.I();
+                boolean dirty = composer.f(onScores) | composer.h(players) | composer.f(scoresState);
+                boolean dirtyWithIndex = dirty | composer.f(indexState);
+                Object remembered2 = composer.I();
                 if (dirtyWithIndex || remembered2 == empty) {
                     remembered2 = new ScoreStateUpdater(onScores, players, scoresState, indexState, 2);
-                    p.c0(remembered2);
+                    composer.c0(remembered2);
                 }
                 J1.a_2 callback = (J1.a_2) remembered2;
-                p.q(false);
-                p.S(821968709);
+                composer.q(false);
+                composer.S(821968709);
                 // The index is part of the key, so a new index yields a fresh IndexedAction
                 // holding that index.
-                boolean dirtyIndex = p.f(indexState) | p.d(index);
-                Object remembered3 = p.I();
+                boolean dirtyIndex = composer.f(indexState) | composer.d(index);
+                Object remembered3 = composer.I();
                 if (dirtyIndex || remembered3 == empty) {
                     remembered3 = new IndexedAction(index, indexState);
-                    p.c0(remembered3);
+                    composer.c0(remembered3);
                 }
                 J1.a_2 callback2 = (J1.a_2) remembered3;
-                p.q(false);
+                composer.q(false);
                 N.o_2 weight3 = r.x_2.a(columnScope, modifierCompanion, 1.75f);
-                ScoreUtils.RoundActionBar(players, selected, allStamped, value, onScoresChange, callback, callback2, weight3, p, 0);
-                p.q(false);
+                ScoreUtils.RoundActionBar(players, selected, allStamped, value, onScoresChange, callback, callback2, weight3, composer, 0);
+                composer.q(false);
             }
-            ComposeComponentsKt.VerticalSpacer(spacing, p, 6);
+            ComposeComponentsKt.VerticalSpacer(spacing, composer, 6);
             // Row node holding the Undo and End session buttons
-            r.N_2 measurePolicy = r.M_2.a(r.j_2.g(spacing), N.b_2.m, p, 6);
-            int compoundKeyHash = p.P;
-            B.o0_2 localMap = p.m();
-            N.o_2 materializedModifier = N.a_2.d(p, fill);
+            r.N_2 measurePolicy = r.M_2.a(r.j_2.g(spacing), N.b_2.m, composer, 6);
+            int compoundKeyHash = composer.P;
+            B.o0_2 localMap = composer.m();
+            N.o_2 materializedModifier = N.a_2.d(composer, fill);
             i0.n_2 factory = i0.i_2.b;
-            p.W();
-            // The branch on p.O chooses between p.l(factory) and p.f0(). The B.d_2.N calls that
+            composer.W();
+            // The branch on composer.O chooses between composer.l(factory) and composer.f0(). The B.d_2.N calls that
             // follow run in both cases.
-            if (p.O) {
-                p.l(factory);
+            if (composer.O) {
+                composer.l(factory);
             } else {
-                p.f0();
+                composer.f0();
             }
-            B.d_2.N(p, i0.i_2.e, measurePolicy);
-            B.d_2.N(p, i0.i_2.d, localMap);
+            B.d_2.N(composer, i0.i_2.e, measurePolicy);
+            B.d_2.N(composer, i0.i_2.d, localMap);
             i0.h_2 setCompositeKeyHash = i0.i_2.f;
-            // The key hash is passed to A.m_2.k when p.O is set or the stored value differs from
+            // The key hash is passed to A.m_2.k when composer.O is set or the stored value differs from
             // compoundKeyHash.
-            if (p.O || !K1.j_2.a(p.I(), compoundKeyHash)) {
-                A.m_2.k(compoundKeyHash, p, compoundKeyHash, setCompositeKeyHash);
+            if (composer.O || !K1.j_2.a(composer.I(), compoundKeyHash)) {
+                A.m_2.k(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            B.d_2.N(p, i0.i_2.c, materializedModifier);
+            B.d_2.N(composer, i0.i_2.c, materializedModifier);
             N.o_2 buttonModifier = r.O_2.a();
             ChipStyle style = ChipStyle.CHIP;
             // Undo is enabled only when the session has at least one round or a non-empty
             // ledger. End session always passes false in that position.
             boolean hasEntries = session.rounds.size() > 0 || !session.ledger.isEmpty();
             J.a_2 undoContent = GameScreenLambdas.undoLambda;
-            StickerButtons.StickerButton(onUndo, buttonModifier, style, hasEntries, false, false, false, null, undoContent, p, 100663680, 240);
-            StickerButtons.StickerButton(onEnd, r.O_2.a(), style, false, false, false, true, null, GameScreenLambdas.endSessionLambda, p, 102236544, 184);
-            p.q(true);
+            StickerButtons.StickerButton(onUndo, buttonModifier, style, hasEntries, false, false, false, null, undoContent, composer, 100663680, 240);
+            StickerButtons.StickerButton(onEnd, r.O_2.a(), style, false, false, false, true, null, GameScreenLambdas.endSessionLambda, composer, 102236544, 184);
+            composer.q(true);
         }
         return w1.n_2.a;
     }

@@ -15,8 +15,8 @@ public final class HideKeyboardAction implements functions.Callback {
     public final int kind;
     public final SessionRelease focusManager;
 
-    public HideKeyboardAction(DatabaseHandle keyboard, SessionRelease focusManager, int i) {
-        this.kind = i;
+    public HideKeyboardAction(DatabaseHandle keyboard, SessionRelease focusManager, int kind) {
+        this.kind = kind;
         this.keyboard = keyboard;
         this.focusManager = focusManager;
     }

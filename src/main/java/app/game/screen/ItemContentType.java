@@ -13,10 +13,10 @@ public final class ItemContentType extends Lambda implements J1.c_2 {
     public final int kind;
     public final List items;
 
-    public ItemContentType(int i, List list) {
+    public ItemContentType(int kind, List items) {
         super(1);
-        this.kind = i;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class PlayerNameLabel implements Function2 {
     public final int kind;
     public final PlayerEntry player;
 
-    public PlayerNameLabel(int i, PlayerEntry player) {
-        this.kind = i;
+    public PlayerNameLabel(int kind, PlayerEntry player) {
+        this.kind = kind;
         this.player = player;
     }
 
