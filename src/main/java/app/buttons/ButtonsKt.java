@@ -500,7 +500,7 @@ public final class ButtonsKt {
         Object effect = composer.I();
         if (gameChanged || effect == B.l_2.a) {
             B.z_2 holder = new B.z_2(B.d_2.w(composer));
-            T1.x_2.q(holder.d, null, 0, new app.game.screen.PreselectEffect(new app.game.screen.FilterIdsCoroutine(loadLatest, (androidx.compose.runtime.MutableState) guests, players), null), 3);
+            T1.x_2.q(holder.d, null, 0, new app.game.screen.PreselectEffect(new app.game.screen.PreselectLastPlayers(loadLatest, (androidx.compose.runtime.MutableState) guests, players), null), 3);
             effect = holder;
             composer.c0(effect);
         }

@@ -7,9 +7,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /** The picker's launched effect: runs the preselection of the last session's players once. */
 public final class PreselectEffect extends C1.i_2 implements J1.e_2 {
     public int label;
-    public final FilterIdsCoroutine preselect;
+    public final PreselectLastPlayers preselect;
 
-    public PreselectEffect(FilterIdsCoroutine preselect, Continuation completion) {
+    public PreselectEffect(PreselectLastPlayers preselect, Continuation completion) {
         super(2, completion);
         this.preselect = preselect;
     }

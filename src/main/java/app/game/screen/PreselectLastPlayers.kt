@@ -4,21 +4,21 @@ import androidx.compose.runtime.MutableState
 import app.catalog.PlayerEntity
 
 /**
- * Fills [allIds] with the loaded ids that belong to one of [players], unless it already holds ids.
+ * Fills [seatedIds] with the loaded ids that belong to one of [players], unless it already holds ids.
  */
-class FilterIdsCoroutine(
-    private val ds: suspend () -> Iterable<Long>,
-    private val allIds: MutableState<List<Long>>,
+class PreselectLastPlayers(
+    private val loadLatest: suspend () -> Iterable<Long>,
+    private val seatedIds: MutableState<List<Long>>,
     private val players: List<PlayerEntity>
 ) {
     /**
      * Existing ids take priority, so the loader is never called when the list already holds any.
      */
     suspend operator fun invoke() {
-        if (allIds.value.isNotEmpty()) return
-        val saved = ds().filter { id -> players.any { it.id == id } }
+        if (seatedIds.value.isNotEmpty()) return
+        val saved = loadLatest().filter { id -> players.any { it.id == id } }
         // An empty filtered result leaves the state unchanged, so it can be filled on a later
         // call.
-        if (saved.isNotEmpty()) allIds.value = saved
+        if (saved.isNotEmpty()) seatedIds.value = saved
     }
 }
