@@ -80,11 +80,11 @@ public final class GameScreenContent implements J1.f {
                 }
             } else {
                 composer.S(821937370);
-                N.o_2 then2 = r.x_2.a(columnScope, modifierCompanion, 1.5f).e(fill);
+                N.o_2 summaryModifier = r.x_2.a(columnScope, modifierCompanion, 1.5f).e(fill);
                 Map map = (Map) scoresState.getValue();
                 PlayerEntry selectedPlayer = selected;
                 // A null selected passes null instead of an id.
-                ScoreUtils.GameSummaryScreen(session, then2, map, selectedPlayer != null ? Long.valueOf(selectedPlayer.id) : null, null, composer, 0, 16);
+                ScoreUtils.GameSummaryScreen(session, summaryModifier, map, selectedPlayer != null ? Long.valueOf(selectedPlayer.id) : null, null, composer, 0, 16);
                 composer.q(false);
             }
             float spacing = 10;
@@ -156,7 +156,7 @@ public final class GameScreenContent implements J1.f {
                     remembered2 = new ScoreStateUpdater(onScores, players, scoresState, indexState, 2);
                     composer.c0(remembered2);
                 }
-                J1.a_2 callback = (J1.a_2) remembered2;
+                J1.a_2 onSubmit = (J1.a_2) remembered2;
                 composer.q(false);
                 composer.S(821968709);
                 // The index is part of the key, so a new index yields a fresh IndexedAction
@@ -167,10 +167,10 @@ public final class GameScreenContent implements J1.f {
                     remembered3 = new IndexedAction(index, indexState);
                     composer.c0(remembered3);
                 }
-                J1.a_2 callback2 = (J1.a_2) remembered3;
+                J1.a_2 onNext = (J1.a_2) remembered3;
                 composer.q(false);
                 N.o_2 weight3 = r.x_2.a(columnScope, modifierCompanion, 1.75f);
-                ScoreUtils.RoundActionBar(players, selected, allStamped, value, onScoresChange, callback, callback2, weight3, composer, 0);
+                ScoreUtils.RoundActionBar(players, selected, allStamped, value, onScoresChange, onSubmit, onNext, weight3, composer, 0);
                 composer.q(false);
             }
             ComposeComponentsKt.VerticalSpacer(spacing, composer, 6);

@@ -89,9 +89,9 @@ public final class GuestSheetContent implements J1.f {
             T0_2 guests = this.$guests;
             // With two guests this reads "Who is playing? · 2 at the table"; with none the suffix
             // is left off.
-            String str = "Who is playing?" + (((List) guests.getValue()).isEmpty() ? "" : " \u00b7 " + ((List) guests.getValue()).size() + " at the table");
-            float f = 8;
-            app.chart.ui.ComposeComponentsKt.UpperCaseText(str, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), composer, 48, 0);
+            String heading = "Who is playing?" + (((List) guests.getValue()).isEmpty() ? "" : " \u00b7 " + ((List) guests.getValue()).size() + " at the table");
+            float gap = 8;
+            app.chart.ui.ComposeComponentsKt.UpperCaseText(heading, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0f, gap, 0.0f, 0.0f, 13), composer, 48, 0);
             app.chart.ui.ComposeComponentsKt.VerticalSpacer(spacing, composer, 6);
             n.d0_2 listState = h.d_2.E(composer);
             composer.S(544135781);
@@ -104,7 +104,7 @@ public final class GuestSheetContent implements J1.f {
                 cached1 = new ScrollCheck(listState, 2);
                 composer.c0(cached1);
             }
-            J1.a_2 callback = (J1.a_2) cached1;
+            J1.a_2 canScrollBackward = (J1.a_2) cached1;
             composer.q(false);
             composer.S(544137491);
             boolean stateChanged2 = composer.f(listState);
@@ -113,13 +113,13 @@ public final class GuestSheetContent implements J1.f {
                 cached2 = new ScrollCheck(listState, 3);
                 composer.c0(cached2);
             }
-            J1.a_2 callback2 = (J1.a_2) cached2;
+            J1.a_2 canScrollForward = (J1.a_2) cached2;
             composer.q(false);
             N.o_2 listModifier = r.x_2.a(columnScope, modifierCompanion, 1.0f);
-            app.chart.ui.ComposeComponentsKt.ScrollFade(callback, callback2, listModifier, 0.0f, J.f.b(767290302, new SelectionContent(listState, this.$players, this.$keyboard, this.$focusManager, this.$guests), composer), composer, 24576);
-            app.chart.ui.ComposeComponentsKt.VerticalSpacer(f, composer, 6);
+            app.chart.ui.ComposeComponentsKt.ScrollFade(canScrollBackward, canScrollForward, listModifier, 0.0f, J.f.b(767290302, new SelectionContent(listState, this.$players, this.$keyboard, this.$focusManager, this.$guests), composer), composer, 24576);
+            app.chart.ui.ComposeComponentsKt.VerticalSpacer(gap, composer, 6);
             B.e0_2 query = this.$query;
-            String str2 = (String) query.getValue();
+            String name = (String) query.getValue();
             composer.S(544226143);
             Object cached3 = composer.I();
             // Built only when the slot is empty, and never compared against query afterwards.
@@ -142,7 +142,7 @@ public final class GuestSheetContent implements J1.f {
             // GuestCommitAction is both types.
             K1.h_2 commitAction = (K1.h_2) cached4;
             composer.q(false);
-            app.buttons.ButtonsKt.GuestNameField(str2, onValueChange, (J1.a_2) commitAction, composer, 48);
+            app.buttons.ButtonsKt.GuestNameField(name, onValueChange, (J1.a_2) commitAction, composer, 48);
             app.chart.ui.ComposeComponentsKt.VerticalSpacer(10, composer, 6);
             composer.S(544230182);
             boolean removeChanged = composer.f(this.$onStart) | composer.f(guests);
@@ -151,13 +151,13 @@ public final class GuestSheetContent implements J1.f {
                 cached5 = new DataActions(this.$onStart, 3, guests);
                 composer.c0(cached5);
             }
-            J1.a_2 callback3 = (J1.a_2) cached5;
+            J1.a_2 onStartClick = (J1.a_2) cached5;
             composer.q(false);
             app.chart.ui.ChipStyle chipStyle = app.chart.ui.ChipStyle.PRIMARY;
             J.a_2 buttonLambda = J.f.b(-916071602, new app.chart.ui.ButtonContent(3, guests), composer);
             // Enabled only while the guest list is non-empty, matching the count suffix in the
             // heading.
-            app.chart.ui.StickerButtons.StickerButton(callback3, fillMaxWidth, chipStyle, !((List) guests.getValue()).isEmpty(), false, false, true, null, buttonLambda, composer, 102236592, 176);
+            app.chart.ui.StickerButtons.StickerButton(onStartClick, fillMaxWidth, chipStyle, !((List) guests.getValue()).isEmpty(), false, false, true, null, buttonLambda, composer, 102236592, 176);
         }
         return w1.n_2.a;
     }

@@ -74,12 +74,12 @@ public final class ResultCardContent implements J1.f {
                     // no score text is appended.
                     Integer lastScore = null;
                     ComposeComponentsKt.UpperCaseCaption("Last session", null, composer, 6, 2);
-                    N.o_2 width3 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.a,
+                    N.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.a,
                             0.0F, 4, 0.0F, 0.0F, 13);
                     r.N_2 rowArrangement = r.M_2.a(r.j_2.d, N.b_2.o, composer, 54);
                     int compositeKeyHash2 = composer.P;
                     B.o0_2 localMap2 = composer.m();
-                    N.o_2 materialized2 = N.a_2.d(composer, width3);
+                    N.o_2 materialized2 = N.a_2.d(composer, rowModifier);
                     composer.W();
                     if (composer.O) {
                         composer.l(constructor);
@@ -129,12 +129,12 @@ public final class ResultCardContent implements J1.f {
                         remembered = new players.PlayerNameMapper(4);
                         composer.c0(remembered);
                     }
-                    J1.c_2 compQr = (J1.c_2) remembered;
+                    J1.c_2 nameMapper = (J1.c_2) remembered;
                     composer.q(false);
-                    // The entries are joined with " / " through compQr, then scoreText is
+                    // The entries are joined with " / " through nameMapper, then scoreText is
                     // appended. For example, two entries with a non-ledger score of 5 give "A / B
                     // 5".
-                    ComposeComponentsKt.StyledText(x1.l_2.r0(entries, " / ", null, null, compQr, 30) + scoreText, null, 0L, M1.a_2.P(16), 0, composer, 3072, 22);
+                    ComposeComponentsKt.StyledText(x1.l_2.r0(entries, " / ", null, null, nameMapper, 30) + scoreText, null, 0L, M1.a_2.P(16), 0, composer, 3072, 22);
                     composer.q(true);
                     composer.q(true);
                 }

@@ -40,7 +40,7 @@ public final class SelectionContent implements J1.e_2 {
 
     /**
      * Kind 1 constructor. Here session holds an S.h_2, and onToggle holds a B.e0_2 whose value is
-     * the List of selected player ids.
+     * the List of seated player ids.
      */
     public SelectionContent(n.d0_2 scroll, List items, J0_2 state, S.h_2 session, B.e0_2 onToggle) {
         this.kind = 1;
@@ -126,20 +126,20 @@ public final class SelectionContent implements J1.e_2 {
                         B.d_2.N(composer, i0.i_2.c, rowMaterialized);
                         composer.S(-1571587693);
                         for (PlayerEntity player : (List<PlayerEntity>) rows) {
-                            B.e0_2 selected = (B.e0_2) onToggle;
+                            B.e0_2 seatedIds = (B.e0_2) onToggle;
                             // seated is the selected flag for this chip. It is true when
-                            // player.id appears anywhere in the selected list.
-                            boolean seated = ((List) selected.getValue()).contains(player.id);
+                            // player.id appears anywhere in the seated list.
+                            boolean seated = ((List) seatedIds.getValue()).contains(player.id);
                             composer.S(-1459491601);
                             J0_2 keyboard = (J0_2) this.state;
-                            boolean modelChanged = composer.f(keyboard);
+                            boolean keyboardChanged = composer.f(keyboard);
                             S.h_2 focusManager = (S.h_2) this.session;
                             // Every value that SeatToggleAction captures is a key. A change in
                             // selection therefore rebuilds the action with the new seated flag.
-                            boolean changedKeys = modelChanged | composer.h(focusManager) | composer.f(selected) | composer.g(seated) | composer.f(player);
+                            boolean changedKeys = keyboardChanged | composer.h(focusManager) | composer.f(seatedIds) | composer.g(seated) | composer.f(player);
                             Object remembered = composer.I();
                             if (changedKeys || remembered == B.l_2.a) {
-                                SeatToggleAction action = new SeatToggleAction(keyboard, focusManager, seated, player, selected);
+                                SeatToggleAction action = new SeatToggleAction(keyboard, focusManager, seated, player, seatedIds);
                                 composer.c0(action);
                                 remembered = action;
                             }
@@ -149,7 +149,7 @@ public final class SelectionContent implements J1.e_2 {
                             ChipStyle chipStyle = seated ? ChipStyle.CHIP_ON : ChipStyle.CHIP;
                             float chipPadding = 16;
                             StickerButtons.StickerButton(onTap, chipModifier, chipStyle, false, false, false, false, new r.I_2(gap, chipPadding, gap, chipPadding),
-                                    J.f.b(-2081472524, new NumberedRowContent(seated, player, selected), composer), composer, 113442816, 88);
+                                    J.f.b(-2081472524, new NumberedRowContent(seated, player, seatedIds), composer), composer, 113442816, 88);
                         }
                         composer.q(false);
                         composer.S(-1571536069);

@@ -56,12 +56,12 @@ public final class YourGamesContent implements J1.f {
             app.chart.ui.ComposeComponentsKt.CaptionText("Your games", null, M1.a_2.P(44), composer, 390, 2);
             // With three keys selected the label reads "3 picked"; an empty selection shows the
             // prompt instead.
-            String string = this.$selected.isEmpty() ? "Pick what you play" : this.$selected.size() + " picked";
+            String pickedText = this.$selected.isEmpty() ? "Pick what you play" : this.$selected.size() + " picked";
             N.l_2 modifierCompanion = N.l_2.a;
-            app.chart.ui.ComposeComponentsKt.UpperCaseText(string, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), composer, 48, 0);
-            float f = 12;
-            app.chart.ui.ComposeComponentsKt.VerticalSpacer(f, composer, 6);
-            String str = (String) this.$query.getValue();
+            app.chart.ui.ComposeComponentsKt.UpperCaseText(pickedText, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), composer, 48, 0);
+            float spacing = 12;
+            app.chart.ui.ComposeComponentsKt.VerticalSpacer(spacing, composer, 6);
+            String queryText = (String) this.$query.getValue();
             composer.S(1541790973);
             Object cached = composer.I();
             B.Y_2 empty = B.l_2.a;
@@ -82,10 +82,10 @@ public final class YourGamesContent implements J1.f {
                 cached2 = new HideKeyboardAction(keyboard, this.$focusManager, 1);
                 composer.c0(cached2);
             }
-            J1.a_2 callback = (J1.a_2) cached2;
+            J1.a_2 onDone = (J1.a_2) cached2;
             composer.q(false);
-            app.buttons.ButtonsKt.TextEntryField(str, onValueChange, callback, null, composer, 48);
-            app.chart.ui.ComposeComponentsKt.VerticalSpacer(f, composer, 6);
+            app.buttons.ButtonsKt.TextEntryField(queryText, onValueChange, onDone, null, composer, 48);
+            app.chart.ui.ComposeComponentsKt.VerticalSpacer(spacing, composer, 6);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.a_2.a;
             N.o_2 listModifier = r.x_2.a(columnScope, modifierCompanion, 1.0f).e(fillMaxWidth);
             r.g_2 arrangement = r.j_2.g(10);
@@ -101,9 +101,9 @@ public final class YourGamesContent implements J1.f {
             J1.c_2 listContent = (J1.c_2) cached3;
             composer.q(false);
             g1.a_2.e(listModifier, null, null, false, arrangement, null, null, false, listContent, composer, 24576, 238);
-            app.chart.ui.ComposeComponentsKt.VerticalSpacer(f, composer, 6);
+            app.chart.ui.ComposeComponentsKt.VerticalSpacer(spacing, composer, 6);
             composer.S(1541847055);
-            // The confirm action is rebuilt only when the guest callback or the guest list
+            // The confirm action is rebuilt only when seedGames or the list of all games
             // changes.
             boolean guestsChanged = composer.f(this.$seedGames) | composer.h(this.$allGames);
             Object cached4 = composer.I();
@@ -111,13 +111,13 @@ public final class YourGamesContent implements J1.f {
                 cached4 = new ScoreStateUpdater(this.$seedGames, this.$allGames, this.$selected, this.$modes, 1);
                 composer.c0(cached4);
             }
-            J1.a_2 callback2 = (J1.a_2) cached4;
+            J1.a_2 onConfirm = (J1.a_2) cached4;
             composer.q(false);
             app.chart.ui.ChipStyle chipStyle = app.chart.ui.ChipStyle.PRIMARY;
             J.a_2 buttonLambda = J.f.b(758255853, new app.chart.ui.ButtonContent(2, this.$selected), composer);
             // Enabled only while at least one key is selected, matching the "Pick what you play"
             // state above.
-            app.chart.ui.StickerButtons.StickerButton(callback2, fillMaxWidth, chipStyle, !this.$selected.isEmpty(), false, false, true, null, buttonLambda, composer, 102433200, 144);
+            app.chart.ui.StickerButtons.StickerButton(onConfirm, fillMaxWidth, chipStyle, !this.$selected.isEmpty(), false, false, true, null, buttonLambda, composer, 102433200, 144);
         }
         return w1.n_2.a;
     }
