@@ -11,34 +11,37 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Composable bodies selected by kind. Kind 0 lays out game tiles two per row and then the optional
- * ledger. Any other kind passes a text value and a CustomGameAddAction handler to h.d_2.d. The fields
- * are untyped and are cast differently for each kind.
+ * Composable bodies selected by kind. Kind 0 lays out the game picker's tiles two per row and then
+ * the optional last session card (ScoreUtils.LedgerContent). Any other kind is the "custom" item of
+ * the Your games list: the custom game form (ButtonsKt.TextInput) with a CustomGameAddAction. The
+ * fields are untyped and are cast differently for each kind.
  */
 public final class GameTilesContent implements J1.f {
     public final int kind;
-    public final Object theme;
-    public final Object state;
-    public final Object sections;
-    public final Object error;
-    public final Object onClick;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
 
     /**
-     * The meaning of each field depends on kind. For kind 0, state must be a TileLayout, sections a
-     * List of GameDef, error a LiveSession or null, and onClick a J1.c_2. With a mismatched kind,
-     * f fails with a ClassCastException.
+     * The meaning of each field depends on kind. For kind 0, first is the scroll state, second a
+     * TileLayout, third a List of GameDef, fourth a LiveSession or null (the last session) and
+     * fifth the J1.c_2 a tile hands its game to. For the other kinds first is the keyboard, second
+     * the focus manager, third the typed name's state, fourth the custom games and fifth the
+     * selected keys. With a mismatched kind, f fails with a ClassCastException.
      */
-    public GameTilesContent(Object theme, Object state, Object sections, Object error, Object onClick, int kind) { this.kind = kind; this.theme = theme; this.state = state; this.sections = sections; this.error = error; this.onClick = onClick; }
+    public GameTilesContent(Object first, Object second, Object third, Object fourth, Object fifth, int kind) { this.kind = kind; this.first = first; this.second = second; this.third = third; this.fourth = fourth; this.fifth = fifth; }
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         w1.n_2 unit = w1.n_2.a;
-        Object onClick = this.onClick;
-        Object error = this.error;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
         B.Y_2 empty = B.l_2.a;
-        Object sections = this.sections;
-        Object state = this.state;
-        Object theme = this.theme;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
         switch (this.kind) {
             case 0: {
                 r.t_2 scope = (r.t_2) obj;
@@ -53,10 +56,10 @@ public final class GameTilesContent implements J1.f {
                     composer.N();
                 } else {
                     float maxWidth = scope.a();
-                    N.o_2 modifier = androidx.compose.foundation.layout.a_2.c(h.d_2.J(N.l_2.a, (n.d0_2) theme), maxWidth,
+                    N.o_2 modifier = androidx.compose.foundation.layout.a_2.c(h.d_2.J(N.l_2.a, (n.d0_2) first), maxWidth,
                             Float.NaN);
                     r.b_2 arrangement = r.j_2.a;
-                    TileLayout dims = (TileLayout) state;
+                    TileLayout dims = (TileLayout) second;
                     float spacing = dims.spacing;
                     r.i_2 alignment = new r.i_2(2, 1);
                     r.w_2 columnPolicy = r.u_2.a(new r.g_2(spacing, false, alignment), N.b_2.p, composer, 0);
@@ -80,7 +83,7 @@ public final class GameTilesContent implements J1.f {
                     B.d_2.N(composer, i0.i_2.c, materialized);
                     composer.S(302924041);
                     // Games are laid out two per row.
-                    for (List row : (ArrayList<List>) x1.l_2.k0((List) sections, 2)) {
+                    for (List row : (ArrayList<List>) x1.l_2.k0((List) third, 2)) {
                         r.b_2 rowArrangement = r.j_2.a;
                         r.N_2 rowPolicy = r.M_2.a(r.j_2.g(dims.spacing), N.b_2.m, composer, 0);
                         int rowKeyHash = composer.P;
@@ -106,7 +109,7 @@ public final class GameTilesContent implements J1.f {
                             String glyph = game.glyph;
                             N.o_2 tileModifier = androidx.compose.foundation.layout.a_2.a(r.O_2.a());
                             composer.S(1722592440);
-                            J1.c_2 onPick = (J1.c_2) onClick;
+                            J1.c_2 onPick = (J1.c_2) fifth;
                             boolean changedKeys = composer.f(onPick) | composer.f(game);
                             Object remembered = composer.I();
                             // The DataActions is rebuilt only when onPick or game changed, or when
@@ -131,10 +134,10 @@ public final class GameTilesContent implements J1.f {
                     }
                     composer.q(false);
                     composer.S(302949532);
-                    // error holds the LiveSession. When it is null the ledger is left out, but
+                    // fourth holds the LiveSession. When it is null the last session card is left out, but
                     // composer.S and composer.q around it still run, so their pairing does not
                     // depend on session.
-                    LiveSession session = (LiveSession) error;
+                    LiveSession session = (LiveSession) fourth;
                     if (session != null) {
                         ScoreUtils.LedgerContent(session, composer, 0);
                     }
@@ -153,19 +156,19 @@ public final class GameTilesContent implements J1.f {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    B.e0_2 textState = (B.e0_2) sections;
+                    B.e0_2 textState = (B.e0_2) third;
                     String value = (String) textState.getValue();
                     composer.S(771204546);
-                    // The keys are theme (a J0_2) and state (an S.h_2) only. A new error or
-                    // onClick, the two L.u_2 values, does not rebuild CustomGameAddAction until one of
+                    // The keys are first (a J0_2) and second (an S.h_2) only. A new fourth or
+                    // fifth, the two L.u_2 values, does not rebuild CustomGameAddAction until one of
                     // those keys changes.
-                    boolean changedKeys = composer.f((J0_2) theme) | composer.h((S.h_2) state);
+                    boolean changedKeys = composer.f((J0_2) first) | composer.h((S.h_2) second);
                     Object remembered = composer.I();
                     if (changedKeys || remembered == empty) {
-                        L.u_2 customs = (L.u_2) error;
-                        J0_2 keyboard = (J0_2) theme;
-                        S.h_2 focusManager = (S.h_2) state;
-                        L.u_2 selected = (L.u_2) onClick;
+                        L.u_2 customs = (L.u_2) fourth;
+                        J0_2 keyboard = (J0_2) first;
+                        S.h_2 focusManager = (S.h_2) second;
+                        L.u_2 selected = (L.u_2) fifth;
                         remembered = new CustomGameAddAction(keyboard, focusManager, customs, selected, textState);
                         composer.c0(remembered);
                     }

@@ -67,7 +67,7 @@ public final class SelectionContent implements J1.e_2 {
                     TileLayout state = (TileLayout) this.state;
                     List items = this.items;
                     // The arguments scroll, state, items, session and onToggle become
-                    // GameTilesContent's theme, state, sections, error and onClick, in that order.
+                    // GameTilesContent's first to fifth, in that order.
                     J.a_2 lambdaBody = J.f.b(392202538, new GameTilesContent(scroll, state, items, session, onToggle, 0 /* kind */), composer);
                     r.c_2.a(androidx.compose.foundation.layout.a_2.c, null, false, lambdaBody, composer, 3078, 6);
                 }
