@@ -400,7 +400,7 @@ public final class ButtonsKt {
             composer.N();
         } else {
             N.o_2 cardModifier = modifier == null ? N.l_2.a : modifier;
-            app.chart.ui.ComposeComponentsKt.ContentBox(cardModifier, J.f.b(1581446771, new app.game.screen.PlayerNameFieldContent((functions.Callback) onDone, value, (functions.OneArgAction) onValueChange, 0), composer), composer, 48);
+            app.chart.ui.ComposeComponentsKt.ContentBox(cardModifier, J.f.b(1581446771, new app.game.screen.TextFieldCardContent((functions.Callback) onDone, value, (functions.OneArgAction) onValueChange, 0), composer), composer, 48);
         }
         B.t0_2 scope = composer.s();
         if (scope != null) {
@@ -516,7 +516,7 @@ public final class ButtonsKt {
     public static final void GuestNameField(String value, J1.c_2 onValueChange, J1.a_2 onCommit, B.p_2 composer, int changed) {
         K1.j_2.e(value, "value");
         composer.U(1453921117);
-        app.chart.ui.ComposeComponentsKt.ContentBox(androidx.compose.foundation.layout.a_2.a, J.f.b(1453925710, new app.game.screen.PlayerNameFieldContent((functions.Callback) onCommit, value, (functions.OneArgAction) onValueChange, 1), composer), composer, 54);
+        app.chart.ui.ComposeComponentsKt.ContentBox(androidx.compose.foundation.layout.a_2.a, J.f.b(1453925710, new app.game.screen.TextFieldCardContent((functions.Callback) onCommit, value, (functions.OneArgAction) onValueChange, 1), composer), composer, 54);
         B.t0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.game.screen.ThreeArgRestart(value, onValueChange, onCommit, changed, 1);

@@ -49,25 +49,25 @@ import ui.Vertical;
 import units.Dimens;
 
 /**
- * Composable card content: kind 0 is a name field with a clear chip,
+ * Composable card content: kind 0 is a search or name field with a clear chip,
  * kind 1 is the "New player" card with a name field and a confirm chip.
  */
-public final class PlayerNameFieldContent implements ComposableLambda3 {
+public final class TextFieldCardContent implements ComposableLambda3 {
 
     /**
      * onAction runs on the keyboard action in both kinds and is also the confirm chip's callback
-     * in kind 1. onNameChange receives edits and, in kind 0, backs the clear chip.
+     * in kind 1. onValueChange receives edits and, in kind 0, backs the clear chip.
      */
     public final int kind;
     public final Callback onAction;
-    public final String playerName;
-    public final OneArgAction onNameChange;
+    public final String value;
+    public final OneArgAction onValueChange;
 
-    public PlayerNameFieldContent(Callback onAction, String playerName, OneArgAction onNameChange, int kind) {
+    public TextFieldCardContent(Callback onAction, String value, OneArgAction onValueChange, int kind) {
         this.kind = kind;
         this.onAction = onAction;
-        this.playerName = playerName;
-        this.onNameChange = onNameChange;
+        this.value = value;
+        this.onValueChange = onValueChange;
     }
 
     @Override
@@ -141,27 +141,27 @@ public final class PlayerNameFieldContent implements ComposableLambda3 {
 
             N.o_2 fieldModifier = LayoutSpacer.weighted();
 
-            String playerLabel = this.playerName;
-            ComposableLambda label = ComposableLambdaFactory.composableLambda(1748127687, new SessionCardContent(1, playerLabel), composer);
+            String value = this.value;
+            ComposableLambda label = ComposableLambdaFactory.composableLambda(1748127687, new SessionCardContent(1, value), composer);
 
-            OneArgAction nameChange = this.onNameChange;
+            OneArgAction valueChange = this.onValueChange;
 
-            TextFieldComponent.basicTextField(playerLabel, nameChange, fieldModifier, false, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, keyboardColors, label, composer, 102236160, 221184, 15896);
+            TextFieldComponent.basicTextField(value, valueChange, fieldModifier, false, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, keyboardColors, label, composer, 102236160, 221184, 15896);
 
             // This group opens whether or not the chip appears, keeping the slot layout stable as
             // the name goes between empty and non-empty.
             composer.startReplaceGroup(1704186243);
 
             // The test is on length, not blank. "" hides the chip, while " " (length 1) shows it.
-            if (playerLabel.length() > 0) {
+            if (value.length() > 0) {
                 composer.startReplaceGroup(1704188644);
-                boolean nameChangeChanged = composer.changed(nameChange);
+                boolean valueChangeChanged = composer.changed(valueChange);
 
                 Object rememberedReset = composer.rememberedValue();
-                if (nameChangeChanged || rememberedReset == empty) {
-                    // The reset callback is keyed only on nameChange and is reused while that
+                if (valueChangeChanged || rememberedReset == empty) {
+                    // The reset callback is keyed only on valueChange and is reused while that
                     // stays the same.
-                    rememberedReset = new ResetValueAction(1, nameChange);
+                    rememberedReset = new ResetValueAction(1, valueChange);
                     composer.updateRememberedValue(rememberedReset);
                 }
                 J1.a_2 resetAction = (J1.a_2) rememberedReset;
@@ -260,10 +260,10 @@ public final class PlayerNameFieldContent implements ComposableLambda3 {
             // The group surrounds the placeholder so its presence or absence does not shift the
             // later slots.
             composer.startReplaceGroup(-843098373);
-            String playerLabel = this.playerName;
+            String value = this.value;
 
             // Placeholder shown while the field is empty
-            if (playerLabel.length() == 0) {
+            if (value.length() == 0) {
                 TextStyle baseStyle = ColorPalette.body;
                 long hintSize = Dimens.sp(28);
                 TextStyle hintStyle = TextStyle.copy(baseStyle, ColorScheme.hint, hintSize, null, 0L, 0, 0L, null, null, 16777212);
@@ -290,7 +290,7 @@ public final class PlayerNameFieldContent implements ComposableLambda3 {
 
             KeyboardActions keyboardActions = new KeyboardActions(onKeyboardAction, null, 62);
 
-            TextFieldComponent.basicTextField(playerLabel, this.onNameChange, fillMaxWidth, false, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, keyboardColors, null, composer, 102236544, 24576, 48664);
+            TextFieldComponent.basicTextField(value, this.onValueChange, fillMaxWidth, false, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, keyboardColors, null, composer, 102236544, 24576, 48664);
             // This closes the box. The confirm chip that follows sits in the row beside it.
             composer.end(true);
 
@@ -298,7 +298,7 @@ public final class PlayerNameFieldContent implements ComposableLambda3 {
 
             // hasName needs a non-whitespace character. "  " hides the placeholder (length 2) yet
             // still gives false here.
-            boolean hasName = !StringUtils.isBlank(playerLabel);
+            boolean hasName = !StringUtils.isBlank(value);
             float horizontalPad = 16;
             float verticalPad = 14;
             PaddingValues buttonPadding = new PaddingValues(horizontalPad, verticalPad, horizontalPad, verticalPad);
