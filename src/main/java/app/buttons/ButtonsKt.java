@@ -281,7 +281,7 @@ public final class ButtonsKt {
             composer.q(false);
         } else {
             composer.S(1434045187);
-            SheetPage(J.f.b(-1921355094, new app.game.screen.LiverySheetContent((L.u_2) selected, (j0.J0_2) keyboard,
+            SheetPage(J.f.b(-1921355094, new app.game.screen.YourGamesContent((L.u_2) selected, (j0.J0_2) keyboard,
                     (S.h_2) focusManager, shown, S1.d_2.I0(text).length() > 0, (J1.c_2) seedGames, all, (B.e0_2) query,
                     (L.x_2) modes, (B.e0_2) pending, (L.u_2) customs), composer), composer, 6);
             composer.q(false);
@@ -323,7 +323,7 @@ public final class ButtonsKt {
         }
         B.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.game.screen.ComposableWrapper(entry, onMode, onCancel, changed, 0);
+            scope.d = new app.game.screen.ThreeArgRestart(entry, onMode, onCancel, changed, 0);
         }
     }
 
@@ -376,7 +376,7 @@ public final class ButtonsKt {
         }
         B.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.game.screen.ContentWrapper(entry, onClick, modifier, selected, more, changed, defaults);
+            scope.d = new app.game.screen.CatalogEntryItemRestart(entry, onClick, modifier, selected, more, changed, defaults);
         }
     }
 
@@ -400,11 +400,11 @@ public final class ButtonsKt {
             composer.N();
         } else {
             N.o_2 cardModifier = modifier == null ? N.l_2.a : modifier;
-            app.chart.ui.ComposeComponentsKt.ContentBox(cardModifier, J.f.b(1581446771, new app.game.screen.PlayerNameFieldContent((functions.Callback) onDone, value, (functions.OneArgAction) onValueChange, 0), composer), composer, 48);
+            app.chart.ui.ComposeComponentsKt.ContentBox(cardModifier, J.f.b(1581446771, new app.game.screen.TextFieldCardContent((functions.Callback) onDone, value, (functions.OneArgAction) onValueChange, 0), composer), composer, 48);
         }
         B.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.game.screen.MultiActionWrapper(value, onValueChange, onDone, modifier, changed, 0);
+            scope.d = new app.game.screen.FourArgRestart(value, onValueChange, onDone, modifier, changed, 0);
         }
     }
 
@@ -452,7 +452,7 @@ public final class ButtonsKt {
         }
         B.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.game.screen.IconWrapper(name, onCreate, modifier, enabled, changed);
+            scope.d = new app.game.screen.CustomGameFormRestart(name, onCreate, modifier, enabled, changed);
         }
     }
 
@@ -500,7 +500,7 @@ public final class ButtonsKt {
         Object effect = composer.I();
         if (gameChanged || effect == B.l_2.a) {
             B.z_2 holder = new B.z_2(B.d_2.w(composer));
-            T1.x_2.q(holder.d, null, 0, new app.game.screen.PreselectEffect(new app.game.screen.FilterIdsCoroutine(loadLatest, (androidx.compose.runtime.MutableState) guests, players), null), 3);
+            T1.x_2.q(holder.d, null, 0, new app.game.screen.PreselectEffect(new app.game.screen.PreselectLastPlayers(loadLatest, (androidx.compose.runtime.MutableState) guests, players), null), 3);
             effect = holder;
             composer.c0(effect);
         }
@@ -508,7 +508,7 @@ public final class ButtonsKt {
         SheetPage(J.f.b(-1392447035, new app.game.screen.GuestSheetContent(onAdd, keyboard, focusManager, onStart, (B.e0_2) guests, onBack, game, players, (B.e0_2) query), composer), composer, 6);
         B.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.game.screen.PlayerSelectScreenContent(game, players, loadLatest, onStart, onAdd, onBack, changed);
+            scope.d = new app.game.screen.PlayerSelectScreenRestart(game, players, loadLatest, onStart, onAdd, onBack, changed);
         }
     }
 
@@ -516,10 +516,10 @@ public final class ButtonsKt {
     public static final void NewPlayerField(String value, J1.c_2 onValueChange, J1.a_2 onCommit, B.p_2 composer, int changed) {
         K1.j_2.e(value, "value");
         composer.U(1453921117);
-        app.chart.ui.ComposeComponentsKt.ContentBox(androidx.compose.foundation.layout.a_2.a, J.f.b(1453925710, new app.game.screen.PlayerNameFieldContent((functions.Callback) onCommit, value, (functions.OneArgAction) onValueChange, 1), composer), composer, 54);
+        app.chart.ui.ComposeComponentsKt.ContentBox(androidx.compose.foundation.layout.a_2.a, J.f.b(1453925710, new app.game.screen.TextFieldCardContent((functions.Callback) onCommit, value, (functions.OneArgAction) onValueChange, 1), composer), composer, 54);
         B.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.game.screen.ComposableWrapper(value, onValueChange, onCommit, changed, 1);
+            scope.d = new app.game.screen.ThreeArgRestart(value, onValueChange, onCommit, changed, 1);
         }
     }
 
@@ -634,7 +634,7 @@ public final class ButtonsKt {
             boolean backChanged = composer.f(listState);
             Object backCached = composer.I();
             if (backChanged || backCached == empty) {
-                backCached = new app.game.screen.LiveryValueProvider(listState, 0);
+                backCached = new app.game.screen.LazyListScrollCheck(listState, 0);
                 composer.c0(backCached);
             }
             J1.a_2 canScrollBackward = (J1.a_2) backCached;
@@ -643,14 +643,14 @@ public final class ButtonsKt {
             boolean forwardChanged = composer.f(listState);
             Object forwardCached = composer.I();
             if (forwardChanged || forwardCached == empty) {
-                forwardCached = new app.game.screen.LiveryValueProvider(listState, 1);
+                forwardCached = new app.game.screen.LazyListScrollCheck(listState, 1);
                 composer.c0(forwardCached);
             }
             J1.a_2 canScrollForward = (J1.a_2) forwardCached;
             composer.q(false);
             N.o_2 listModifier = r.x_2.a(columnScope, N.l_2.a, 1.0f);
             app.chart.ui.ComposeComponentsKt.ScrollFade(canScrollBackward, canScrollForward, listModifier, 0.0f,
-                    J.f.b(1710416367, new app.game.screen.ScoreCardWrapper(listState, snapshot), composer), composer,
+                    J.f.b(1710416367, new app.game.screen.StatsTabList(listState, snapshot), composer), composer,
                     24576);
         }
         B.t0_2 scope = composer.s();

@@ -7,12 +7,12 @@ import app.chart.ui.ComposeComponentsKt;
  */
 public final class EmptyStateContent implements J1.f {
 
-    public static final EmptyStateContent homeScreenFull = new EmptyStateContent(0);
-    public static final EmptyStateContent addButtonRow = new EmptyStateContent(1);
+    public static final EmptyStateContent allOnHomeCard = new EmptyStateContent(0);
+    public static final EmptyStateContent allOnHomeItem = new EmptyStateContent(1);
     public static final EmptyStateContent topSpacer = new EmptyStateContent(2);
     public static final EmptyStateContent bottomSpacer = new EmptyStateContent(3);
-    public static final EmptyStateContent emptyHistory = new EmptyStateContent(4);
-    public static final EmptyStateContent addButtonRowAlt = new EmptyStateContent(5);
+    public static final EmptyStateContent nothingYetCard = new EmptyStateContent(4);
+    public static final EmptyStateContent nothingYetItem = new EmptyStateContent(5);
     public static final EmptyStateContent trailingSpacer = new EmptyStateContent(6);
 
     public final int page;
@@ -27,7 +27,7 @@ public final class EmptyStateContent implements J1.f {
         // The type of obj must match the page: r.x_2 for pages 0 and 4, s.c_2 for all others. A
         // mismatch throws ClassCastException.
         switch (page) {
-            case 0:  return invokeLiveryCard(
+            case 0:  return invokeCard(
                     (r.x_2) obj, (B.p_2) obj2, ((Number) obj3).intValue());
             case 1:  return invokeLazyItem(
                     (s.c_2) obj, (B.p_2) obj2, ((Number) obj3).intValue());
@@ -35,7 +35,7 @@ public final class EmptyStateContent implements J1.f {
                     (s.c_2) obj, (B.p_2) obj2, ((Number) obj3).intValue());
             case 3:  return invokeLazyItem(
                     (s.c_2) obj, (B.p_2) obj2, ((Number) obj3).intValue());
-            case 4:  return invokeLiveryCard(
+            case 4:  return invokeCard(
                     (r.x_2) obj, (B.p_2) obj2, ((Number) obj3).intValue());
             case 5:  return invokeLazyItem(
                     (s.c_2) obj, (B.p_2) obj2, ((Number) obj3).intValue());
@@ -44,10 +44,10 @@ public final class EmptyStateContent implements J1.f {
         }
     }
 
-    private Object invokeLiveryCard(r.x_2 columnScope, B.p_2 composer, int i) {
+    private Object invokeCard(r.x_2 columnScope, B.p_2 composer, int i) {
         String emptyTitle;
         String emptyHint;
-        K1.j_2.e(columnScope, page == 0 ? "$this$LiveryCard" : "$this$LiveryCard");
+        K1.j_2.e(columnScope, "$this$LiveryCard");
         // The skip test uses mask 17 against 16, not the 19 against 18 used by the sheet bodies.
         if ((i & 17) == 16 && composer.z()) {
             composer.N();
@@ -91,17 +91,16 @@ public final class EmptyStateContent implements J1.f {
     }
 
     private Object invokeLazyItem(s.c_2 lazyItemScope, B.p_2 composer, int i) {
-        K1.j_2.e(lazyItemScope,
-                page == 0 ? "$this$item" : "$this$item");
+        K1.j_2.e(lazyItemScope, "$this$item");
         if ((i & 17) != 16 || !composer.z()) {
             // Pages 1 and 5 render content boxes with different lambdas. Pages 2, 3 and 6 all fall
-            // through to ItemSpacer.
+            // through to LargeSpacer.
             switch (page) {
                 case 1:
-                    ComposeComponentsKt.ContentBox(androidx.compose.foundation.layout.a_2.a, ButtonLambdas.sessionLambda, composer, 54);
+                    ComposeComponentsKt.ContentBox(androidx.compose.foundation.layout.a_2.a, AddGameLambdas.allOnHomeCardLambda, composer, 54);
                     break;
                 case 5:
-                    ComposeComponentsKt.ContentBox(androidx.compose.foundation.layout.a_2.a, ConfirmLambdas.confirmLambda, composer, 54);
+                    ComposeComponentsKt.ContentBox(androidx.compose.foundation.layout.a_2.a, StatsLambdas.nothingYetCardLambda, composer, 54);
                     break;
                 default:
                     ComposeComponentsKt.LargeSpacer(composer, 0);

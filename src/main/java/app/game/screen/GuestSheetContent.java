@@ -9,7 +9,7 @@ import j0.J0_2;
 import java.util.List;
 
 /**
- * Body of the guest sheet: header row with action button and game title, guest count line,
+ * Body of the guest sheet: header row with back button and game title, guest count line,
  * scrollable player list, name field, then a confirm button that is enabled only while guests
  * exist.
  */
@@ -17,21 +17,21 @@ public final class GuestSheetContent implements J1.f {
     public final J1.c_2 $onAdd;
     public final J0_2 $keyboard;
     public final S.h_2 $focusManager;
-    public final J1.c_2 $onRemove;
+    public final J1.c_2 $onStart;
     public final B.e0_2 $guests;
-    public final J1.a_2 $action;
-    public final app.catalog.GameDef $player;
+    public final J1.a_2 $onBack;
+    public final app.catalog.GameDef $game;
     public final List $players;
     public final B.e0_2 $query;
 
-    public GuestSheetContent(J1.c_2 onAdd, J0_2 keyboard, S.h_2 focusManager, J1.c_2 onRemove, B.e0_2 guests, J1.a_2 action, app.catalog.GameDef player, List players, B.e0_2 query) {
+    public GuestSheetContent(J1.c_2 onAdd, J0_2 keyboard, S.h_2 focusManager, J1.c_2 onStart, B.e0_2 guests, J1.a_2 onBack, app.catalog.GameDef game, List players, B.e0_2 query) {
         this.$onAdd = onAdd;
         this.$keyboard = keyboard;
         this.$focusManager = focusManager;
-        this.$onRemove = onRemove;
+        this.$onStart = onStart;
         this.$guests = guests;
-        this.$action = action;
-        this.$player = player;
+        this.$onBack = onBack;
+        this.$game = game;
         this.$players = players;
         this.$query = query;
     }
@@ -77,21 +77,21 @@ public final class GuestSheetContent implements J1.f {
                 A.m_2.k(cached, composer, cached, block);
             }
             B.d_2.N(composer, i0.i_2.c, modifier);
-            app.chart.ui.RaisedButtons.NormalRaisedButton(this.$action, null, composer, 0);
+            app.chart.ui.RaisedButtons.NormalRaisedButton(this.$onBack, null, composer, 0);
             float spacing = 12;
             app.chart.ui.ComposeComponentsKt.HorizontalSpacer(spacing, composer, 6);
-            app.catalog.GameDef player = this.$player;
+            app.catalog.GameDef game = this.$game;
             N.o_2 titleModifier = r.O_2.a();
             long fontSize = M1.a_2.P(46);
-            J.a_2 glyphLambda = J.f.b(-1760142824, new PlayerNameText(player, 0), composer);
-            app.chart.ui.ComposeComponentsKt.FittedTitle(player.displayName, titleModifier, fontSize, 0L, 0L, glyphLambda, composer, 196992, 24);
+            J.a_2 glyphLambda = J.f.b(-1760142824, new GameGlyphText(game, 0), composer);
+            app.chart.ui.ComposeComponentsKt.FittedTitle(game.displayName, titleModifier, fontSize, 0L, 0L, glyphLambda, composer, 196992, 24);
             composer.q(true);
             T0_2 guests = this.$guests;
             // With two guests this reads "Who is playing? · 2 at the table"; with none the suffix
             // is left off.
-            String str = "Who is playing?" + (((List) guests.getValue()).isEmpty() ? "" : " \u00b7 " + ((List) guests.getValue()).size() + " at the table");
-            float f = 8;
-            app.chart.ui.ComposeComponentsKt.UpperCaseText(str, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), composer, 48, 0);
+            String heading = "Who is playing?" + (((List) guests.getValue()).isEmpty() ? "" : " \u00b7 " + ((List) guests.getValue()).size() + " at the table");
+            float gap = 8;
+            app.chart.ui.ComposeComponentsKt.UpperCaseText(heading, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0f, gap, 0.0f, 0.0f, 13), composer, 48, 0);
             app.chart.ui.ComposeComponentsKt.VerticalSpacer(spacing, composer, 6);
             n.d0_2 listState = h.d_2.E(composer);
             composer.S(544135781);
@@ -101,25 +101,25 @@ public final class GuestSheetContent implements J1.f {
             Object cached1 = composer.I();
             B.Y_2 empty = B.l_2.a;
             if (stateChanged || cached1 == empty) {
-                cached1 = new CountCheck(listState, 2);
+                cached1 = new ScrollCheck(listState, 2);
                 composer.c0(cached1);
             }
-            J1.a_2 callback = (J1.a_2) cached1;
+            J1.a_2 canScrollBackward = (J1.a_2) cached1;
             composer.q(false);
             composer.S(544137491);
             boolean stateChanged2 = composer.f(listState);
             Object cached2 = composer.I();
             if (stateChanged2 || cached2 == empty) {
-                cached2 = new CountCheck(listState, 3);
+                cached2 = new ScrollCheck(listState, 3);
                 composer.c0(cached2);
             }
-            J1.a_2 callback2 = (J1.a_2) cached2;
+            J1.a_2 canScrollForward = (J1.a_2) cached2;
             composer.q(false);
             N.o_2 listModifier = r.x_2.a(columnScope, modifierCompanion, 1.0f);
-            app.chart.ui.ComposeComponentsKt.ScrollFade(callback, callback2, listModifier, 0.0f, J.f.b(767290302, new SelectionContent(listState, this.$players, this.$keyboard, this.$focusManager, this.$guests), composer), composer, 24576);
-            app.chart.ui.ComposeComponentsKt.VerticalSpacer(f, composer, 6);
+            app.chart.ui.ComposeComponentsKt.ScrollFade(canScrollBackward, canScrollForward, listModifier, 0.0f, J.f.b(767290302, new SelectionContent(listState, this.$players, this.$keyboard, this.$focusManager, this.$guests), composer), composer, 24576);
+            app.chart.ui.ComposeComponentsKt.VerticalSpacer(gap, composer, 6);
             B.e0_2 query = this.$query;
-            String str2 = (String) query.getValue();
+            String name = (String) query.getValue();
             composer.S(544226143);
             Object cached3 = composer.I();
             // Built only when the slot is empty, and never compared against query afterwards.
@@ -142,22 +142,22 @@ public final class GuestSheetContent implements J1.f {
             // GuestCommitAction is both types.
             K1.h_2 commitAction = (K1.h_2) cached4;
             composer.q(false);
-            app.buttons.ButtonsKt.NewPlayerField(str2, onValueChange, (J1.a_2) commitAction, composer, 48);
+            app.buttons.ButtonsKt.NewPlayerField(name, onValueChange, (J1.a_2) commitAction, composer, 48);
             app.chart.ui.ComposeComponentsKt.VerticalSpacer(10, composer, 6);
             composer.S(544230182);
-            boolean removeChanged = composer.f(this.$onRemove) | composer.f(guests);
+            boolean removeChanged = composer.f(this.$onStart) | composer.f(guests);
             Object cached5 = composer.I();
             if (removeChanged || cached5 == empty) {
-                cached5 = new DataActions(this.$onRemove, 3, guests);
+                cached5 = new DataActions(this.$onStart, 3, guests);
                 composer.c0(cached5);
             }
-            J1.a_2 callback3 = (J1.a_2) cached5;
+            J1.a_2 onStartClick = (J1.a_2) cached5;
             composer.q(false);
             app.chart.ui.ButtonVariant chipStyle = app.chart.ui.ButtonVariant.PRIMARY;
             J.a_2 buttonLambda = J.f.b(-916071602, new app.chart.ui.ButtonContent(3, guests), composer);
             // Enabled only while the guest list is non-empty, matching the count suffix in the
             // heading.
-            app.chart.ui.RaisedButtons.RaisedButton(callback3, fillMaxWidth, chipStyle, !((List) guests.getValue()).isEmpty(), false, false, true, null, buttonLambda, composer, 102236592, 176);
+            app.chart.ui.RaisedButtons.RaisedButton(onStartClick, fillMaxWidth, chipStyle, !((List) guests.getValue()).isEmpty(), false, false, true, null, buttonLambda, composer, 102236592, 176);
         }
         return w1.n_2.a;
     }

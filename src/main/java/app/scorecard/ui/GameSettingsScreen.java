@@ -23,8 +23,8 @@ import app.chart.ui.RaisedButtons;
 
 import app.game.screen.DataLambdas;
 import app.game.screen.GameUpdateHandler;
-import app.game.screen.PlayerCountHandler;
-import app.game.screen.PlayerNameText;
+import app.game.screen.BuyInHandler;
+import app.game.screen.GameGlyphText;
 import app.game.screen.RemoveDialogAction;
 import app.game.screen.SetupOption;
 
@@ -266,7 +266,7 @@ public final class GameSettingsScreen implements J1.f {
                     }
                     B.d_2.N(composer2, i0.i_2.c, rowModifier);
                     GameDef game = (GameDef) this.source;
-                    ComposeComponentsKt.FittedTitle(game.displayName, r.O_2.a(), M1.a_2.P(38), 0L, 0L, J.f.b(938213934, new PlayerNameText(game, 1), composer2), composer2, 196992, 24);
+                    ComposeComponentsKt.FittedTitle(game.displayName, r.O_2.a(), M1.a_2.P(38), 0L, 0L, J.f.b(938213934, new GameGlyphText(game, 1), composer2), composer2, 196992, 24);
                     ComposeComponentsKt.HorizontalSpacer(spacing, composer2, 6);
                     composer2.S(1390993151);
                     boolean gameChanged = composer2.f(game);
@@ -283,7 +283,7 @@ public final class GameSettingsScreen implements J1.f {
                     }
                     J1.a_2 onRemoveClick = (J1.a_2) removeCached;
                     composer2.q(false);
-                    RaisedButtons.RaisedButton(onRemoveClick, null, ButtonVariant.CHIP_LOUD, false, false, false, true, null, DataLambdas.addLambda, composer2, 102433152, 154);
+                    RaisedButtons.RaisedButton(onRemoveClick, null, ButtonVariant.CHIP_LOUD, false, false, false, true, null, DataLambdas.removeLambda, composer2, 102433152, 154);
                     composer2.q(true);
                     composer2.S(77056567);
                     Object options;
@@ -392,7 +392,7 @@ public final class GameSettingsScreen implements J1.f {
                             boolean buyInChanged = composer2.f(onBuyIn) | composer2.f(game);
                             Object buyInCached = composer2.I();
                             if (buyInChanged || buyInCached == empty) {
-                                PlayerCountHandler buyInHandler = new PlayerCountHandler(onBuyIn, game);
+                                BuyInHandler buyInHandler = new BuyInHandler(onBuyIn, game);
                                 composer2.c0(buyInHandler);
                                 buyInCached = buyInHandler;
                             }

@@ -142,7 +142,7 @@ public final class HomeScreenContent implements J1.f {
                     app.chart.ui.ComposeComponentsKt.UpperCaseText("Permanent \u2014 changing it later clears this game's history", null, composer1, 6, 2);
                     app.chart.ui.ComposeComponentsKt.VerticalSpacer(10, composer1, 6);
                     app.chart.ui.ButtonVariant importStyle = app.chart.ui.ButtonVariant.CHIP;
-                    J.a_2 importLabel = app.game.screen.DataLambdas.exportDataLambda;
+                    J.a_2 importLabel = app.game.screen.DataLambdas.cancelLambda;
                     app.chart.ui.RaisedButtons.RaisedButton((J1.a_2) auxiliary, a_2.a, importStyle, false, false, false, true, null, importLabel, composer1, 102433200, 152);
                 }
                 return w1.n_2.a;

@@ -8,8 +8,8 @@ import app.compose.OneArgAction;
 import app.concurrent.Builders;
 import app.core.ItemKeyFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.game.screen.ConfirmLambdas;
-import app.game.screen.ItemGetter;
+import app.game.screen.StatsLambdas;
+import app.game.screen.ItemContentType;
 import app.kernel.Intrinsics;
 import app.lazy.LazyListScope;
 import app.render.ItemRenderer;
@@ -86,7 +86,7 @@ public final class ListContent implements OneArgAction {
                         SharedLambda keyLambda = new SharedLambda(8);
                         int count = games.size();
                         ItemKeyFactory contentLambda = new ItemKeyFactory(keyLambda, 28, games);
-                        ItemGetter itemLambda = new ItemGetter(3, games);
+                        ItemContentType itemLambda = new ItemContentType(3, games);
                         ItemRenderer bodyLambda = new ItemRenderer(2, games);
                         // The fixed key identifies the row body group and must stay unchanged for
                         // that group.
@@ -98,16 +98,16 @@ public final class ListContent implements OneArgAction {
                         lazyColumn.intervals.items(count, content);
                     } else {
                         LazyListScope.item(lazyColumn, (Object) null,
-                                ConfirmLambdas.dismissLambda, 3);
+                                StatsLambdas.nothingYetItemLambda, 3);
                     }
                 } else {
                     LazyListScope.item(lazyColumn, (Object) null,
-                            ConfirmLambdas.dismissLambda, 3);
+                            StatsLambdas.nothingYetItemLambda, 3);
                 }
 
                 // The apply item is always added last, whichever branch ran above.
                 LazyListScope.item(lazyColumn, (Object) null,
-                        ConfirmLambdas.applyLambda, 3);
+                        StatsLambdas.trailingSpacerLambda, 3);
                 return Unit.INSTANCE;
         }
     }

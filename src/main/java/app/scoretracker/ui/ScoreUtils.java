@@ -52,7 +52,7 @@ public final class ScoreUtils {
             Object backward = composer.I();
             B.Y_2 empty = B.l_2.a;
             if (scrollChanged || backward == empty) {
-                backward = new app.game.screen.CountCheck(scroll, 0);
+                backward = new app.game.screen.ScrollCheck(scroll, 0);
                 composer.c0(backward);
             }
             composer.q(false);
@@ -60,7 +60,7 @@ public final class ScoreUtils {
             boolean scrollChanged2 = composer.f(scroll);
             Object forward = composer.I();
             if (scrollChanged2 || forward == empty) {
-                forward = new app.game.screen.CountCheck(scroll, 1);
+                forward = new app.game.screen.ScrollCheck(scroll, 1);
                 composer.c0(forward);
             }
             composer.q(false);
@@ -69,7 +69,7 @@ public final class ScoreUtils {
         }
         B.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.game.screen.MultiActionWrapper(columnScope, games, lastSession, onPick, changed);
+            scope.d = new app.game.screen.FourArgRestart(columnScope, games, lastSession, onPick, changed);
         }
     }
 
@@ -84,7 +84,7 @@ public final class ScoreUtils {
             composer.N();
         } else {
             N.o_2 modifier = androidx.compose.foundation.layout.a_2.i(N.l_2.a, 0.0f, 14, 0.0f, 0.0f, 13);
-            app.chart.ui.ComposeComponentsKt.ContentBox(modifier, J.f.b(1994770370, new app.game.screen.LiveryCardContent(session, winners(session)), composer), composer, 54);
+            app.chart.ui.ComposeComponentsKt.ContentBox(modifier, J.f.b(1994770370, new app.game.screen.ResultCardContent(session, winners(session)), composer), composer, 54);
         }
         B.t0_2 scope = composer.s();
         if (scope != null) {
@@ -317,14 +317,14 @@ public final class ScoreUtils {
                 composer.q(false);
             } else {
                 composer.S(-1597189454);
-                J.a_2 body = J.f.b(-1041530402, new app.game.screen.LiverySheetContent2(session, selected, players, index, scoresState, (J1.c_2) onScores, indexState, (J1.c_2) onLoser, (J1.f) onTransfer, (J1.a_2) onUndo, (J1.a_2) onEnd), composer);
+                J.a_2 body = J.f.b(-1041530402, new app.game.screen.GameScreenContent(session, selected, players, index, scoresState, (J1.c_2) onScores, indexState, (J1.c_2) onLoser, (J1.f) onTransfer, (J1.a_2) onUndo, (J1.a_2) onEnd), composer);
                 app.buttons.ButtonsKt.SheetPage(J.f.b(-1597186175, new app.game.screen.TableContent(new app.game.screen.TableActions(2, tableState, null, null), body), composer), composer, 6);
                 composer.q(false);
             }
         }
         B.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.game.screen.GameSetupContent2(session, onScores, onLoser, onTransfer, onUndo, onJoin, onLeave, onEnd, changed);
+            scope.d = new app.game.screen.GameScreenRestart(session, onScores, onLoser, onTransfer, onUndo, onJoin, onLeave, onEnd, changed);
         }
     }
 
@@ -376,7 +376,7 @@ public final class ScoreUtils {
         }
         Long endedAt = session.session.endedAt;
         long playedMinutes = ((endedAt != null ? endedAt : System.currentTimeMillis()) - session.session.startedAt) / 60000;
-        app.buttons.ButtonsKt.SheetPage(J.f.b(1483570118, new app.game.screen.LiverySheet(onDone, behind, winners, session, playedMinutes), composer), composer, 6);
+        app.buttons.ButtonsKt.SheetPage(J.f.b(1483570118, new app.game.screen.SessionSummaryContent(onDone, behind, winners, session, playedMinutes), composer), composer, 6);
         B.t0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.chart.ui.DelegatingComposable(changed, 6, session, onDone);
@@ -399,16 +399,16 @@ public final class ScoreUtils {
         }
         composer.q(false);
         keyRow(new Object[][] {
-                {rememberAction(new app.game.screen.BalanceUpdateAction(selected, inputs, onInputs), composer, selected, inputs, onInputs), new app.chart.ui.TextContent("\u00b1", 0), typing},
+                {rememberAction(new app.game.screen.ScoreInputEdit(selected, inputs, onInputs), composer, selected, inputs, onInputs), new app.chart.ui.TextContent("\u00b1", 0), typing},
                 {rememberAction(new app.chart.ui.IndexedAction(0, 0, new app.scorecard.ui.UriCallback(selected, inputs, onInputs, 3)), composer, selected, inputs, onInputs), app.chart.ui.KeypadComposables.zeroKeyContent, typing},
-                {rememberAction(new app.game.screen.BalanceUpdateAction(selected, onInputs, inputs), composer, selected, inputs, onInputs), app.chart.ui.KeypadComposables.delKeyContent, typing}}, 3, app.chart.ui.ButtonVariant.KEY, composer);
+                {rememberAction(new app.game.screen.ScoreInputEdit(selected, onInputs, inputs), composer, selected, inputs, onInputs), app.chart.ui.KeypadComposables.delKeyContent, typing}}, 3, app.chart.ui.ButtonVariant.KEY, composer);
         keyRow(new Object[][] {
                 {(J1.a_2) onNext, new app.chart.ui.TextContent("Next", 3), !allStamped, app.chart.ui.ButtonVariant.NORMAL},
-                {(J1.a_2) onSubmit, app.game.screen.ActionHandler.AddAction, allStamped, app.chart.ui.ButtonVariant.PRIMARY}}, 2, app.chart.ui.ButtonVariant.KEY, composer);
+                {(J1.a_2) onSubmit, app.game.screen.ButtonLabel.AddLabel, allStamped, app.chart.ui.ButtonVariant.PRIMARY}}, 2, app.chart.ui.ButtonVariant.KEY, composer);
         composer.q(true);
         B.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.game.screen.PlayerListContent2(players, selected, allStamped, inputs, onInputs, onSubmit, onNext, modifier, changed);
+            scope.d = new app.game.screen.RoundActionBarRestart(players, selected, allStamped, inputs, onInputs, onSubmit, onNext, modifier, changed);
         }
     }
 
@@ -439,13 +439,13 @@ public final class ScoreUtils {
         pickerColumn("Who won?", modifier, composer);
         java.util.ArrayList cells = new java.util.ArrayList();
         for (Object player : players) {
-            cells.add(new Object[] {rememberAction(new app.scorecard.ui.ScorecardCallback(onPick, player, players, 2), composer, onPick, player, players), new app.game.screen.PlayerContent(1, (app.model.PlayerEntry) player), app.chart.ui.ButtonVariant.CHIP});
+            cells.add(new Object[] {rememberAction(new app.scorecard.ui.ScorecardCallback(onPick, player, players, 2), composer, onPick, player, players), new app.game.screen.PlayerNameLabel(1, (app.model.PlayerEntry) player), app.chart.ui.ButtonVariant.CHIP});
         }
         chipGrid(cells, composer);
         composer.q(true);
         B.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.game.screen.ItemListContent(players, onPick, modifier, changed, 0);
+            scope.d = new app.game.screen.RoundPickerRestart(players, onPick, modifier, changed, 0);
         }
     }
 
@@ -455,14 +455,14 @@ public final class ScoreUtils {
         pickerColumn("Who lost?", modifier, composer);
         java.util.ArrayList cells = new java.util.ArrayList();
         for (Object player : players) {
-            cells.add(new Object[] {rememberAction(new app.game.screen.CallbackThunk(0, (J1.c_2) onLoserPick, ((app.model.PlayerEntry) player).id), composer, onLoserPick, player), new app.game.screen.PlayerContent(1, (app.model.PlayerEntry) player), app.chart.ui.ButtonVariant.CHIP});
+            cells.add(new Object[] {rememberAction(new app.game.screen.CallbackThunk(0, (J1.c_2) onLoserPick, ((app.model.PlayerEntry) player).id), composer, onLoserPick, player), new app.game.screen.PlayerNameLabel(1, (app.model.PlayerEntry) player), app.chart.ui.ButtonVariant.CHIP});
         }
         chipGrid(cells, composer);
-        app.chart.ui.RaisedButtons.RaisedButton(rememberAction(new app.game.screen.CallbackThunk(1, (J1.c_2) onLoserPick, null), composer, onLoserPick), androidx.compose.foundation.layout.a_2.a, app.chart.ui.ButtonVariant.NORMAL, false, false, false, false, null, app.game.screen.RemoveLambdas.endLambda, composer, 0, 248);
+        app.chart.ui.RaisedButtons.RaisedButton(rememberAction(new app.game.screen.CallbackThunk(1, (J1.c_2) onLoserPick, null), composer, onLoserPick), androidx.compose.foundation.layout.a_2.a, app.chart.ui.ButtonVariant.NORMAL, false, false, false, false, null, app.game.screen.GameScreenLambdas.drawnRoundLambda, composer, 0, 248);
         composer.q(true);
         B.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.game.screen.ItemListContent(players, onLoserPick, modifier, changed, 1);
+            scope.d = new app.game.screen.RoundPickerRestart(players, onLoserPick, modifier, changed, 1);
         }
     }
 
@@ -476,20 +476,20 @@ public final class ScoreUtils {
         for (int place = 0; place < order.size(); place++) {
             for (Object player : players) {
                 if (((app.model.PlayerEntry) player).id == ((Number) order.get(place)).longValue()) {
-                    cells.add(new Object[] {rememberAction(new app.game.screen.TrimPlayersAction(place, (app.model.PlayerEntry) player, players, onPick, orderState), composer, place, player, players, onPick), new app.game.screen.RoundItemContent(place, (app.model.PlayerEntry) player), app.chart.ui.ButtonVariant.CHIP_ON});
+                    cells.add(new Object[] {rememberAction(new app.game.screen.OutOrderAction(place, (app.model.PlayerEntry) player, players, onPick, orderState), composer, place, player, players, onPick), new app.game.screen.PlacedNameLabel(place, (app.model.PlayerEntry) player), app.chart.ui.ButtonVariant.CHIP_ON});
                 }
             }
         }
         for (Object player : players) {
             if (!order.contains(((app.model.PlayerEntry) player).id)) {
-                cells.add(new Object[] {rememberAction(new app.game.screen.TrimPlayersAction(-1, (app.model.PlayerEntry) player, players, onPick, orderState), composer, player, players, onPick), new app.game.screen.RoundItemContent(-1, (app.model.PlayerEntry) player), app.chart.ui.ButtonVariant.CHIP});
+                cells.add(new Object[] {rememberAction(new app.game.screen.OutOrderAction(-1, (app.model.PlayerEntry) player, players, onPick, orderState), composer, player, players, onPick), new app.game.screen.PlacedNameLabel(-1, (app.model.PlayerEntry) player), app.chart.ui.ButtonVariant.CHIP});
             }
         }
         chipGrid(cells, composer);
         composer.q(true);
         B.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.game.screen.ItemListContent(players, onPick, modifier, changed, 2);
+            scope.d = new app.game.screen.RoundPickerRestart(players, onPick, modifier, changed, 2);
         }
     }
 
@@ -507,7 +507,7 @@ public final class ScoreUtils {
         java.util.ArrayList cells = new java.util.ArrayList();
         for (Object player : players) {
             boolean on = Long.valueOf(((app.model.PlayerEntry) player).id).equals(selectedId);
-            cells.add(new Object[] {rememberAction(new app.game.screen.DataActions(player, 5, selectedState), composer, player, selectedState), new app.game.screen.PlayerContent(1, (app.model.PlayerEntry) player), on ? app.chart.ui.ButtonVariant.CHIP_ON : app.chart.ui.ButtonVariant.CHIP});
+            cells.add(new Object[] {rememberAction(new app.game.screen.DataActions(player, 5, selectedState), composer, player, selectedState), new app.game.screen.PlayerNameLabel(1, (app.model.PlayerEntry) player), on ? app.chart.ui.ButtonVariant.CHIP_ON : app.chart.ui.ButtonVariant.CHIP});
         }
         chipGrid(cells, composer);
         app.chart.ui.ComposeComponentsKt.StyledText(formatAmount(session.game.currencySymbol, amount), null, theme.ColorScheme.accent, M1.a_2.P(30), 0, composer, 0, 16);
@@ -533,7 +533,7 @@ public final class ScoreUtils {
         composer.q(true);
         B.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.game.screen.MultiActionWrapper(session, players, onTransfer, modifier, changed, 2);
+            scope.d = new app.game.screen.FourArgRestart(session, players, onTransfer, modifier, changed, 2);
         }
     }
 
@@ -558,7 +558,7 @@ public final class ScoreUtils {
         composer.q(true);
         B.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.game.screen.TextWrapper(slot, scoreText, nameSize, scoreSize, placeWidth, changed);
+            scope.d = new app.game.screen.PlayerScoreRowRestart(slot, scoreText, nameSize, scoreSize, placeWidth, changed);
         }
     }
 

@@ -43,7 +43,7 @@ public final class SetupUtils {
     /**
      * The table sheet of the game in progress: the players on file, those at the table (keys) lit, a tap hands the
      * player's id to onToggle; a new name goes on file and straight to the table; Done and system back dismiss it.
-     * Restart: KeySetContent.
+     * Restart: TableSheetRestart.
      */
     public static final void TableSheet(java.util.Set keys, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onDismiss, B.p_2 composer, int changed) {
         composer.U(-1916042217);
@@ -61,11 +61,11 @@ public final class SetupUtils {
         app.buttons.ButtonsKt.SheetPage(J.f.b(-1916030112, new app.game.screen.TableContent(keys, (java.util.List) players.getValue(), (J1.c_2) onToggle, (J1.c_2) onAdd, (J1.a_2) onDismiss), composer), composer, 6);
         B.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.game.screen.KeySetContent(keys, onToggle, onDismiss, changed, 0);
+            scope.d = new app.game.screen.TableSheetRestart(keys, onToggle, onDismiss, changed, 0);
         }
     }
 
-    /** The table sheet's "New player" field: the name typed, handed to onAdd (trimmed, then cleared) by its chip. Restart: ScreenWrapper. */
+    /** The table sheet's "New player" field: the name typed, handed to onAdd (trimmed, then cleared) by its chip. Restart: NewPlayerFieldRestart. */
     public static final void NewPlayerField(J1.c_2 onAdd, B.p_2 composer, int changed) {
         composer.U(-1577350606);
         B.e0_2 name = ScoreUtils.rememberState(-1577347230, "", composer);
@@ -75,7 +75,7 @@ public final class SetupUtils {
                 new app.game.screen.GuestCommitAction(name, onAdd, focusManager, keyboard), composer, 0);
         B.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.game.screen.ScreenWrapper(changed, 0, onAdd);
+            scope.d = new app.game.screen.NewPlayerFieldRestart(changed, 0, onAdd);
         }
     }
 
@@ -84,7 +84,7 @@ public final class SetupUtils {
     /**
      * The Setup tab: one card per game (remove, scoring or buy-in), the sound choice, the players and the action
      * buttons, in a list that fades at its scrolled edges, and the confirm dialog those cards open. Restart:
-     * LiverySheetBody.
+     * SetupTabRestart.
      */
     public static final void SetupTab(r.x_2 columnScope, java.util.List games, java.util.List players,
             J1.c_2 removeGame, J1.c_2 updateGame, J1.c_2 changeScoring, J1.a_2 deleteAllData, J1.a_2 export,
@@ -117,7 +117,7 @@ public final class SetupUtils {
             boolean backChanged = composer.f(listState);
             Object backCached = composer.I();
             if (backChanged || backCached == empty) {
-                backCached = new app.game.screen.LiveryValueProvider(listState, 0);
+                backCached = new app.game.screen.LazyListScrollCheck(listState, 0);
                 composer.c0(backCached);
             }
             J1.a_2 canScrollBackward = (J1.a_2) backCached;
@@ -126,7 +126,7 @@ public final class SetupUtils {
             boolean forwardChanged = composer.f(listState);
             Object forwardCached = composer.I();
             if (forwardChanged || forwardCached == empty) {
-                forwardCached = new app.game.screen.LiveryValueProvider(listState, 1);
+                forwardCached = new app.game.screen.LazyListScrollCheck(listState, 1);
                 composer.c0(forwardCached);
             }
             J1.a_2 canScrollForward = (J1.a_2) forwardCached;
@@ -135,7 +135,7 @@ public final class SetupUtils {
             // card gets add, export, import and delete in that order, with hasData deciding whether delete asks first.
             N.o_2 listModifier = r.x_2.a(columnScope, N.l_2.a, 1.0f);
             app.chart.ui.ComposeComponentsKt.ScrollFade(canScrollBackward, canScrollForward, listModifier, 0.0f,
-                    J.f.b(-1214381086, new app.game.screen.LedgerCardWrapper(listState, games, removeGame, totals,
+                    J.f.b(-1214381086, new app.game.screen.SetupTabList(listState, games, removeGame, totals,
                             changeScoring, updateGame, sound, setSound, players, goAddGame, export, importData, hasData,
                             deleteAllData, dialogState), composer), composer, 24576);
             app.game.screen.ConfirmDialogState dialog = (app.game.screen.ConfirmDialogState) dialogState.getValue();
@@ -156,7 +156,7 @@ public final class SetupUtils {
         }
         B.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.game.screen.LiverySheetBody(columnScope, games, players, removeGame, updateGame,
+            scope.d = new app.game.screen.SetupTabRestart(columnScope, games, players, removeGame, updateGame,
                     changeScoring, deleteAllData, export, importData, goAddGame, totals, hasData, sound, setSound,
                     changed, changed1, 0);
         }
@@ -164,7 +164,7 @@ public final class SetupUtils {
 
     /**
      * The confirm dialog of a ConfirmDialogState: its title, body and note, the confirm button (which applies, then
-     * closes) and Cancel. Restart: ComposableWrapper kind 2.
+     * closes) and Cancel. Restart: ThreeArgRestart kind 2.
      */
     public static final void ConfirmDialog(r.x_2 columnScope, app.game.screen.ConfirmDialogState state, J1.a_2 onDismiss,
             B.p_2 composer, int changed) {
@@ -185,14 +185,14 @@ public final class SetupUtils {
         }
         B.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.game.screen.ComposableWrapper(columnScope, state, onDismiss, changed, 2);
+            scope.d = new app.game.screen.ThreeArgRestart(columnScope, state, onDismiss, changed, 2);
         }
     }
 
     /**
      * A labelled choice: one chip per (label, value) pair, the chip whose value equals selected shown on; a tap
      * hands that value to onSelect. wrap puts the chips in rows of two; hasHistory adds the note that a change
-     * clears the game's history. Restart: LabeledListContent.
+     * clears the game's history. Restart: ChoiceRowRestart.
      */
     public static final void ChoiceRow(String label, java.util.List options, Object selected, J1.c_2 onSelect,
             boolean wrap, boolean hasHistory, B.p_2 composer, int changed, int defaults) {
@@ -279,7 +279,7 @@ public final class SetupUtils {
         }
         B.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.game.screen.LabeledListContent(label, options, selected, onSelect, wrap, hasHistory,
+            scope.d = new app.game.screen.ChoiceRowRestart(label, options, selected, onSelect, wrap, hasHistory,
                     changed, defaults);
         }
     }
