@@ -42,7 +42,7 @@ public final class AddGameContent implements J1.f {
         r.x_2 columnScope = (r.x_2) obj;
         B.p_2 composer = (B.p_2) obj2;
         int i3 = ((Number) obj3).intValue();
-        K1.j_2.e(columnScope, "$this$LiverySheet");
+        K1.j_2.e(columnScope, "$this$SheetPage");
         int dirty = i3;
         if ((i3 & 6) == 0) {
             dirty |= composer.f(columnScope) ? 4 : 2;

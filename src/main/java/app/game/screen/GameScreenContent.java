@@ -51,7 +51,7 @@ public final class GameScreenContent implements J1.f {
         r.x_2 columnScope = (r.x_2) obj;
         B.p_2 composer = (B.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        K1.j_2.e(columnScope, "$this$LiverySheet");
+        K1.j_2.e(columnScope, "$this$SheetPage");
         // When both bits under mask 6 are clear, they are filled from composer.f(columnScope): 4 if it
         // returns true, 2 otherwise. Bits already set are kept.
         int localChanged = (changed & 6) == 0 ? changed | (composer.f(columnScope) ? 4 : 2) : changed;

@@ -41,7 +41,7 @@ public final class GuestSheetContent implements J1.f {
         r.x_2 columnScope = (r.x_2) obj;
         B.p_2 composer = (B.p_2) obj2;
         int flags = ((Number) obj3).intValue();
-        K1.j_2.e(columnScope, "$this$LiverySheet");
+        K1.j_2.e(columnScope, "$this$SheetPage");
         int changed = flags;
         // Same flag handling as the games sheet: mask 6 is filled from composer.f only when zero,
         // and 19 against 18 needs bits 1 and 4 set and bit 0 clear.

@@ -34,7 +34,7 @@ public final class SessionSummaryContent implements J1.f {
         r.x_2 columnScope = (r.x_2) scopeObj;
         B.p_2 composer = (B.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        K1.j_2.e(columnScope, "$this$LiverySheet");
+        K1.j_2.e(columnScope, "$this$SheetPage");
         if ((changed & 6) == 0) {
             // Example: changed 16 with f false becomes 18, and 18 & 19 is 18, so the skip test
             // passes. With f true it becomes 20, and 20 & 19 is 16, so the body runs.

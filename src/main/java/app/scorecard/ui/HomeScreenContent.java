@@ -72,7 +72,7 @@ public final class HomeScreenContent implements J1.f {
                 r.x_2 columnScope = (r.x_2) columnScope0;
                 B.p_2 composer1 = (B.p_2) composer;
                 int bits1 = ((Number) bits).intValue();
-                K1.j_2.e(columnScope, "$this$LiverySheet");
+                K1.j_2.e(columnScope, "$this$SheetPage");
                 if ((bits1 & 6) == 0) {
                     bits1 |= composer1.f(columnScope) ? 4 : 2;
                 }

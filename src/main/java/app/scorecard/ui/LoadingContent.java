@@ -16,7 +16,7 @@ public final class LoadingContent implements ComposableLambda3 {
         Composer composer = (Composer) p1;
         int flags = ((Number) p2).intValue();
 
-        Intrinsics.checkParameter(columnScope, "$this$LiverySheet");
+        Intrinsics.checkParameter(columnScope, "$this$SheetPage");
 
         // Bits 16 and 1 are tested together. Skipping needs bit 16 set, bit 1 clear and a skipping
         // composer.
