@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J24: demo=1 fills a new install with the demo games and their sessions. */
+/** demo=1 fills a new install with the demo games and their sessions. */
 @RunWith(RobolectricTestRunner.class)
 public class DemoTest {
     @Test

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: first run - search, pick a game, pick one with a scoring mode, invent one, confirm; Home shows the three. */
+/** First run - search, pick a game, pick one with a scoring mode, invent one, confirm; Home shows the three. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunTest {
     @Test

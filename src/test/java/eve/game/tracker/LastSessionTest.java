@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13: Home shows the last finished session: its game and who won. */
+/** Home shows the last finished session: its game and who won. */
 @RunWith(RobolectricTestRunner.class)
 public class LastSessionTest {
     @Test

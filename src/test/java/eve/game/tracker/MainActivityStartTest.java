@@ -24,7 +24,7 @@ import state.AppState;
 
 import tiles.TileLayout;
 
-/** J1/J25: MainActivity starts as on a device, takes its extras, composes its content and sets up the sound. */
+/** MainActivity starts as on a device, takes its extras, composes its content and sets up the sound. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
 

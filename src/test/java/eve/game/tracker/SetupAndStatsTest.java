@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14 to J23 (Stats and Setup) as a user does them, through the device. */
+/** Stats and Setup as a user does them, through the device. */
 @RunWith(RobolectricTestRunner.class)
 public class SetupAndStatsTest {
     private static final String POKER = "\u2665\uFE0E POKER";
@@ -84,7 +84,7 @@ public class SetupAndStatsTest {
     }
 
     @Test
-    public void j14StatsShowCountsStandingsAndTrend() {
+    public void statsShowCountsStandingsAndTrend() {
         Device d = home(POKER, DURAK);
         shows(d, "tap STATS", "NOTHING YET");
         durak(d, 2);
@@ -98,7 +98,7 @@ public class SetupAndStatsTest {
     }
 
     @Test
-    public void j15AddALibraryGameAGameWithModesAndAnInventedOne() {
+    public void addALibraryGameAGameWithModesAndAnInventedOne() {
         Device d = home(POKER);
         d.run("tap SETUP");
         String library = d.run("tap ADD A GAME");
@@ -114,7 +114,7 @@ public class SetupAndStatsTest {
     }
 
     @Test
-    public void j16RemovedGameLeavesHomeButKeepsItsSessions() {
+    public void removedGameLeavesHomeButKeepsItsSessions() {
         Device d = home(POKER, DURAK);
         durak(d, 1);
         d.run("tap SETUP");
@@ -125,7 +125,7 @@ public class SetupAndStatsTest {
     }
 
     @Test
-    public void j17ScoringChangesAtOnceWithoutHistoryAndAsksWithIt() {
+    public void scoringChangesAtOnceWithoutHistoryAndAsksWithIt() {
         Device d = home(GAMBIO);
         d.run("tap SETUP");
         String applied = d.run("tap HIGH WINS");
@@ -143,7 +143,7 @@ public class SetupAndStatsTest {
     }
 
     @Test
-    public void j18DefaultBuyInStartsTheMoneyGame() {
+    public void defaultBuyInStartsTheMoneyGame() {
         Device d = home(POKER);
         d.run("tap SETUP");
         shows(d, "tap \u20ac20", "[x \u20ac20]");
@@ -154,7 +154,7 @@ public class SetupAndStatsTest {
     }
 
     @Test
-    public void j19SoundOffStaysOffAfterRestartAndComesBack() {
+    public void soundOffStaysOffAfterRestartAndComesBack() {
         Device d = home(POKER);
         d.run("tap SETUP");
         shows(d, "tap OFF", "* sound click");
@@ -167,7 +167,7 @@ public class SetupAndStatsTest {
     }
 
     @Test
-    public void j20ExportOffersTheDataAsJson() {
+    public void exportOffersTheDataAsJson() {
         Device d = home(POKER);
         d.run("tap SETUP");
         String out = d.run("tap EXPORT ALL DATA");
@@ -175,7 +175,7 @@ public class SetupAndStatsTest {
     }
 
     @Test
-    public void j21ImportBringsAnExportBackAndRefusesOtherFiles() throws Exception {
+    public void importBringsAnExportBackAndRefusesOtherFiles() throws Exception {
         Device d = home(POKER, DURAK);
         durak(d, 1);
         d.run("tap SETUP");
@@ -199,7 +199,7 @@ public class SetupAndStatsTest {
     }
 
     @Test
-    public void j22DeleteAllDataWarnsAndStartsOver() {
+    public void deleteAllDataWarnsAndStartsOver() {
         Device d = home(DURAK);
         durak(d, 1);
         d.run("tap SETUP");
@@ -208,7 +208,7 @@ public class SetupAndStatsTest {
     }
 
     @Test
-    public void j23PlayersCardListsThePlayers() {
+    public void playersCardListsThePlayers() {
         Device d = home(DURAK);
         durak(d, 1);
         shows(d, "tap SETUP", "ANN \u00b7 BO");

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J1: a new install opens on first run; once games are picked the app opens on Home (also after a restart); a
+ * A new install opens on first run; once games are picked the app opens on Home (also after a restart); a
  * session left unfinished opens again at the next start.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J25: the tiles extra picks the home-tile layout: tiles=0 and tiles=2 print the home tiles in their own sizes. */
+/** The tiles extra picks the home-tile layout: tiles=0 and tiles=2 print the home tiles in their own sizes. */
 @RunWith(RobolectricTestRunner.class)
 public class TilesTest {
     @Test
