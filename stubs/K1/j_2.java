@@ -1,35 +1,14 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (shrunk name K1.j_2); hands on to it.
+// Stand-in for kotlin.jvm.internal.Intrinsics.sanitizeStackTrace (shrunk name K1.j_2), which the stdlib keeps
+// package-private; its callers name the class itself for the frames to drop.
 package K1;
 
 import java.util.Arrays;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class j_2 {
     private j_2() {
     }
 
-    public static boolean a(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void b(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void d(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void e(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static int f(int first, int second) {
-        return Intrinsics.compare(first, second);
-    }
-
-    /** Drops the stack frames down to the last one of the class named (sanitizeStackTrace). */
+    /** Drops the stack frames down to the last one of the class named. */
     public static Throwable g(Throwable throwable, String className) {
         StackTraceElement[] trace = throwable.getStackTrace();
         int last = -1;

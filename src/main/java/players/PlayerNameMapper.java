@@ -1,5 +1,7 @@
 package players;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Small lambdas shared under one class, chosen by kind. Kind 1 draws the striped backdrop of the tab row and kind 2
  * the border of a content box (both drawBehind lambdas of ComposeComponentsKt).
@@ -16,7 +18,7 @@ public final class PlayerNameMapper implements J1.c_2 {
         switch (this.kind) {
             case 1:
                 W.d_2 drawScope = (W.d_2) obj;
-                K1.j_2.e(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 app.chart.ui.ComposeComponentsKt.DrawIndicator(drawScope, false);
                 return w1.n_2.a;
             case 4:
@@ -42,7 +44,7 @@ public final class PlayerNameMapper implements J1.c_2 {
                 return ((app.model.PlayerEntry) obj).name;
             default:
                 W.d_2 boxScope = (W.d_2) obj;
-                K1.j_2.e(boxScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$drawBehind");
                 app.chart.ui.ComposeComponentsKt.DrawBorder(boxScope);
                 return w1.n_2.a;
         }

@@ -1,5 +1,7 @@
 package app.buttons;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ButtonsKt {
 
     // Home, first run, add-a-game rows and the custom game form
@@ -475,8 +477,8 @@ public final class ButtonsKt {
      * to start with), the new-player field and Start.
      */
     public static final void PlayerSelectScreen(app.catalog.GameDef game, java.util.List players, J1.c_2 loadLatest, J1.c_2 onStart, J1.c_2 onAdd, J1.a_2 onBack, B.p_2 composer, int changed) {
-        K1.j_2.e(game, "game");
-        K1.j_2.e(players, "players");
+        Intrinsics.checkNotNullParameter(game, "game");
+        Intrinsics.checkNotNullParameter(players, "players");
         composer.U(-2000812236);
         composer.S(-2000806102);
         Object guests = composer.I();
@@ -514,7 +516,7 @@ public final class ButtonsKt {
 
     /** The "New player" card of the picker: a name field and a chip that commits the name. */
     public static final void GuestNameField(String value, J1.c_2 onValueChange, J1.a_2 onCommit, B.p_2 composer, int changed) {
-        K1.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.U(1453921117);
         app.chart.ui.ComposeComponentsKt.ContentBox(androidx.compose.foundation.layout.a_2.a, J.f.b(1453925710, new app.game.screen.PlayerNameFieldContent((functions.Callback) onCommit, value, (functions.OneArgAction) onValueChange, 1), composer), composer, 54);
         B.t0_2 scope = composer.s();
@@ -609,7 +611,7 @@ public final class ButtonsKt {
      */
     public static final void statsContent(r.x_2 columnScope, app.catalog.StatsSnapshot snapshot, B.p_2 composer,
             int changed) {
-        K1.j_2.e(columnScope, "<this>");
+        Intrinsics.checkNotNullParameter(columnScope, "<this>");
         composer.U(-1837309218);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,7 +35,7 @@ public final class AccountStats {
             return false;
         }
         AccountStats accountStats = (AccountStats) obj;
-        return K1.j_2.a(this.name, accountStats.name) && this.sessions == accountStats.sessions && this.wins == accountStats.wins && this.net == accountStats.net && this.streak == accountStats.streak && this.best == accountStats.best && this.rounds == accountStats.rounds && this.roundsWon == accountStats.roundsWon && this.roundsLost == accountStats.roundsLost && this.placeSum == accountStats.placeSum && this.placed == accountStats.placed && K1.j_2.a(this.results, accountStats.results);
+        return Intrinsics.areEqual(this.name, accountStats.name) && this.sessions == accountStats.sessions && this.wins == accountStats.wins && this.net == accountStats.net && this.streak == accountStats.streak && this.best == accountStats.best && this.rounds == accountStats.rounds && this.roundsWon == accountStats.roundsWon && this.roundsLost == accountStats.roundsLost && this.placeSum == accountStats.placeSum && this.placed == accountStats.placed && Intrinsics.areEqual(this.results, accountStats.results);
     }
 
     public final int hashCode() {

@@ -1,14 +1,16 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Thrown for an invalid argument.
  * */
 public final class BadInputException extends IllegalArgumentException {
 
     public BadInputException(String message) {
-        // super must come first in Java, so message reaches the parent before K1.j_2.e sees it.
+        // super must come first in Java, so message reaches the parent before Intrinsics.checkNotNullParameter sees it.
         super(message, null);
-        K1.j_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 
     public BadInputException(String message, Throwable cause) {

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Direction;
 import app.model.GameShape;
 import java.util.List;
@@ -16,13 +17,13 @@ public final class CatalogEntry {
     public final List modes;
 
     public CatalogEntry(String key, String name, String glyph, GameShape shape, Direction direction, int defaultBuyInCents, String keywords, List modes) {
-        K1.j_2.e(key, "key");
-        K1.j_2.e(name, "name");
-        K1.j_2.e(glyph, "glyph");
-        K1.j_2.e(shape, "shape");
-        K1.j_2.e(direction, "direction");
-        K1.j_2.e(keywords, "keywords");
-        K1.j_2.e(modes, "modes");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(glyph, "glyph");
+        Intrinsics.checkNotNullParameter(shape, "shape");
+        Intrinsics.checkNotNullParameter(direction, "direction");
+        Intrinsics.checkNotNullParameter(keywords, "keywords");
+        Intrinsics.checkNotNullParameter(modes, "modes");
         this.key = key;
         this.name = name;
         this.glyph = glyph;
@@ -35,24 +36,24 @@ public final class CatalogEntry {
 
     public final boolean matchesQuery(String query) {
         String shapeLabel;
-        K1.j_2.e(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         // Lowercasing with Locale.ROOT keeps matching the same whatever the device locale.
         String trimmed = S1.d_2.I0(query).toString();
         Locale locale = Locale.ROOT;
         String needle = trimmed.toLowerCase(locale);
-        K1.j_2.d(needle, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
         // An empty needle matches every entry.
         if (needle.length() == 0) {
             return true;
         }
         // Checked in order: name, keywords, then the shape label; the first hit returns true.
         String lowerName = this.name.toLowerCase(locale);
-        K1.j_2.d(lowerName, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
         if (S1.d_2.x0(lowerName, needle)) {
             return true;
         }
         String lowerKeywords = this.keywords.toLowerCase(locale);
-        K1.j_2.d(lowerKeywords, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerKeywords, "toLowerCase(...)");
         if (S1.d_2.x0(lowerKeywords, needle)) {
             return true;
         }
@@ -76,12 +77,12 @@ public final class CatalogEntry {
             shapeLabel = "Winner takes a point";
         }
         String lowerLabel = shapeLabel.toLowerCase(locale);
-        K1.j_2.d(lowerLabel, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerLabel, "toLowerCase(...)");
         return S1.d_2.x0(lowerLabel, needle);
     }
 
     public final CatalogEntry withMode(ScoringMode scoringMode) {
-        K1.j_2.e(scoringMode, "mode");
+        Intrinsics.checkNotNullParameter(scoringMode, "mode");
         // Only shape and direction come from the mode; key, name, glyph, buy-in, keywords and
         // modes carry over.
         return new CatalogEntry(this.key, this.name, this.glyph, scoringMode.shape, scoringMode.direction, this.defaultBuyInCents, this.keywords, this.modes);
@@ -95,7 +96,7 @@ public final class CatalogEntry {
             return false;
         }
         CatalogEntry catalogEntry = (CatalogEntry) obj;
-        return K1.j_2.a(this.key, catalogEntry.key) && K1.j_2.a(this.name, catalogEntry.name) && K1.j_2.a(this.glyph, catalogEntry.glyph) && this.shape == catalogEntry.shape && this.direction == catalogEntry.direction && this.defaultBuyInCents == catalogEntry.defaultBuyInCents && K1.j_2.a(this.keywords, catalogEntry.keywords) && K1.j_2.a(this.modes, catalogEntry.modes);
+        return Intrinsics.areEqual(this.key, catalogEntry.key) && Intrinsics.areEqual(this.name, catalogEntry.name) && Intrinsics.areEqual(this.glyph, catalogEntry.glyph) && this.shape == catalogEntry.shape && this.direction == catalogEntry.direction && this.defaultBuyInCents == catalogEntry.defaultBuyInCents && Intrinsics.areEqual(this.keywords, catalogEntry.keywords) && Intrinsics.areEqual(this.modes, catalogEntry.modes);
     }
 
     public final int hashCode() {

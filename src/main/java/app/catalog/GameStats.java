@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.GameShape;
 import hash.HashUtils;
 import app.core.MiscUtils;
@@ -49,12 +50,12 @@ public final class GameStats {
             List records,
             ArrayList series
     ) {
-        // Only name, glyph, shape and currencySymbol are passed to K1.j_2.e; the other reference
+        // Only name, glyph, shape and currencySymbol are passed to Intrinsics.checkNotNullParameter; the other reference
         // fields are stored as given.
-        K1.j_2.e(name, "name");
-        K1.j_2.e(glyph, "glyph");
-        K1.j_2.e(shape, "shape");
-        K1.j_2.e(currencySymbol, "currencySymbol");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(glyph, "glyph");
+        Intrinsics.checkNotNullParameter(shape, "shape");
+        Intrinsics.checkNotNullParameter(currencySymbol, "currencySymbol");
         this.gameId = gameId;
         this.name = name;
         this.glyph = glyph;
@@ -81,10 +82,10 @@ public final class GameStats {
         if (this.gameId != other.gameId) {
             return false;
         }
-        if (!K1.j_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!K1.j_2.a(glyph, other.glyph)) {
+        if (!Intrinsics.areEqual(glyph, other.glyph)) {
             return false;
         }
         // shape, unit and kind are compared with != rather than equals, so they must be single
@@ -98,7 +99,7 @@ public final class GameStats {
         if (kind != other.kind) {
             return false;
         }
-        if (!K1.j_2.a(currencySymbol, other.currencySymbol)) {
+        if (!Intrinsics.areEqual(currencySymbol, other.currencySymbol)) {
             return false;
         }
         if (lowerIsBetter != other.lowerIsBetter) {

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.LedgerKind;
 import hash.HashUtils;
 import app.core.MiscUtils;
@@ -26,8 +27,8 @@ public final class LedgerEntryEntity {
     public final long createdAt;
 
     public LedgerEntryEntity(long id, long sessionId, long playerId, LedgerKind kind, int amountCents, long createdAt) {
-        // Only kind goes to K1.j_2.e; the other fields are primitives.
-        K1.j_2.e(kind, "kind");
+        // Only kind goes to Intrinsics.checkNotNullParameter; the other fields are primitives.
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.id = id;
         this.sessionId = sessionId;
         this.playerId = playerId;

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.scoretracker.ui.ItemRowKt;
 import app.scoretracker.ui.ScoreUtils;
 import app.model.GameShape;
@@ -28,9 +29,9 @@ public final class LiveSession {
             ArrayList rounds,
             ArrayList ledger
     ) {
-        // Only session and game go through K1.j_2.e; the three lists are stored as given.
-        K1.j_2.e(session, "session");
-        K1.j_2.e(game, "game");
+        // Only session and game go through Intrinsics.checkNotNullParameter; the three lists are stored as given.
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(game, "game");
         this.session = session;
         this.game = game;
         this.participants = participants;
@@ -71,10 +72,10 @@ public final class LiveSession {
             return false;
         }
         LiveSession other = (LiveSession) o;
-        if (!K1.j_2.a(this.session, other.session)) {
+        if (!Intrinsics.areEqual(this.session, other.session)) {
             return false;
         }
-        if (!K1.j_2.a(game, other.game)) {
+        if (!Intrinsics.areEqual(game, other.game)) {
             return false;
         }
         if (!participants.equals(other.participants)) {

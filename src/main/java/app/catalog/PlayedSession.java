@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.GameShape;
 import hash.HashUtils;
 
@@ -16,7 +17,7 @@ public final class PlayedSession {
 
     /**
      * Kept apart from session.shape, which a session may leave null; this one is passed to
-     * K1.j_2.e.
+     * Intrinsics.checkNotNullParameter.
      */
     public final GameShape shape;
 
@@ -31,7 +32,7 @@ public final class PlayedSession {
     public final LinkedHashMap tally;
 
     public PlayedSession(SessionEntity session, GameDef game, GameShape shape, ArrayList standings, int roundCount, LinkedHashMap tally) {
-        K1.j_2.e(shape, "shape");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         this.session = session;
         this.game = game;
         this.shape = shape;

@@ -3,7 +3,7 @@ package app.catalog;
 import app.core.MiscUtils;
 import app.util.HashUtils;
 import errors.NoWhenBranchMatchedException;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
 import convert.Converters;
 import eve.game.tracker.data.TrackerDb_Impl;
 import app.model.Direction;
@@ -91,7 +92,7 @@ public final class RecordInsertAdapter extends e1.i_2 {
                 stmt.t(entity3.playerId, 3);
                 Converters ledgerConverters = ((TrackerDao) this.owner).converters;
                 LedgerKind ledgerKind = entity3.kind;
-                K1.j_2.e(ledgerKind, "v");
+                Intrinsics.checkNotNullParameter(ledgerKind, "v");
                 stmt.j(ledgerKind.name(), 4);
                 stmt.t(entity3.amountCents, 5);
                 stmt.t(entity3.createdAt, 6);
@@ -104,10 +105,10 @@ public final class RecordInsertAdapter extends e1.i_2 {
                 stmt.j(entity1.glyph, 4);
                 Object gameConverters = ((GameDefDao) this.owner).converters;
                 GameShape gameShape = entity1.shape;
-                K1.j_2.e(gameShape, "v");
+                Intrinsics.checkNotNullParameter(gameShape, "v");
                 stmt.j(gameShape.name(), 5);
                 Direction direction = entity1.direction;
-                K1.j_2.e(direction, "v");
+                Intrinsics.checkNotNullParameter(direction, "v");
                 stmt.j(direction.name(), 6);
                 // A null eliminationThreshold goes to stmt.i(7).
                 Integer threshold = entity1.eliminationThreshold;

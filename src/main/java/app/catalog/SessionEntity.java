@@ -2,7 +2,7 @@ package app.catalog;
 
 import app.core.MiscUtils;
 import app.model.GameShape;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one sessions row. equals and hashCode cover all five fields.

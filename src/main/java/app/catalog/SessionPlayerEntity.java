@@ -2,7 +2,7 @@ package app.catalog;
 
 import app.core.MiscUtils;
 import app.util.HashUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One seat of one player in one session, keyed by sessionId and playerId.

@@ -1,7 +1,7 @@
 package app.catalog;
 
 import app.util.HashUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

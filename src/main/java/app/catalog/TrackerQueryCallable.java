@@ -2,7 +2,7 @@ package app.catalog;
 
 import android.database.Cursor;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.counter.SqlQuery;
 import app.cursor.CursorUtil;
 import app.db.DbUtil;
@@ -576,11 +576,11 @@ public final class TrackerQueryCallable implements Callable<Object> {
                         final long _tmpPlayerId = c.getLong(colPlayerId);
                         final String _tmpKindName = c.getString(colKind);
                         // The kind column must not be NULL. It is passed to
-                        // Checks.checkNotNullValue before LedgerKind.valueOf. valueOf throws
+                        // Intrinsics.checkNotNull before LedgerKind.valueOf. valueOf throws
                         // IllegalArgumentException for a stored name that matches no constant, so
                         // renaming a LedgerKind constant breaks rows already stored under the old
                         // name.
-                        Checks.checkNotNullValue(_tmpKindName, "v");
+                        Intrinsics.checkNotNull(_tmpKindName, "v");
                         final LedgerKind _tmpKind = LedgerKind.valueOf(_tmpKindName);
                         final int _tmpAmountCents = c.getInt(colAmountCents);
                         final long _tmpCreatedAt = c.getLong(colCreatedAt);
@@ -612,7 +612,7 @@ public final class TrackerQueryCallable implements Callable<Object> {
                         final long _tmpSessionId = c.getLong(colSessionId);
                         final long _tmpPlayerId = c.getLong(colPlayerId);
                         final String _tmpKindName = c.getString(colKind);
-                        Checks.checkNotNullValue(_tmpKindName, "v");
+                        Intrinsics.checkNotNull(_tmpKindName, "v");
                         // An unknown kind name throws IllegalArgumentException here, before the
                         // query is released in finally.
                         final LedgerKind _tmpKind = LedgerKind.valueOf(_tmpKindName);
@@ -724,7 +724,7 @@ public final class TrackerQueryCallable implements Callable<Object> {
                         final long _tmpSessionId = c.getLong(colSessionId);
                         final long _tmpPlayerId = c.getLong(colPlayerId);
                         final String _tmpKindName = c.getString(colKind);
-                        Checks.checkNotNullValue(_tmpKindName, "v");
+                        Intrinsics.checkNotNull(_tmpKindName, "v");
                         final LedgerKind _tmpKind = LedgerKind.valueOf(_tmpKindName);
                         final int _tmpAmountCents = c.getInt(colAmountCents);
                         final long _tmpCreatedAt = c.getLong(colCreatedAt);

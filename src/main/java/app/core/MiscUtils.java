@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class MiscUtils {
     /**
      * Each combine step adds a field hash and multiplies, and int overflow wraps silently. For
@@ -62,7 +64,7 @@ public abstract class MiscUtils {
      * value is only checked against name and is never appended; the builder starts empty.
      */
     public static StringBuilder newCheckedBuilder(String value, String name) {
-        K1.j_2.d(value, name);
+        Intrinsics.checkNotNullExpressionValue(value, name);
         return new StringBuilder();
     }
 

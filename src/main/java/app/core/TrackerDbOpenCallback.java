@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
@@ -38,7 +39,7 @@ public final class TrackerDbOpenCallback implements t.t_2 {
         int start = 0;
         int startFound = 0;
         while (start <= end) {
-            boolean isBlank = K1.j_2.f(str.charAt(startFound == 0 ? start : end), 32) <= 0;
+            boolean isBlank = Intrinsics.compare(str.charAt(startFound == 0 ? start : end), 32) <= 0;
             if (startFound == 0) {
                 if (isBlank) {
                     start++;
@@ -273,14 +274,14 @@ public final class TrackerDbOpenCallback implements t.t_2 {
                                 }
                                 Integer targetVersion = (Integer) keys.next();
                                 if (upgrade) {
-                                    K1.j_2.d(targetVersion, "targetVersion");
+                                    Intrinsics.checkNotNullExpressionValue(targetVersion, "targetVersion");
                                     int target = targetVersion;
                                     // An upgrade step must land in (current, newVersion].
                                     if (current + 1 > target || target > newVersion) {
                                         continue;
                                     }
                                 } else {
-                                    K1.j_2.d(targetVersion, "targetVersion");
+                                    Intrinsics.checkNotNullExpressionValue(targetVersion, "targetVersion");
                                     int target = targetVersion;
                                     // A downgrade step must land in [newVersion, current).
                                     if (newVersion > target || target >= current) {
@@ -288,7 +289,7 @@ public final class TrackerDbOpenCallback implements t.t_2 {
                                     }
                                 }
                                 Object migration = targets.get(targetVersion);
-                                K1.j_2.b(migration);
+                                Intrinsics.checkNotNull(migration);
                                 path.add(migration);
                                 current = targetVersion;
                                 found = true;
@@ -329,7 +330,7 @@ public final class TrackerDbOpenCallback implements t.t_2 {
                 L.A_2 triggerIterator = (L.A_2) iterator;
                 while (triggerIterator.hasNext()) {
                     String triggerName = (String) triggerIterator.next();
-                    K1.j_2.d(triggerName, "triggerName");
+                    Intrinsics.checkNotNullExpressionValue(triggerName, "triggerName");
                     // Only triggers with this prefix are dropped before migrating; all others are
                     // kept.
                     if (triggerName.startsWith("room_fts_content_sync_")) {

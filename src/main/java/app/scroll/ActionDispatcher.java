@@ -8,7 +8,7 @@ import app.collections.CandidateList;
 import app.compose.OneArgAction;
 import app.concurrent.Builders;
 import kotlinx.coroutines.CoroutineScope;
-import app.kernel.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.kernel.ReferenceBase;
 import app.tracker.DeleteEntryCall;
 import app.tracker.DispatchSuspendCall;
@@ -55,7 +55,7 @@ public final class ActionDispatcher extends ReferenceBase implements OneArgActio
             // built.
             case 1:
                 GameDef p0 = (GameDef) item;
-                Intrinsics.checkParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 TrackerViewModel vm_purge = (TrackerViewModel) this.receiver;
                 CoroutineScope purgeScope = Q_2.g(vm_purge);
                 
@@ -73,7 +73,7 @@ public final class ActionDispatcher extends ReferenceBase implements OneArgActio
                 return Unit.INSTANCE;
             case 2:
                 GameDef p0_player = (GameDef) item;
-                Intrinsics.checkParameter(p0_player, "p0");
+                Intrinsics.checkNotNullParameter(p0_player, "p0");
                 TrackerViewModel vm_player = (TrackerViewModel) this.receiver;
                 CoroutineScope playerScope = Q_2.g(vm_player);
                 
@@ -89,7 +89,7 @@ public final class ActionDispatcher extends ReferenceBase implements OneArgActio
                 return Unit.INSTANCE;
             case 3:
                 GameDef p0_delete = (GameDef) item;
-                Intrinsics.checkParameter(p0_delete, "p0");
+                Intrinsics.checkNotNullParameter(p0_delete, "p0");
                 TrackerViewModel vm_delete = (TrackerViewModel) this.receiver;
                 CoroutineScope deleteScope = Q_2.g(vm_delete);
                 DeleteEntryCall deleteCoroutine = new DeleteEntryCall(vm_delete, p0_delete, null);
@@ -117,7 +117,7 @@ public final class ActionDispatcher extends ReferenceBase implements OneArgActio
                 return Unit.INSTANCE;
             case 6:
                 CatalogEntry p0_dispatch = (CatalogEntry) item;
-                Intrinsics.checkParameter(p0_dispatch, "p0");
+                Intrinsics.checkNotNullParameter(p0_dispatch, "p0");
                 TrackerViewModel vm_dispatch = (TrackerViewModel) this.receiver;
                 CoroutineScope dispatchScope = Q_2
                         .g(vm_dispatch);
@@ -130,7 +130,7 @@ public final class ActionDispatcher extends ReferenceBase implements OneArgActio
             case 7:
                 // Kinds 7 and 8 only reject null. An empty list or an empty map is still launched.
                 java.util.List items = (java.util.List) item;
-                Intrinsics.checkParameter(items, "p0");
+                Intrinsics.checkNotNullParameter(items, "p0");
                 TrackerViewModel vm_insert = (TrackerViewModel) this.receiver;
                 CoroutineScope insertScope = Q_2.g(vm_insert);
                 InsertListCall insertCoroutine = new InsertListCall(vm_insert, items, null);
@@ -139,7 +139,7 @@ public final class ActionDispatcher extends ReferenceBase implements OneArgActio
                 return Unit.INSTANCE;
             case 8:
                 java.util.Map p0_syncmap = (java.util.Map) item;
-                Intrinsics.checkParameter(p0_syncmap, "p0");
+                Intrinsics.checkNotNullParameter(p0_syncmap, "p0");
                 TrackerViewModel vm_syncmap = (TrackerViewModel) this.receiver;
                 MapSyncCall mapSyncCoroutine = new MapSyncCall(vm_syncmap, p0_syncmap, null);
                 Builders.launch(

@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.ColorScheme;
 
 /**
@@ -18,7 +19,7 @@ public final class AlphaFillDrawer implements J1.c_2 {
     @Override
     public final Object k(Object scope) {
         W.d_2 drawScope = (W.d_2) scope;
-        K1.j_2.e(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float px = drawScope.f0((float) 2.5d);
         W.d_2.c0(drawScope, ColorScheme.background, 0L, 0L, null, 126);
         float width = T.f.d(drawScope.c());

@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.ColorPalette;
 
 /**
@@ -29,7 +30,7 @@ public final class AutoSizeLabel implements J1.f {
         r.t_2 scope = (r.t_2) obj;
         B.p_2 composer = (B.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        K1.j_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Recomposition is skipped only when the scope has not changed (masked bits equal 18) and
         // the composer allows skipping.
         if ((((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.z()) {

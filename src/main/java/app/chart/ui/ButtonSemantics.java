@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
@@ -20,7 +21,7 @@ public final class ButtonSemantics implements J1.c_2 {
     @Override
     public final Object k(Object obj) {
         p0.i_2 receiver = (p0.i_2) obj;
-        K1.j_2.e(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         SemanticsPropertiesKt.setRole(receiver, SemanticsPropertiesKt.BUTTON);
         SemanticsPropertiesKt.onClick(receiver, null, this.onClick);
         if (!this.enabled) {

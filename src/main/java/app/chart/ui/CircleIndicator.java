@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.ColorScheme;
 
 /**
@@ -24,7 +25,7 @@ public final class CircleIndicator implements J1.c_2 {
         switch (mode) {
             case 0:
                 W.d_2 drawScope = (W.d_2) obj;
-                K1.j_2.e(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // Half of T.f.c of the size serves as the circle's radius and as its center
                 // coordinate.
                 float strokeWidth = T.f.c(drawScope.c()) / 2.0f;
@@ -43,7 +44,7 @@ public final class CircleIndicator implements J1.c_2 {
                 return w1.n_2.a;
             default:
                 W.d_2 drawScope2 = (W.d_2) obj;
-                K1.j_2.e(drawScope2, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 long color = ColorScheme.ink;
                 // The line runs from the left edge to the right edge at half the height.
                 long start = M1.a_2.f(0.0f, T.f.b(drawScope2.c()) / 2.0f);

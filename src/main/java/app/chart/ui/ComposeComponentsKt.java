@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.o0_2;
 import B.t0_2;
 
@@ -38,7 +39,7 @@ public abstract class ComposeComponentsKt {
         int i3;
         int i5;
         N.o_2 modifier2;
-        K1.j_2.e(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         composer.U(1157329884);
         // If the caller's slot is already non-zero it is kept as is and f(str) is not called. An
         // empty slot gets the higher value (4, 32, 256...) when the composer check returns true,
@@ -125,7 +126,7 @@ public abstract class ComposeComponentsKt {
     public static final void TabWithContent(String str, N.o_2 modifier, long textColor, long fontSize, long bgColor, J1.e_2 composableLambda2, B.p_2 composer, int i, int i2) {
         int i3;
         J1.e_2 composableLambda22;
-        K1.j_2.e(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         composer.U(-105696761);
         if ((i & 6) == 0) {
             i3 = (composer.f(str) ? 4 : 2) | i;
@@ -169,7 +170,7 @@ public abstract class ComposeComponentsKt {
                 // Locale.ROOT keeps the result independent of the device locale. A Turkish locale,
                 // for example, would map "i" to a dotted capital.
                 I = str.toUpperCase(Locale.ROOT);
-                K1.j_2.d(I, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(I, "toUpperCase(...)");
                 composer.c0(I);
             }
             String str2 = (String) I;
@@ -190,7 +191,7 @@ public abstract class ComposeComponentsKt {
             B.d_2.N(composer, i0.i_2.e, a);
             B.d_2.N(composer, i0.i_2.d, m);
             i0.h_2 layoutMeasure = i0.i_2.f;
-            if (composer.O || !K1.j_2.a(composer.I(), i7)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), i7)) {
                 MiscUtils.writeIntAndPair(i7, composer, i7, layoutMeasure);
             }
             B.d_2.N(composer, i0.i_2.c, d);
@@ -238,7 +239,7 @@ public abstract class ComposeComponentsKt {
     public static final void UpperCaseLabel(String str, N.o_2 modifier, long color, B.p_2 composer, int i, int i2) {
         int i3;
         N.o_2 modifier2;
-        K1.j_2.e(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         composer.U(-1323974073);
         if ((i & 6) == 0) {
             i3 = (composer.f(str) ? 4 : 2) | i;
@@ -264,7 +265,7 @@ public abstract class ComposeComponentsKt {
                 modifier2 = N.l_2.a;
             }
             String upperCase = str.toUpperCase(Locale.ROOT);
-            K1.j_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             w.S_2.a(upperCase, modifier2, r0.I_2.a(ColorPalette.Label, 0L, color, null, 0L, 0, 0L, null, null, 16777213), null, 0, false, 0, 0, composer, i3 & 112, 504);
         }
         t0_2 j = composer.s();
@@ -323,7 +324,7 @@ public abstract class ComposeComponentsKt {
             i0.h_2 layoutMeasure = i0.i_2.f;
             // The f write runs only when O is set or the value returned by I() differs from i5. An
             // unchanged i5 causes no write.
-            if (composer.O || !K1.j_2.a(composer.I(), i5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), i5)) {
                 MiscUtils.writeIntAndPair(i5, composer, i5, layoutMeasure);
             }
             B.d_2.N(composer, i0.i_2.c, d);
@@ -383,7 +384,7 @@ public abstract class ComposeComponentsKt {
             i0.h_2 layoutMeasure2 = i0.i_2.d;
             B.d_2.N(composer, layoutMeasure2, m);
             i0.h_2 layoutMeasure3 = i0.i_2.f;
-            if (composer.O || !K1.j_2.a(composer.I(), i4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), i4)) {
                 MiscUtils.writeIntAndPair(i4, composer, i4, layoutMeasure3);
             }
             i0.h_2 layoutMeasure4 = i0.i_2.c;
@@ -407,7 +408,7 @@ public abstract class ComposeComponentsKt {
             }
             B.d_2.N(composer, layoutMeasure, a3);
             B.d_2.N(composer, layoutMeasure2, m2);
-            if (composer.O || !K1.j_2.a(composer.I(), i7)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), i7)) {
                 MiscUtils.writeIntAndPair(i7, composer, i7, layoutMeasure3);
             }
             B.d_2.N(composer, layoutMeasure4, d2);
@@ -428,7 +429,7 @@ public abstract class ComposeComponentsKt {
     public static final void TabRow(List list, int i, J1.c_2 oneArgAction, N.o_2 modifier, J.a_2 composableLambda, B.p_2 composer, int i2) {
         int i3;
         N.o_2 modifier2;
-        K1.j_2.e(oneArgAction, "onSelect");
+        Intrinsics.checkNotNullParameter(oneArgAction, "onSelect");
         composer.U(-695730959);
         if ((i2 & 6) == 0) {
             i3 = (composer.h(list) ? 4 : 2) | i2;
@@ -475,7 +476,7 @@ public abstract class ComposeComponentsKt {
             i0.h_2 layoutMeasure2 = i0.i_2.d;
             B.d_2.N(composer, layoutMeasure2, m);
             i0.h_2 layoutMeasure3 = i0.i_2.f;
-            if (composer.O || !K1.j_2.a(composer.I(), i6)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), i6)) {
                 MiscUtils.writeIntAndPair(i6, composer, i6, layoutMeasure3);
             }
             i0.h_2 layoutMeasure4 = i0.i_2.c;
@@ -494,7 +495,7 @@ public abstract class ComposeComponentsKt {
             }
             B.d_2.N(composer, layoutMeasure, a2);
             B.d_2.N(composer, layoutMeasure2, m2);
-            if (composer.O || !K1.j_2.a(composer.I(), i7)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), i7)) {
                 MiscUtils.writeIntAndPair(i7, composer, i7, layoutMeasure3);
             }
             B.d_2.N(composer, layoutMeasure4, d2);
@@ -517,7 +518,7 @@ public abstract class ComposeComponentsKt {
             }
             B.d_2.N(composer, layoutMeasure, a4);
             B.d_2.N(composer, layoutMeasure2, m3);
-            if (composer.O || !K1.j_2.a(composer.I(), i10)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), i10)) {
                 MiscUtils.writeIntAndPair(i10, composer, i10, layoutMeasure3);
             }
             B.d_2.N(composer, layoutMeasure4, d3);
@@ -543,7 +544,7 @@ public abstract class ComposeComponentsKt {
 
     public static final void UpperCaseText(String str, N.o_2 modifier, B.p_2 composer, int i, int i2) {
         N.o_2 modifier2;
-        K1.j_2.e(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         composer.U(-2096755841);
         int b = (i & 6) == 0 ? (composer.f(str) ? 4 : 2) | i : i;
         if ((i2 & 2) != 0) {
@@ -562,7 +563,7 @@ public abstract class ComposeComponentsKt {
                 modifier2 = N.l_2.a;
             }
             String upperCase = str.toUpperCase(Locale.ROOT);
-            K1.j_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             // (b & 112) | 384 forwards the modifier slot and fills the style slot, because the
             // style passed is a fixed value.
             w.S_2.a(upperCase, modifier2, ColorPalette.Heading, null, 0, false, 0, 0, composer, (b & 112) | 384, 504);
@@ -575,7 +576,7 @@ public abstract class ComposeComponentsKt {
 
     public static final void UpperCaseCaption(String str, N.o_2 modifier, B.p_2 composer, int i, int i2) {
         N.o_2 modifier2;
-        K1.j_2.e(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         composer.U(297736393);
         int b = (i & 6) == 0 ? (composer.f(str) ? 4 : 2) | i : i;
         if ((i2 & 2) != 0) {
@@ -594,7 +595,7 @@ public abstract class ComposeComponentsKt {
                 modifier2 = N.l_2.a;
             }
             String upperCase = str.toUpperCase(Locale.ROOT);
-            K1.j_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             w.S_2.a(upperCase, modifier2, ColorPalette.Subheading, null, 0, false, 0, 0, composer, (b & 112) | 384, 504);
         }
         t0_2 j = composer.s();
@@ -605,8 +606,8 @@ public abstract class ComposeComponentsKt {
 
     public static final void ScrollFade(J1.a_2 callback, J1.a_2 callback2, N.o_2 modifier, float dp, J.a_2 composableLambda, B.p_2 composer, int i) {
         int i2;
-        K1.j_2.e(callback, "canScrollBackward");
-        K1.j_2.e(callback2, "canScrollForward");
+        Intrinsics.checkNotNullParameter(callback, "canScrollBackward");
+        Intrinsics.checkNotNullParameter(callback2, "canScrollForward");
         composer.U(-1856699172);
         if ((i & 6) == 0) {
             i2 = (composer.h(callback) ? 4 : 2) | i;
@@ -638,7 +639,7 @@ public abstract class ComposeComponentsKt {
             B.d_2.N(composer, i0.i_2.e, e);
             B.d_2.N(composer, i0.i_2.d, m);
             i0.h_2 layoutMeasure = i0.i_2.f;
-            if (composer.O || !K1.j_2.a(composer.I(), i4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), i4)) {
                 MiscUtils.writeIntAndPair(i4, composer, i4, layoutMeasure);
             }
             B.d_2.N(composer, i0.i_2.c, d);
@@ -762,7 +763,7 @@ public abstract class ComposeComponentsKt {
             B.d_2.N(composer, i0.i_2.e, a2);
             B.d_2.N(composer, i0.i_2.d, m);
             i0.h_2 layoutMeasure = i0.i_2.f;
-            if (composer.O || !K1.j_2.a(composer.I(), i4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), i4)) {
                 MiscUtils.writeIntAndPair(i4, composer, i4, layoutMeasure);
             }
             B.d_2.N(composer, i0.i_2.c, d);
@@ -777,7 +778,7 @@ public abstract class ComposeComponentsKt {
 
     public static final void TabList(List list, int i, J1.c_2 oneArgAction, N.o_2 modifier, B.p_2 composer, int i2) {
         int i3;
-        K1.j_2.e(oneArgAction, "onSelect");
+        Intrinsics.checkNotNullParameter(oneArgAction, "onSelect");
         composer.U(-2098812210);
         if ((i2 & 6) == 0) {
             i3 = (composer.h(list) ? 4 : 2) | i2;
@@ -812,7 +813,7 @@ public abstract class ComposeComponentsKt {
             B.d_2.N(composer, i0.i_2.e, a);
             B.d_2.N(composer, i0.i_2.d, m);
             i0.h_2 layoutMeasure = i0.i_2.f;
-            if (composer.O || !K1.j_2.a(composer.I(), i5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), i5)) {
                 MiscUtils.writeIntAndPair(i5, composer, i5, layoutMeasure);
             }
             B.d_2.N(composer, i0.i_2.c, d);
@@ -868,7 +869,7 @@ public abstract class ComposeComponentsKt {
     public static final void CaptionText(String str, N.o_2 modifier, long color, B.p_2 composer, int i, int i2) {
         int i3;
         N.o_2 modifier2;
-        K1.j_2.e(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         composer.U(840484273);
         if ((i & 6) == 0) {
             i3 = (composer.f(str) ? 4 : 2) | i;
@@ -906,19 +907,19 @@ public abstract class ComposeComponentsKt {
             B.d_2.N(composer, i0.i_2.e, e);
             B.d_2.N(composer, i0.i_2.d, m);
             i0.h_2 layoutMeasure = i0.i_2.f;
-            if (composer.O || !K1.j_2.a(composer.I(), i5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), i5)) {
                 MiscUtils.writeIntAndPair(i5, composer, i5, layoutMeasure);
             }
             B.d_2.N(composer, i0.i_2.c, d);
             String upperCase = str.toUpperCase(Locale.ROOT);
-            K1.j_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             r0.I_2 textStyle = ColorPalette.Caption;
             r0.I_2 a = r0.I_2.a(textStyle, ColorScheme.onSurfaceVariant, color, null, 0L, 0, color, null, null, 16646140);
             float dp = 5;
             // Offset copy drawn first, then the text on top
             w.S_2.a(upperCase, androidx.compose.foundation.layout.a_2.i(companion, dp, dp, 0.0f, 0.0f, 12), a, null, 0, false, 0, 0, composer, 0, 504);
             String upperCase2 = str.toUpperCase(Locale.ROOT);
-            K1.j_2.d(upperCase2, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
             w.S_2.a(upperCase2, null, r0.I_2.a(textStyle, 0L, color, null, 0L, 0, color, null, null, 16646141), null, 0, false, 0, 0, composer, 0, 506);
             composer.q(true);
             modifier2 = companion;

@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.ColorScheme;
 
 /**
@@ -30,7 +31,7 @@ public final class DrawRoundedBorder implements J1.c_2 {
     @Override
     public final Object k(Object obj) {
         W.d_2 drawScope = (W.d_2) obj;
-        K1.j_2.e(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         // The layout insets are subtracted from the drawing size before anything is placed.
         float width = T.f.d(drawScope.c()) - drawScope.f0(this.layout.slabX);
         float height = T.f.b(drawScope.c()) - drawScope.f0(this.layout.slabY);

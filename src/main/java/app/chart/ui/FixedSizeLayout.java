@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -20,8 +21,8 @@ public final class FixedSizeLayout implements J1.f {
         g0.F_2 scope = (g0.F_2) obj;
         g0.C_2 measurable = (g0.C_2) obj2;
         D0.a_2 constraints = (D0.a_2) obj3;
-        K1.j_2.e(scope, "$this$layout");
-        K1.j_2.e(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         // The child is measured with the incoming constraints unchanged. The reported size is the
         // child's own, and the offsets are not added to it.
         g0.L_2 placeable = measurable.b(constraints.a);

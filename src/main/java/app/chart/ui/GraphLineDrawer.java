@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.DashPathEffect;
 
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ public final class GraphLineDrawer implements J1.c_2 {
     @Override
     public final Object k(Object scope) {
         W.d_2 drawScope = (W.d_2) scope;
-        K1.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float px = drawScope.f0(TransactionChart.chartSize);
         float px2 = drawScope.f0(10);
         float markerSize = 8;

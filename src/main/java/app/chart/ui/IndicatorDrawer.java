@@ -1,5 +1,7 @@
 package app.chart.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the striped indicator behind a collapsible section (ComposeComponentsKt.DrawIndicator).
  */
@@ -13,7 +15,7 @@ public final class IndicatorDrawer implements J1.c_2 {
     @Override
     public final Object k(Object obj) {
         W.d_2 drawScope = (W.d_2) obj;
-        K1.j_2.e(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         ComposeComponentsKt.DrawIndicator(drawScope, this.expanded);
         return w1.n_2.a;
     }

@@ -1,5 +1,7 @@
 package app.chart.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the fade over a scrolling list: a band of height dp at the top while it can scroll back, and at the bottom
  * while it can scroll forward, in the background colour.
@@ -18,7 +20,7 @@ public final class NameSaveLambda implements J1.c_2 {
     @Override
     public final Object k(Object obj) {
         W.d_2 drawScope = (W.d_2) obj;
-        K1.j_2.e(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float band = drawScope.f0(this.dp);
         float width = T.f.d(drawScope.c());
         long color = U.r_2.a(theme.ColorScheme.background, 0.8f);

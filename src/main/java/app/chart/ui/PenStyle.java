@@ -1,7 +1,6 @@
 package app.chart.ui;
 
 import dimension.DpUtils;
-import intrinsics.Intrinsics;
 import java.util.Arrays;
 
 /**
@@ -24,7 +23,7 @@ public final class PenStyle {
       PenStyle that = (PenStyle) o;
       float that2 = that.width;
       if (!DpUtils.areEqual(this.width, that2)) return false;
-      return Intrinsics.areEqual(this.dash, that.dash);
+      return Arrays.equals(this.dash, that.dash);
    }
 
    @Override

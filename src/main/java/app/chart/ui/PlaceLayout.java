@@ -1,5 +1,7 @@
 package app.chart.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Used by {@link FixedSizeLayout}: places the measured child at the provided x/y offset.
  */
@@ -19,7 +21,7 @@ public final class PlaceLayout implements J1.c_2 {
     @Override
     public final Object k(Object obj) {
         g0.K_2 placementScope = (g0.K_2) obj;
-        K1.j_2.e(placementScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         float x = this.x;
         g0.F_2 measureScope = this.scope;
         // x and y go through the measure scope's k before placement rather than being used as

@@ -1,5 +1,7 @@
 package app.chart.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Layout of revealed content: while trigger is true the child is measured and placed as it is; while false the
  * content stays composed but takes no room and is not placed (this class is then also its empty placement block).
@@ -16,8 +18,8 @@ public final class RevealLayout implements J1.f, J1.c_2 {
         g0.F_2 scope = (g0.F_2) obj;
         g0.C_2 measurable = (g0.C_2) obj2;
         D0.a_2 constraints = (D0.a_2) obj3;
-        K1.j_2.e(scope, "$this$layout");
-        K1.j_2.e(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         g0.L_2 placeable = measurable.b(constraints.a);
         if (!this.trigger) {
             return scope.O(0, 0, x1.u_2.d, this);

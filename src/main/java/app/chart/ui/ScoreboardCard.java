@@ -17,7 +17,7 @@ import functions.Callback;
 import functions.ComposableLambda2;
 import functions.ComposableLambda3;
 import graphics.ColorValue;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Alignment;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;

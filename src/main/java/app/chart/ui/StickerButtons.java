@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import tiles.TileLayout;
 
 import B.o0_2;
@@ -42,7 +43,7 @@ public abstract class StickerButtons {
      * for them are replaced by the defaults.
      */
     public static final void NormalStickerButton(J1.a_2 onClick, N.o_2 modifier, B.p_2 composer, int changed) {
-        K1.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(-1622323998);
         // Each argument owns a 3-bit slot starting at bit 1: onClick at 0x6, modifier at 0x30, the
         // next at 0x180, and so on. The value 4 is stored when `composer.h` returns true,
@@ -76,7 +77,7 @@ public abstract class StickerButtons {
      * LocalStickerTextStyle. `fraction` defaults to 0.66 when bit 4 of `defaults` is set.
      */
     public static final void FittedText(String text, N.o_2 modifier, float fraction, B.p_2 composer, int changed, int defaults) {
-        K1.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.U(738961368);
         int dirty;
         // Same 3-bit slot layout as NormalStickerButton: text at 0x6, modifier at 0x30, fraction
@@ -130,9 +131,9 @@ public abstract class StickerButtons {
      */
     public static final void TileButton(String glyph, String name, J1.a_2 onClick, N.o_2 modifier, TileLayout tileStyle,
             B.p_2 composer, int changed) {
-        K1.j_2.e(glyph, "glyph");
-        K1.j_2.e(name, "name");
-        K1.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(glyph, "glyph");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(-1880973844);
         int dirty;
         if ((changed & 6) == 0) {
@@ -183,8 +184,8 @@ public abstract class StickerButtons {
     public static final void StickerButton(J1.a_2 onClick, N.o_2 modifier, ChipStyle variant, boolean enabled,
             boolean unusedFlag, boolean pressEffect, boolean continuous, r.I_2 contentPadding, J1.e_2 content,
             B.p_2 composer, int changed, int defaults) {
-        K1.j_2.e(onClick, "onClick");
-        K1.j_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.U(-1873551139);
         int dirty;
         if ((changed & 6) == 0) {
@@ -263,7 +264,7 @@ public abstract class StickerButtons {
             if (paddingDefault != 0) {
                 resolvedPadding = null;
             }
-            K1.j_2.e(variant, "variant");
+            Intrinsics.checkNotNullParameter(variant, "variant");
             // Per-variant metrics, colours and text style
             StickerStyle style;
             // Each of the 11 ordinals gets its own metrics. Any other ordinal throws, so adding a
@@ -522,7 +523,7 @@ public abstract class StickerButtons {
             B.d_2.N(composer, i0.i_2.e, measurePolicy);
             B.d_2.N(composer, i0.i_2.d, localMap);
             i0.h_2 setKeyHash = i0.i_2.f;
-            if (composer.O || !K1.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 A.m_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             B.d_2.N(composer, i0.i_2.c, materialized);
@@ -546,7 +547,7 @@ public abstract class StickerButtons {
      * The `modifier` slot is forced to 0x30.
      */
     public static final void SectionLabel(String text, N.o_2 modifier, B.p_2 composer, int changed) {
-        K1.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.U(-1412343802);
         N.o_2 resolvedModifier;
         if (((((changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18 && composer.z()) {
@@ -561,7 +562,7 @@ public abstract class StickerButtons {
             float indent = (0xff00000000L & fontSize) == 4294967296L ? density.W(density.f(fontSize) / 2.0F) : 0;
             // Locale.ROOT keeps the upper-casing the same whatever the device language is.
             String upper = text.toUpperCase(Locale.ROOT);
-            K1.j_2.d(upper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             r0.I_2 labelStyle = compactStyle(baseStyle);
             w.S_2.a(upper, androidx.compose.foundation.layout.a_2.i(resolvedModifier, indent, 0.0F, 0.0F, 0.0F, 14), labelStyle,
                     null, 0, false, 1, 0, composer, 1572864, 440);

@@ -1,5 +1,7 @@
 package app.chart.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Per-variant look of a sticker. padH/padV are the default content padding, slabX/slabY are the
  * resting slab offsets, and face/label and pressedFace/pressedLabel are the resting and pressed
@@ -19,7 +21,7 @@ public final class StickerStyle {
 
     public StickerStyle(float padH, float padV, float slabX, float slabY, float border, long face, long label,
             long pressedFace, long pressedLabel, r0.I_2 textStyle) {
-        K1.j_2.e(textStyle, "textStyle");
+        Intrinsics.checkNotNullParameter(textStyle, "textStyle");
         this.padH = padH;
         this.padV = padV;
         this.slabX = slabX;
@@ -73,7 +75,7 @@ public final class StickerStyle {
         if (!U.r_2.b(pressedLabel, other.pressedLabel)) {
             return false;
         }
-        if (!K1.j_2.a(textStyle, other.textStyle)) {
+        if (!Intrinsics.areEqual(textStyle, other.textStyle)) {
             return false;
         }
         return true;

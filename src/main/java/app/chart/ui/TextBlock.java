@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import tiles.TileLayout;
 
 import B.o0_2;
@@ -65,7 +66,7 @@ public final class TextBlock implements J1.f {
                     r.t_2 scope = (r.t_2) obj;
                     B.p_2 composer = (B.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    K1.j_2.e(scope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     if ((((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.z()) {
                         composer.N();
                     } else {
@@ -137,7 +138,7 @@ public final class TextBlock implements J1.f {
                         B.d_2.N(composer, i0.i_2.d, localMap);
                         i0.h_2 setKeyHash = i0.i_2.f;
                         // The key hash is written only on insert or when the stored value differs.
-                        if (composer.O || !K1.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                             MiscUtils.writeIntAndPair(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         B.d_2.N(composer, i0.i_2.c, materialized);
@@ -167,7 +168,7 @@ public final class TextBlock implements J1.f {
                     s.c_2 itemScope = (s.c_2) obj;
                     B.p_2 composer = (B.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    K1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Recomposition is skipped only when the masked bits equal 16 and the composer
                     // allows skipping.
                     if ((intValue & 0x11) == 16 && composer.z()) {

@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.o0_2;
 import B.t0_2;
 
@@ -68,7 +69,7 @@ public abstract class TransactionChart {
             B.d_2.N(composer, i0.i_2.e, columnPolicy);
             B.d_2.N(composer, i0.i_2.d, columnLocals);
             i0.h_2 setHash = i0.i_2.f;
-            if (composer.O || !K1.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 A.m_2.k(columnHash, composer, columnHash, setHash);
             }
             B.d_2.N(composer, i0.i_2.c, columnModifier);
@@ -101,7 +102,7 @@ public abstract class TransactionChart {
                 B.d_2.N(composer, i0.i_2.e, rowPolicy);
                 B.d_2.N(composer, i0.i_2.d, rowLocals);
                 i0.h_2 rowSetHash = i0.i_2.f;
-                if (composer.O || !K1.j_2.a(composer.I(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                     A.m_2.k(rowHash, composer, rowHash, rowSetHash);
                 }
                 B.d_2.N(composer, i0.i_2.c, materializedRow);
@@ -122,7 +123,7 @@ public abstract class TransactionChart {
                 // Locale.ROOT keeps upper-casing independent of the device language. For example,
                 // a Turkish locale would otherwise change how "i" is upper-cased.
                 String upperCase = playerSeries.name.toUpperCase(Locale.ROOT);
-                K1.j_2.d(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 r0.I_2 textStyle = ColorPalette.labelStyle;
                 long fontSize = M1.a_2.P(15);
                 w.S_2.a(upperCase, null, r0.I_2.a(textStyle, ColorScheme.labelColor, fontSize, null, 0L, 0, 0L, null, null, 16777212), null, 0, false, 1, 0, composer, 1572864, 442);
@@ -146,7 +147,7 @@ public abstract class TransactionChart {
      * dropped.
      */
     public static final void valueBarChart(ArrayList source, RankingKey r_key, String currencySymbol, boolean negate, N.o_2 modifier, B.p_2 composer, int changed) {
-        K1.j_2.e(currencySymbol, "currencySymbol");
+        Intrinsics.checkNotNullParameter(currencySymbol, "currencySymbol");
         composer.U(-741078464);
         // Each argument has its own pair of bits: 4/2, 32/16, 256/128, 2048/1024 and 16384/8192
         // record changed or same for source, r_key, currencySymbol, negate and modifier.
@@ -230,7 +231,7 @@ public abstract class TransactionChart {
             i0.h_2 setLocals = i0.i_2.d;
             B.d_2.N(composer, setLocals, boxLocals);
             i0.h_2 setHash = i0.i_2.f;
-            if (composer.O || !K1.j_2.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 A.m_2.k(boxHash, composer, boxHash, setHash);
             }
             i0.h_2 setModifier = i0.i_2.c;
@@ -251,7 +252,7 @@ public abstract class TransactionChart {
             }
             B.d_2.N(composer, setPolicy, columnPolicy);
             B.d_2.N(composer, setLocals, columnLocals);
-            if (composer.O || !K1.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 A.m_2.k(columnHash, composer, columnHash, setHash);
             }
             B.d_2.N(composer, setModifier, columnModifier);
@@ -341,7 +342,7 @@ public abstract class TransactionChart {
             B.d_2.N(composer, i0.i_2.e, boxPolicy);
             B.d_2.N(composer, i0.i_2.d, boxLocals);
             i0.h_2 setHash = i0.i_2.f;
-            if (composer.O || !K1.j_2.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 A.m_2.k(boxHash, composer, boxHash, setHash);
             }
             B.d_2.N(composer, i0.i_2.c, boxModifier);
@@ -412,7 +413,7 @@ public abstract class TransactionChart {
      * plain integer. Any other ordinal throws.
      */
     public static final String formatSignedAmount(int amount, RankingKey r_key, String currencySymbol, boolean showPlus) {
-        K1.j_2.e(currencySymbol, "currencySymbol");
+        Intrinsics.checkNotNullParameter(currencySymbol, "currencySymbol");
         int ordinal = r_key.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -432,7 +433,7 @@ public abstract class TransactionChart {
             int abs = Math.abs(amount);
             int whole = abs / 100;
             String cents = String.valueOf(abs % 100);
-            K1.j_2.e(cents, "<this>");
+            Intrinsics.checkNotNullParameter(cents, "<this>");
             CharSequence padded;
             // Cents are left-padded with zeros to two digits, so "7" becomes "07".
             if (2 <= cents.length()) {

@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
 
 /**
@@ -16,7 +17,7 @@ public final class TrianglePainter implements J1.c_2 {
     @Override
     public final Object k(Object o) {
         W.d_2 canvas = (W.d_2) o;
-        K1.j_2.e(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         U.h_2 path = U.n_2.e();
         float midY = T.f.b(canvas.c()) / 2.0f;
         Path androidPath = path.a;

@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import tiles.TileLayout;
 
 import java.util.Locale;
@@ -35,7 +36,7 @@ public final class UppercaseLabel implements J1.e_2 {
             // Uppercasing with Locale.ROOT runs once per label value and is cached.
             if (changed || remembered == B.l_2.a) {
                 String upperCase = str.toUpperCase(Locale.ROOT);
-                K1.j_2.d(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 remembered = upperCase;
                 composer.c0(remembered);
             }

@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import j0.l0_2;
 
 import java.util.Locale;
@@ -23,7 +24,7 @@ public final class UppercaseText implements J1.f {
         r.t_2 scope = (r.t_2) obj;
         B.p_2 composer = (B.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        K1.j_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.z()) {
             composer.N();
         } else {
@@ -48,7 +49,7 @@ public final class UppercaseText implements J1.f {
             // Locale.ROOT makes the result independent of the device locale. The Turkish dotless i
             // is one example of a locale-dependent case.
             String upperCase = this.text.toUpperCase(Locale.ROOT);
-            K1.j_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             M1.a_2.v(fontSize);
             // Line height is 1.05 times the final font size.
             long lineHeight = M1.a_2.b0(0xff00000000L & fontSize, D0.m_2.c(fontSize) * 1.05F);

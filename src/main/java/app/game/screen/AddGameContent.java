@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.chart.ui.ChipStyle;
@@ -42,7 +43,7 @@ public final class AddGameContent implements J1.f {
         r.x_2 columnScope = (r.x_2) obj;
         B.p_2 p0 = (B.p_2) obj2;
         int i3 = ((Number) obj3).intValue();
-        K1.j_2.e(columnScope, "$this$LiverySheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$LiverySheet");
         int dirty = i3;
         if ((i3 & 6) == 0) {
             dirty |= p0.f(columnScope) ? 4 : 2;

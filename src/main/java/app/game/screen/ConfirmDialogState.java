@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.MiscUtils;
 
 /**
@@ -26,11 +27,11 @@ public final class ConfirmDialogState {
 		if (this == p1) return true;
 		if (!(p1 instanceof ConfirmDialogState)) return false;
 		final ConfirmDialogState confirmDialogState = (ConfirmDialogState) p1;
-		if (!K1.j_2.a(this.title, confirmDialogState.title)) return false;
-		if (!K1.j_2.a(this.body, confirmDialogState.body)) return false;
-		if (!K1.j_2.a(this.note, confirmDialogState.note)) return false;
-		if (!K1.j_2.a(this.confirmLabel, confirmDialogState.confirmLabel)) return false;
-		if (!K1.j_2.a(this.apply, confirmDialogState.apply)) return false;
+		if (!Intrinsics.areEqual(this.title, confirmDialogState.title)) return false;
+		if (!Intrinsics.areEqual(this.body, confirmDialogState.body)) return false;
+		if (!Intrinsics.areEqual(this.note, confirmDialogState.note)) return false;
+		if (!Intrinsics.areEqual(this.confirmLabel, confirmDialogState.confirmLabel)) return false;
+		if (!Intrinsics.areEqual(this.apply, confirmDialogState.apply)) return false;
 		return true;
 	}
 

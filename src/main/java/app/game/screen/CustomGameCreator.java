@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.catalog.CatalogEntry;
 import app.catalog.SuitList;
 import app.model.Direction;
@@ -33,13 +34,13 @@ public final class CustomGameCreator implements J1.a_2 {
         Direction direction = (Direction) this.directionState.getValue();
         String glyph = (String) this.glyphState.getValue();
         String gameName = this.name;
-        K1.j_2.e(gameName, "name");
-        K1.j_2.e(gameShape, "shape");
-        K1.j_2.e(direction, "direction");
-        K1.j_2.e(glyph, "glyph");
+        Intrinsics.checkNotNullParameter(gameName, "name");
+        Intrinsics.checkNotNullParameter(gameShape, "shape");
+        Intrinsics.checkNotNullParameter(direction, "direction");
+        Intrinsics.checkNotNullParameter(glyph, "glyph");
         // Locale.ROOT keeps the id the same whatever the device language.
         String lowerCase = S1.d_2.I0(gameName).toString().toLowerCase(Locale.ROOT);
-        K1.j_2.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         ArrayList chars = new ArrayList(lowerCase.length());
         for (int i = 0; i < lowerCase.length(); i++) {
             char charAt = lowerCase.charAt(i);

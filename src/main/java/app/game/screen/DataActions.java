@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.catalog.GameDef;
 import app.model.PlayerEntry;
 
@@ -67,7 +68,7 @@ public final class DataActions implements J1.a_2 {
             // state, not run.
             default: {
                 J1.a_2 callback = (J1.a_2) this.first;
-                K1.j_2.e(callback, "apply");
+                Intrinsics.checkNotNullParameter(callback, "apply");
                 ((B.e0_2) this.second).setValue(new ConfirmDialogState("Replace data",
                         "THIS REPLACES EVERY GAME, EVERY PLAYER AND EVERY SESSION ON FILE.",
                         "The file is checked first \u2014 an invalid export leaves current data untouched",

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chart.ui.ComposeComponentsKt;
 
 /**
@@ -47,7 +48,7 @@ public final class EmptyStateContent implements J1.f {
     private Object invokeLiveryCard(r.x_2 columnScope, B.p_2 composer, int i) {
         String emptyTitle;
         String emptyHint;
-        K1.j_2.e(columnScope, page == 0 ? "$this$LiveryCard" : "$this$LiveryCard");
+        Intrinsics.checkNotNullParameter(columnScope, page == 0 ? "$this$LiveryCard" : "$this$LiveryCard");
         // The skip test uses mask 17 against 16, not the 19 against 18 used by the sheet bodies.
         if ((i & 17) == 16 && composer.z()) {
             composer.N();
@@ -78,7 +79,7 @@ public final class EmptyStateContent implements J1.f {
         B.d_2.N(composer, i0.i_2.d, locals);
         i0.h_2 setCompositeKeyHash = i0.i_2.f;
         if (composer.O
-                || !K1.j_2.a(composer.I(), compoundKey)) {
+                || !Intrinsics.areEqual(composer.I(), compoundKey)) {
             A.m_2.k(compoundKey, composer, compoundKey, setCompositeKeyHash);
         }
         B.d_2.N(composer, i0.i_2.c, materialized);
@@ -91,7 +92,7 @@ public final class EmptyStateContent implements J1.f {
     }
 
     private Object invokeLazyItem(s.c_2 lazyItemScope, B.p_2 composer, int i) {
-        K1.j_2.e(lazyItemScope,
+        Intrinsics.checkNotNullParameter(lazyItemScope,
                 page == 0 ? "$this$item" : "$this$item");
         if ((i & 17) != 16 || !composer.z()) {
             // Pages 1 and 5 render content boxes with different lambdas. Pages 2, 3 and 6 all fall

@@ -16,7 +16,7 @@ import collections.ListUtils;
 import functions.Callback;
 import functions.ComposableLambda3;
 import functions.OneArgAction;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import layout.Arrangement;

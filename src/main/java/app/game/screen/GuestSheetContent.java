@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.T0_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -41,7 +42,7 @@ public final class GuestSheetContent implements J1.f {
         r.x_2 columnScope = (r.x_2) obj;
         B.p_2 composer = (B.p_2) obj2;
         int flags = ((Number) obj3).intValue();
-        K1.j_2.e(columnScope, "$this$LiverySheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$LiverySheet");
         int changed = flags;
         // Same flag handling as the games sheet: mask 6 is filled from composer.f only when zero,
         // and 19 against 18 needs bits 1 and 4 set and bit 0 clear.
@@ -73,7 +74,7 @@ public final class GuestSheetContent implements J1.f {
             i0.h_2 block = i0.i_2.f;
             // The block runs when composer.O is true or the slot value differs from composer.P
             // read above.
-            if (composer.O || !K1.j_2.a(composer.I(), cached)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), cached)) {
                 A.m_2.k(cached, composer, cached, block);
             }
             B.d_2.N(composer, i0.i_2.c, modifier);

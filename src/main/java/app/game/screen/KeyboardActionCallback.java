@@ -4,7 +4,7 @@ import base.Unit;
 import functions.Callback;
 import functions.OneArgAction;
 import input.KeyboardActionScope;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyboardActionCallback implements OneArgAction {
 

@@ -1,5 +1,7 @@
 package app.game.screen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The last item of the game lists: room below the final row.
  */
@@ -11,7 +13,7 @@ public final class ListTailContent implements J1.f {
         s.c_2 scope = (s.c_2) obj;
         B.p_2 composer = (B.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        K1.j_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 17) == 16 && composer.z()) {
             composer.N();
         } else {

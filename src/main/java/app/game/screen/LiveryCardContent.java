@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.catalog.LiveSession;
 import app.chart.ui.ComposeComponentsKt;
 import app.scoretracker.ui.ScoreUtils;
@@ -42,7 +43,7 @@ public final class LiveryCardContent implements J1.f {
                 r.x_2 columnScope = (r.x_2) p1;
                 B.p_2 composer = (B.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                K1.j_2.e(columnScope, "$this$LiveryCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$LiveryCard");
                 // The body is skipped only when changed & 0x11 is 16 and composer.z() holds.
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -65,7 +66,7 @@ public final class LiveryCardContent implements J1.f {
                     i0.h_2 setLocalMap = i0.i_2.d;
                     B.d_2.N(composer, setLocalMap, localMap);
                     i0.h_2 setKeyHash = i0.i_2.f;
-                    if (composer.O || !K1.j_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         A.m_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     i0.h_2 setModifier = i0.i_2.c;
@@ -88,7 +89,7 @@ public final class LiveryCardContent implements J1.f {
                     }
                     B.d_2.N(composer, setPolicy, rowArrangement);
                     B.d_2.N(composer, setLocalMap, localMap2);
-                    if (composer.O || !K1.j_2.a(composer.I(), compositeKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash2)) {
                         A.m_2.k(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                     }
                     B.d_2.N(composer, setModifier, materialized2);
@@ -144,7 +145,7 @@ public final class LiveryCardContent implements J1.f {
                 r.x_2 columnScope = (r.x_2) p1;
                 B.p_2 composer2 = (B.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                K1.j_2.e(columnScope, "$this$LiveryCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$LiveryCard");
                 // This is the inverted form of the skip test: the body runs unless the masked bits
                 // are 16 and composer.z() holds.
                 if ((changed & 0x11) != 16 || !composer2.z()) {
@@ -165,7 +166,7 @@ public final class LiveryCardContent implements J1.f {
                     B.d_2.N(composer2, i0.i_2.e, arrangement2);
                     B.d_2.N(composer2, i0.i_2.d, localMap);
                     i0.h_2 setKeyHash = i0.i_2.f;
-                    if (composer2.O || !K1.j_2.a(composer2.I(), compositeKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), compositeKeyHash)) {
                         A.m_2.k(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
                     }
                     B.d_2.N(composer2, i0.i_2.c, materialized);
@@ -202,7 +203,7 @@ public final class LiveryCardContent implements J1.f {
                         B.d_2.N(composer2, i0.i_2.e, rowArrangement);
                         B.d_2.N(composer2, i0.i_2.d, localMap3);
                         i0.h_2 setRowKeyHash = i0.i_2.f;
-                        if (composer2.O || !K1.j_2.a(composer2.I(), compositeKeyHash3)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.I(), compositeKeyHash3)) {
                             A.m_2.k(compositeKeyHash3, composer2, compositeKeyHash3, setRowKeyHash);
                         }
                         B.d_2.N(composer2, i0.i_2.c, materialized3);
@@ -226,7 +227,7 @@ public final class LiveryCardContent implements J1.f {
                 r.x_2 columnScope2 = (r.x_2) p1;
                 B.p_2 composer3 = (B.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                K1.j_2.e(columnScope2, "$this$LiveryCard");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$LiveryCard");
                 if ((changed & 0x11) != 16 || !composer3.z()) {
                     N.o_2 padding3 = androidx.compose.foundation.layout.a_2.f(N.l_2.a, 14, 10);
                     r.w_2 arrangement3 = r.u_2.a(r.j_2.b, N.b_2.p, composer3, 0);
@@ -244,7 +245,7 @@ public final class LiveryCardContent implements J1.f {
                     B.d_2.N(composer3, i0.i_2.e, arrangement3);
                     B.d_2.N(composer3, i0.i_2.d, localMap4);
                     i0.h_2 setKeyHash = i0.i_2.f;
-                    if (composer3.O || !K1.j_2.a(composer3.I(), compositeKeyHash4)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), compositeKeyHash4)) {
                         A.m_2.k(compositeKeyHash4, composer3, compositeKeyHash4, setKeyHash);
                     }
                     B.d_2.N(composer3, i0.i_2.c, materialized4);

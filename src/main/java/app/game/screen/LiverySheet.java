@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import app.catalog.LiveSession;
 import app.chart.ui.ChipStyle;
@@ -34,7 +35,7 @@ public final class LiverySheet implements J1.f {
         r.x_2 columnScope = (r.x_2) scopeObj;
         B.p_2 composer = (B.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        K1.j_2.e(columnScope, "$this$LiverySheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$LiverySheet");
         if ((changed & 6) == 0) {
             // Example: changed 16 with f false becomes 18, and 18 & 19 is 18, so the skip test
             // passes. With f true it becomes 20, and 20 & 19 is 16, so the body runs.
@@ -64,7 +65,7 @@ public final class LiverySheet implements J1.f {
         i0.h_2 applyKeyHash = i0.i_2.f;
         // keyHash is written only when composer.O is set or composer.I() differs from it. An
         // unchanged hash is left in place.
-        if (composer.O || !K1.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
             MiscUtils.writeIntAndPair(keyHash, composer, keyHash, applyKeyHash);
         }
         B.d_2.N(composer, i0.i_2.c, materialized);

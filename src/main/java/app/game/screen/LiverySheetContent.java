@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import j0.J0_2;
@@ -42,7 +43,7 @@ public final class LiverySheetContent implements J1.f {
         r.x_2 columnScope = (r.x_2) obj;
         B.p_2 composer = (B.p_2) obj2;
         int flags = ((Number) obj3).intValue();
-        K1.j_2.e(columnScope, "$this$LiverySheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$LiverySheet");
         int changed = flags;
         // The mask-6 bits come from composer.f(columnScope) only when the caller left them zero.
         if ((flags & 6) == 0) {

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.catalog.LiveSession;
@@ -51,7 +52,7 @@ public final class LiverySheetContent2 implements J1.f {
         r.x_2 columnScope = (r.x_2) obj;
         B.p_2 p = (B.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        K1.j_2.e(columnScope, "$this$LiverySheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$LiverySheet");
         // When both bits under mask 6 are clear, they are filled from p.f(columnScope): 4 if it
         // returns true, 2 otherwise. Bits already set are kept.
         int localChanged = (changed & 6) == 0 ? changed | (p.f(columnScope) ? 4 : 2) : changed;
@@ -196,7 +197,7 @@ public final class LiverySheetContent2 implements J1.f {
             i0.h_2 setCompositeKeyHash = i0.i_2.f;
             // The key hash is passed to A.m_2.k when p.O is set or the stored value differs from
             // compoundKeyHash.
-            if (p.O || !K1.j_2.a(p.I(), compoundKeyHash)) {
+            if (p.O || !Intrinsics.areEqual(p.I(), compoundKeyHash)) {
                 A.m_2.k(compoundKeyHash, p, compoundKeyHash, setCompositeKeyHash);
             }
             B.d_2.N(p, i0.i_2.c, materializedModifier);

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Comparator;
 import java.util.Locale;
 
@@ -11,9 +12,9 @@ public final class NameComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         String lowerCase = ((app.catalog.CatalogEntry) obj).name.toLowerCase(Locale.ROOT);
-        K1.j_2.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String lowerCase2 = ((app.catalog.CatalogEntry) obj2).name.toLowerCase(Locale.ROOT);
-        K1.j_2.d(lowerCase2, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
         return g1.g_2.w(lowerCase, lowerCase2);
     }
 }

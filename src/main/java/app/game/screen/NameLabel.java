@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.catalog.CatalogEntry;
 import app.core.MiscUtils;
 import app.scoretracker.ui.ItemRowKt;
@@ -74,7 +75,7 @@ public final class NameLabel implements J1.e_2 {
                     B.d_2.N(composer, i0.i_2.e, rowPolicy);
                     B.d_2.N(composer, i0.i_2.d, localMap);
                     i0.h_2 applyKeyHash = i0.i_2.f;
-                    if (composer.O || !K1.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                         MiscUtils.writeIntAndPair(keyHash, composer, keyHash, applyKeyHash);
                     }
                     B.d_2.N(composer, i0.i_2.c, materialized);
@@ -91,7 +92,7 @@ public final class NameLabel implements J1.e_2 {
                     // Locale.ROOT keeps upper-casing the same on every device, avoiding
                     // language-specific mappings such as dotted and dotless I.
                     String upperCase = entry.name.toUpperCase(Locale.ROOT);
-                    K1.j_2.d(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     r0.I_2 nameStyle = r0.I_2.a(baseStyle, color, M1.a_2.P(24), null, 0L, 0, 0L, null, null, 16777212);
                     w.S_2.a(upperCase, androidx.compose.foundation.layout.a_2.i(r.O_2.a(), 12, 0.0f, 0.0f, 0.0f, 14), nameStyle, null, 0, false, 1, 0, composer, 1572864, 440);
                     composer.q(true);

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -41,7 +42,7 @@ public final class NumberedRowContent implements J1.e_2 {
             i0.h_2 block = i0.i_2.f;
             // The block runs when composer.O is true or the slot value differs from composer.P
             // read above.
-            if (composer.O || !K1.j_2.a(composer.I(), cached)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), cached)) {
                 A.m_2.k(cached, composer, cached, block);
             }
             B.d_2.N(composer, i0.i_2.c, modifier);

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import j0.J0_2;
 
 import java.util.ListIterator;
@@ -26,7 +27,7 @@ public final class PlayerAddAction implements functions.OneArgAction {
     @Override
     public final Object k(Object obj) {
         app.catalog.CatalogEntry catalogEntry = (app.catalog.CatalogEntry) obj;
-        K1.j_2.e(catalogEntry, "entry");
+        Intrinsics.checkNotNullParameter(catalogEntry, "entry");
         J0_2 keyboard = this.$keyboard;
         if (keyboard != null) {
             ((j0.m0_2) keyboard).a();
@@ -43,7 +44,7 @@ public final class PlayerAddAction implements functions.OneArgAction {
             while (true) {
                 L.A_2 iterator = (L.A_2) it;
                 if (iterator.hasNext()) {
-                    if (K1.j_2.a(((app.catalog.CatalogEntry) iterator.next()).key, str)) {
+                    if (Intrinsics.areEqual(((app.catalog.CatalogEntry) iterator.next()).key, str)) {
                         break;
                     }
                 } else {

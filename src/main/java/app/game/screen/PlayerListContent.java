@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import j0.J0_2;
 
 import java.util.List;
@@ -34,7 +35,7 @@ public final class PlayerListContent implements J1.c_2 {
     @Override
     public final Object k(Object obj) {
         s.f scope = (s.f) obj;
-        K1.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         players.PlayerNameMapper playerNameMapper = new players.PlayerNameMapper(5);
         List list = this.$players;
         int size = list.size();

@@ -17,7 +17,7 @@ import input.BasicText;
 import input.KeyboardActions;
 import input.KeyboardOptions;
 import input.TextFieldComponent;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import layout.Arrangement;

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chart.ui.ComposeComponentsKt;
 import app.core.MiscUtils;
 import players.PlayerNameMapper;
@@ -62,7 +63,7 @@ public final class PlayersCardContent implements J1.f {
 			B.d_2.N(composer, i0.i_2.e, measurePolicy);
 			B.d_2.N(composer, i0.i_2.d, localMap);
 			final i0.h_2 setKeyHash = i0.i_2.f;
-			if (composer.O || !K1.j_2.a(composer.I(), keyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
 				MiscUtils.writeIntAndPair(keyHash, composer, keyHash, setKeyHash);
 			}
 

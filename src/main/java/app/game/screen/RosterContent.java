@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.catalog.GameDef;
 import app.catalog.LiveSession;
 import tiles.TileLayout;
@@ -44,7 +45,7 @@ public final class RosterContent implements J1.f {
                 r.t_2 scope = (r.t_2) obj;
                 B.p_2 composer = (B.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                K1.j_2.e(scope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 // When bit 6 of changed is clear, the check on scope adds 4 or 2. For example,
                 // changed 0 with composer.f(scope) false gives 2, and 2 & 0x13 is 2, not 18, so
                 // the body runs. The body is skipped only when the masked value is 18 and
@@ -74,7 +75,7 @@ public final class RosterContent implements J1.f {
                     B.d_2.N(composer, i0.i_2.e, columnPolicy);
                     B.d_2.N(composer, i0.i_2.d, localMap);
                     i0.h_2 setKeyHash = i0.i_2.f;
-                    if (composer.O || !K1.j_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         A.m_2.k(keyHash, composer, keyHash, setKeyHash);
                     }
                     B.d_2.N(composer, i0.i_2.c, materialized);
@@ -97,7 +98,7 @@ public final class RosterContent implements J1.f {
                         B.d_2.N(composer, i0.i_2.e, rowPolicy);
                         B.d_2.N(composer, i0.i_2.d, rowLocalMap);
                         i0.h_2 setRowKeyHash = i0.i_2.f;
-                        if (composer.O || !K1.j_2.a(composer.I(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             A.m_2.k(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
                         B.d_2.N(composer, i0.i_2.c, rowMaterialized);
@@ -147,7 +148,7 @@ public final class RosterContent implements J1.f {
                 s.c_2 scope = (s.c_2) obj;
                 B.p_2 composer = (B.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                K1.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Only bits 0x11 are checked here. The body is skipped when they equal 16 and
                 // composer.z() holds.
                 if ((changed & 0x11) == 16 && composer.z()) {

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.catalog.LiveSession;
 import app.chart.ui.ComposeComponentsKt;
 import app.scoretracker.ui.ScoreUtils;
@@ -56,7 +57,7 @@ public final class RoundSummaryCard implements J1.f {
             B.d_2.N(composer, i0.i_2.e, measurePolicy);
             B.d_2.N(composer, i0.i_2.d, localMap);
             final i0.h_2 keyHashSetter = i0.i_2.f;
-            if (composer.O || !K1.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 A.m_2.k(keyHash, composer, keyHash, keyHashSetter);
             }
             B.d_2.N(composer, i0.i_2.c, materialized);

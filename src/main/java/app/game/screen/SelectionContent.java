@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.catalog.LiveSession;
 import app.catalog.PlayerEntity;
 import tiles.TileLayout;
@@ -98,7 +99,7 @@ public final class SelectionContent implements J1.e_2 {
                     B.d_2.N(composer, i0.i_2.e, columnPolicy);
                     B.d_2.N(composer, i0.i_2.d, localMap);
                     i0.h_2 setKeyHash = i0.i_2.f;
-                    if (composer.O || !K1.j_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         A.m_2.k(keyHash, composer, keyHash, setKeyHash);
                     }
                     B.d_2.N(composer, i0.i_2.c, materialized);
@@ -120,7 +121,7 @@ public final class SelectionContent implements J1.e_2 {
                         B.d_2.N(composer, i0.i_2.e, rowPolicy);
                         B.d_2.N(composer, i0.i_2.d, rowLocalMap);
                         i0.h_2 setRowKeyHash = i0.i_2.f;
-                        if (composer.O || !K1.j_2.a(composer.I(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             A.m_2.k(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
                         B.d_2.N(composer, i0.i_2.c, rowMaterialized);

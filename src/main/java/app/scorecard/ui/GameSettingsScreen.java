@@ -1,5 +1,6 @@
 package app.scorecard.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.T0_2;
 import B.Y_2;
 import B.e0_2;
@@ -92,7 +93,7 @@ public final class GameSettingsScreen implements J1.f {
                 r.x_2 columnScope = (r.x_2) p1;
                 p_2 composer = (p_2) p2;
                 p4 = ((Number) p3).intValue();
-                K1.j_2.e(columnScope, "$this$Stage");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Stage");
                 // When bits 1–2 of the mask are unset, they are filled in from the scope check: 4
                 // if it holds, 2 otherwise.
                 if ((p4 & 6) == 0) {
@@ -217,7 +218,7 @@ public final class GameSettingsScreen implements J1.f {
                 r.x_2 columnScope2 = (r.x_2) p1;
                 p_2 composer2 = (p_2) p2;
                 p4 = ((Number) p3).intValue();
-                K1.j_2.e(columnScope2, "$this$LiveryCard");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$LiveryCard");
                 // Same skip rule as kind 0, but with mask 17/16. Bits 1–2 are not filled in here.
                 if ((p4 & 17) == 16 && composer2.z()) {
                     composer2.N();
@@ -244,7 +245,7 @@ public final class GameSettingsScreen implements J1.f {
                     i0.h_2 setHash = i0.i_2.f;
                     // The hash is written when inserting, or when the stored value no longer
                     // equals columnHash.
-                    if (composer2.O || !K1.j_2.a(composer2.I(), Integer.valueOf(columnHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(columnHash))) {
             A.m_2.k(columnHash, composer2, columnHash, setHash);
                     }
                     B.d_2.N(composer2, i0.i_2.c, columnModifier);
@@ -260,7 +261,7 @@ public final class GameSettingsScreen implements J1.f {
                     }
                     B.d_2.N(composer2, i0.i_2.e, rowPolicy);
                     B.d_2.N(composer2, i0.i_2.d, rowLocals);
-                    if (composer2.O || !K1.j_2.a(composer2.I(), Integer.valueOf(rowHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(rowHash))) {
             A.m_2.k(rowHash, composer2, rowHash, setHash);
                     }
                     B.d_2.N(composer2, i0.i_2.c, rowModifier);
@@ -290,7 +291,7 @@ public final class GameSettingsScreen implements J1.f {
                     // "skat" and the LOSER_ONLY, RANKING and WINNER_ONLY shapes take t_2.d, LEDGER
                     // gets BUY_IN, and every other shape gets DIRECTION.
                     if (ItemRowKt.scoringModes(game).isEmpty()) {
-                        if (!K1.j_2.a(game.gameKey, "skat")) {
+                        if (!Intrinsics.areEqual(game.gameKey, "skat")) {
                             GameShape shape = game.shape;
                             if (shape == GameShape.LEDGER) {
                                 options = ItemRowKt.listOf(SetupOption.BUY_IN);

@@ -10,7 +10,7 @@ import app.core.ItemKeyFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.game.screen.ConfirmLambdas;
 import app.game.screen.ItemGetter;
-import app.kernel.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyListScope;
 import app.render.ItemRenderer;
 import players.PlayerNameMapper;
@@ -67,7 +67,7 @@ public final class ListContent implements OneArgAction {
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) param;
-                Intrinsics.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 TrackerViewModel viewModel = (TrackerViewModel) this.payload;
                 // The flag is always false here. Each call launches a new poll.
                 ConditionalSyncPoll coroutine = new ConditionalSyncPoll(viewModel, str, false, null);
@@ -76,7 +76,7 @@ public final class ListContent implements OneArgAction {
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyColumn = (LazyListScope) param;
-                Intrinsics.checkParameter(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 StatsSnapshot snapshot = (StatsSnapshot) this.payload;
                 // A null snapshot and an empty game list both show the dismiss item instead of
                 // game rows.

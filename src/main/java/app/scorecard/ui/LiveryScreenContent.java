@@ -1,5 +1,6 @@
 package app.scorecard.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a_2;
 
 import java.util.LinkedHashMap;
@@ -34,7 +35,7 @@ public final class LiveryScreenContent implements J1.f {
                 r.x_2 columnScope = (r.x_2) columnScope0;
                 B.p_2 composer1 = (B.p_2) composer;
                 int bits1 = ((Number) bits).intValue();
-                K1.j_2.e(columnScope, "$this$Stage");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Stage");
                 // The two low flags (mask 6) are filled in only when both are clear: 4 if
                 // composer1.f(columnScope) is true, otherwise 2. For example, bits 0 becomes 2 or
                 // 4, and bits 16 becomes 18 or 20.
@@ -73,7 +74,7 @@ public final class LiveryScreenContent implements J1.f {
                 r.x_2 columnScope = (r.x_2) columnScope0;
                 B.p_2 composer1 = (B.p_2) composer;
                 int bits1 = ((Number) bits).intValue();
-                K1.j_2.e(columnScope, "$this$LiverySheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$LiverySheet");
                 if ((bits1 & 6) == 0) {
                     bits1 |= composer1.f(columnScope) ? 4 : 2;
                 }
@@ -108,7 +109,7 @@ public final class LiveryScreenContent implements J1.f {
                     B.d_2.N(composer1, i0.i_2.d, localMap);
                     i0.h_2 layoutSpec = i0.i_2.f;
                     // k runs when O is set or when the value from I() no longer equals identity.
-                    if (composer1.O || !K1.j_2.a(composer1.I(), identity)) {
+                    if (composer1.O || !Intrinsics.areEqual(composer1.I(), identity)) {
                         A.m_2.k(identity, composer1, identity, layoutSpec);
                     }
                     B.d_2.N(composer1, i0.i_2.c, measureRef);
@@ -155,7 +156,7 @@ public final class LiveryScreenContent implements J1.f {
                 // The default kind expects model to be a LiveSession, auxiliary the currency
                 // string passed to formatAmount, and extra a LinkedHashMap from player id to a net
                 // int amount.
-                K1.j_2.e(columnScope, "$this$LiveryCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$LiveryCard");
                 if ((bits1 & 6) == 0) {
                     bits1 |= composer1.f(columnScope) ? 4 : 2;
                 }
@@ -182,7 +183,7 @@ public final class LiveryScreenContent implements J1.f {
                 B.d_2.N(composer1, i0.i_2.e, policy);
                 B.d_2.N(composer1, i0.i_2.d, localMap);
                 i0.h_2 layoutSpec = i0.i_2.f;
-                if (composer1.O || !K1.j_2.a(composer1.I(), identity)) {
+                if (composer1.O || !Intrinsics.areEqual(composer1.I(), identity)) {
                     A.m_2.k(identity, composer1, identity, layoutSpec);
                 }
                 B.d_2.N(composer1, i0.i_2.c, measureRef);
@@ -244,7 +245,7 @@ public final class LiveryScreenContent implements J1.f {
                     B.d_2.N(composer1, i0.i_2.e, rowMeasureRef);
                     B.d_2.N(composer1, i0.i_2.d, localMap1);
                     i0.h_2 layoutSpec1 = i0.i_2.f;
-                    if (composer1.O || !K1.j_2.a(composer1.I(), identity1)) {
+                    if (composer1.O || !Intrinsics.areEqual(composer1.I(), identity1)) {
                         A.m_2.k(identity1, composer1, identity1, layoutSpec1);
                     }
                     B.d_2.N(composer1, i0.i_2.c, measureRef1);
@@ -284,7 +285,7 @@ public final class LiveryScreenContent implements J1.f {
                     B.d_2.N(composer1, i0.i_2.e, measurePolicy2);
                     B.d_2.N(composer1, i0.i_2.d, localMap2);
                     i0.h_2 layoutSpec2 = i0.i_2.f;
-                    if (composer1.O || !K1.j_2.a(composer1.I(), identity2)) {
+                    if (composer1.O || !Intrinsics.areEqual(composer1.I(), identity2)) {
                         A.m_2.k(identity2, composer1, identity2, layoutSpec2);
                     }
                     B.d_2.N(composer1, i0.i_2.c, measureRef2);

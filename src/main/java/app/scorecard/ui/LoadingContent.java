@@ -3,7 +3,7 @@ package app.scorecard.ui;
 import app.chart.ui.ComposeComponentsKt;
 import app.compose.ComposableLambda3;
 import app.compose.Composer;
-import app.kernel.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ColumnScope;
 import app.unit.Unit;
 
@@ -16,7 +16,7 @@ public final class LoadingContent implements ComposableLambda3 {
         Composer composer = (Composer) p1;
         int flags = ((Number) p2).intValue();
 
-        Intrinsics.checkParameter(loadedValues, "$this$LiverySheet");
+        Intrinsics.checkNotNullParameter(loadedValues, "$this$LiverySheet");
 
         // Bits 16 and 1 are tested together. Skipping needs bit 16 set, bit 1 clear and a skipping
         // composer.

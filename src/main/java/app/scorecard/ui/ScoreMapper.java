@@ -6,7 +6,7 @@ import app.catalog.GameDef;
 import app.compose.OneArgAction;
 import app.concurrent.Builders;
 import kotlinx.coroutines.CoroutineScope;
-import app.kernel.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Direction;
 import app.model.PlayerEntry;
 import app.tracker.BatchTimestampWrite;
@@ -39,7 +39,7 @@ public final class ScoreMapper implements OneArgAction {
         switch (kind) {
             case 0: {
                 List ids = (List) item;
-                Intrinsics.checkParameter(ids, "ids");
+                Intrinsics.checkNotNullParameter(ids, "ids");
                 GameDef tracker = (GameDef) this.second;
                 TrackerViewModel viewModel = (TrackerViewModel) this.first;
                 CoroutineScope viewModelScope = Q_2.g(viewModel);
@@ -52,7 +52,7 @@ public final class ScoreMapper implements OneArgAction {
             }
             default: {
                 PlayerEntry entry = (PlayerEntry) item;
-                Intrinsics.checkParameter(entry, "p");
+                Intrinsics.checkNotNullParameter(entry, "p");
                 Direction sortBy = Direction.LOWER_BETTER;
                 LinkedHashMap scores = (LinkedHashMap) this.second;
                 Direction mode = (Direction) this.first;

@@ -1,5 +1,6 @@
 package app.scorecard.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import K1.a_2;
 import T1.x_2;
 import androidx.lifecycle.Q_2;
@@ -16,7 +17,7 @@ public final class ScoreUpdateHandler extends a_2 implements J1.f {
         long longValue = ((Number) p1).longValue();
         LedgerKind ledgerKind = (LedgerKind) p2;
         int iIntValue = ((Number) p3).intValue();
-        K1.j_2.e(ledgerKind, "p1");
+        Intrinsics.checkNotNullParameter(ledgerKind, "p1");
         TrackerViewModel trackerViewModel = (TrackerViewModel) d;
         // getClass() throws NullPointerException on a null d before any job is started.
         trackerViewModel.getClass();

@@ -1,5 +1,6 @@
 package app.scorecard.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.e0_2;
 
 import android.content.Context;
@@ -38,7 +39,7 @@ public final class ScreenTabs implements J1.f {
         r.x_2 columnScope = (r.x_2) p1;
         B.p_2 composer = (B.p_2) p2;
         int p4 = ((Number) p3).intValue();
-        K1.j_2.e(columnScope, "$this$Stage");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Stage");
         if ((p4 & 17) == 16 && composer.z()) {
             composer.N();
         } else {

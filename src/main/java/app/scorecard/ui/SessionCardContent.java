@@ -1,5 +1,6 @@
 package app.scorecard.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a_2;
 
 /**
@@ -23,7 +24,7 @@ public final class SessionCardContent implements J1.f {
                 r.x_2 columnScope = (r.x_2) scope;
                 B.p_2 composer1 = (B.p_2) composer;
                 int bits2 = ((Number) bits).intValue();
-                K1.j_2.e(columnScope, "$this$Stage");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Stage");
                 if ((bits2 & 6) == 0) {
                     bits2 |= composer1.f(columnScope) ? 4 : 2;
                 }
@@ -39,7 +40,7 @@ public final class SessionCardContent implements J1.f {
                 J1.e_2 field = (J1.e_2) scope;
                 B.p_2 composer1 = (B.p_2) composer;
                 int bits1 = ((Number) bits).intValue();
-                K1.j_2.e(field, "field");
+                Intrinsics.checkNotNullParameter(field, "field");
                 int modifier = bits1;
                 // Kind 1 tests the field with h rather than f, and keeps the widened flags in
                 // modifier for the call to field.h below.
@@ -67,7 +68,7 @@ public final class SessionCardContent implements J1.f {
                 r.x_2 columnScope = (r.x_2) scope;
                 B.p_2 composer1 = (B.p_2) composer;
                 int bits1 = ((Number) bits).intValue();
-                K1.j_2.e(columnScope, "$this$LiveryCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$LiveryCard");
                 // Kinds 2 and above only test mask 17 against 16. Unlike kinds 0 and 1, they never
                 // fill in the low flags.
                 if ((bits1 & 17) == 16 && composer1.z()) {
@@ -90,7 +91,7 @@ public final class SessionCardContent implements J1.f {
                     B.d_2.N(composer1, i0.i_2.e, policy);
                     B.d_2.N(composer1, i0.i_2.d, localMap);
                     i0.h_2 layoutSpec = i0.i_2.f;
-                    if (composer1.O || !K1.j_2.a(composer1.I(), identity)) {
+                    if (composer1.O || !Intrinsics.areEqual(composer1.I(), identity)) {
                         A.m_2.k(identity, composer1, identity, layoutSpec);
                     }
                     B.d_2.N(composer1, i0.i_2.c, measureRef);
@@ -107,7 +108,7 @@ public final class SessionCardContent implements J1.f {
                 r.x_2 columnScope = (r.x_2) scope;
                 B.p_2 composer1 = (B.p_2) composer;
                 int bits1 = ((Number) bits).intValue();
-                K1.j_2.e(columnScope, "$this$LiveryCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$LiveryCard");
                 if ((bits1 & 17) == 16 && composer1.z()) {
                     composer1.N();
                 } else {
@@ -128,7 +129,7 @@ public final class SessionCardContent implements J1.f {
                     B.d_2.N(composer1, i0.i_2.e, policy);
                     B.d_2.N(composer1, i0.i_2.d, localMap);
                     i0.h_2 layoutSpec = i0.i_2.f;
-                    if (composer1.O || !K1.j_2.a(composer1.I(), identity)) {
+                    if (composer1.O || !Intrinsics.areEqual(composer1.I(), identity)) {
                         A.m_2.k(identity, composer1, identity, layoutSpec);
                     }
                     B.d_2.N(composer1, i0.i_2.c, measureRef);
@@ -147,7 +148,7 @@ public final class SessionCardContent implements J1.f {
                     }
                     B.d_2.N(composer1, i0.i_2.e, rowPolicy);
                     B.d_2.N(composer1, i0.i_2.d, rowLocalMap);
-                    if (composer1.O || !K1.j_2.a(composer1.I(), rowIdentity)) {
+                    if (composer1.O || !Intrinsics.areEqual(composer1.I(), rowIdentity)) {
                         A.m_2.k(rowIdentity, composer1, rowIdentity, layoutSpec);
                     }
                     B.d_2.N(composer1, i0.i_2.c, rowModifier);
@@ -242,7 +243,7 @@ public final class SessionCardContent implements J1.f {
                                 throw new T1.o_2();
                         }
                         // Equal values share the previous rank
-                        if (!K1.j_2.a(value, prev)) {
+                        if (!Intrinsics.areEqual(value, prev)) {
                             // Ties are judged on the formatted text, so values that differ only
                             // past the shown precision tie. For example, values "10", "10", "8"
                             // get ranks 1, 1, 3.

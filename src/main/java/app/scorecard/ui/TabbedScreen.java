@@ -1,5 +1,6 @@
 package app.scorecard.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.e0_2;
 import B.o0_2;
 import B.p_2;
@@ -38,7 +39,7 @@ public final class TabbedScreen implements J1.f {
         r.x_2 columnScope = (r.x_2) p1;
         p_2 composer = (p_2) p2;
         int p4 = ((Number) p3).intValue();
-        K1.j_2.e(columnScope, "$this$LiveryShell");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$LiveryShell");
         if ((p4 & 17) == 16 && composer.z()) {
             composer.N();
         } else {
@@ -60,7 +61,7 @@ public final class TabbedScreen implements J1.f {
             B.d_2.N(composer, i0.i_2.e, boxPolicy);
             B.d_2.N(composer, i0.i_2.d, locals);
             i0.h_2 setHash = i0.i_2.f;
-            if (composer.O || !K1.j_2.a(composer.I(), Integer.valueOf(compositeHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeHash))) {
             A.m_2.k(compositeHash, composer, compositeHash, setHash);
             }
             B.d_2.N(composer, i0.i_2.c, modifier);

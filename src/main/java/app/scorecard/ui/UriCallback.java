@@ -11,7 +11,7 @@ import app.compose.MutableState;
 import app.compose.OneArgAction;
 import app.concurrent.Builders;
 import kotlinx.coroutines.CoroutineScope;
-import app.kernel.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.parse.IntParser;
 import app.model.PlayerEntry;
 import app.tracker.TrackerViewModel;
@@ -68,7 +68,7 @@ public final class UriCallback implements OneArgAction {
             }
             case 2: {
                 ScoringMode it = (ScoringMode) item;
-                Intrinsics.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 MutableState pendingCatalogEntry = (MutableState) this.third;
                 // The pending entry is cleared before the updated entry reaches the first
                 // callback.
@@ -101,7 +101,7 @@ public final class UriCallback implements OneArgAction {
                         // passed map untouched.
                         if (currentInputs.isEmpty()) {
                             newMap = Collections.singletonMap(playerId, newInput);
-                            Intrinsics.checkExpression(newMap, "singletonMap(...)");
+                            Intrinsics.checkNotNullExpressionValue(newMap, "singletonMap(...)");
                         } else {
                             AbstractMap mutableMap = new LinkedHashMap((Map) currentInputs);
                             mutableMap.put(playerId, newInput);

@@ -1,5 +1,7 @@
 package app.scoretracker.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemRowKt {
 
     /**
@@ -21,14 +23,14 @@ public final class ItemRowKt {
 
     /** The rules a session scores by: its own shape when it has one, else the game's, with the game's direction. */
     public static final app.model.Rules rulesFor(app.catalog.GameDef game, app.model.GameShape shape) {
-        K1.j_2.e(game, "game");
+        Intrinsics.checkNotNullParameter(game, "game");
         return new app.model.Rules(shape != null ? shape : game.shape, game.direction);
     }
 
     /** listOf(element): a one-element list. */
     public static final java.util.List listOf(Object element) {
         java.util.List list = java.util.Collections.singletonList(element);
-        K1.j_2.d(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
@@ -87,7 +89,7 @@ public final class ItemRowKt {
             J1.c_2 removeGame, J1.c_2 updateGame, J1.c_2 changeScoring, J1.a_2 deleteAllData, J1.a_2 export,
             J1.a_2 importData, J1.a_2 goAddGame, java.util.Map totals, boolean hasData, boolean sound,
             J1.c_2 setSound, B.p_2 composer, int changed, int changed1) {
-        K1.j_2.e(columnScope, "<this>");
+        Intrinsics.checkNotNullParameter(columnScope, "<this>");
         composer.U(-1398540337);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -253,7 +255,7 @@ public final class ItemRowKt {
                     w1.g_2 option = (w1.g_2) item;
                     String text = (String) option.first;
                     Object value = option.second;
-                    boolean on = K1.j_2.a(value, selected);
+                    boolean on = Intrinsics.areEqual(value, selected);
                     composer.S(1408625853);
                     boolean tapChanged = composer.h(onSelect) | composer.f(value);
                     Object tapCached = composer.I();

@@ -1,5 +1,7 @@
 package app.scoretracker.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composables and helpers of the score screens. (Also holds the text-measurer helpers R8 merged into this class.)
  */
@@ -219,7 +221,7 @@ public final class ScoreUtils {
         }
         B.d_2.N(composer, i0.i_2.e, measurePolicy);
         B.d_2.N(composer, i0.i_2.d, localMap);
-        if (composer.O || !K1.j_2.a(composer.I(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
             A.m_2.k(keyHash, composer, keyHash, i0.i_2.f);
         }
         B.d_2.N(composer, i0.i_2.c, materialized);
@@ -280,7 +282,7 @@ public final class ScoreUtils {
      * under the Players chip that opens the table sheet.
      */
     public static final void GameScreen(app.catalog.LiveSession session, kotlin.jvm.functions.Function1 onScores, kotlin.jvm.functions.Function1 onLoser, kotlin.jvm.functions.Function3 onTransfer, kotlin.jvm.functions.Function0 onUndo, kotlin.jvm.functions.Function1 onJoin, kotlin.jvm.functions.Function1 onLeave, kotlin.jvm.functions.Function0 onEnd, B.p_2 composer, int changed) {
-        K1.j_2.e(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         composer.U(-1597209151);
         int dirty = (changed & 6) == 0 ? (composer.f(session) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.z()) {
@@ -330,7 +332,7 @@ public final class ScoreUtils {
 
     /** The scoreboard card: a column per participant, a row per round, the entry row and the totals with the leaders marked. */
     public static final void GameSummaryScreen(app.catalog.LiveSession session, N.o_2 modifier, java.util.Map inputs, Long selectedId, functions.ComposableLambda2 onCell, B.p_2 composer, int changed, int defaults) {
-        K1.j_2.e(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         composer.U(1254097215);
         java.util.Map inputs2 = (defaults & 4) != 0 ? x1.u_2.d : inputs;
         Long selectedId2 = (defaults & 8) != 0 ? null : selectedId;
@@ -356,7 +358,7 @@ public final class ScoreUtils {
 
     /** The money card: per player in, out and net, and the recount banner while the ledger does not balance. */
     public static final void ScoreSummaryCard(app.catalog.LiveSession session, N.o_2 modifier, B.p_2 composer, int changed) {
-        K1.j_2.e(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         composer.U(-1818384934);
         app.chart.ui.ComposeComponentsKt.ContentBox(modifier, J.f.b(-1818378210, new app.scorecard.ui.LiveryScreenContent(session, session.game.currencySymbol, balances(session.participants, session.ledger), 2), composer), composer, 0);
         B.t0_2 scope = composer.s();
@@ -367,7 +369,7 @@ public final class ScoreUtils {
 
     /** The summary of an ended session: winner or tie, who is behind, the record, and Done. */
     public static final void EndGameScreen(app.catalog.LiveSession session, J1.a_2 onDone, B.p_2 composer, int changed) {
-        K1.j_2.e(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         composer.U(1483561407);
         java.util.ArrayList winners = new java.util.ArrayList();
         java.util.ArrayList behind = new java.util.ArrayList();
@@ -495,7 +497,7 @@ public final class ScoreUtils {
 
     /** Money rounds: pick a player, key in an amount (in cents; "00" for whole units), post it as a buy-in or a cash-out. */
     public static final void RoundEntryForm(app.catalog.LiveSession session, java.util.ArrayList players, J1.f onTransfer, N.o_2 modifier, B.p_2 composer, int changed) {
-        K1.j_2.e(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         composer.U(-951264181);
         B.e0_2 selectedState = rememberState(-951258707, null, composer);
         // The amount starts at the game's default buy-in
@@ -549,7 +551,7 @@ public final class ScoreUtils {
 
     /** One line of the standings: place, name and formatted total. */
     public static final void PlayerScoreRow(app.model.ScoreSlot slot, String scoreText, long nameSize, long scoreSize, float placeWidth, B.p_2 composer, int changed) {
-        K1.j_2.e(slot, "slot");
+        Intrinsics.checkNotNullParameter(slot, "slot");
         composer.U(-664720386);
         layoutNode(composer, r.M_2.a(r.j_2.a, N.b_2.o, composer, 48), androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.a, 0.0f, 4, 0.0f, 0.0f, 13));
         app.chart.ui.ComposeComponentsKt.StyledText(String.valueOf(slot.rank), androidx.compose.foundation.layout.a_2.o(placeWidth), theme.ColorScheme.secondaryText, scoreSize, 0, composer, 0, 16);
@@ -567,7 +569,7 @@ public final class ScoreUtils {
      * 32 strong, 64 textAlign, 128 background.
      */
     public static final void ChipLabel(String text, N.o_2 modifier, long color, boolean header, boolean small, boolean strong, int textAlign, graphics.ColorValue background, B.p_2 composer, int changed, int defaults) {
-        K1.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.U(1070542386);
         long color2 = (defaults & 4) != 0 ? theme.ColorScheme.primaryText : color;
         boolean header2 = (defaults & 8) == 0 && header;
