@@ -2,6 +2,8 @@
 // and the extra setters (text, style, text field, mark) that the leaf emitters store on it.
 package i0;
 
+import kotlin.Unit;
+
 public final class Emit {
     public static final node.NodeSetter TEXT = new Extra(0);
     public static final node.NodeSetter STYLE = new Extra(1);
@@ -58,7 +60,7 @@ public final class Emit {
                     node.dismiss = (J1.a_2) value;
                     break;
             }
-            return w1.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@
 // d = SetCompositionLocalMap, e = SetMeasurePolicy, f = SetCompositeKeyHash.
 package i0;
 
+import kotlin.Unit;
+
 public final class i_2 {
     public static final node.NodeConstructor b = new Factory();
     public static final node.NodeSetter c = new Setter(0);
@@ -31,7 +33,7 @@ public final class i_2 {
             } else if (kind == 2) {
                 ((UiNode) node).policy = (g0.D_2) value;
             }
-            return w1.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

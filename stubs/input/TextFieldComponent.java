@@ -2,6 +2,8 @@
 // enabled and keyboard actions; its decorationBox is composed inside it (so a placeholder shows there).
 package input;
 
+import kotlin.Unit;
+
 public final class TextFieldComponent {
     public static void basicTextField(String value, J1.c_2 onValueChange, N.o_2 modifier, boolean enabled, boolean readOnly,
             r0.I_2 style, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
@@ -28,7 +30,7 @@ public final class TextFieldComponent {
 
         @Override
         public Object h(Object composer, Object changed) {
-            return w1.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

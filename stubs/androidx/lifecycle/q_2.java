@@ -2,6 +2,7 @@
 // block launched on the main thread that ties the scope to the lifecycle.
 package androidx.lifecycle;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class q_2 implements J1.e_2 {
@@ -14,6 +15,6 @@ public final class q_2 implements J1.e_2 {
     @Override
     public Object h(Object coroutineScope, Object continuation) {
         scope.register();
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package j0;
 
+import kotlin.Unit;
 import app.tracker.TrackerViewModel;
 
 /**
@@ -17,6 +18,6 @@ public final class n_2 extends K1.h_2 implements J1.c_2 {
     @Override
     public final Object k(Object id) {
         ((TrackerViewModel) this.receiver).pickPlayersFor(((Number) id).longValue());
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

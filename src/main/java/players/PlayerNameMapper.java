@@ -1,5 +1,6 @@
 package players;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +21,7 @@ public final class PlayerNameMapper implements J1.c_2 {
                 W.d_2 drawScope = (W.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 app.chart.ui.ComposeComponentsKt.DrawIndicator(drawScope, false);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // A standing's player name (the winners joined on the last-session card).
                 return ((app.model.ScoreSlot) obj).playerName;
@@ -46,7 +47,7 @@ public final class PlayerNameMapper implements J1.c_2 {
                 W.d_2 boxScope = (W.d_2) obj;
                 Intrinsics.checkNotNullParameter(boxScope, "$this$drawBehind");
                 app.chart.ui.ComposeComponentsKt.DrawBorder(boxScope);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 /** The root composable that MainActivity sets as its content. */
 public final class AppContent {
     public static final J.a_2 content = new J.a_2(-1187653391, new Root(), false);
@@ -14,7 +16,7 @@ public final class AppContent {
             } else {
                 app.buttons.ButtonsKt.ActionButtons(composer, 0);
             }
-            return w1.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

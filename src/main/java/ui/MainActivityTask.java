@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.Unit;
 import app.scorecard.ui.SoundSetup;
 
 import eve.game.tracker.MainActivity;
@@ -25,7 +26,7 @@ public final class MainActivityTask extends C1.i_2 implements J1.e_2 {
 
     @Override
     public final Object h(Object obj, Object continuation) {
-        return ((MainActivityTask) a((Continuation) continuation, obj)).l(w1.n_2.a);
+        return ((MainActivityTask) a((Continuation) continuation, obj)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +46,6 @@ public final class MainActivityTask extends C1.i_2 implements J1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.Unit;
 import eve.game.tracker.data.TrackerDb;
 
 import java.util.ArrayList;
@@ -84,8 +85,8 @@ public final class BatchInsertTask implements Callable {
                 }
         }
 
-        // All branches return w1.n_2.a; no ids of the inserted rows come back.
-        return w1.n_2.a;
+        // All branches return Unit.INSTANCE; no ids of the inserted rows come back.
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.Unit;
 import eve.game.tracker.data.TrackerDb;
 
 import java.util.concurrent.Callable;
@@ -82,7 +83,7 @@ public final class DeleteByIdTask implements Callable {
                 }
         }
 
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -17,7 +18,7 @@ public final class EmptyCheckLambda extends C1.i_2 implements J1.f {
         EmptyCheckLambda emptyCheckLambda = new EmptyCheckLambda(3, (kotlin.coroutines.Continuation) continuation);
         emptyCheckLambda.L$0 = (Map) map;
         emptyCheckLambda.L$1 = (List) list;
-        return emptyCheckLambda.l(w1.n_2.a);
+        return emptyCheckLambda.l(Unit.INSTANCE);
     }
 
     @Override

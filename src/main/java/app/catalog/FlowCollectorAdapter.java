@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.Unit;
+
 public final class FlowCollectorAdapter implements W1.e_2 {
     public final int mode;
     public final W1.g_2 upstream;
@@ -11,7 +13,7 @@ public final class FlowCollectorAdapter implements W1.e_2 {
 
     @Override
     public final Object a(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        w1.n_2 unit = w1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Mode 0 wraps the collector with flag 1; every other mode uses 2.
         switch (this.mode) {
             case 0:

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.Unit;
 import eve.game.tracker.data.TrackerDb;
 
 import java.util.concurrent.Callable;
@@ -56,8 +57,8 @@ public final class LedgerInsertTask implements Callable {
                 }
         }
 
-        // Both branches return w1.n_2.a; the insert does not return the new id.
-        return w1.n_2.a;
+        // Both branches return Unit.INSTANCE; the insert does not return the new id.
+        return Unit.INSTANCE;
     }
 
 }

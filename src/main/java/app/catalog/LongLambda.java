@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.Unit;
+
 public final class LongLambda extends C1.i_2 implements J1.e_2 {
     public Object L$0;
     public final TrackerRepository this$0;
@@ -20,7 +22,7 @@ public final class LongLambda extends C1.i_2 implements J1.e_2 {
 
     @Override
     public final Object h(Object obj, Object continuation) {
-        return ((LongLambda) a((kotlin.coroutines.Continuation) continuation, (Long) obj)).l(w1.n_2.a);
+        return ((LongLambda) a((kotlin.coroutines.Continuation) continuation, (Long) obj)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.Unit;
+
 public final class PositiveLongLambda extends C1.i_2 implements J1.e_2 {
     public PositiveLongLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
@@ -14,12 +16,12 @@ public final class PositiveLongLambda extends C1.i_2 implements J1.e_2 {
     public final Object h(Object obj, Object continuation) {
         // The argument must be a non-null Number; anything else fails on the cast or unboxing. l
         // then ignores it and returns unit.
-        return ((PositiveLongLambda) a((kotlin.coroutines.Continuation) continuation, ((Number) obj).longValue())).l(w1.n_2.a);
+        return ((PositiveLongLambda) a((kotlin.coroutines.Continuation) continuation, ((Number) obj).longValue())).l(Unit.INSTANCE);
     }
 
     @Override
     public final Object l(Object obj) {
         h.d_2.H(obj);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.Unit;
+
 public final class ResetSuspendLambda extends C1.i_2 implements J1.e_2 {
     public final TrackerRepository this$0;
 
@@ -16,7 +18,7 @@ public final class ResetSuspendLambda extends C1.i_2 implements J1.e_2 {
     @Override
     public final Object h(Object obj, Object continuation) {
         // Each call runs on a new instance built by a, so nothing carries over between calls.
-        return ((ResetSuspendLambda) a((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) obj)).l(w1.n_2.a);
+        return ((ResetSuspendLambda) a((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) obj)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -24,6 +26,6 @@ public final class ResetSuspendLambda extends C1.i_2 implements J1.e_2 {
         h.d_2.H(obj);
         // The body only calls database.c() and then completes with unit.
         this.this$0.database.c();
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

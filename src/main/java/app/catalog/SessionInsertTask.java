@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.Unit;
 import eve.game.tracker.data.TrackerDb;
 
 import java.util.concurrent.Callable;
@@ -21,7 +22,7 @@ public final class SessionInsertTask implements Callable {
     }
 
     /**
-     * Branch 0 returns the id from sessionInsert.h; any other branch updates and returns w1.n_2.a,
+     * Branch 0 returns the id from sessionInsert.h; any other branch updates and returns Unit.INSTANCE,
      * so callers must read the result by the branch they chose.
      */
     @Override
@@ -50,7 +51,7 @@ public final class SessionInsertTask implements Callable {
                 finally {
                     db.k();
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import app.tracker.TrackerViewModel;
 
 /**
@@ -17,6 +18,6 @@ public final class NavigationReference extends K1.h_2 implements J1.a_2 {
     @Override
     public final Object d() {
         ((TrackerViewModel) this.receiver).goAddGame();
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.render;
 
+import kotlin.Unit;
 import app.buttons.ButtonsKt;
 import app.catalog.GameStats;
 import java.util.List;
@@ -38,6 +39,6 @@ public final class ItemRenderer extends K1.k_2 implements J1.g_2 {
             ButtonsKt.StatsCard(stats, composer, 0);
             composer.q(false);
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import app.tracker.RefreshLongEntry;
 import app.tracker.RemoveLongEntry;
 import app.tracker.TrackerViewModel;
 import app.tracker.UpdateLongKey;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Bound function reference: kind 0 adds a scroll capture candidate to a list,

@@ -3,7 +3,7 @@ package app.scroll;
 import app.compose.OneArgAction;
 import app.geometry.Bounds;
 import app.kernel.LambdaBase;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Sort keys for scroll capture candidates (depth and viewport height), plus a no-op long consumer.

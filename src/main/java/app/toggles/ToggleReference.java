@@ -1,5 +1,6 @@
 package app.toggles;
 
+import kotlin.Unit;
 import app.chart.ui.SoundPlayer;
 
 /**
@@ -16,6 +17,6 @@ public final class ToggleReference extends K1.h_2 implements J1.c_2 {
     @Override
     public final Object k(Object on) {
         ((SoundPlayer) this.receiver).enable((Boolean) on);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

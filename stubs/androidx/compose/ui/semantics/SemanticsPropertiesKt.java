@@ -2,6 +2,8 @@
 // SemanticsPropertyReceiver extensions), written to the recording receiver p0.i_2.
 package androidx.compose.ui.semantics;
 
+import kotlin.Unit;
+
 public final class SemanticsPropertiesKt {
     public static final p0.s_2 OnClick = new p0.s_2("OnClick");
     public static final p0.s_2 Disabled = new p0.s_2("Disabled");
@@ -21,7 +23,7 @@ public final class SemanticsPropertiesKt {
     }
 
     public static void disabled(p0.i_2 receiver) {
-        Disabled.a(receiver, w1.n_2.a);
+        Disabled.a(receiver, Unit.INSTANCE);
     }
 
     public static void setSelected(p0.i_2 receiver, boolean selected) {

@@ -1,5 +1,7 @@
 package app.chart.ui;
 
+import kotlin.Unit;
+
 public final class ActionSupplier implements J1.a_2 {
     public final int mode;
     public final kotlin.jvm.functions.Function0 action;
@@ -12,14 +14,14 @@ public final class ActionSupplier implements J1.a_2 {
     @Override
     public final Object d() {
         // Both modes run the action. Mode 0 returns Boolean.TRUE, and any other mode returns
-        // w1.n_2.a.
+        // Unit.INSTANCE.
         switch (mode) {
             case 0:
                 this.action.invoke();
                 return Boolean.TRUE;
             default:
                 this.action.invoke();
-                return w1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.ColorScheme;
 
@@ -30,6 +31,6 @@ public final class AlphaFillDrawer implements J1.c_2 {
         // it spans from 2.5 to the width minus 2.5.
         float halfPx = px / 2;
         W.d_2.c0(drawScope, border, M1.a_2.f(halfPx, halfPx), M1.a_2.j(T.f.d(drawScope.c()) - px, T.f.b(drawScope.c()) - px), new W.g_2(px, null, 30), 104);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.ColorPalette;
 
@@ -75,6 +76,6 @@ public final class AutoSizeLabel implements J1.f {
             r0.I_2 textStyle = r0.I_2.a(style2, this.textColor, fontSize, null, 0L, 0, lineHeight, null, null, 16646140);
             w.S_2.a(this.text, null, textStyle, null, 0, false, 1, 0, composer, 1769472, 410);
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

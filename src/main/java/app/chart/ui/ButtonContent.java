@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.catalog.GameStats;
@@ -36,7 +37,7 @@ public final class ButtonContent implements J1.e_2 {
                     Integer num = 0;
                     ((J1.e_2) this.content).h(composer, num);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 B.p_2 composer = (B.p_2) composerArg;
@@ -45,7 +46,7 @@ public final class ButtonContent implements J1.e_2 {
                 } else {
                     StickerButtons.SectionLabel(((ScoringMode) this.content).label, null, composer, 0);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 B.p_2 composer = (B.p_2) composerArg;
@@ -54,7 +55,7 @@ public final class ButtonContent implements J1.e_2 {
                 } else {
                     StickerButtons.SectionLabel(((L.u_2) this.content).isEmpty() ? "Pick a game" : "Start", null, composer, 0);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 B.p_2 composer = (B.p_2) composerArg;
@@ -67,7 +68,7 @@ public final class ButtonContent implements J1.e_2 {
                     int size = ((List) state.getValue()).size();
                     StickerButtons.SectionLabel(size != 0 ? size != 1 ? A.m_2.f("Start \u00b7 ", ((List) state.getValue()).size()) : "Start" : "Pick who is playing", null, composer, 0);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 B.p_2 composer = (B.p_2) composerArg;
@@ -76,7 +77,7 @@ public final class ButtonContent implements J1.e_2 {
                 } else {
                     StickerButtons.SectionLabel(((ConfirmDialogState) this.content).confirmLabel, null, composer, 0);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B.p_2 composer = (B.p_2) composerArg;
@@ -89,7 +90,7 @@ public final class ButtonContent implements J1.e_2 {
                     w.S_2.a(gameStats.glyph + (char) 65038, null, r0.I_2.a(ColorPalette.textStyle, ItemRowKt.glyphTint(gameStats.glyph, ColorScheme.foreground), M1.a_2.P(26), null, 0L, 0, 0L, null, null, 16777212), null, 0, false, 0, 0, composer, 0, 506);
                     ComposeComponentsKt.HorizontalSpacer(8, composer, 6);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

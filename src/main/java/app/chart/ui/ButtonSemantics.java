@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
@@ -27,6 +28,6 @@ public final class ButtonSemantics implements J1.c_2 {
         if (!this.enabled) {
             SemanticsPropertiesKt.disabled(receiver);
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

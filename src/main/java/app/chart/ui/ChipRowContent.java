@@ -6,7 +6,7 @@ import functions.ComposableLambda2;
 import app.catalog.LiveSession;
 import app.scoretracker.ui.ScoreUtils;
 import java.util.Map;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Calls ScoreUtils.GameSummaryScreen again with the captured arguments. Each constructor parameter

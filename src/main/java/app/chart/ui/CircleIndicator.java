@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.ColorScheme;
 
@@ -41,7 +42,7 @@ public final class CircleIndicator implements J1.c_2 {
                 // filled circle. For example, radius 20 with a 6px stroke gives a ring radius of
                 // 17.
                 W.d_2.q(drawScope, ColorScheme.ink, strokeWidth - halfStroke, M1.a_2.f(strokeWidth, strokeWidth), new W.g_2(f0, null, 30), 104);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 W.d_2 drawScope2 = (W.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
@@ -51,7 +52,7 @@ public final class CircleIndicator implements J1.c_2 {
                 long end = M1.a_2.f(T.f.d(drawScope2.c()), T.f.b(drawScope2.c()) / 2.0f);
                 int i = this.index;
                 drawScope2.o(color, start, end, TransactionChart.buildStrokeStyle(drawScope2, i).b, 0, TransactionChart.buildStrokeStyle(drawScope2, i).f, 1.0f, null, 3);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

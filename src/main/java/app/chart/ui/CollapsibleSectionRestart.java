@@ -1,5 +1,7 @@
 package app.chart.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ComposeComponentsKt.CollapsibleSection with the arguments it stored.
  */
@@ -21,6 +23,6 @@ public final class CollapsibleSectionRestart implements J1.e_2 {
         B.p_2 composer = (B.p_2) obj;
         ((Integer) obj2).getClass();
         ComposeComponentsKt.CollapsibleSection(this.modifier, this.expanded, this.content, composer, B.d_2.Q(this.changed | 1));
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

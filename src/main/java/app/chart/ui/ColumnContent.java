@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.Unit;
 import tiles.TileLayout;
 
 /**
@@ -32,6 +33,6 @@ public final class ColumnContent implements J1.e_2 {
         N.o_2 modifier = this.modifier;
         TileLayout config = this.config;
         StickerButtons.TileButton(this.label, this.value, this.icon, modifier, config, composer, changed);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

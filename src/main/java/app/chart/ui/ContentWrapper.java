@@ -1,5 +1,7 @@
 package app.chart.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one h.d_2.i call so the call can be repeated with identical values.
  */
@@ -83,6 +85,6 @@ public final class ContentWrapper implements J1.e_2 {
                 n,
                 n2,
                 n3);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

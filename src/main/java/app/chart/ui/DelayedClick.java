@@ -1,5 +1,7 @@
 package app.chart.ui;
 
+import kotlin.Unit;
+
 /**
  * Launched by handlePress: waits duration ms while the button shows as held, then clears held and runs the current
  * onClick.
@@ -24,7 +26,7 @@ public final class DelayedClick extends C1.i_2 implements J1.e_2 {
 
     @Override
     public final Object h(Object obj, Object continuation) {
-        return ((DelayedClick) a((kotlin.coroutines.Continuation) continuation, obj)).l(w1.n_2.a);
+        return ((DelayedClick) a((kotlin.coroutines.Continuation) continuation, obj)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +49,6 @@ public final class DelayedClick extends C1.i_2 implements J1.e_2 {
         // Held ends before the click, so the click's own recomposition shows the button at rest.
         this.held.setValue(Boolean.FALSE);
         ((J1.a_2) this.onClickState.getValue()).d();
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

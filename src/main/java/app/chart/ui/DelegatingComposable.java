@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 import app.buttons.ButtonsKt;
@@ -44,23 +45,23 @@ public final class DelegatingComposable implements J1.e_2 {
                 num.getClass();
                 int changed = B.d_2.Q(flags | 1);
                 TransactionChart.uppercaseLabelRow((ArrayList) payload, (N.o_2) owner, composer, changed);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 num.getClass();
                 int changed2 = B.d_2.Q(flags | 1);
                 J.a_2 content = (J.a_2) payload;
                 ComposeComponentsKt.ContentBox((N.o_2) owner, content, composer, changed2);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 num.getClass();
                 int changed3 = B.d_2.Q(flags | 1);
                 StickerButtons.SectionLabel((String) payload, (N.o_2) owner, composer, changed3);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 num.getClass();
                 int changed4 = B.d_2.Q(flags | 1);
                 StickerButtons.NormalStickerButton((J1.a_2) payload, (N.o_2) owner, composer, changed4);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             // Kind 4 takes a session and a modifier. Kind 5 takes r.x_2 as payload and a
             // StatsSnapshot as owner. Every other kind calls EndGameScreen with a session and a
             // callback.
@@ -69,19 +70,19 @@ public final class DelegatingComposable implements J1.e_2 {
                     num.getClass();
                     int changed5 = B.d_2.Q(flags | 1);
                     ScoreUtils.ScoreSummaryCard((LiveSession) payload, (N.o_2) owner, composer, changed5);
-                    return w1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 if (i == 5) {
                     // For kinds 5 and up, the Integer is only unboxed, which also fails on null.
                     num.intValue();
                     int changed6 = B.d_2.Q(flags | 1);
                     ButtonsKt.statsContent((r.x_2) payload, (StatsSnapshot) owner, composer, changed6);
-                    return w1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 num.intValue();
                 int changed7 = B.d_2.Q(flags | 1);
                 ScoreUtils.EndGameScreen((LiveSession) payload, (J1.a_2) owner, composer, changed7);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

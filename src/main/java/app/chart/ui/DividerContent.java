@@ -1,5 +1,7 @@
 package app.chart.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes TransactionChart.numberBadge with the stored index, modifier and size.
  */
@@ -26,6 +28,6 @@ public final class DividerContent implements J1.e_2 {
         N.o_2 modifier = this.modifier;
         float size = this.size;
         TransactionChart.numberBadge(this.index, modifier, size, composer, changed);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.ColorScheme;
 
@@ -37,7 +38,7 @@ public final class DrawRoundedBorder implements J1.c_2 {
         float height = T.f.b(drawScope.c()) - drawScope.f0(this.layout.slabY);
         // Nothing is drawn when the insets use up the whole width or height.
         if (width <= 0.0f || height <= 0.0f) {
-            return w1.n_2.a;
+            return Unit.INSTANCE;
         }
         float x = drawScope.f0(this.radius);
         float y = drawScope.f0(this.inset);
@@ -52,6 +53,6 @@ public final class DrawRoundedBorder implements J1.c_2 {
         // the full stroke keeps it inside the fill. For example, a 2px stroke is drawn at x+1 with
         // width-2.
         W.d_2.c0(drawScope, this.borderColor, M1.a_2.f(halfStroke + x, halfStroke + y), M1.a_2.j(T.f.d(size) - strokeWidth, T.f.b(size) - strokeWidth), new W.g_2(strokeWidth, null, 30), 104);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

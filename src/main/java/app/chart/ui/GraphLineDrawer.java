@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.DashPathEffect;
 
@@ -102,6 +103,6 @@ public final class GraphLineDrawer implements J1.c_2 {
             W.d_2.c0(drawScope, color, M1.a_2.f(TransactionChart.pointX(px, this.baseline, plotWidth, lastIndex) - drawScope.f0(1), TransactionChart.valueY(px3, plotHeight, minValue, selectedIndex, range, ((Number) list.get(lastIndex)).intValue()) - drawScope.f0(4)), M1.a_2.j(drawScope.f0(markerSize), drawScope.f0(markerSize)), null, 120);
             index = nextIndex;
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chart.ui;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 pass yes to target. Kind 2 sets the counter to yes + 1.
  */
@@ -29,17 +31,17 @@ public final class IndexedAction implements J1.a_2 {
             case 0: {
                 Integer n = yes;
                 ((J1.c_2) target).k(n);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Integer n = yes;
                 ((J1.c_2) target).k(n);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int next = yes + 1;
                 ((B.i0_2) target).i(next);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,6 +18,6 @@ public final class IndicatorDrawer implements J1.c_2 {
         W.d_2 drawScope = (W.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         ComposeComponentsKt.DrawIndicator(drawScope, this.expanded);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chart.ui;
 
+import kotlin.Unit;
+
 /**
  * Shared label content chosen by kind. Kind 0 shows "0", kind 1 shows "Del", and any other kind
  * draws a triangle icon in the current sticker text color.
@@ -27,7 +29,7 @@ public final class KeypadLabelLambda implements J1.e_2 {
                 } else {
                     StickerButtons.FittedText("0", null, 0.0f, composer, 6, 6);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 B.p_2 composer = (B.p_2) o;
@@ -36,7 +38,7 @@ public final class KeypadLabelLambda implements J1.e_2 {
                 } else {
                     StickerButtons.FittedText("Del", null, 0.0f, composer, 6, 6);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B.p_2 composer = (B.p_2) o;
@@ -57,7 +59,7 @@ public final class KeypadLabelLambda implements J1.e_2 {
                     composer.q(false);
                     h.d_2.c(iconModifier, onDraw, composer, 6);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.chart.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes StickerButtons.FittedText with the arguments it stored.
  */
@@ -28,6 +30,6 @@ public final class LabelContent implements J1.e_2 {
         float spacing = this.spacing;
         int count = this.count;
         StickerButtons.FittedText(this.label, this.modifier, spacing, composer, changed, count);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import runtime.ComposerFunctionsKt;
 import functions.ComposableLambda2;
 import graphics.ColorValue;
 import app.scoretracker.ui.ScoreUtils;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Calls ScoreUtils.ChipLabel again with the ten captured values. Constructor parameters fill

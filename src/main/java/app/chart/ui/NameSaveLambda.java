@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,6 +31,6 @@ public final class NameSaveLambda implements J1.c_2 {
         if ((Boolean) this.canScrollForward.d()) {
             W.d_2.c0(drawScope, color, M1.a_2.f(0.0f, T.f.b(drawScope.c()) - band), M1.a_2.j(width, band), null, 120);
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

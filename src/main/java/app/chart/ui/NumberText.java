@@ -2,7 +2,7 @@ package app.chart.ui;
 
 import runtime.Composer;
 import functions.ComposableLambda2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the stored number as sticker text, so 7 becomes "7" and -3 becomes "-3".

@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 import app.catalog.RankingKey;
@@ -41,7 +42,7 @@ public final class PickerContent implements J1.e_2 {
                 boolean isEnabled = this.enabled;
                 N.o_2 modifier = this.colors;
                 TransactionChart.valueBarChart(arrayList, rankingKey, this.title, isEnabled, modifier, composer, updateChangedFlags);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B.p_2 composer = (B.p_2) composerArg;
@@ -52,7 +53,7 @@ public final class PickerContent implements J1.e_2 {
                 boolean isEnabled = this.enabled;
                 N.o_2 modifier = this.colors;
                 TransactionChart.valueBarChart(arrayList, rankingKey, this.title, isEnabled, modifier, composer, updateChangedFlags);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,6 +28,6 @@ public final class PlaceLayout implements J1.c_2 {
         // x and y go through the measure scope's k before placement rather than being used as
         // stored.
         g0.K_2.d(placementScope, this.placeable, measureScope.k(x), measureScope.k(this.y));
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chart.ui;
 
+import kotlin.Unit;
+
 /**
  * Resets a value by kind: 0 passes 0, 1 passes an empty string, and any other kind passes null.
  * The target must accept that type.
@@ -19,15 +21,15 @@ public final class ResetValueAction implements J1.a_2 {
             case 0: {
                 Integer n = 0;
                 this.target.k(n);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.target.k("");
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.target.k(null);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

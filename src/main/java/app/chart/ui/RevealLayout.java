@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,6 +31,6 @@ public final class RevealLayout implements J1.f, J1.c_2 {
     /** The placement block of hidden content: places nothing. */
     @Override
     public final Object k(Object obj) {
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chart.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ComposeComponentsKt.RevealOnce with the arguments it stored (kind 0 from before the first reveal,
  * kind 1 after it; both run the same call).
@@ -22,6 +24,6 @@ public final class RevealOnceRestart implements J1.e_2 {
         B.p_2 composer = (B.p_2) obj;
         ((Integer) obj2).getClass();
         ComposeComponentsKt.RevealOnce(this.trigger, this.content, composer, B.d_2.Q(this.changed | 1));
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chart.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes StickerButtons.StickerButton with the arguments it stored.
  */
@@ -40,6 +42,6 @@ public final class ScaffoldContent implements J1.e_2 {
         // flagsB is passed through unchanged.
         int defaults = this.flagsB;
         StickerButtons.StickerButton(this.leading, this.modifier, this.shape, this.enabled, this.checked, this.selected, this.hovered, this.colors, this.content, composer, changed, defaults);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

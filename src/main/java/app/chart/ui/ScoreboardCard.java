@@ -33,7 +33,7 @@ import layout.MeasurePolicy;
 import layout.RowMeasureFactory;
 import layout.RowMeasurePolicy;
 import theme.ColorScheme;
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -3,7 +3,7 @@ package app.chart.ui;
 import runtime.Composer;
 import runtime.ComposerFunctionsKt;
 import functions.ComposableLambda2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a HorizontalSpacer of offset; any other kind draws a VerticalSpacer.

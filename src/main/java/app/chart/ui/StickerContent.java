@@ -1,5 +1,7 @@
 package app.chart.ui;
 
+import kotlin.Unit;
+
 /**
  * Passes its captured arguments on to TransactionChart.fillBox when it is invoked.
  */
@@ -27,6 +29,6 @@ public final class StickerContent implements J1.e_2 {
         float size = this.size;
         long color = this.color;
         TransactionChart.fillBox(value, modifier, size, color, composer, updatedChanged);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

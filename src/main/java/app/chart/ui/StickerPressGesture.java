@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
@@ -39,14 +40,14 @@ public final class StickerPressGesture implements J1.e_2, J1.c_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         ((PointerInputScope) scope).a(this);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A pointer event: TRUE when the finger goes down, FALSE when it comes up. */
     @Override
     public final Object k(Object down) {
         if (!this.enabled) {
-            return w1.n_2.a;
+            return Unit.INSTANCE;
         }
         if ((Boolean) down) {
             this.released.setValue(Boolean.FALSE);
@@ -58,6 +59,6 @@ public final class StickerPressGesture implements J1.e_2, J1.c_2 {
             this.released.setValue(Boolean.TRUE);
             StickerButtons.handlePress(this.pressEffect, this.coroutineScope, this.onClickState, this.held, HOLD_MILLIS);
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

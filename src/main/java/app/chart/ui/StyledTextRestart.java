@@ -1,5 +1,7 @@
 package app.chart.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ComposeComponentsKt.StyledText with the arguments it stored.
  */
@@ -29,6 +31,6 @@ public final class StyledTextRestart implements J1.e_2 {
         ((Integer) obj2).getClass();
         ComposeComponentsKt.StyledText(this.text, this.modifier, this.textColor, this.fontSize, this.textAlign, composer,
                 B.d_2.Q(this.changed | 1), this.defaults);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chart.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ComposeComponentsKt.ScrollFade with the arguments it stored.
  */
@@ -27,6 +29,6 @@ public final class SuitChipLambda implements J1.e_2 {
         ((Integer) obj2).getClass();
         ComposeComponentsKt.ScrollFade(this.canScrollBackward, this.canScrollForward, this.modifier, this.dp, this.content,
                 composer, B.d_2.Q(this.changed | 1));
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chart.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes a label with the arguments it stored: kind 0 ComposeComponentsKt.CaptionText, any other kind
  * UpperCaseLabel.
@@ -31,6 +33,6 @@ public final class SuitChoiceLambda implements J1.e_2 {
         } else {
             ComposeComponentsKt.UpperCaseLabel(this.text, this.modifier, this.color, composer, changed, this.defaults);
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

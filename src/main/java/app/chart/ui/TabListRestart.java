@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -25,6 +26,6 @@ public final class TabListRestart implements J1.e_2 {
         B.p_2 composer = (B.p_2) obj;
         ((Integer) obj2).getClass();
         ComposeComponentsKt.TabList(this.tabs, this.selected, this.onSelect, this.modifier, composer, B.d_2.Q(this.changed | 1));
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -28,6 +29,6 @@ public final class TabRowRestart implements J1.e_2 {
         ((Integer) obj2).getClass();
         ComposeComponentsKt.TabRow(this.tabs, this.selected, this.onSelect, this.modifier, this.content, composer,
                 B.d_2.Q(this.changed | 1));
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chart.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ComposeComponentsKt.TabWithContent with the arguments it stored.
  */
@@ -31,6 +33,6 @@ public final class TabWithContentRestart implements J1.e_2 {
         ((Integer) obj2).getClass();
         ComposeComponentsKt.TabWithContent(this.text, this.modifier, this.textColor, this.fontSize, this.bgColor, this.content,
                 composer, B.d_2.Q(this.changed | 1), this.defaults);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

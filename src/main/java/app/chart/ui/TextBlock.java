@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import tiles.TileLayout;
 
@@ -161,7 +162,7 @@ public final class TextBlock implements J1.f {
                         // Closes the column node opened above.
                         composer.q(true);
                     }
-                    return w1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -194,7 +195,7 @@ public final class TextBlock implements J1.f {
                         composer.q(false);
                         ButtonsKt.TextInput(value, onChange, null, true, composer, 3072);
                     }
-                    return w1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

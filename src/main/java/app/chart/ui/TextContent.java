@@ -3,7 +3,7 @@ package app.chart.ui;
 import runtime.Composer;
 import functions.ComposableLambda2;
 import text.StringUtils;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves several text slots, chosen by kind. Any kind outside 0 to 6 behaves like kinds

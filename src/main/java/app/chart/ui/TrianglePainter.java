@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
 
@@ -26,6 +27,6 @@ public final class TrianglePainter implements J1.c_2 {
         path.b(T.f.d(canvas.c()), T.f.b(canvas.c()));
         androidPath.close();
         W.d_2.I(canvas, path, this.color, null, 60);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import tiles.TileLayout;
 
@@ -46,6 +47,6 @@ public final class UppercaseLabel implements J1.e_2 {
             // TextBlock.
             r.c_2.a(null, N.b_2.h, false, J.f.b(-1316543776, new TextBlock(upperLabel, this.style, measurer, this.caption), composer), composer, 3120, 5);
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import j0.l0_2;
 
@@ -56,6 +57,6 @@ public final class UppercaseText implements J1.f {
             r0.I_2 style = StickerButtons.compactStyle(r0.I_2.a(textStyle, 0L, fontSize, null, 0L, 0, lineHeight, null, null, 16646141));
             w.S_2.a(upperCase, null, style, null, 0, false, 1, 0, composer, 1572864, 442);
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

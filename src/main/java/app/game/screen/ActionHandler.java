@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import app.chart.ui.StickerButtons;
 
 /**
@@ -33,7 +34,7 @@ public final class ActionHandler implements J1.e_2 {
 	/**
 	 * p1 is the composer and p2 the change flags. When the two lowest bits of p2 equal 2 and
 	 * composer.z() is true, composer.N() is called and no label is drawn. Every branch returns
-	 * w1.n_2.a.
+	 * Unit.INSTANCE.
 	 */
 	@Override
 	public final Object h(final Object p1, final Object p2) {
@@ -49,7 +50,7 @@ public final class ActionHandler implements J1.e_2 {
 				StickerButtons.SectionLabel("Done", null, composer, 6);
 			}
 
-			return w1.n_2.a;
+			return Unit.INSTANCE;
 		}
 		case 1: {
 			final B.p_2 composer = (B.p_2) p1;
@@ -59,7 +60,7 @@ public final class ActionHandler implements J1.e_2 {
 				StickerButtons.SectionLabel("Clear", null, composer, 6);
 			}
 
-			return w1.n_2.a;
+			return Unit.INSTANCE;
 		}
 		case 2: {
 			final B.p_2 composer = (B.p_2) p1;
@@ -69,7 +70,7 @@ public final class ActionHandler implements J1.e_2 {
 				StickerButtons.SectionLabel("Back", null, composer, 6);
 			}
 
-			return w1.n_2.a;
+			return Unit.INSTANCE;
 		}
 		case 3: {
 			final B.p_2 composer = (B.p_2) p1;
@@ -79,7 +80,7 @@ public final class ActionHandler implements J1.e_2 {
 				StickerButtons.SectionLabel("Add", null, composer, 6);
 			}
 
-			return w1.n_2.a;
+			return Unit.INSTANCE;
 		}
 		case 4: {
 			final B.p_2 composer = (B.p_2) p1;
@@ -89,7 +90,7 @@ public final class ActionHandler implements J1.e_2 {
 				StickerButtons.SectionLabel("Undo", null, composer, 6);
 			}
 
-			return w1.n_2.a;
+			return Unit.INSTANCE;
 		}
 		case 5: {
 			final B.p_2 composer = (B.p_2) p1;
@@ -99,7 +100,7 @@ public final class ActionHandler implements J1.e_2 {
 				StickerButtons.SectionLabel("End session", null, composer, 6);
 			}
 
-			return w1.n_2.a;
+			return Unit.INSTANCE;
 		}
 		case 6: {
 			final B.p_2 composer = (B.p_2) p1;
@@ -109,7 +110,7 @@ public final class ActionHandler implements J1.e_2 {
 				StickerButtons.SectionLabel("Drawn round", null, composer, 6);
 			}
 
-			return w1.n_2.a;
+			return Unit.INSTANCE;
 		}
 		case 7: {
 			final B.p_2 composer = (B.p_2) p1;
@@ -119,7 +120,7 @@ public final class ActionHandler implements J1.e_2 {
 				StickerButtons.SectionLabel("Remove", null, composer, 6);
 			}
 
-			return w1.n_2.a;
+			return Unit.INSTANCE;
 		}
 		case 8: {
 			final B.p_2 composer = (B.p_2) p1;
@@ -129,7 +130,7 @@ public final class ActionHandler implements J1.e_2 {
 				StickerButtons.SectionLabel("Add a game", null, composer, 6);
 			}
 
-			return w1.n_2.a;
+			return Unit.INSTANCE;
 		}
 		case 9: {
 			final B.p_2 composer = (B.p_2) p1;
@@ -139,7 +140,7 @@ public final class ActionHandler implements J1.e_2 {
 				StickerButtons.SectionLabel("Export all data", null, composer, 6);
 			}
 
-			return w1.n_2.a;
+			return Unit.INSTANCE;
 		}
 		case 10: {
 			final B.p_2 composer = (B.p_2) p1;
@@ -149,7 +150,7 @@ public final class ActionHandler implements J1.e_2 {
 				StickerButtons.SectionLabel("Import data", null, composer, 6);
 			}
 
-			return w1.n_2.a;
+			return Unit.INSTANCE;
 		}
 		case 11: {
 			final B.p_2 composer = (B.p_2) p1;
@@ -159,7 +160,7 @@ public final class ActionHandler implements J1.e_2 {
 				StickerButtons.SectionLabel("Delete all data", null, composer, 6);
 			}
 
-			return w1.n_2.a;
+			return Unit.INSTANCE;
 		}
 		case 12: {
 			final B.p_2 composer = (B.p_2) p1;
@@ -169,7 +170,7 @@ public final class ActionHandler implements J1.e_2 {
 				StickerButtons.SectionLabel("Cancel", null, composer, 6);
 			}
 
-			return w1.n_2.a;
+			return Unit.INSTANCE;
 		}
 		// This covers FallbackAction (index 13) and any out-of-range index. The text matches case
 		// 0.
@@ -183,7 +184,7 @@ public final class ActionHandler implements J1.e_2 {
 				StickerButtons.SectionLabel(text, null, composer, 6);
 			}
 
-			return w1.n_2.a;
+			return Unit.INSTANCE;
 		}
 
 		}

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -102,6 +103,6 @@ public final class AddGameContent implements J1.f {
         } else {
             p0.N();
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.game.screen;
 
+import kotlin.Unit;
+
 public final class CallbackThunk implements J1.a_2 {
 	public final int kind;
 	public final J1.c_2 callback;
@@ -19,10 +21,10 @@ public final class CallbackThunk implements J1.a_2 {
 		switch(this.kind) {
 		case 0:
 			this.callback.k(this.value);
-			return w1.n_2.a;
+			return Unit.INSTANCE;
 		default:
 			this.callback.k(this.value);
-			return w1.n_2.a;
+			return Unit.INSTANCE;
 
 		}
 	}

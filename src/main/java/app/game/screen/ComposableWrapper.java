@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import app.buttons.ButtonsKt;
 import app.catalog.CatalogEntry;
 import app.scoretracker.ui.ItemRowKt;
@@ -34,13 +35,13 @@ public final class ComposableWrapper implements J1.e_2 {
             case 0:
                 // changedArg is ignored, and the stored flags go on with bit 0 set.
                 ButtonsKt.CatalogEntryEditor((CatalogEntry) primary, (J1.c_2) secondary, onAction, composer, B.d_2.Q(flags | 1));
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ButtonsKt.GuestNameField((String) primary, (J1.c_2) secondary, onAction, composer, B.d_2.Q(flags | 1));
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ItemRowKt.ItemRow((r.x_2) primary, (ConfirmDialogState) secondary, onAction, composer, B.d_2.Q(flags | 1));
-                return w1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import app.chart.ui.ButtonContent;
 import app.chart.ui.ChipStyle;
 import app.chart.ui.ComposeComponentsKt;
@@ -49,6 +50,6 @@ public final class ConfirmDialogContent implements J1.e_2 {
 			composer.q(true);
 		}
 
-		return w1.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import app.buttons.ButtonsKt;
 import app.catalog.CatalogEntry;
 
@@ -36,6 +37,6 @@ public final class ContentWrapper implements J1.e_2 {
         // Only changed gets bit 0 set. extraFlags is passed on unchanged as the last argument, and
         // the changedArg given to h is ignored.
         ButtonsKt.CatalogEntryItem(title, onClick, modifier, enabled, b, composer, B.d_2.Q(changed | 1), i2);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

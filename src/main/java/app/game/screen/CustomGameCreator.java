@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.catalog.CatalogEntry;
 import app.catalog.SuitList;
@@ -94,6 +95,6 @@ public final class CustomGameCreator implements J1.a_2 {
         // The display name comes from gameName, not from the slug, so its case is kept.
         catalogGame = new CatalogEntry("custom_".concat(slug), S1.d_2.I0(gameName).toString(), glyph, gameShape, direction, (String) null, (List) null, 224);
         this.onCreate.k(catalogGame);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.catalog.GameDef;
 import app.model.PlayerEntry;
@@ -31,38 +32,38 @@ public final class DataActions implements J1.a_2 {
             case 0: {
                 String str = (String) this.first;
                 ((B.e0_2) this.second).setValue(str);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 ((J1.c_2) this.first).k(this.second);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             case 2: {
                 Long rowId = ((GameDef) this.second).rowId;
                 ((J1.c_2) this.first).k(rowId);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // The list is read from the state when d runs, not when the action is built.
                 List list = (List) ((B.e0_2) this.second).getValue();
                 ((J1.c_2) this.first).k(list);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Long id = ((PlayerEntry) this.second).id;
                 ((J1.c_2) this.first).k(id);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Long id = ((PlayerEntry) this.first).id;
                 ((B.e0_2) this.second).setValue(id);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ConfirmDialogState confirmDialogState = (ConfirmDialogState) this.first;
                 // apply runs before the second callback.
                 confirmDialogState.apply.d();
                 ((J1.a_2) this.second).d();
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             // Any which outside 0 to 6 lands here. The callback is only handed to the dialog
             // state, not run.
@@ -73,7 +74,7 @@ public final class DataActions implements J1.a_2 {
                         "THIS REPLACES EVERY GAME, EVERY PLAYER AND EVERY SESSION ON FILE.",
                         "The file is checked first \u2014 an invalid export leaves current data untouched",
                         "Choose import file", callback));
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.chart.ui.ComposeComponentsKt;
 
@@ -52,7 +53,7 @@ public final class EmptyStateContent implements J1.f {
         // The skip test uses mask 17 against 16, not the 19 against 18 used by the sheet bodies.
         if ((i & 17) == 16 && composer.z()) {
             composer.N();
-            return w1.n_2.a;
+            return Unit.INSTANCE;
         }
         // Any page other than 0 shows the history wording. Through f, only page 4 reaches here.
         if (page == 0) {
@@ -88,7 +89,7 @@ public final class EmptyStateContent implements J1.f {
                 modifierCompanion, 0.0f, page == 0 ? 6 : 4, 0.0f, 0.0f, 13);
         ComposeComponentsKt.UpperCaseText(emptyHint, topPad, composer, 54, 0);
         composer.q(true);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeLazyItem(s.c_2 lazyItemScope, B.p_2 composer, int i) {
@@ -111,6 +112,6 @@ public final class EmptyStateContent implements J1.f {
         } else {
             composer.N();
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import app.core.ItemKeyFactory;
 import players.PlayerNameMapper;
 import java.util.List;
@@ -82,6 +83,6 @@ public final class GameScreenLazyContent implements J1.c_2 {
 		final GameSetupContent actionsCard = new GameSetupContent(undoAction, drawnRoundAction, endSessionAction, trueState, deleteAction, this.state);
 		final J.a_2 actionsItem = new J.a_2(1920428946, actionsCard, true);
 		s.f.a(scope, "actions", actionsItem, 2);
-		return w1.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

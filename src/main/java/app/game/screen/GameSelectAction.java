@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import app.catalog.GameDef;
 
 public final class GameSelectAction implements J1.a_2 {
@@ -21,13 +22,13 @@ public final class GameSelectAction implements J1.a_2 {
 		switch(this.kind) {
 		case 0:
 			this.callback.k(this.game);
-			return w1.n_2.a;
+			return Unit.INSTANCE;
 		case 1:
 			this.callback.k(this.game);
-			return w1.n_2.a;
+			return Unit.INSTANCE;
 		default:
 			this.callback.k(this.game);
-			return w1.n_2.a;
+			return Unit.INSTANCE;
 
 		}
 	}

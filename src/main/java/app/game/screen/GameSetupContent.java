@@ -10,7 +10,7 @@ import app.catalog.SuitList;
 import app.core.MiscUtils;
 import base.AnyFunction;
 import base.Triple;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt;
 import collections.ListUtils;
 import functions.Callback;

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import app.catalog.GameDef;
 import app.catalog.ScoringMode;
 import app.model.Direction;
@@ -53,7 +54,7 @@ public final class GameUpdateHandler implements J1.c_2 {
 				}
 			}
 
-			return w1.n_2.a;
+			return Unit.INSTANCE;
 		}
 		default: {
 			final Direction dir = (Direction) p2;
@@ -75,7 +76,7 @@ public final class GameUpdateHandler implements J1.c_2 {
 				}
 			}
 
-			return w1.n_2.a;
+			return Unit.INSTANCE;
 		}
 
 		}

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import j0.J0_2;
 
 /**
@@ -36,6 +37,6 @@ public final class GuestCommitAction extends K1.h_2 implements J1.a_2, functions
             ((j0.m0_2) keyboard).a();
         }
         S.h_2.a(this.$focusManager);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

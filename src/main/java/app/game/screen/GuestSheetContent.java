@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B.T0_2;
 
@@ -160,6 +161,6 @@ public final class GuestSheetContent implements J1.f {
             // heading.
             app.chart.ui.StickerButtons.StickerButton(callback3, fillMaxWidth, chipStyle, !((List) guests.getValue()).isEmpty(), false, false, true, null, buttonLambda, composer, 102236592, 176);
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

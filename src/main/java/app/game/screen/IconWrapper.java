@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import app.buttons.ButtonsKt;
 
 /**
@@ -28,6 +29,6 @@ public final class IconWrapper implements J1.e_2 {
         // changedArg is ignored. flags go on with bit 0 set, while visible and modifier pass
         // through as captured.
         ButtonsKt.TextInput(text, onChange, modifier, b, composer, B.d_2.Q(flags | 1));
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

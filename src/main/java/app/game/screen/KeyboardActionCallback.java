@@ -1,6 +1,6 @@
 package app.game.screen;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.OneArgAction;
 import input.KeyboardActionScope;

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import app.scoretracker.ui.ItemRowKt;
 import java.util.List;
 
@@ -39,6 +40,6 @@ public final class LabeledListContent implements J1.e_2 {
 		final String label = this.label;
 		final List items = this.items;
 		ItemRowKt.ChoiceRow(label, items, selected, onSelect, enabled, divider, composer, changed, defaults);
-		return w1.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

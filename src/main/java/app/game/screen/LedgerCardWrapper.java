@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -69,6 +70,6 @@ public final class LedgerCardWrapper implements J1.e_2 {
             composer.q(false);
             g1.a_2.e(androidx.compose.foundation.layout.a_2.c, header, null, false, null, null, null, false, c2, composer, 6, 252);
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,6 +20,6 @@ public final class ListTailContent implements J1.f {
         } else {
             app.chart.ui.ComposeComponentsKt.LargeSpacer(composer, 0);
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.catalog.LiveSession;
 import app.chart.ui.ComposeComponentsKt;
@@ -139,7 +140,7 @@ public final class LiveryCardContent implements J1.f {
                     composer.q(true);
                     composer.q(true);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r.x_2 columnScope = (r.x_2) p1;
@@ -221,7 +222,7 @@ public final class LiveryCardContent implements J1.f {
                 } else {
                     composer2.N();
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.x_2 columnScope2 = (r.x_2) p1;
@@ -264,7 +265,7 @@ public final class LiveryCardContent implements J1.f {
                 } else {
                     composer3.N();
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import app.catalog.LiveSession;
@@ -44,7 +45,7 @@ public final class LiverySheet implements J1.f {
         // Nothing changed and the composer may skip this group
         if ((changed & 19) == 18 && composer.z()) {
             composer.N();
-            return w1.n_2.a;
+            return Unit.INSTANCE;
         }
         N.o_2 modifier = h.d_2.J(r.x_2.a(columnScope, N.l_2.a, 1.0f), h.d_2.E(composer));
         r.w_2 measurePolicy = r.u_2.a(r.j_2.b, N.b_2.p, composer, 0);
@@ -88,6 +89,6 @@ public final class LiverySheet implements J1.f {
         composer.q(true);
         ComposeComponentsKt.VerticalSpacer(14, composer, 6);
         StickerButtons.StickerButton(this.onClick, fillElement, ChipStyle.PRIMARY, false, false, false, true, null, LiveryLambdas.liveryLambda, composer, 102236592, 184);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import app.scoretracker.ui.ItemRowKt;
 
 import java.util.List;
@@ -65,7 +66,7 @@ public final class LiverySheetBody implements J1.e_2 {
                 boolean z = this.showEmpty;
                 J1.c_2 action = this.onAction;
                 ItemRowKt.SetupTab(columnScope, gameList, sheetButtons, longClick, previewClick, previewSelect, dragStart, dragUpdate, dragEnd, dragCancel, instantCounts, isPro, z, action, composer, updateChangedFlags, updateChangedFlags2);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B.p_2 composer2 = (B.p_2) obj;
@@ -74,7 +75,7 @@ public final class LiverySheetBody implements J1.e_2 {
                 boolean z2 = this.showEmpty;
                 J1.c_2 action2 = this.onAction;
                 ItemRowKt.SetupTab(columnScope, gameList, sheetButtons, longClick, previewClick, previewSelect, dragStart, dragUpdate, dragEnd, dragCancel, instantCounts, isPro, z2, action2, composer2, updateChangedFlags3, updateChangedFlags4);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

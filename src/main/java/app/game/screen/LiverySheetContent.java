@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -120,6 +121,6 @@ public final class LiverySheetContent implements J1.f {
             // state above.
             app.chart.ui.StickerButtons.StickerButton(callback2, fillMaxWidth, chipStyle, !this.$selected.isEmpty(), false, false, true, null, buttonLambda, composer, 102433200, 144);
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -211,6 +212,6 @@ public final class LiverySheetContent2 implements J1.f {
             StickerButtons.StickerButton(onCancel, r.O_2.a(), style, false, false, false, true, null, RemoveLambdas.undoLambda, p, 102236544, 184);
             p.q(true);
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import app.buttons.ButtonsKt;
 import app.catalog.LiveSession;
 import app.scoretracker.ui.ScoreUtils;
@@ -50,13 +51,13 @@ public final class MultiActionWrapper implements J1.e_2 {
         switch (kind) {
             case 0:
                 ButtonsKt.TextEntryField((String) first, (J1.c_2) second, (J1.a_2) third, (N.o_2) fourth, composer, B.d_2.Q(flags | 1));
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ScoreUtils.GamePickerScreen((r.x_2) first, (List) third, (LiveSession) fourth, (J1.c_2) second, composer, B.d_2.Q(flags | 1));
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ScoreUtils.RoundEntryForm((LiveSession) first, (ArrayList) second, (J1.f) third, (N.o_2) fourth, composer, B.d_2.Q(flags | 1));
-                return w1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

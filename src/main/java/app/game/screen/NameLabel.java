@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.catalog.CatalogEntry;
 import app.core.MiscUtils;
@@ -50,7 +51,7 @@ public final class NameLabel implements J1.e_2 {
                     // glyphTint receives the glyph and the default colour.
                     w.S_2.a(text, null, r0.I_2.a(textStyle, this.selected ? ColorScheme.selectedColor : ItemRowKt.glyphTint(glyph, ColorScheme.defaultColor), fontSize, null, 0L, 0, 0L, null, null, 16777212), null, 0, false, 0, 0, composer, 0, 506);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             // Any mode other than 0 is drawn as an entry row.
             default: {
@@ -97,7 +98,7 @@ public final class NameLabel implements J1.e_2 {
                     w.S_2.a(upperCase, androidx.compose.foundation.layout.a_2.i(r.O_2.a(), 12, 0.0f, 0.0f, 0.0f, 14), nameStyle, null, 0, false, 1, 0, composer, 1572864, 440);
                     composer.q(true);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -62,6 +63,6 @@ public final class NumberedRowContent implements J1.e_2 {
             app.chart.ui.StickerButtons.SectionLabel(entry.displayName, null, composer, 0);
             composer.q(true);
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

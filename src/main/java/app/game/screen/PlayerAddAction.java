@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import j0.J0_2;
 
@@ -60,6 +61,6 @@ public final class PlayerAddAction implements functions.OneArgAction {
         }
         // The query is cleared on every call, even when nothing was added.
         this.$query.setValue("");
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

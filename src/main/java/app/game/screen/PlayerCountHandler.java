@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import app.catalog.GameDef;
 
 public final class PlayerCountHandler implements J1.c_2 {
@@ -17,6 +18,6 @@ public final class PlayerCountHandler implements J1.c_2 {
 		final int intValue = ((Number) p1).intValue();
 		final GameDef method = GameDef.copy(this.game, null, null, intValue, false, 1919);
 		this.callback.k(method);
-		return w1.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -58,6 +59,6 @@ public final class PlayerItemContent extends K1.k_2 implements J1.g_2 {
             app.buttons.ButtonsKt.CatalogEntryItem(catalogEntry, callback, null, isSelected, needsMode, composer, 0, 4);
             composer.q(false);
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

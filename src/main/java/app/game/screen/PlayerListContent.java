@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import j0.J0_2;
 
@@ -54,6 +55,6 @@ public final class PlayerListContent implements J1.c_2 {
             s.f.a(scope, "custom", new J.a_2(-1506329774, rosterContent, true), 2);
         }
         s.f.a(scope, "tail", ListTailContent.tail, 2);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

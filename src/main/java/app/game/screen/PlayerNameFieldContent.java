@@ -8,7 +8,7 @@ import app.chart.ui.ResetValueAction;
 import app.chart.ui.StickerButtons;
 import app.core.MiscUtils;
 import app.scorecard.ui.SessionCardContent;
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ComposableLambda3;
 import functions.OneArgAction;

@@ -1,5 +1,7 @@
 package app.game.screen;
 
+import kotlin.Unit;
+
 /**
  * Draws a game's glyph followed by a spacer: $switching 0 gives size 34 and spacer 10, while any
  * other value gives size 30 and spacer 9.
@@ -33,7 +35,7 @@ public final class PlayerNameText implements J1.e_2 {
                     w.S_2.a(text, null, r0.I_2.a(textStyle, app.scoretracker.ui.ItemRowKt.glyphTint(glyph, theme.ColorScheme.fallbackColor), fontSize, null, 0L, 0, 0L, null, null, 16777212), null, 0, false, 0, 0, composer, 0, 506);
                     app.chart.ui.ComposeComponentsKt.HorizontalSpacer(10, composer, 6);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             // Same layout as case 0, with the same suffix handling, only smaller.
             default: {
@@ -49,7 +51,7 @@ public final class PlayerNameText implements J1.e_2 {
                     w.S_2.a(text2, null, r0.I_2.a(textStyle2, app.scoretracker.ui.ItemRowKt.glyphTint(gameDef.glyph, fallbackColor), fontSize2, null, 0L, 0, 0L, null, null, 16777212), null, 0, false, 0, 0, composer2, 0, 506);
                     app.chart.ui.ComposeComponentsKt.HorizontalSpacer(9, composer2, 6);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -32,6 +33,6 @@ public final class PlayerSelectScreenContent implements J1.e_2 {
         // Bit 0 is forced on before B.d_2.Q, so flags 6 are passed as 7.
         int changed = B.d_2.Q(this.$flags | 1);
         app.buttons.ButtonsKt.PlayerSelectScreen(this.$screenState, this.$players, this.$onSelect, this.$onRemove, this.$onAdd, this.$onBack, composer, changed);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

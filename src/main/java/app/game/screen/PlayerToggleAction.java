@@ -1,5 +1,7 @@
 package app.game.screen;
 
+import kotlin.Unit;
+
 /**
  * Row click handler: a selected key is deselected and unpinned, while an unselected entry is
  * either selected or, if it has modes, stored in $errorState.
@@ -31,6 +33,6 @@ public final class PlayerToggleAction implements J1.a_2 {
         } else {
             this.$selected.add(catalogEntry.key);
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

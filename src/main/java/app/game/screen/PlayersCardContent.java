@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.chart.ui.ComposeComponentsKt;
 import app.core.MiscUtils;
@@ -25,7 +26,7 @@ public final class PlayersCardContent implements J1.f {
 		switch(this.kind) {
 		case 0:
 			this.playersColumn((B.p_2) p2, ((Number) p3).intValue());
-			return w1.n_2.a;
+			return Unit.INSTANCE;
 		default:
 			final B.p_2 composer = (B.p_2) p2;
 			if ((((Number) p3).intValue() & 17) == 16 && composer.z()) {
@@ -35,7 +36,7 @@ public final class PlayersCardContent implements J1.f {
 				ComposeComponentsKt.ContentBox(modifier, J.f.b(1591314765, new PlayersCardContent(0, players), composer), composer, 54);
 			}
 
-			return w1.n_2.a;
+			return Unit.INSTANCE;
 		}
 	}
 

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -21,7 +22,7 @@ public final class PreselectEffect extends C1.i_2 implements J1.e_2 {
 
     @Override
     public final Object h(Object obj, Object continuation) {
-        return ((PreselectEffect) a((Continuation) continuation, obj)).l(w1.n_2.a);
+        return ((PreselectEffect) a((Continuation) continuation, obj)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class PreselectEffect extends C1.i_2 implements J1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

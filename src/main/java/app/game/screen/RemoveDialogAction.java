@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import app.catalog.GameDef;
 import java.util.Locale;
 
@@ -32,6 +33,6 @@ public final class RemoveDialogAction implements J1.a_2 {
 		String lower = displayName.toLowerCase(rootLocale);
 		final ConfirmDialogState removeDialog = new ConfirmDialogState("Remove", title, "Nothing is deleted — adding it back from the library " + "brings every session it was played in with it", "Remove " + lower, handler);
 		this.dialogState.setValue(removeDialog);
-		return w1.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

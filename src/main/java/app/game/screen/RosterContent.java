@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.catalog.GameDef;
 import app.catalog.LiveSession;
@@ -33,7 +34,7 @@ public final class RosterContent implements J1.f {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        w1.n_2 unit = w1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object onClick = this.onClick;
         Object error = this.error;
         B.Y_2 empty = B.l_2.a;

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import app.catalog.GameDef;
 import app.chart.ui.ComposeComponentsKt;
 import app.scorecard.ui.GameSettingsScreen;
@@ -59,6 +60,6 @@ public final class RoundListContent extends K1.k_2 implements J1.g_2 {
             ComposeComponentsKt.ContentBox(modifier, J.f.b(387834040, new GameSettingsScreen(item, itemContent, selectedState, labels, onSelect, onDismiss), composer), composer, 54);
             composer.q(false);
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.catalog.LiveSession;
 import app.chart.ui.ComposeComponentsKt;
@@ -182,6 +183,6 @@ public final class RoundSummaryCard implements J1.f {
             composer.q(false);
             composer.q(true);
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import app.catalog.CatalogEntry;
 import app.catalog.ScoringMode;
 import app.model.Direction;
@@ -38,7 +39,7 @@ public final class ScoreStateUpdater implements J1.a_2 {
                 B.e0_2 settingsState = (B.e0_2) filter;
                 settingsState.setValue((GameShape) target);
                 ((B.e0_2) scoreState).setValue((Direction) source);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List catalog = (List) source;
@@ -62,7 +63,7 @@ public final class ScoreStateUpdater implements J1.a_2 {
                     playerEntries.add(e);
                 }
                 ((J1.c_2) target).k(playerEntries);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ArrayList entries = (ArrayList) source;
@@ -90,7 +91,7 @@ public final class ScoreStateUpdater implements J1.a_2 {
                 // since the scores are read from that input.
                 inputState.setValue(x1.u_2.d);
                 ((B.i0_2) scoreState).i(0);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import app.scoretracker.ui.ItemRowKt;
 
 /**
@@ -28,12 +29,12 @@ public final class ScreenWrapper implements J1.e_2 {
                 // changed 0 becomes 1 and changed 6 becomes 7.
                 int flags = B.d_2.Q(changed | 1);
                 ItemRowKt.ItemRow(content, composerImpl, flags);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = B.d_2.Q(changed | 1);
                 ItemRowKt.ItemRow(content, composerImpl, flags);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

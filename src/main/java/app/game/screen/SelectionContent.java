@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.catalog.LiveSession;
 import app.catalog.PlayerEntity;
@@ -72,7 +73,7 @@ public final class SelectionContent implements J1.e_2 {
                     J.a_2 lambdaBody = J.f.b(392202538, new RosterContent(theme, state, items, session, onToggle, 0 /* kind */), composer);
                     r.c_2.a(androidx.compose.foundation.layout.a_2.c, null, false, lambdaBody, composer, 3078, 6);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B.p_2 composer = (B.p_2) p1;
@@ -172,7 +173,7 @@ public final class SelectionContent implements J1.e_2 {
                     ComposeComponentsKt.LargeSpacer(composer, 0);
                     composer.q(true);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

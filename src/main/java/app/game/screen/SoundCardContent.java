@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.chart.ui.ComposeComponentsKt;
 import app.core.MiscUtils;
@@ -26,7 +27,7 @@ public final class SoundCardContent implements J1.f {
 		switch(this.kind) {
 		case 0:
 			this.soundColumn((B.p_2) p2, ((Number) p3).intValue());
-			return w1.n_2.a;
+			return Unit.INSTANCE;
 		default:
 			final B.p_2 composer = (B.p_2) p2;
 			// Mask 17 tests bits 0 and 4. Only a value with bit 4 set and bit 0 clear, such as 16
@@ -38,7 +39,7 @@ public final class SoundCardContent implements J1.f {
 				ComposeComponentsKt.ContentBox(modifier, J.f.b(1343672712, new SoundCardContent(this.sound, this.onSoundChanged, 0), composer), composer, 54);
 			}
 
-			return w1.n_2.a;
+			return Unit.INSTANCE;
 		}
 	}
 

@@ -1,5 +1,7 @@
 package app.game.screen;
 
+import kotlin.Unit;
+
 /**
  * The actions of the table sheet, chosen by kind. Kind 0 takes a player id: the player leaves when at the table
  * (first, the ids at the table), else joins. Kind 1 takes a new name: it goes on file and straight to the table.
@@ -25,12 +27,12 @@ public final class TableActions implements J1.a_2, J1.c_2 {
         } else {
             ((app.tracker.TrackerViewModel) this.first).addPlayer((String) arg, true);
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // J1.a_2
     public final Object d() {
         ((B.e0_2) this.first).setValue(Boolean.TRUE);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

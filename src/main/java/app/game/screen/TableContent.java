@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import app.chart.ui.ChipStyle;
 import app.chart.ui.StickerButtons;
 import app.chart.ui.TextContent;
@@ -53,6 +54,6 @@ public final class TableContent implements J1.f {
         app.scoretracker.ui.ScoreUtils.chipGrid(cells, composer);
         app.scoretracker.ui.ItemRowKt.ItemRow(this.onAdd, composer, 0);
         StickerButtons.StickerButton(this.onClick, androidx.compose.foundation.layout.a_2.a, ChipStyle.PRIMARY, true, false, false, false, null, J.f.b(-1364101715, new TextContent("Done", 3), composer), composer, 0, 240);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

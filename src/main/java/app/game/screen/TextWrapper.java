@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import app.scoretracker.ui.ScoreUtils;
 import app.model.ScoreSlot;
 
@@ -29,6 +30,6 @@ public final class TextWrapper implements J1.e_2 {
         // changedArg is ignored. The captured flags are passed with bit 0 set, and the times and
         // progress go through untouched.
         ScoreUtils.PlayerScoreRow(icon, label, startTime, endTime, progress, composer, B.d_2.Q(flags | 1));
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import j0.J0_2;
 
 import java.util.List;
@@ -36,6 +37,6 @@ public final class ToggleFavoriteAction implements J1.a_2 {
         // the id is boxed as Long.
         mutableState.setValue(this.$pin ? x1.l_2.v0((List) mutableState.getValue(), Long.valueOf(j))
                 : x1.l_2.x0((List) mutableState.getValue(), Long.valueOf(j)));
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

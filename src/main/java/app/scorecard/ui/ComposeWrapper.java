@@ -8,7 +8,7 @@ import app.compose.Composer;
 import app.compose.ComposerFunctionsKt;
 import app.scoretracker.ui.ScoreUtils;
 import app.tracker.TrackerViewModel;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes a composable with the captured payload. Kind 0 calls BindButtons, kind 1

@@ -3,7 +3,7 @@ package app.scorecard.ui;
 import app.buttons.ButtonsKt;
 import app.compose.ComposableLambda2;
 import app.compose.Composer;
-import app.unit.Unit;
+import kotlin.Unit;
 
 public final class EmptyContent implements ComposableLambda2 {
     public static final EmptyContent INSTANCE = new EmptyContent();

@@ -4,7 +4,7 @@ import androidx.lifecycle.Q_2;
 
 import K1.a_2;
 import T1.x_2;
-import w1.n_2;
+import kotlin.Unit;
 
 import app.tracker.ClearDatabaseAndNotify;
 import app.tracker.LedgerStateCheck;
@@ -32,20 +32,20 @@ public final class GameDataActions extends a_2 implements J1.a_2 {
                 // without a view model.
                 trackerViewModel.getClass();
                 x_2.q(Q_2.g(trackerViewModel), null, 0, new ClearDatabaseAndNotify(trackerViewModel, null), 3);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TrackerViewModel trackerViewModel = (TrackerViewModel) d;
                 trackerViewModel.getClass();
                 x_2.q(Q_2.g(trackerViewModel), null, 0, new PersistLatestValue(trackerViewModel, null), 3);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 and 1 falls here, so it also covers unexpected values.
             default: {
                 TrackerViewModel trackerViewModel = (TrackerViewModel) d;
                 trackerViewModel.getClass();
                 x_2.q(Q_2.g(trackerViewModel), null, 0, new LedgerStateCheck(trackerViewModel, null), 3);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.scorecard.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B.T0_2;
 import B.Y_2;
@@ -212,7 +213,7 @@ public final class GameSettingsScreen implements J1.f {
                     i = p4 & 14;
                     ItemRowKt.SetupTab(columnScope, list, list2, removeGame, updateGame, changeScoring, deleteAllData, scorecardAction, launchAction, goAddGame, map, tracking, soundEnabled, enableSound, composer, i, 0);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.x_2 columnScope2 = (r.x_2) p1;
@@ -407,7 +408,7 @@ public final class GameSettingsScreen implements J1.f {
                     composer2.q(false);
                     composer2.q(true);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

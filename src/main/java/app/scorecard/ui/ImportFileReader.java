@@ -1,5 +1,6 @@
 package app.scorecard.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -40,7 +41,7 @@ public final class ImportFileReader extends i_2 implements e_2 {
 
     @Override
     public final Object h(Object mapOrFold, Object fieldContinuations) {
-        return ((ImportFileReader) a((Continuation) fieldContinuations, (CoroutineScope) mapOrFold)).l(w1.n_2.a);
+        return ((ImportFileReader) a((Continuation) fieldContinuations, (CoroutineScope) mapOrFold)).l(Unit.INSTANCE);
     }
 
     @Override

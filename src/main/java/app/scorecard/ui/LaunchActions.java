@@ -15,7 +15,7 @@ import app.tracker.StateRunning;
 import app.tracker.StateStopping;
 import app.tracker.TrackerState;
 import app.tracker.TrackerViewModel;
-import app.unit.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -20,7 +20,7 @@ import app.tracker.StateIdle;
 import app.tracker.StateTracking;
 import app.tracker.TrackerState;
 import app.tracker.TrackerViewModel;
-import app.unit.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -1,5 +1,6 @@
 package app.scorecard.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a_2;
 
@@ -26,7 +27,7 @@ public final class LiveryScreenContent implements J1.f {
 
     /**
      * Takes a column receiver, the composer and an int bit set (read through Number, so any boxed
-     * number works). Every branch returns w1.n_2.a.
+     * number works). Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object f(Object columnScope0, Object composer, Object bits) {
@@ -68,7 +69,7 @@ public final class LiveryScreenContent implements J1.f {
                     // flags computed above.
                     app.scoretracker.ui.ScoreUtils.GamePickerScreen(columnScope, players, session, (J1.c_2) pickPlayersAction, composer1, bits1 & 14);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             } // case 0
             case 1: {
                 r.x_2 columnScope = (r.x_2) columnScope0;
@@ -147,7 +148,7 @@ public final class LiveryScreenContent implements J1.f {
                     J.a_2 importLabel = app.game.screen.DataLambdas.exportDataLambda;
                     app.chart.ui.StickerButtons.StickerButton((J1.a_2) auxiliary, a_2.a, importStyle, false, false, false, true, null, importLabel, composer1, 102433200, 152);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             } // case 1
             default: {
                 r.x_2 columnScope = (r.x_2) columnScope0;
@@ -163,7 +164,7 @@ public final class LiveryScreenContent implements J1.f {
                 // This branch returns early instead of using an else.
                 if ((bits1 & 19) == 18 && composer1.z()) {
                     composer1.N();
-                    return w1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 N.l_2 modifier = N.l_2.a;
                 N.o_2 stateModifier = h.d_2.J(r.x_2.a(columnScope, modifier, 1.0F), h.d_2.E(composer1));
@@ -293,7 +294,7 @@ public final class LiveryScreenContent implements J1.f {
                     app.chart.ui.ComposeComponentsKt.UpperCaseText("Off by " + app.scoretracker.ui.ScoreUtils.formatAmount(str2, session.totalCount()) + " \u2014 recount", null, composer1, 0, 2);
                     composer1.q(true);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             } // default
         } // switch
     } // f

@@ -5,7 +5,7 @@ import app.compose.ComposableLambda3;
 import app.compose.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.ColumnScope;
-import app.unit.Unit;
+import kotlin.Unit;
 
 public final class LoadingContent implements ComposableLambda3 {
     public static final LoadingContent INSTANCE = new LoadingContent();

@@ -11,7 +11,7 @@ import app.model.Direction;
 import app.model.PlayerEntry;
 import app.tracker.BatchTimestampWrite;
 import app.tracker.TrackerViewModel;
-import app.unit.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -1,5 +1,6 @@
 package app.scorecard.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import K1.a_2;
 import T1.x_2;
@@ -24,7 +25,7 @@ public final class ScoreUpdateHandler extends a_2 implements J1.f {
         // Each call starts a separate ScheduleDelayedSave carrying the id, ledger kind and value
         // as received.
         x_2.q(Q_2.g(trackerViewModel), null, 0, new ScheduleDelayedSave(trackerViewModel, longValue, ledgerKind, iIntValue, null), 3);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ScoreUpdateHandler(int arity, Class ownerClass, Object instance, String methodName, String descriptor) {

@@ -1,5 +1,7 @@
 package app.scorecard.ui;
 
+import kotlin.Unit;
+
 /**
  * Click actions selected by kind. Kind 0 starts a DataLoader for the context and view model via
  * handler. Kind 1 passes the round position and player id to a two-argument handler. Any other
@@ -26,14 +28,14 @@ public final class ScorecardCallback implements J1.a_2 {
                 android.content.Context context = (android.content.Context) input;
                 DataLoader body = new DataLoader(context, viewModel, null);
                 T1.x_2.q((Y1.e_2) handler, null, 0, body, 3);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Integer index = ((app.model.RoundPlayer) input).position;
                 // Both values are boxed before the call.
                 Long key = ((app.model.PlayerEntry) source).id;
                 ((J1.e_2) handler).h(index, key);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 long key = ((app.model.PlayerEntry) input).id;
@@ -56,7 +58,7 @@ public final class ScorecardCallback implements J1.a_2 {
                     destination.put(prefill_id, ((Number) prefill_id).longValue() == key ? 1 : 0);
                 }
                 ((J1.c_2) handler).k(destination);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

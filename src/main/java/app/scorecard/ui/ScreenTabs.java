@@ -1,5 +1,6 @@
 package app.scorecard.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B.e0_2;
 
@@ -57,6 +58,6 @@ public final class ScreenTabs implements J1.f {
             // the visible content come from the same value.
             ComposeComponentsKt.TabRow(list, i, tabChange, null, J.f.b(1332289853, new TabbedScreen(i, trackerViewModel, tabs, history, hostWrapper, ctx, this.onRequest, score), composer), composer, 24582);
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

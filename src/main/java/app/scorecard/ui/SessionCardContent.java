@@ -1,5 +1,6 @@
 package app.scorecard.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a_2;
 
@@ -34,7 +35,7 @@ public final class SessionCardContent implements J1.f {
                     app.catalog.StatsSnapshot snapshot = (app.catalog.StatsSnapshot) a0.c_2.r(((app.tracker.TrackerViewModel) payload).sessionHistory, composer1).getValue();
                     app.buttons.ButtonsKt.statsContent(columnScope, snapshot, composer1, bits2 & 14);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             } // case 0
             case 1: {
                 J1.e_2 field = (J1.e_2) scope;
@@ -62,7 +63,7 @@ public final class SessionCardContent implements J1.f {
                     // placeholder.
                     field.h(composer1, modifier & 14);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             } // case 1
             case 2: {
                 r.x_2 columnScope = (r.x_2) scope;
@@ -102,7 +103,7 @@ public final class SessionCardContent implements J1.f {
                     app.chart.ui.ComposeComponentsKt.UpperCaseText(state.message, subModifier, composer1, 48, 0);
                     composer1.q(true);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             } // case 2
             default: {
                 r.x_2 columnScope = (r.x_2) scope;
@@ -256,7 +257,7 @@ public final class SessionCardContent implements J1.f {
                     composer1.q(false);
                     composer1.q(true);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             } // default
         } // switch
     } // f

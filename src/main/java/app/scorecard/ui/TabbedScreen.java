@@ -1,5 +1,6 @@
 package app.scorecard.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B.e0_2;
 import B.o0_2;
@@ -80,6 +81,6 @@ public final class TabbedScreen implements J1.f {
             ComposeComponentsKt.RevealOnce(setupSelected, J.f.b(-940197923, new GameSettingsScreen(this.viewModel, launcherWrapper, ctx, this.onRequest, this.tabsState, this.state), composer), composer, 48);
             composer.q(true);
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

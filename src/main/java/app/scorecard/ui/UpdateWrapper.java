@@ -6,7 +6,7 @@ import app.compose.ComposableLambda2;
 import app.compose.Composer;
 import app.compose.ComposerFunctionsKt;
 import app.scoretracker.ui.ScoreUtils;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Like ComposeWrapper but with no payload. Kind 0 calls ActionButtons, kind 1 Divider, and any

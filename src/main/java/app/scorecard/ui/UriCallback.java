@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.parse.IntParser;
 import app.model.PlayerEntry;
 import app.tracker.TrackerViewModel;
-import app.unit.Unit;
+import kotlin.Unit;
 
 import java.util.AbstractMap;
 import java.util.Collections;
