@@ -1,5 +1,5 @@
 // Stand-in for kotlin Function2 (invented name functions.ComposableLambda2); one type with J1.e_2.
 package functions;
 
-public interface ComposableLambda2 extends J1.e_2, base.AnyFunction {
+public interface ComposableLambda2 extends J1.e_2 {
 }

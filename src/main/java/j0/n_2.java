@@ -1,5 +1,6 @@
 package j0;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import app.tracker.TrackerViewModel;
 
@@ -7,7 +8,7 @@ import app.tracker.TrackerViewModel;
  * Bound reference to a view-model action that takes an id; kind 2 is
  * TrackerViewModel.pickPlayersFor, the only one built.
  */
-public final class n_2 extends K1.h_2 implements J1.c_2 {
+public final class n_2 extends FunctionReferenceImpl implements J1.c_2 {
     public final int kind;
 
     public n_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.Direction;
 import app.model.GameShape;
@@ -72,7 +73,7 @@ public final class CatalogEntry {
         } else {
             // Any ordinal above 4 throws.
             if (ordinal != 4) {
-                throw new T1.o_2();
+                throw new NoWhenBranchMatchedException();
             }
             shapeLabel = "Winner takes a point";
         }

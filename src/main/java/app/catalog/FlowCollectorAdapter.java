@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 
 public final class FlowCollectorAdapter implements W1.e_2 {
@@ -20,10 +21,10 @@ public final class FlowCollectorAdapter implements W1.e_2 {
                 Object result = this.upstream.a(new W1.v_2(collector, 1), continuation);
                 // The suspension marker is passed back unchanged so the caller suspends; otherwise
                 // the call completes with unit.
-                return result == B1.a_2.COROUTINE_SUSPENDED ? result : unit;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : unit;
             default:
                 Object result2 = this.upstream.a(new W1.v_2(collector, 2), continuation);
-                return result2 == B1.a_2.COROUTINE_SUSPENDED ? result2 : unit;
+                return result2 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result2 : unit;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.catalog;
 
+import kotlin.NoWhenBranchMatchedException;
 import app.core.MiscUtils;
 import app.util.HashUtils;
-import errors.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

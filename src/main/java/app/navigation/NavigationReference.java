@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import app.tracker.TrackerViewModel;
 
@@ -7,7 +8,7 @@ import app.tracker.TrackerViewModel;
  * Bound reference to a view-model navigation without arguments; kind 7 is
  * TrackerViewModel.goAddGame, the only one built.
  */
-public final class NavigationReference extends K1.h_2 implements J1.a_2 {
+public final class NavigationReference extends FunctionReferenceImpl implements J1.a_2 {
     public final int kind;
 
     public NavigationReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

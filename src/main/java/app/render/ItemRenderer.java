@@ -1,5 +1,6 @@
 package app.render;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.buttons.ButtonsKt;
 import app.catalog.GameStats;
@@ -9,7 +10,7 @@ import java.util.List;
  * Item content of a lazy list: the card of the item at the index. Kind 2 (the only one built) is the Stats list,
  * one StatsCard per GameStats.
  */
-public final class ItemRenderer extends K1.k_2 implements J1.g_2 {
+public final class ItemRenderer extends Lambda implements J1.g_2 {
     public final int kind;
     public final List items;
 

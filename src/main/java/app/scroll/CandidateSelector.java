@@ -1,14 +1,14 @@
 package app.scroll;
 
+import kotlin.jvm.internal.Lambda;
 import app.compose.OneArgAction;
 import app.geometry.Bounds;
-import app.kernel.LambdaBase;
 import kotlin.Unit;
 
 /**
  * Sort keys for scroll capture candidates (depth and viewport height), plus a no-op long consumer.
  */
-public final class CandidateSelector extends LambdaBase implements OneArgAction {
+public final class CandidateSelector extends Lambda implements OneArgAction {
     /**
      * Mode 0 only unboxes a Number and returns Unit. It never reads a candidate's depth.
      */

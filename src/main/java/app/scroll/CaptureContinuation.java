@@ -1,13 +1,13 @@
 package app.scroll;
 
-import app.coroutine.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.geometry.Bounds;
 
 /**
  * Continuation for ScrollOwner.scrollIntoView. invokeSuspend re-enters that method with null
  * arguments and this object.
  */
-public final class CaptureContinuation extends ContinuationBase {
+public final class CaptureContinuation extends ContinuationImpl {
 
     public Object state;
     public ScrollOwner owner;
@@ -18,7 +18,7 @@ public final class CaptureContinuation extends ContinuationBase {
     public Object result;
     public int flags;
 
-    public CaptureContinuation(ScrollOwner scrollOwner, ContinuationBase completion) {
+    public CaptureContinuation(ScrollOwner scrollOwner, ContinuationImpl completion) {
         super(completion);
         this.scrollOwner = scrollOwner;
     }

@@ -1,18 +1,19 @@
 package app.scroll;
 
-import app.coroutine.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Continuation for ScrollOwnerBase.scrollBy. Resuming re-enters scrollBy(0f, this) with the top
  * flag bit set.
  */
-public final class ScrollContinuation extends ContinuationBase {
+public final class ScrollContinuation extends ContinuationImpl {
     public final ScrollOwnerBase scrollOwner;
     public Object result;
     public int flags;
     public ScrollOwnerBase owner;
 
-    public ScrollContinuation(ScrollOwnerBase scrollOwner, ContinuationBase completion) {
+    public ScrollContinuation(ScrollOwnerBase scrollOwner, ContinuationImpl completion) {
         super(completion);
         this.scrollOwner = scrollOwner;
     }

@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import tiles.TileLayout;
 
@@ -364,7 +365,7 @@ public abstract class StickerButtons {
                         break;
                     }
                 default:
-                    throw new T1.o_2();
+                    throw new NoWhenBranchMatchedException();
             }
             composer.S(488329513);
             Object cachedPressed = composer.I();

@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import B.o0_2;
 import B.t0_2;
@@ -418,7 +419,7 @@ public abstract class TransactionChart {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new T1.o_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return String.valueOf(amount);
             }

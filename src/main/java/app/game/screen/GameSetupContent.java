@@ -8,7 +8,7 @@ import app.chart.ui.StickerButtons;
 import app.chart.ui.TextContent;
 import app.catalog.SuitList;
 import app.core.MiscUtils;
-import base.AnyFunction;
+import kotlin.Function;
 import base.Triple;
 import kotlin.Unit;
 import collections.CollectionsKt;

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B.T0_2;
@@ -140,9 +141,9 @@ public final class GuestSheetContent implements J1.f {
                 cached4 = new GuestCommitAction(query, this.$onAdd, this.$focusManager, this.$keyboard);
                 composer.c0(cached4);
             }
-            // The cached value is read as K1.h_2 and cast to J1.a_2 for GuestNameField;
+            // The cached value is read as FunctionReferenceImpl and cast to J1.a_2 for GuestNameField;
             // GuestCommitAction is both types.
-            K1.h_2 commitAction = (K1.h_2) cached4;
+            FunctionReferenceImpl commitAction = (FunctionReferenceImpl) cached4;
             composer.q(false);
             app.buttons.ButtonsKt.GuestNameField(str2, onValueChange, (J1.a_2) commitAction, composer, 48);
             app.chart.ui.ComposeComponentsKt.VerticalSpacer(10, composer, 6);

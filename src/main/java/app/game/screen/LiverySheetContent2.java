@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
@@ -95,7 +96,7 @@ public final class LiverySheetContent2 implements J1.f {
             int ordinal2 = session.buildRules().kind.ordinal();
             J1.c_2 onPick = this.onPick;
             ArrayList gameNames = players;
-            // Only kinds 0 to 4 have a picker. Any other ordinal throws T1.o_2, even though the
+            // Only kinds 0 to 4 have a picker. Any other ordinal throws NoWhenBranchMatchedException, even though the
             // summary branch above accepts every kind.
             if (ordinal2 != 0) {
                 if (ordinal2 != 1) {
@@ -106,7 +107,7 @@ public final class LiverySheetContent2 implements J1.f {
                                 // Every p.S call in this method is matched by p.q(false) on the
                                 // same branch, including here just before the throw.
                                 p.q(false);
-                                throw new T1.o_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             p.S(821984010);
                             ScoreUtils.WhoWonPicker(gameNames, onPick, r.x_2.a(columnScope, modifierCompanion, 1.3f), p, 0);

@@ -22,7 +22,7 @@ public final class MultiActionWrapper implements J1.e_2 {
      * Used for kind 0 and any kind other than 1. Case 0 reads third as J1.a_2 and fourth as N.o_2;
      * the default case reads first as LiveSession, second as ArrayList and third as J1.f.
      */
-    public MultiActionWrapper(Object first, Object second, w1.c_2 third, N.o_2 fourth, int flags, int kind) {
+    public MultiActionWrapper(Object first, Object second, kotlin.Function third, N.o_2 fourth, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

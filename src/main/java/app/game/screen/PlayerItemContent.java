@@ -1,12 +1,13 @@
 package app.game.screen;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import java.util.List;
 
 /**
  * Draws the row for one index of $players and keeps its click handler cached per entry.
  */
-public final class PlayerItemContent extends K1.k_2 implements J1.g_2 {
+public final class PlayerItemContent extends Lambda implements J1.g_2 {
     public final List $players;
     public final L.u_2 $selected;
     public final L.x_2 $pinned;

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.catalog.GameDef;
 import app.chart.ui.ComposeComponentsKt;
@@ -10,7 +11,7 @@ import java.util.Map;
 /**
  * Lazy list item content that shows each game in a [ListEntryCard].
  */
-public final class RoundListContent extends K1.k_2 implements J1.g_2 {
+public final class RoundListContent extends Lambda implements J1.g_2 {
     public final List items;
     public final J1.c_2 itemContent;
     public final B.e0_2 selectedState;

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.catalog.LiveSession;
@@ -142,7 +143,7 @@ public final class RoundSummaryCard implements J1.f {
                                 direction = Direction.HIGHER_BETTER;
                                 break;
                             default:
-                                throw new T1.o_2();
+                                throw new NoWhenBranchMatchedException();
                         }
                         bestRound = (Integer) (direction == Direction.LOWER_BETTER ? x1.l_2.u0(list) : x1.l_2.t0(list));
                     }

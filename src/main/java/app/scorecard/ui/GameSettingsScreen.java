@@ -1,5 +1,7 @@
 package app.scorecard.ui;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B.T0_2;
@@ -190,7 +192,7 @@ public final class GameSettingsScreen implements J1.f {
             composer.c0(addRef);
                         addCached = addRef;
                     }
-                    K1.h_2 addReference = (K1.h_2) addCached;
+                    FunctionReferenceImpl addReference = (FunctionReferenceImpl) addCached;
                     composer.q(false);
                     J1.a_2 goAddGame = (J1.a_2) addReference;
                     Map map = (Map) historyState.getValue();
@@ -207,7 +209,7 @@ public final class GameSettingsScreen implements J1.f {
             composer.c0(toggleRef);
                         toggleCached = toggleRef;
                     }
-                    J1.c_2 enableSound = (J1.c_2) ((K1.h_2) toggleCached);
+                    J1.c_2 enableSound = (J1.c_2) ((FunctionReferenceImpl) toggleCached);
                     composer.q(false);
                     // Only bits 1–3 of the incoming mask (value 14) are forwarded to SetupTab.
                     i = p4 & 14;
@@ -371,7 +373,7 @@ public final class GameSettingsScreen implements J1.f {
                         } else if (ordinal != 2) {
                             composer2.S(1391011339);
                             composer2.q(false);
-                            throw new T1.o_2();
+                            throw new NoWhenBranchMatchedException();
                         } else {
                             composer2.S(1391106262);
                             // Amounts are stored in hundredths. The label uses integer division:

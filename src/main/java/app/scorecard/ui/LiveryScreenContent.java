@@ -1,5 +1,6 @@
 package app.scorecard.ui;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a_2;
@@ -63,7 +64,7 @@ public final class LiveryScreenContent implements J1.f {
                         kFunction = new j0.n_2(1, tracker, app.tracker.TrackerViewModel.class, "pickPlayersFor", "pickPlayersFor(J)V", 0, 2);
                         composer1.c0(kFunction);
                     }
-                    K1.h_2 pickPlayersAction = (K1.h_2) kFunction;
+                    FunctionReferenceImpl pickPlayersAction = (FunctionReferenceImpl) kFunction;
                     composer1.q(false);
                     // Only the low flags (mask 14) are forwarded, so the picker sees the receiver
                     // flags computed above.

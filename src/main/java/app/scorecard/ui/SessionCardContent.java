@@ -1,5 +1,6 @@
 package app.scorecard.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a_2;
@@ -196,7 +197,7 @@ public final class SessionCardContent implements J1.f {
                         String value;
                         // Dispatches on ordinal, so the formulas follow SummaryMetric declaration
                         // order. Reordering the constants changes which formula applies. An
-                        // ordinal above 5 throws T1.o_2.
+                        // ordinal above 5 throws NoWhenBranchMatchedException.
                         switch (metric.ordinal()) {
                             case 0:
                                 int rows = row.sessions;
@@ -241,7 +242,7 @@ public final class SessionCardContent implements J1.f {
                                 break;
                             }
                             default:
-                                throw new T1.o_2();
+                                throw new NoWhenBranchMatchedException();
                         }
                         // Equal values share the previous rank
                         if (!Intrinsics.areEqual(value, prev)) {
