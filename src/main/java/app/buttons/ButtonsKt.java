@@ -1,5 +1,6 @@
 package app.buttons;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonsKt {
@@ -284,7 +285,7 @@ public final class ButtonsKt {
         } else {
             composer.S(1434045187);
             LiverySheet(J.f.b(-1921355094, new app.game.screen.LiverySheetContent((L.u_2) selected, (j0.J0_2) keyboard,
-                    (S.h_2) focusManager, shown, S1.d_2.I0(text).length() > 0, (J1.c_2) seedGames, all, (B.e0_2) query,
+                    (S.h_2) focusManager, shown, StringsKt.trim(text).length() > 0, (J1.c_2) seedGames, all, (B.e0_2) query,
                     (L.x_2) modes, (B.e0_2) pending, (L.u_2) customs), composer), composer, 6);
             composer.q(false);
         }
@@ -599,7 +600,7 @@ public final class ButtonsKt {
         } else {
             composer.S(-671469522);
             LiverySheet(J.f.b(-1109441623, new app.game.screen.AddGameContent(left.size(), (j0.J0_2) keyboard,
-                    (S.h_2) focusManager, shown, (J1.c_2) addGame, S1.d_2.I0(text).length() > 0, (J1.a_2) back,
+                    (S.h_2) focusManager, shown, (J1.c_2) addGame, StringsKt.trim(text).length() > 0, (J1.a_2) back,
                     (B.e0_2) query, (B.e0_2) pending), composer), composer, 6);
             composer.q(false);
         }

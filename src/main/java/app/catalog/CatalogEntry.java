@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.Direction;
@@ -39,7 +40,7 @@ public final class CatalogEntry {
         String shapeLabel;
         Intrinsics.checkNotNullParameter(query, "query");
         // Lowercasing with Locale.ROOT keeps matching the same whatever the device locale.
-        String trimmed = S1.d_2.I0(query).toString();
+        String trimmed = StringsKt.trim(query).toString();
         Locale locale = Locale.ROOT;
         String needle = trimmed.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
@@ -50,12 +51,12 @@ public final class CatalogEntry {
         // Checked in order: name, keywords, then the shape label; the first hit returns true.
         String lowerName = this.name.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
-        if (S1.d_2.x0(lowerName, needle)) {
+        if (StringsKt.contains(lowerName, needle, false)) {
             return true;
         }
         String lowerKeywords = this.keywords.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerKeywords, "toLowerCase(...)");
-        if (S1.d_2.x0(lowerKeywords, needle)) {
+        if (StringsKt.contains(lowerKeywords, needle, false)) {
             return true;
         }
         // The labels follow GameShape's declaration order; reordering the enum changes which label
@@ -79,7 +80,7 @@ public final class CatalogEntry {
         }
         String lowerLabel = shapeLabel.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerLabel, "toLowerCase(...)");
-        return S1.d_2.x0(lowerLabel, needle);
+        return StringsKt.contains(lowerLabel, needle, false);
     }
 
     public final CatalogEntry withMode(ScoringMode scoringMode) {

@@ -1,8 +1,8 @@
 package app.chart.ui;
 
+import kotlin.text.StringsKt;
 import runtime.Composer;
 import functions.ComposableLambda2;
-import text.StringUtils;
 import kotlin.Unit;
 
 /**
@@ -80,9 +80,9 @@ public final class TextContent implements ComposableLambda2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               // Only kind 5 changes the text: it puts "Add " before the StringUtils.trim result,
+               // Only kind 5 changes the text: it puts "Add " before the StringsKt.trim result,
                // and the stored field stays unchanged.
-               StickerButtons.SectionLabel("Add " + StringUtils.trim(this.text).toString(), null, composer, 0);
+               StickerButtons.SectionLabel("Add " + StringsKt.trim(this.text).toString(), null, composer, 0);
             }
             return Unit.INSTANCE;
 

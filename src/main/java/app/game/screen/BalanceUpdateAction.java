@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.text.StringsKt;
 import app.model.PlayerEntry;
 import java.util.AbstractMap;
 import java.util.Collections;
@@ -54,7 +55,7 @@ public final class BalanceUpdateAction implements J1.a_2 {
                         str = "";
                     }
                     // Toggle the sign of the entered amount
-                    String toggled = str.startsWith("-") ? S1.d_2.y0(str, 1) : "-".concat(str);
+                    String toggled = str.startsWith("-") ? StringsKt.drop(str, 1) : "-".concat(str);
                     Map updated;
                     // An empty map yields an immutable singleton. Otherwise a LinkedHashMap copy
                     // keeps insertion order, and put replaces an existing entry in its place.
@@ -77,7 +78,7 @@ public final class BalanceUpdateAction implements J1.a_2 {
                     Long lookupKey = Long.valueOf(j2);
                     Map map2 = this.balances;
                     String current = (String) map2.get(lookupKey);
-                    String shortened = S1.d_2.z0(current == null ? "" : current);
+                    String shortened = StringsKt.dropLast(current == null ? "" : current, 1);
                     Map updated2;
                     if (map2.isEmpty()) {
                         updated2 = Collections.singletonMap(key, shortened);

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.catalog.CatalogEntry;
@@ -40,7 +41,7 @@ public final class CustomGameCreator implements J1.a_2 {
         Intrinsics.checkNotNullParameter(direction, "direction");
         Intrinsics.checkNotNullParameter(glyph, "glyph");
         // Locale.ROOT keeps the id the same whatever the device language.
-        String lowerCase = S1.d_2.I0(gameName).toString().toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.trim(gameName).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         ArrayList chars = new ArrayList(lowerCase.length());
         for (int i = 0; i < lowerCase.length(); i++) {
@@ -93,7 +94,7 @@ public final class CustomGameCreator implements J1.a_2 {
             slug = trimmed;
         }
         // The display name comes from gameName, not from the slug, so its case is kept.
-        catalogGame = new CatalogEntry("custom_".concat(slug), S1.d_2.I0(gameName).toString(), glyph, gameShape, direction, (String) null, (List) null, 224);
+        catalogGame = new CatalogEntry("custom_".concat(slug), StringsKt.trim(gameName).toString(), glyph, gameShape, direction, (String) null, (List) null, 224);
         this.onCreate.k(catalogGame);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -35,7 +36,7 @@ public final class FieldResetAction implements J1.a_2 {
                 return Unit.INSTANCE;
             case 3:
                 MutableState mutableState2 = this.state;
-                mutableState2.setValue(S1.d_2.z0((String) mutableState2.getValue()));
+                mutableState2.setValue(StringsKt.dropLast((String) mutableState2.getValue(), 1));
                 return Unit.INSTANCE;
             default:
                 this.state.setValue(null);

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import j0.J0_2;
@@ -26,8 +27,8 @@ public final class GuestCommitAction extends FunctionReferenceImpl implements J1
     public final Object d() {
         // Submits the trimmed name unless it is blank, then hides the keyboard and clears focus.
         B.e0_2 query = this.$query;
-        if (!S1.d_2.E0((String) query.getValue())) {
-            this.$onSubmit.k(S1.d_2.I0((String) query.getValue()).toString());
+        if (!StringsKt.isBlank((String) query.getValue())) {
+            this.$onSubmit.k(StringsKt.trim((String) query.getValue()).toString());
             // The field is cleared only after onSubmit returns, and only when a name was
             // submitted.
             query.setValue("");

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import app.chart.ui.TextBlock;
 import app.core.ItemKeyFactory;
@@ -60,7 +61,7 @@ public final class LazyPlayerListBuilder implements J1.c_2 {
         }
         // The placeholder needs both an empty list and the filter-state check to pass. An editable
         // column can therefore show "custom" and "empty" together.
-        if (list.isEmpty() && S1.d_2.E0((String) filterState.getValue())) {
+        if (list.isEmpty() && StringsKt.isBlank((String) filterState.getValue())) {
             s.f.a(LazyColumn, "empty", ButtonLambdas.playerLambda, 2);
         }
         s.f.a(LazyColumn, "tail", ListTailContent.tail, 2);

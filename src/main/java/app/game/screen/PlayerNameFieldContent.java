@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.chart.ui.ChipStyle;
@@ -38,7 +39,6 @@ import runtime.ComposerEmpty;
 import runtime.ComposerFunctionsKt;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
-import strings.StringUtils;
 import text.TextStyle;
 import theme.ColorPalette;
 import theme.ColorScheme;
@@ -298,7 +298,7 @@ public final class PlayerNameFieldContent implements ComposableLambda3 {
 
             // hasName needs a non-whitespace character. "  " hides the placeholder (length 2) yet
             // still gives false here.
-            boolean hasName = !StringUtils.isBlank(playerLabel);
+            boolean hasName = !StringsKt.isBlank(playerLabel);
             float horizontalPad = 16;
             float verticalPad = 14;
             PaddingValues buttonPadding = new PaddingValues(horizontalPad, verticalPad, horizontalPad, verticalPad);

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import app.catalog.CatalogEntry;
 import app.catalog.ScoringMode;
@@ -79,7 +80,7 @@ public final class ScoreStateUpdater implements J1.a_2 {
                     // Missing or unparsable input counts as 0, so every entry gets a score.
                     int score = 0;
                     if (input != null) {
-                        Integer parsed = S1.k_2.v0(input);
+                        Integer parsed = StringsKt.toIntOrNull(input);
                         if (parsed != null) {
                             score = parsed;
                         }

@@ -1,5 +1,6 @@
 package app.scorecard.ui;
 
+import kotlin.text.Charsets;
 import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
@@ -54,7 +55,7 @@ public final class ImportFileReader extends i_2 implements e_2 {
             // NullPointerException.
             if (stream == null) throw new IllegalArgumentException("Could not open this file");
 
-            BufferedReader reader = new BufferedReader(new InputStreamReader(stream, S1.a_2.a), DEFAULT_BUFFER_SIZE);
+            BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), DEFAULT_BUFFER_SIZE);
             String text;
             try {
                 StringBuilder builder = new StringBuilder();

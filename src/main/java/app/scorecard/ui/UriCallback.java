@@ -1,5 +1,6 @@
 package app.scorecard.ui;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -12,7 +13,6 @@ import app.compose.OneArgAction;
 import app.concurrent.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
-import app.parse.IntParser;
 import app.model.PlayerEntry;
 import app.tracker.TrackerViewModel;
 import kotlin.Unit;
@@ -91,7 +91,7 @@ public final class UriCallback implements OneArgAction {
                         curInput = "";
                     }
 
-                    String unformatted = IntParser.replaceAll(curInput, "-", "");
+                    String unformatted = StringsKt.replace(curInput, "-", "", false);
                     if (unformatted.length() < 4) {
                         String newInput = curInput + digit;
 

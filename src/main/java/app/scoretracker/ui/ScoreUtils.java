@@ -1,5 +1,6 @@
 package app.scoretracker.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -502,7 +503,7 @@ public final class ScoreUtils {
         B.e0_2 selectedState = rememberState(-951258707, null, composer);
         // The amount starts at the game's default buy-in
         B.e0_2 amountState = rememberState(-951255519, String.valueOf(session.game.defaultBuyInCents), composer);
-        Integer parsed = S1.k_2.v0((String) amountState.getValue());
+        Integer parsed = StringsKt.toIntOrNull((String) amountState.getValue());
         int amount = parsed != null ? parsed : 0;
         Object selectedId = selectedState.getValue();
         layoutNode(composer, r.u_2.a(r.j_2.g(8), N.b_2.p, composer, 6), modifier);
