@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt iterable helpers (shrunk name x1.l_2); hands on to it.
+// Stand-in for kotlin.collections.CollectionsKt iterable helpers (shrunk name x1.l_2) that Java cannot call
+// as they are: joinToString with its default mask, maxOrNull/minOrNull over a raw list, plus as an ArrayList.
 package x1;
 
 import java.util.ArrayList;
@@ -10,21 +11,6 @@ import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
     private l_2() {
-    }
-
-    /** chunked(size) */
-    public static List k0(List list, int size) {
-        return CollectionsKt.chunked(list, size);
-    }
-
-    /** first() */
-    public static Object m0(List list) {
-        return CollectionsKt.first(list);
-    }
-
-    /** lastOrNull() */
-    public static Object o0(List list) {
-        return CollectionsKt.lastOrNull(list);
     }
 
     /** joinToString$default: mask bits 1..5 default prefix, postfix, limit, truncated, transform. */
@@ -58,23 +44,8 @@ public final class l_2 {
         return best;
     }
 
-    /** minus(element) */
-    public static List v0(List list, Object element) {
-        return CollectionsKt.minus(list, element);
-    }
-
-    /** plus(elements) */
-    public static List w0(List list, List other) {
-        return CollectionsKt.plus(list, other);
-    }
-
     /** plus(element) */
     public static ArrayList x0(List list, Object element) {
         return (ArrayList) CollectionsKt.plus(list, element);
-    }
-
-    /** toList() */
-    public static List B0(List list) {
-        return CollectionsKt.toList(list);
     }
 }

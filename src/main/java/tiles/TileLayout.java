@@ -1,5 +1,8 @@
 package tiles;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 /**
  * The home-tile layouts the "tiles" launch extra picks from (by index). Each carries the metrics the home tiles
  * are drawn with: the gap between tiles, the padding inside a tile, and the glyph and label sizes as fractions of
@@ -10,7 +13,7 @@ public enum TileLayout {
     COMPACT(6, 8, 0.36f, 0.11f),
     LARGE(14, 16, 0.5f, 0.14f);
 
-    public static final D1.a_2 entries = new x1.d_2(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final float spacing;
     public final float padding;

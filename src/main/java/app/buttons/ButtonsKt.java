@@ -1,5 +1,6 @@
 package app.buttons;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -484,7 +485,7 @@ public final class ButtonsKt {
         composer.S(-2000806102);
         Object guests = composer.I();
         if (guests == B.l_2.a) {
-            guests = B.d_2.G(x1.t_2.d, B.Y_2.i);
+            guests = B.d_2.G(CollectionsKt.emptyList(), B.Y_2.i);
             composer.c0(guests);
         }
         composer.q(false);

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -112,8 +113,8 @@ public final class CatalogEntry {
     // Uses the default value for each argument whose bit is set in mask.
     public CatalogEntry(String key, String name, String glyph, GameShape shape, Direction direction, String keywords, List modes, int mask) {
         // Mask bit 16 defaults direction to HIGHER_BETTER, 64 empties keywords and 128 swaps modes
-        // for x1.t_2.d. Buy-in is always 1000 whatever the mask; mask 80 defaults both direction
+        // for CollectionsKt.emptyList(). Buy-in is always 1000 whatever the mask; mask 80 defaults both direction
         // and keywords.
-        this(key, name, glyph, shape, (mask & 16) != 0 ? Direction.HIGHER_BETTER : direction, 1000, (mask & 64) != 0 ? "" : keywords, (mask & 128) != 0 ? x1.t_2.d : modes);
+        this(key, name, glyph, shape, (mask & 16) != 0 ? Direction.HIGHER_BETTER : direction, 1000, (mask & 64) != 0 ? "" : keywords, (mask & 128) != 0 ? CollectionsKt.emptyList() : modes);
     }
 }

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -32,7 +33,7 @@ public abstract class GameCatalog {
                 new GameDef("durak", "Durak", "♣", GameShape.LOSER_ONLY, null, 0, null, false, 3, 993),
                 new GameDef("uno", "Uno", "●", GameShape.RANKING, null, 0, null, false, 4, 993)
         };
-        defaultGames = x1.m_2.e0(elements);
+        defaultGames = CollectionsKt.listOf(elements);
         // Uno is the one library game scored more than one way, so picking it asks how.
         List unoModes = Arrays.asList(
                 new ScoringMode("Ranking", "A point for every player still in when you go out; the highest total wins", GameShape.RANKING),

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.comparisons.ComparisonsKt;
 import app.scoretracker.ui.ItemRowKt;
 import java.util.Comparator;
 
@@ -22,6 +23,6 @@ public final class ScoreComparator implements Comparator {
         Double d = ascending ? Double.valueOf(metricValue) : -metricValue;
         double metricValue2 = ((PlayerRecord) other).metricValue(summaryMetric);
         Double otherValue = ItemRowKt.sortsAscending(summaryMetric, this.descending) ? Double.valueOf(metricValue2) : -metricValue2;
-        return g1.g_2.w(d, otherValue);
+        return ComparisonsKt.compareValues(d, otherValue);
     }
 }

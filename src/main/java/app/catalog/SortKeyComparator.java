@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 import java.util.Locale;
 
@@ -20,7 +21,7 @@ public final class SortKeyComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return g1.g_2.w(((RoundEntity) obj).roundIndex, ((RoundEntity) obj2).roundIndex);
+                return ComparisonsKt.compareValues(((RoundEntity) obj).roundIndex, ((RoundEntity) obj2).roundIndex);
             case 1:
                 String str = ((CatalogEntry) obj).name;
                 // Locale.ROOT keeps lowercasing independent of the device locale, so names compare
@@ -30,16 +31,16 @@ public final class SortKeyComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((CatalogEntry) obj2).name.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                return g1.g_2.w(lowerCase, lowerCase2);
+                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
             case 2:
-                return g1.g_2.w(((SessionPlayerEntity) obj).seatIndex, ((SessionPlayerEntity) obj2).seatIndex);
+                return ComparisonsKt.compareValues(((SessionPlayerEntity) obj).seatIndex, ((SessionPlayerEntity) obj2).seatIndex);
             case 3:
-                return g1.g_2.w(((SessionEntity) obj).endedAt, ((SessionEntity) obj2).endedAt);
+                return ComparisonsKt.compareValues(((SessionEntity) obj).endedAt, ((SessionEntity) obj2).endedAt);
             case 4:
-                return g1.g_2.w(((RoundEntity) obj).roundIndex, ((RoundEntity) obj2).roundIndex);
+                return ComparisonsKt.compareValues(((RoundEntity) obj).roundIndex, ((RoundEntity) obj2).roundIndex);
             default:
                 // Descending by session count.
-                return g1.g_2.w(((GameStats) obj2).sessions, ((GameStats) obj).sessions);
+                return ComparisonsKt.compareValues(((GameStats) obj2).sessions, ((GameStats) obj).sessions);
         }
     }
 }

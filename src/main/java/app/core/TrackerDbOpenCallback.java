@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -254,7 +255,7 @@ public final class TrackerDbOpenCallback implements t.t_2 {
             Iterable migrations;
             // Walk from the old version to the new one, picking the farthest reachable step each time.
             findPath: {
-                // Equal versions skip the search and use x1.t_2.d as the list.
+                // Equal versions skip the search and use CollectionsKt.emptyList() as the list.
                 if (oldVersion != newVersion) {
                     boolean upgrade = newVersion > oldVersion;
                     ArrayList path = new ArrayList<>();
@@ -306,7 +307,7 @@ public final class TrackerDbOpenCallback implements t.t_2 {
                     }
                     migrations = path;
                 } else {
-                    migrations = x1.t_2.d;
+                    migrations = CollectionsKt.emptyList();
                 }
             }
             if (migrations != null) {

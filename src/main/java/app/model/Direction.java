@@ -1,5 +1,8 @@
 package app.model;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 /**
  * Whether a higher or a lower score is better. Stored by name.
  */
@@ -7,5 +10,5 @@ public enum Direction {
     HIGHER_BETTER,
     LOWER_BETTER;
 
-    public static final x1.d_2 entries = new x1.d_2(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -2,7 +2,6 @@ package app.scroll;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-
 /**
  * Continuation for ScrollOwnerBase.scrollBy. Resuming re-enters scrollBy(0f, this) with the top
  * flag bit set.

@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import B.o0_2;
 import B.t0_2;
@@ -824,7 +825,7 @@ public abstract class ComposeComponentsKt {
                 // The index only goes negative after Integer.MAX_VALUE items, and that case ends
                 // in a throw.
                 if (i6 < 0) {
-                    x1.m_2.g0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Every element must be a String. Anything else fails this cast.

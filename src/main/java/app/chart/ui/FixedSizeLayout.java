@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
@@ -28,7 +29,7 @@ public final class FixedSizeLayout implements J1.f {
         g0.L_2 placeable = measurable.b(constraints.a);
         int width = placeable.d;
         int height = placeable.e;
-        Map map = x1.u_2.d;
+        Map map = MapsKt.emptyMap();
         // minWidth and minHeight are passed as the x and y placement offsets, not as minimum
         // sizes.
         PlaceLayout placement = new PlaceLayout(placeable, scope, this.minWidth, this.minHeight);

@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.DashPathEffect;
@@ -69,7 +70,7 @@ public final class GraphLineDrawer implements J1.c_2 {
             int nextIndex = index + 1;
             // The index only goes negative after int overflow.
             if (index < 0) {
-                x1.m_2.g0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             PlayerSeries playerSeries = (PlayerSeries) next;
@@ -80,7 +81,7 @@ public final class GraphLineDrawer implements J1.c_2 {
                 Object point = pointIterator.next();
                 int nextPointIndex = pointIndex + 1;
                 if (pointIndex < 0) {
-                    x1.m_2.g0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 int intValue = ((Number) point).intValue();
@@ -98,7 +99,7 @@ public final class GraphLineDrawer implements J1.c_2 {
             // The marker's top-left is moved f0(4) up and f0(1) left. With an f0(8) square, that
             // centres it vertically on the last cumulative value.
             List list = playerSeries.cumulative;
-            int lastIndex = x1.m_2.d0(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             // Marker at the last point of the series
             W.d_2.c0(drawScope, color, M1.a_2.f(TransactionChart.pointX(px, this.baseline, plotWidth, lastIndex) - drawScope.f0(1), TransactionChart.valueY(px3, plotHeight, minValue, selectedIndex, range, ((Number) list.get(lastIndex)).intValue()) - drawScope.f0(4)), M1.a_2.j(drawScope.f0(markerSize), drawScope.f0(markerSize)), null, 120);
             index = nextIndex;

@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,9 +24,9 @@ public final class RevealLayout implements J1.f, J1.c_2 {
         Intrinsics.checkNotNullParameter(measurable, "measurable");
         g0.L_2 placeable = measurable.b(constraints.a);
         if (!this.trigger) {
-            return scope.O(0, 0, x1.u_2.d, this);
+            return scope.O(0, 0, MapsKt.emptyMap(), this);
         }
-        return scope.O(placeable.d, placeable.e, x1.u_2.d, new PlaceLayout(placeable, scope, 0.0f, 0.0f));
+        return scope.O(placeable.d, placeable.e, MapsKt.emptyMap(), new PlaceLayout(placeable, scope, 0.0f, 0.0f));
     }
 
     /** The placement block of hidden content: places nothing. */

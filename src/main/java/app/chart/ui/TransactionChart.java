@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import B.o0_2;
@@ -32,7 +33,7 @@ public abstract class TransactionChart {
      * Six pen styles. A null dash means a solid line. buildStrokeStyle picks one by index modulo
      * six, so the seventh series reuses the first style.
      */
-    public static final List dashStyles = x1.m_2.e0(new PenStyle[]{
+    public static final List dashStyles = CollectionsKt.listOf(new PenStyle[]{
             new PenStyle(4.5f, null),
             new PenStyle(3.5f, new float[]{16f, 9f}),
             new PenStyle(3.5f, new float[]{3f, 8f}),
@@ -81,7 +82,7 @@ public abstract class TransactionChart {
                 // index only turns negative after int overflow, and that case ends in a thrown
                 // exception.
                 if (index < 0) {
-                    x1.m_2.g0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PlayerSeries playerSeries = (PlayerSeries) item;
@@ -202,9 +203,9 @@ public abstract class TransactionChart {
             ArrayList values = new ArrayList();
             Iterator it3 = nonEmpty.iterator();
             while (it3.hasNext()) {
-                x1.r_2.j0(values, ((PlayerSeries) it3.next()).cumulative);
+                CollectionsKt.addAll(values, ((PlayerSeries) it3.next()).cumulative);
             }
-            ArrayList signedValues = new ArrayList(x1.n_2.h0(values));
+            ArrayList signedValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
             Iterator it4 = values.iterator();
             while (it4.hasNext()) {
                 signedValues.add(Integer.valueOf(((Number) it4.next()).intValue() * sign));

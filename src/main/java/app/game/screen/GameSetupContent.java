@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.chart.ui.ChipStyle;
@@ -11,8 +12,6 @@ import app.core.MiscUtils;
 import kotlin.Function;
 import base.Triple;
 import kotlin.Unit;
-import collections.CollectionsKt;
-import collections.ListUtils;
 import functions.Callback;
 import functions.ComposableLambda3;
 import functions.OneArgAction;
@@ -177,7 +176,7 @@ public final class GameSetupContent implements ComposableLambda3 {
             entries[4] = new Triple("Ranking", GameShape.RANKING, higherBetter);
             entries[5] = new Triple("Money", GameShape.LEDGER, higherBetter);
 
-            List options = ListUtils.listOf(entries);
+            List options = CollectionsKt.listOf(entries);
 
             Vertical rowAlignment = Alignment.top;
             EmptyValue empty = ComposerEmpty.EMPTY;

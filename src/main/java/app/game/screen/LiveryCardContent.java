@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.catalog.LiveSession;
@@ -72,7 +73,7 @@ public final class LiveryCardContent implements J1.f {
                     }
                     i0.h_2 setModifier = i0.i_2.c;
                     B.d_2.N(composer, setModifier, materialized);
-                    // lastScore stays null when x1.l_2.o0 returns null for entries. In that case
+                    // lastScore stays null when CollectionsKt.lastOrNull returns null for entries. In that case
                     // no score text is appended.
                     Integer lastScore = null;
                     ComposeComponentsKt.UpperCaseCaption("Last session", null, composer, 6, 2);
@@ -97,7 +98,7 @@ public final class LiveryCardContent implements J1.f {
                     LiveSession session = this.session;
                     ComposeComponentsKt.UpperCaseLabel(session.game.displayName, null, M1.a_2.P(17), composer, 384, 2);
                     ArrayList entries = this.entries;
-                    ScoreSlot last = (ScoreSlot) x1.l_2.o0(entries);
+                    ScoreSlot last = (ScoreSlot) CollectionsKt.lastOrNull(entries);
                     if (last != null) {
                         lastScore = last.score;
                     }

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -132,10 +133,10 @@ public final class LiverySheetContent2 implements J1.f {
                 }
             } else {
                 p.S(821954350);
-                int lastIndex = x1.m_2.d0(gameNames);
+                int lastIndex = CollectionsKt.getLastIndex(gameNames);
                 int index = currentIndex;
                 // allStamped is true when currentIndex is equal to or past the value from
-                // x1.m_2.d0(gameNames).
+                // CollectionsKt.getLastIndex(gameNames).
                 boolean allStamped = index >= lastIndex;
                 Map value = (Map) scoresState.getValue();
                 p.S(821959647);

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Comparator;
 import java.util.Locale;
@@ -15,6 +16,6 @@ public final class NameComparator implements Comparator {
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String lowerCase2 = ((app.catalog.CatalogEntry) obj2).name.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-        return g1.g_2.w(lowerCase, lowerCase2);
+        return ComparisonsKt.compareValues(lowerCase, lowerCase2);
     }
 }

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.catalog.GameDef;
@@ -82,7 +83,7 @@ public final class RosterContent implements J1.f {
                     B.d_2.N(composer, i0.i_2.c, materialized);
                     composer.S(302924041);
                     // Games are laid out two per row.
-                    for (List row : (ArrayList<List>) x1.l_2.k0((List) sections, 2)) {
+                    for (List row : (ArrayList<List>) CollectionsKt.chunked((List) sections, 2)) {
                         r.b_2 rowArrangement = r.j_2.a;
                         r.N_2 rowPolicy = r.M_2.a(r.j_2.g(dims.spacing), N.b_2.m, composer, 0);
                         int rowKeyHash = composer.P;

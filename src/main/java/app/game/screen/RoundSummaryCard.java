@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -87,7 +88,7 @@ public final class RoundSummaryCard implements J1.f {
                 s = playedMinutes / n + ":" + String.format("%02d", Arrays.copyOf(elements, 1));
             }
             ScoreUtils.LabeledValue("Played", s, false, composer, 6);
-            final ScoreSlot scoreSlot = (ScoreSlot) x1.l_2.o0(this.players);
+            final ScoreSlot scoreSlot = (ScoreSlot) CollectionsKt.lastOrNull(this.players);
             PlayerEntry entry;
             // With no slot from players, or no participant with its playerId below, entry stays
             // null and no best round is shown.

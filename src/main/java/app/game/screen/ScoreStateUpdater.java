@@ -1,5 +1,7 @@
 package app.game.screen;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import app.catalog.CatalogEntry;
@@ -51,7 +53,7 @@ public final class ScoreStateUpdater implements J1.a_2 {
                     String key = e.key;
                     if (((L.u_2) filter).contains(key)) entries.add(entry);
                 }
-                ArrayList playerEntries = new ArrayList(x1.n_2.h0(entries));
+                ArrayList playerEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 for (Object entry : entries) {
                     CatalogEntry e = (CatalogEntry) entry;
                     String key = e.key;
@@ -68,7 +70,7 @@ public final class ScoreStateUpdater implements J1.a_2 {
             }
             default: {
                 ArrayList entries = (ArrayList) source;
-                int capacity = x1.x_2.L(x1.n_2.h0(entries));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 // Capacity never drops below 16. LinkedHashMap keeps the order of entries, and a
                 // repeated playerId keeps its last score.
                 Map scores = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -90,7 +92,7 @@ public final class ScoreStateUpdater implements J1.a_2 {
                 ((J1.c_2) target).k(scores);
                 // Input is cleared and the counter set to 0 only after the scores are handed over,
                 // since the scores are read from that input.
-                inputState.setValue(x1.u_2.d);
+                inputState.setValue(MapsKt.emptyMap());
                 ((B.i0_2) scoreState).i(0);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.catalog.LiveSession;
@@ -106,7 +107,7 @@ public final class SelectionContent implements J1.e_2 {
                     B.d_2.N(composer, i0.i_2.c, materialized);
                     composer.S(1908754297);
                     List items = this.items;
-                    for (List rows : (ArrayList<List>) x1.l_2.k0(items, 2)) {
+                    for (List rows : (ArrayList<List>) CollectionsKt.chunked(items, 2)) {
                         r.N_2 rowPolicy = r.M_2.a(r.j_2.g(12), N.b_2.m, composer, 6);
                         int rowKeyHash = composer.P;
                         B.o0_2 rowLocalMap = composer.m();

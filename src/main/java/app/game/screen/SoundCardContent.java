@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.chart.ui.ComposeComponentsKt;
@@ -74,7 +75,7 @@ public final class SoundCardContent implements J1.f {
 			final w1.g_2[] entries = new w1.g_2[]{new w1.g_2("On", Boolean.TRUE), new w1.g_2("Off", Boolean.FALSE)};
 			// The options are fixed: "On" maps to TRUE and "Off" maps to FALSE. The current sound
 			// value is passed as the selection.
-			ItemRowKt.ChoiceRow("Sound", x1.m_2.e0(entries), sound, onSoundChanged, false, false, composer, 54, 48);
+			ItemRowKt.ChoiceRow("Sound", CollectionsKt.listOf(entries), sound, onSoundChanged, false, false, composer, 54, 48);
 			composer.q(true);
 		}
 	}

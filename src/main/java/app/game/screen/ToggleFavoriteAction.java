@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import j0.J0_2;
 
@@ -33,9 +34,9 @@ public final class ToggleFavoriteAction implements J1.a_2 {
         S.h_2.a(this.$focusManager);
         long j = this.$entry.id;
         B.e0_2 mutableState = this.$favorites;
-        // $pin chooses between x1.l_2.v0 and x1.l_2.x0, and the result replaces the state value;
+        // $pin chooses between CollectionsKt.minus and x1.l_2.x0, and the result replaces the state value;
         // the id is boxed as Long.
-        mutableState.setValue(this.$pin ? x1.l_2.v0((List) mutableState.getValue(), Long.valueOf(j))
+        mutableState.setValue(this.$pin ? CollectionsKt.minus((List) mutableState.getValue(), Long.valueOf(j))
                 : x1.l_2.x0((List) mutableState.getValue(), Long.valueOf(j)));
         return Unit.INSTANCE;
     }

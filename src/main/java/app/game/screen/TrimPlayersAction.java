@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import app.model.PlayerEntry;
 import app.scoretracker.ui.ItemRowKt;
@@ -34,7 +35,7 @@ public final class TrimPlayersAction implements J1.a_2 {
 
     @Override
     public final Object invoke() {
-        List result = x1.t_2.d;
+        List result = CollectionsKt.emptyList();
         MutableState selectedState = this.selectedState;
         int count = this.count;
         // Example: selection [a, b, c, d] with count 2 becomes [a, b]. Count 0 keeps the initial
@@ -49,7 +50,7 @@ public final class TrimPlayersAction implements J1.a_2 {
             }
             if (count != 0) {
                 if (count >= selected.size()) {
-                    result = x1.l_2.B0(selected);
+                    result = CollectionsKt.toList(selected);
                 } else if (count != 1) {
                     ArrayList taken = new ArrayList(count);
                     Iterator iterator = selected.iterator();
@@ -69,7 +70,7 @@ public final class TrimPlayersAction implements J1.a_2 {
                         }
                     }
                 } else {
-                    result = ItemRowKt.listOf(x1.l_2.m0(selected));
+                    result = ItemRowKt.listOf(CollectionsKt.first(selected));
                 }
             }
             selectedState.setValue(result);
@@ -77,7 +78,7 @@ public final class TrimPlayersAction implements J1.a_2 {
             // The player must be non-null here, since its id is read.
             ArrayList order = x1.l_2.x0((List) selectedState.getValue(), this.player.id);
             ArrayList players;
-            ArrayList ids = new ArrayList(x1.n_2.h0(players = this.players));
+            ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(players = this.players, 10));
             for (PlayerEntry entry : (ArrayList<PlayerEntry>) players) {
                 ids.add(Long.valueOf(entry.id));
             }
@@ -91,7 +92,7 @@ public final class TrimPlayersAction implements J1.a_2 {
             }
             // Once at most one player is left out, report the result and clear the selection
             if (remaining.size() <= 1) {
-                Map map = ScoreUtils.toMap(x1.l_2.w0(order, remaining));
+                Map map = ScoreUtils.toMap(CollectionsKt.plus(order, remaining));
                 this.onUpdate.invoke(map);
                 selectedState.setValue(result);
             } else {

@@ -1,5 +1,7 @@
 package app.scorecard.ui;
 
+import kotlin.enums.EnumEntries;
+import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
@@ -44,9 +46,6 @@ import r.M_2;
 import r.N_2;
 
 import w1.g_2;
-
-import x1.d_2;
-import x1.t_2;
 
 /**
  * Setup tab content (kind 0) and the settings card of a single game (kind 1).
@@ -291,7 +290,7 @@ public final class GameSettingsScreen implements J1.f {
                     composer2.S(77056567);
                     Object options;
                     // At most one picker is shown. A game with scoring modes gets MODE. Otherwise
-                    // "skat" and the LOSER_ONLY, RANKING and WINNER_ONLY shapes take t_2.d, LEDGER
+                    // "skat" and the LOSER_ONLY, RANKING and WINNER_ONLY shapes take CollectionsKt.emptyList(), LEDGER
                     // gets BUY_IN, and every other shape gets DIRECTION.
                     if (ItemRowKt.scoringModes(game).isEmpty()) {
                         if (!Intrinsics.areEqual(game.gameKey, "skat")) {
@@ -299,12 +298,12 @@ public final class GameSettingsScreen implements J1.f {
                             if (shape == GameShape.LEDGER) {
                                 options = ItemRowKt.listOf(SetupOption.BUY_IN);
                             } else if (shape == GameShape.LOSER_ONLY || shape == GameShape.RANKING || shape == GameShape.WINNER_ONLY) {
-                                options = t_2.d;
+                                options = CollectionsKt.emptyList();
                             } else {
                                 options = ItemRowKt.listOf(SetupOption.DIRECTION);
                             }
                         } else {
-                            options = t_2.d;
+                            options = CollectionsKt.emptyList();
                         }
                     } else {
                         options = ItemRowKt.listOf(SetupOption.MODE);
@@ -321,7 +320,7 @@ public final class GameSettingsScreen implements J1.f {
                         if (ordinal == 0) {
                             composer2.S(1391018553);
                             Iterable modes = ItemRowKt.scoringModes(game);
-                            ArrayList arrayList = new ArrayList(x1.n_2.h0(modes));
+                            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(modes, 10));
                             Iterator it2 = modes.iterator();
                             while (it2.hasNext()) {
                                 ScoringMode mode = (ScoringMode) it2.next();
@@ -347,8 +346,8 @@ public final class GameSettingsScreen implements J1.f {
                             composer2.q(false);
                         } else if (ordinal == 1) {
                             composer2.S(1391066838);
-                            d_2 directions = Direction.entries;
-                            ArrayList arrayList2 = new ArrayList(x1.n_2.h0(directions));
+                            EnumEntries directions = Direction.entries;
+                            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(directions, 10));
                             Iterator it3 = directions.iterator();
                             while (it3.hasNext()) {
                                 Direction direction = (Direction) it3.next();
@@ -379,8 +378,8 @@ public final class GameSettingsScreen implements J1.f {
                             // Amounts are stored in hundredths. The label uses integer division:
                             // 500 shows as the currency symbol plus 5 and 2000 as 20, while the
                             // picker value stays 500 or 2000.
-                            Iterable buyIns = x1.m_2.e0(new Integer[]{500, 1000, 2000});
-                            ArrayList arrayList3 = new ArrayList(x1.n_2.h0(buyIns));
+                            Iterable buyIns = CollectionsKt.listOf(new Integer[]{500, 1000, 2000});
+                            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(buyIns, 10));
                             Iterator it4 = buyIns.iterator();
                             while (it4.hasNext()) {
                                 int amount = ((Number) it4.next()).intValue();

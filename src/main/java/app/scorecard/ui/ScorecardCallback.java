@@ -1,5 +1,7 @@
 package app.scorecard.ui;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 /**
@@ -40,12 +42,12 @@ public final class ScorecardCallback implements J1.a_2 {
             default: {
                 long key = ((app.model.PlayerEntry) input).id;
                 java.util.ArrayList playersTab = (java.util.ArrayList) source;
-                int zoomHint = x1.n_2.h0(playersTab);
+                int zoomHint = CollectionsKt.collectionSizeOrDefault(playersTab, 10);
                 java.util.ArrayList prefilledId = new java.util.ArrayList(zoomHint);
                 for (app.model.PlayerEntry o : (java.util.ArrayList<app.model.PlayerEntry>) playersTab) {
                     prefilledId.add(o.id);
                 }
-                int source0 = x1.x_2.L(x1.n_2.h0(prefilledId));
+                int source0 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(prefilledId, 10));
                 // The map capacity is never below 16.
                 if (source0 <= 16) {
                     source0 = 16;

@@ -1,5 +1,6 @@
 package app.scorecard.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B.e0_2;
@@ -45,7 +46,7 @@ public final class ScreenTabs implements J1.f {
             composer.N();
         } else {
             // Label order must match the indices TabbedScreen checks: 0 Home, 1 Stats, 2 Setup.
-            List list = x1.m_2.e0(new String[]{"Home", "Stats", "Setup"});
+            List list = CollectionsKt.listOf(new String[]{"Home", "Stats", "Setup"});
             int i = this.selectedTab;
             J1.c_2 tabChange = this.onTabChange;
             Y1.e_2 hostWrapper = this.host;

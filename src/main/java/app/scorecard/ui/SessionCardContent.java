@@ -1,5 +1,6 @@
 package app.scorecard.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -189,7 +190,7 @@ public final class SessionCardContent implements J1.f {
                         // index only counts up from 0, so it turns negative only after wrapping
                         // past Integer.MAX_VALUE records.
                         if (index < 0) {
-                            x1.m_2.g0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         app.catalog.PlayerRecord row = (app.catalog.PlayerRecord) element;

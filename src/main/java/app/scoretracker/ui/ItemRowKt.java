@@ -1,5 +1,6 @@
 package app.scoretracker.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemRowKt {
@@ -243,7 +244,7 @@ public final class ItemRowKt {
             B.Y_2 empty = B.l_2.a;
             composer.S(-1536057781);
             // Every chip is its own row group, so rows of two and a single row compose the same chips.
-            java.util.Iterator rows = x1.l_2.k0(options, wrap ? 2 : Math.max(options.size(), 1)).iterator();
+            java.util.Iterator rows = CollectionsKt.chunked(options, wrap ? 2 : Math.max(options.size(), 1)).iterator();
             while (rows.hasNext()) {
                 java.util.List row = (java.util.List) rows.next();
                 N.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.a,
@@ -291,7 +292,7 @@ public final class ItemRowKt {
                 return entry.modes;
             }
         }
-        return x1.t_2.d;
+        return CollectionsKt.emptyList();
     }
 
     /** The game's mode among its scoring modes: the one with its shape and direction, or null. */

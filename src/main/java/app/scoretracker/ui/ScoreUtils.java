@@ -1,5 +1,7 @@
 package app.scoretracker.ui;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -296,7 +298,7 @@ public final class ScoreUtils {
                     players.add(participant);
                 }
             }
-            B.e0_2 scoresState = rememberState(-1597203411, x1.u_2.d, composer);
+            B.e0_2 scoresState = rememberState(-1597203411, MapsKt.emptyMap(), composer);
             composer.S(-1597200876);
             Object remembered = composer.I();
             if (remembered == B.l_2.a) {
@@ -335,7 +337,7 @@ public final class ScoreUtils {
     public static final void GameSummaryScreen(app.catalog.LiveSession session, N.o_2 modifier, java.util.Map inputs, Long selectedId, functions.ComposableLambda2 onCell, B.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(session, "session");
         composer.U(1254097215);
-        java.util.Map inputs2 = (defaults & 4) != 0 ? x1.u_2.d : inputs;
+        java.util.Map inputs2 = (defaults & 4) != 0 ? MapsKt.emptyMap() : inputs;
         Long selectedId2 = (defaults & 8) != 0 ? null : selectedId;
         functions.ComposableLambda2 onCell2 = (defaults & 16) != 0 ? null : onCell;
         // More than four columns get a fixed width and scroll sideways
@@ -418,7 +420,7 @@ public final class ScoreUtils {
     /** Player chips two to a row; each cell is [onClick, label, style]. */
     public static void chipGrid(java.util.List cells, B.p_2 composer) {
         composer.S(1908754297);
-        for (Object row : x1.l_2.k0(cells, 2)) {
+        for (Object row : CollectionsKt.chunked(cells, 2)) {
             java.util.List pair = (java.util.List) row;
             Object[][] keys = new Object[pair.size()][];
             for (int i = 0; i < pair.size(); i++) {
@@ -472,7 +474,7 @@ public final class ScoreUtils {
     /** Ranking rounds: tap the players in the order they went out; a placed player taps back to that place. */
     public static final void WhoWentOutPicker(java.util.ArrayList players, kotlin.jvm.functions.Function1 onPick, N.o_2 modifier, B.p_2 composer, int changed) {
         composer.U(-2126514036);
-        B.e0_2 orderState = rememberState(-2126508894, x1.t_2.d, composer);
+        B.e0_2 orderState = rememberState(-2126508894, CollectionsKt.emptyList(), composer);
         java.util.List order = (java.util.List) orderState.getValue();
         pickerColumn("Who went out?", modifier, composer);
         java.util.ArrayList cells = new java.util.ArrayList();

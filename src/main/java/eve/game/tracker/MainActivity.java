@@ -1,5 +1,7 @@
 package eve.game.tracker;
 
+import kotlin.enums.EnumEntries;
+import kotlin.collections.CollectionsKt;
 import A.Z_2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -111,9 +113,9 @@ public final class MainActivity extends l_2 {
             }
             if (tilesIndex != null) {
                 int index = tilesIndex.intValue();
-                D1.a_2 entries = TileLayout.entries;
+                EnumEntries entries = TileLayout.entries;
                 // Clamp the requested index to the available layouts
-                TileLayout layout = (TileLayout) entries.get(c_2.p(index, 0, x1.m_2.d0(entries)));
+                TileLayout layout = (TileLayout) entries.get(c_2.p(index, 0, CollectionsKt.getLastIndex(entries)));
                 AppState.tiles.setValue(layout);
             }
         }
