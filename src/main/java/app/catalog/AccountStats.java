@@ -1,5 +1,6 @@
 package app.catalog;
 
+import app.util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +42,7 @@ public final class AccountStats {
     public final int hashCode() {
         // name must be non-null here. Every field is mutable and feeds the hash, so do not change
         // an instance while it sits in a hash-based set or map.
-        return this.results.hashCode() + m.g_2.a(this.placed, m.g_2.a(this.placeSum, m.g_2.a(this.roundsLost, m.g_2.a(this.roundsWon, m.g_2.a(this.rounds, m.g_2.a(this.best, m.g_2.a(this.streak, m.g_2.a(this.net, m.g_2.a(this.wins, m.g_2.a(this.sessions, this.name.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return this.results.hashCode() + HashUtils.combineIntHash(this.placed, HashUtils.combineIntHash(this.placeSum, HashUtils.combineIntHash(this.roundsLost, HashUtils.combineIntHash(this.roundsWon, HashUtils.combineIntHash(this.rounds, HashUtils.combineIntHash(this.best, HashUtils.combineIntHash(this.streak, HashUtils.combineIntHash(this.net, HashUtils.combineIntHash(this.wins, HashUtils.combineIntHash(this.sessions, this.name.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     public final String toString() {

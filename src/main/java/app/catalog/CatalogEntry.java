@@ -1,5 +1,6 @@
 package app.catalog;
 
+import app.util.HashUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
@@ -103,7 +104,7 @@ public final class CatalogEntry {
     }
 
     public final int hashCode() {
-        return this.modes.hashCode() + A.m_2.b(m.g_2.a(this.defaultBuyInCents, (this.direction.hashCode() + ((this.shape.hashCode() + A.m_2.b(A.m_2.b(this.key.hashCode() * 31, 31, this.name), 31, this.glyph)) * 31)) * 31, 31), 31, this.keywords);
+        return this.modes.hashCode() + A.m_2.b(HashUtils.combineIntHash(this.defaultBuyInCents, (this.direction.hashCode() + ((this.shape.hashCode() + A.m_2.b(A.m_2.b(this.key.hashCode() * 31, 31, this.name), 31, this.glyph)) * 31)) * 31, 31), 31, this.keywords);
     }
 
     public final String toString() {

@@ -4,7 +4,7 @@ import app.core.MiscUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.Direction;
 import app.model.GameShape;
-import util.HashMixer;
+import app.util.HashUtils;
 
 public final class GameDef {
     public final long rowId;
@@ -154,7 +154,7 @@ public final class GameDef {
         Integer threshold = this.eliminationThreshold;
         // A null eliminationThreshold contributes 0 before the multiply by 31.
         hash = (hash + (threshold == null ? 0 : threshold.hashCode())) * 31;
-        hash = MiscUtils.combineBooleanHash(MiscUtils.combineStringHash(HashMixer.mixInt(this.defaultBuyInCents, hash, 31), 31, this.currencySymbol), 31, this.enabled);
+        hash = MiscUtils.combineBooleanHash(MiscUtils.combineStringHash(HashUtils.combineIntHash(this.defaultBuyInCents, hash, 31), 31, this.currencySymbol), 31, this.enabled);
         return Integer.hashCode(this.sortIndex) + hash;
     }
 

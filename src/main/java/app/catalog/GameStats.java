@@ -2,7 +2,7 @@ package app.catalog;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.model.GameShape;
-import hash.HashUtils;
+import app.util.HashUtils;
 import app.core.MiscUtils;
 
 import java.util.ArrayList;
@@ -130,8 +130,8 @@ public final class GameStats {
         int shapeHash = (shape.hashCode() + nameHash) * 31;
         int unitHash = (unit.hashCode() + shapeHash) * 31;
         int flagHash = MiscUtils.combineBooleanHash(MiscUtils.combineStringHash((kind.hashCode() + unitHash) * 31, 31, currencySymbol), 31, lowerIsBetter);
-        int sessionsHash = HashUtils.mixInt(sessions, flagHash, 31);
-        int roundsHash = HashUtils.mixInt(rounds, sessionsHash, 31);
+        int sessionsHash = HashUtils.combineIntHash(sessions, flagHash, 31);
+        int roundsHash = HashUtils.combineIntHash(rounds, sessionsHash, 31);
         // records and series enter the hash through their list hashCode, which changes if their
         // contents change.
         int recordsHash = (records.hashCode() + roundsHash) * 31;

@@ -2,7 +2,7 @@ package app.catalog;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.model.LedgerKind;
-import hash.HashUtils;
+import app.util.HashUtils;
 import app.core.MiscUtils;
 
 /**
@@ -71,7 +71,7 @@ public final class LedgerEntryEntity {
         int sessionHash = MiscUtils.combineLongHash(sessionId, idHash, 31);
         int playerHash = MiscUtils.combineLongHash(playerId, sessionHash, 31);
         int kindHash = (kind.hashCode() + playerHash) * 31;
-        int amountHash = HashUtils.mixInt(amountCents, kindHash, 31);
+        int amountHash = HashUtils.combineIntHash(amountCents, kindHash, 31);
         return Long.hashCode(createdAt) + amountHash;
     }
 

@@ -2,7 +2,7 @@ package app.catalog;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.model.GameShape;
-import hash.HashUtils;
+import app.util.HashUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -73,12 +73,12 @@ public final class PlayedSession {
 
     @Override
     public final int hashCode() {
-        // Fields are folded in equals order with 31; roundCount is mixed through HashUtils.mixInt.
+        // Fields are folded in equals order with 31; roundCount is mixed through HashUtils.combineIntHash.
         int sessionHash = this.session.hashCode() * 31;
         int gameHash = (game.hashCode() + sessionHash) * 31;
         int shapeHash = (shape.hashCode() + gameHash) * 31;
         int standingsHash = (standings.hashCode() + shapeHash) * 31;
-        int roundCountHash = HashUtils.mixInt(roundCount, standingsHash, 31);
+        int roundCountHash = HashUtils.combineIntHash(roundCount, standingsHash, 31);
         return tally.hashCode() + roundCountHash;
     }
 

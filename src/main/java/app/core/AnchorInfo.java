@@ -1,5 +1,7 @@
 package app.core;
 
+import app.util.HashUtils;
+
 public final class AnchorInfo {
     public final C0.f direction;
     public final int offset;
@@ -28,7 +30,7 @@ public final class AnchorInfo {
     @Override
     public final int hashCode() {
         // Hashes the same three fields that equals compares, so equal anchors always hash alike.
-        return Long.hashCode(this.selectableId) + m.g_2.a(this.offset, this.direction.hashCode() * 31, 31);
+        return Long.hashCode(this.selectableId) + HashUtils.combineIntHash(this.offset, this.direction.hashCode() * 31, 31);
     }
 
     @Override
