@@ -1,14 +1,7 @@
-// Stand-in for an R8-merged class of library helpers (shrunk name a.a_2): kotlin.io closeFinally; Room's getColumnIndexOrThrow (o).
+// Stand-in for an R8-merged class of library helpers (shrunk name a.a_2): Room's getColumnIndexOrThrow (o).
 package a;
 
-import java.io.Closeable;
-
 public class a_2 {
-    /** closeFinally: closes, adding a close failure to the pending one as suppressed */
-    public static void k(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
     /** IntOffset(x, y): x in the high 32 bits, y in the low */
     public static long d(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);

@@ -1,5 +1,5 @@
 // Stand-in for the library half of an R8-merged class (shrunk name h.d_2): E rememberScrollState, J verticalScroll,
-// c Canvas, H kotlin throwOnFailure, r Compose's IntervalList binary search (db helper). (The app's own functions that share this name are written with the project.)
+// c Canvas, r Compose's IntervalList binary search (db helper). (The app's own functions that share this name are written with the project.)
 package h;
 
 public class d_2 {
@@ -22,11 +22,6 @@ public class d_2 {
     /** Canvas(modifier, onDraw): a leaf that draws nothing. */
     public static void c(N.o_2 modifier, J1.c_2 onDraw, B.p_2 composer, int changed) {
         r.c_2.b(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
-    }
-
-    /** kotlin.ResultKt.throwOnFailure */
-    public static void H(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** The position in the vector of the t.h_2 interval that holds index. */

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
@@ -23,7 +24,7 @@ public final class EmptyCheckLambda extends C1.i_2 implements J1.f {
 
     @Override
     public final Object l(Object obj) {
-        h.d_2.H(obj);
+        ResultKt.throwOnFailure(obj);
         // False only when both the map and the list are empty.
         return Boolean.valueOf(!this.L$0.isEmpty() || !this.L$1.isEmpty());
     }

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class LongLambda extends C1.i_2 implements J1.e_2 {
@@ -27,7 +28,7 @@ public final class LongLambda extends C1.i_2 implements J1.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        h.d_2.H(obj);
+        ResultKt.throwOnFailure(obj);
         Long sessionId = (Long) this.L$0;
         // A null session id yields W1.g_2(0, null) instead of observing; any non-null id observes
         // that session.

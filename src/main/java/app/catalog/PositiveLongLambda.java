@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class PositiveLongLambda extends C1.i_2 implements J1.e_2 {
@@ -21,7 +22,7 @@ public final class PositiveLongLambda extends C1.i_2 implements J1.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        h.d_2.H(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

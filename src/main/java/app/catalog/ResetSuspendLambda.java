@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class ResetSuspendLambda extends C1.i_2 implements J1.e_2 {
@@ -23,7 +24,7 @@ public final class ResetSuspendLambda extends C1.i_2 implements J1.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        h.d_2.H(obj);
+        ResultKt.throwOnFailure(obj);
         // The body only calls database.c() and then completes with unit.
         this.this$0.database.c();
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.io.CloseableKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
@@ -143,10 +144,10 @@ public final class TrackerDbOpenCallback implements t.t_2 {
                 // it propagates; the success path closes it once below.
                 throw e;
             } finally {
-                a.a_2.k(cursor, e);
+                CloseableKt.closeFinally(cursor, e);
             }
         }
-        a.a_2.k(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         Z_2 openDelegate = (Z_2) this.holder;
         Z_2.k(connection);
         // A database that is already non-empty at creation is treated as pre-packaged, and its
@@ -182,10 +183,10 @@ public final class TrackerDbOpenCallback implements t.t_2 {
             try {
                 throw e;
             } finally {
-                a.a_2.k(cursor, e);
+                CloseableKt.closeFinally(cursor, e);
             }
         }
-        a.a_2.k(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         if (hasMasterTable) {
             Cursor hashCursor = db.k(new W0.p_2("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1"));
             String string;
@@ -195,10 +196,10 @@ public final class TrackerDbOpenCallback implements t.t_2 {
                 try {
                     throw e;
                 } finally {
-                    a.a_2.k(hashCursor, e);
+                    CloseableKt.closeFinally(hashCursor, e);
                 }
             }
-            a.a_2.k(hashCursor, null);
+            CloseableKt.closeFinally(hashCursor, null);
             // Two hashes are accepted. A missing row leaves string null, which fails and prints as
             // "null".
             if (!"d43de2cad9513cdefbb2d04b91b0b6eb".equals(string) && !"eabf5a61b9fc74dbbfc8d2dd6102dfcf".equals(string)) {
@@ -323,10 +324,10 @@ public final class TrackerDbOpenCallback implements t.t_2 {
                     try {
                         throw e;
                     } finally {
-                        a.a_2.k(cursor, e);
+                        CloseableKt.closeFinally(cursor, e);
                     }
                 }
-                a.a_2.k(cursor, null);
+                CloseableKt.closeFinally(cursor, null);
                 ListIterator iterator = g1.g_2.s(triggerNames).listIterator(0);
                 L.A_2 triggerIterator = (L.A_2) iterator;
                 while (triggerIterator.hasNext()) {

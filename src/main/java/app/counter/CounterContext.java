@@ -6,8 +6,6 @@ import E0.c_2;
 
 import kotlin.jvm.functions.Function2;
 
-import M1.a_2;
-
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -30,7 +28,7 @@ public final class CounterContext implements CoroutineContext.Element {
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return a_2.d0(this, context);
+        return CoroutineContext.DefaultImpls.plus(this, context);
     }
 
     @Override
@@ -40,12 +38,12 @@ public final class CounterContext implements CoroutineContext.Element {
 
     @Override
     public final CoroutineContext minusKey(CoroutineContext.Key key) {
-        return a_2.X(this, key);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
     public final CoroutineContext.Element get(CoroutineContext.Key key) {
-        return a_2.L(this, key);
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.ColorScheme;
@@ -24,7 +25,7 @@ public final class AlphaFillDrawer implements J1.c_2 {
         float px = drawScope.f0((float) 2.5d);
         W.d_2.c0(drawScope, ColorScheme.background, 0L, 0L, null, 126);
         float width = T.f.d(drawScope.c());
-        long fillSize = M1.a_2.j(a0.c_2.o(this.alpha, 0.0F, 1.0F) * width, T.f.b(drawScope.c()));
+        long fillSize = M1.a_2.j(RangesKt.coerceIn(this.alpha, 0.0F, 1.0F) * width, T.f.b(drawScope.c()));
         W.d_2.c0(drawScope, this.color, 0L, fillSize, null, 122);
         long border = ColorScheme.foreground;
         // The outline rect starts half of px in and is px smaller in each direction. With px = 5

@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import B.o0_2;
@@ -209,7 +210,7 @@ public abstract class ComposeComponentsKt {
             }
             // The label receives the upper-cased text and the size and colour values in effect at
             // this point.
-            r.c_2.a(new LayoutWeightElement(a0.c_2.m(1.0f, Float.MAX_VALUE), false), null, false, J.f.b(-1621886271, new AutoSizeLabel(str2, bgColor, textColor, rememberTextLayoutParams, fontSize), composer), composer, 3072, 6);
+            r.c_2.a(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), false), null, false, J.f.b(-1621886271, new AutoSizeLabel(str2, bgColor, textColor, rememberTextLayoutParams, fontSize), composer), composer, 3072, 6);
             composer.q(true);
         } else {
             composer.N();

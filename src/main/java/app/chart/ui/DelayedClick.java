@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -33,7 +34,7 @@ public final class DelayedClick extends C1.i_2 implements J1.e_2 {
     public final Object l(Object obj) {
         switch (this.label) {
             case 0:
-                h.d_2.H(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 Object result = kotlinx.coroutines.DelayKt.delay(this.duration, this);
                 if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -41,7 +42,7 @@ public final class DelayedClick extends C1.i_2 implements J1.e_2 {
                 }
                 break;
             case 1:
-                h.d_2.H(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

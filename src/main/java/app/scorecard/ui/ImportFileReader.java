@@ -1,5 +1,7 @@
 package app.scorecard.ui;
 
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
 import kotlin.text.Charsets;
 import kotlin.Unit;
 import android.content.Context;
@@ -48,7 +50,7 @@ public final class ImportFileReader extends i_2 implements e_2 {
     @Override
     public final Object l(Object result) {
         try {
-            h.d_2.H(result);
+            ResultKt.throwOnFailure(result);
 
             InputStream stream = context.getContentResolver().openInputStream(uri);
             // A null stream from the resolver becomes IllegalArgumentException rather than a later
@@ -74,16 +76,16 @@ public final class ImportFileReader extends i_2 implements e_2 {
                 }
                 text = builder.toString();
             } catch (Throwable error) {
-                // On failure, a.a_2.k receives the reader together with the error, and the
+                // On failure, CloseableKt.closeFinally receives the reader together with the error, and the
                 // original error is rethrown.
                 try {
                     throw error;
                 } finally {
-                    a.a_2.k(reader, error);
+                    CloseableKt.closeFinally(reader, error);
                 }
             }
-            // On the success path a.a_2.k receives the reader with null.
-            a.a_2.k(reader, null);
+            // On the success path CloseableKt.closeFinally receives the reader with null.
+            CloseableKt.closeFinally(reader, null);
             return text;
         } catch (Throwable undeclared) {
             // Every Throwable, including checked IOException, reaches the caller unchanged and

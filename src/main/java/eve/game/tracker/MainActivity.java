@@ -1,5 +1,7 @@
 package eve.game.tracker;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlin.ranges.RangesKt;
 import kotlin.enums.EnumEntries;
 import kotlin.collections.CollectionsKt;
 import A.Z_2;
@@ -13,11 +15,8 @@ import M1.a_2;
 import R0.Q_2;
 import R0.T_2;
 
-import T1.D_2;
 import T1.m0_2;
 import T1.x_2;
-
-import Y1.o_2;
 
 import a0.c_2;
 
@@ -115,7 +114,7 @@ public final class MainActivity extends l_2 {
                 int index = tilesIndex.intValue();
                 EnumEntries entries = TileLayout.entries;
                 // Clamp the requested index to the available layouts
-                TileLayout layout = (TileLayout) entries.get(c_2.p(index, 0, CollectionsKt.getLastIndex(entries)));
+                TileLayout layout = (TileLayout) entries.get(RangesKt.coerceIn(index, 0, CollectionsKt.getLastIndex(entries)));
                 AppState.tiles.setValue(layout);
             }
         }
@@ -171,16 +170,16 @@ public final class MainActivity extends l_2 {
                 break;
             }
             m0_2 job = new m0_2(null);
-            CoroutineDispatcher defaultDispatcher = D_2.a;
-            CoroutineContext context = a_2.d0(job, o_2.a.i);
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            CoroutineContext context = CoroutineContext.DefaultImpls.plus(job, Dispatchers.getMain().getImmediate());
             scope = new r_2(lifecycle, context);
             do {
                 // Only the thread that wins the compareAndSet starts the scope's own task, so it
                 // starts at most once. A loser exits the inner loop once the reference is
                 // non-null, and the outer loop rereads and returns the winner's scope.
                 if (scopeRef.compareAndSet(null, scope)) {
-                    CoroutineDispatcher dispatcher = D_2.a;
-                    x_2.q(scope, o_2.a.i, 0, new androidx.lifecycle.q_2(scope, null), 2);
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    x_2.q(scope, Dispatchers.getMain().getImmediate(), 0, new androidx.lifecycle.q_2(scope, null), 2);
                     break lookup;
                 }
             } while (scopeRef.get() == null);
