@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library helpers (shrunk name a.a_2): Room's getColumnIndexOrThrow (o).
+// Stand-in for an R8-merged class of library helpers (shrunk name a.a_2): IntOffset(x, y) packing (d), Offset.round (y), the bidi run direction (s).
 package a;
 
 public class a_2 {
@@ -10,11 +10,6 @@ public class a_2 {
     /** Offset.round(): the Offset (M1.a_2.f packing) rounded to an IntOffset */
     public static long y(long offset) {
         return d(Math.round(Float.intBitsToFloat((int) (offset >>> 32))), Math.round(Float.intBitsToFloat((int) offset)));
-    }
-
-    /** CursorUtil.getColumnIndexOrThrow */
-    public static int o(android.database.Cursor cursor, String name) {
-        return app.cursor.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
     /** TextLayoutResult.getBidiRunDirection(offset): all text here runs left to right */

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
@@ -47,17 +48,17 @@ public final class GameDefQuery implements Callable {
                 try {
                     // Column indices are looked up by name once, before the row loop, and reused
                     // for every row.
-                    int idColumn = a.a_2.o(cursor, "id");
-                    int gameKeyColumn = a.a_2.o(cursor, "gameKey");
-                    int nameColumn = a.a_2.o(cursor, "name");
-                    int glyphColumn = a.a_2.o(cursor, "glyph");
-                    int shapeColumn = a.a_2.o(cursor, "shape");
-                    int directionColumn = a.a_2.o(cursor, "direction");
-                    int thresholdColumn = a.a_2.o(cursor, "eliminationThreshold");
-                    int buyInColumn = a.a_2.o(cursor, "defaultBuyInCents");
-                    int currencyColumn = a.a_2.o(cursor, "currencySymbol");
-                    int enabledColumn = a.a_2.o(cursor, "enabled");
-                    int sortIndexColumn = a.a_2.o(cursor, "sortIndex");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int gameKeyColumn = CursorUtil.getColumnIndexOrThrow(cursor, "gameKey");
+                    int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int glyphColumn = CursorUtil.getColumnIndexOrThrow(cursor, "glyph");
+                    int shapeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "shape");
+                    int directionColumn = CursorUtil.getColumnIndexOrThrow(cursor, "direction");
+                    int thresholdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "eliminationThreshold");
+                    int buyInColumn = CursorUtil.getColumnIndexOrThrow(cursor, "defaultBuyInCents");
+                    int currencyColumn = CursorUtil.getColumnIndexOrThrow(cursor, "currencySymbol");
+                    int enabledColumn = CursorUtil.getColumnIndexOrThrow(cursor, "enabled");
+                    int sortIndexColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sortIndex");
                     // Sized from getCount up front. An empty result gives an empty list, never
                     // null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -74,17 +75,17 @@ public final class GameDefQuery implements Callable {
             case 2: {
                 Cursor cursor = a0.c_2.L((TrackerDb_Impl) this.dao.database, this.statement);
                 try {
-                    int idColumn = a.a_2.o(cursor, "id");
-                    int gameKeyColumn = a.a_2.o(cursor, "gameKey");
-                    int nameColumn = a.a_2.o(cursor, "name");
-                    int glyphColumn = a.a_2.o(cursor, "glyph");
-                    int shapeColumn = a.a_2.o(cursor, "shape");
-                    int directionColumn = a.a_2.o(cursor, "direction");
-                    int thresholdColumn = a.a_2.o(cursor, "eliminationThreshold");
-                    int buyInColumn = a.a_2.o(cursor, "defaultBuyInCents");
-                    int currencyColumn = a.a_2.o(cursor, "currencySymbol");
-                    int enabledColumn = a.a_2.o(cursor, "enabled");
-                    int sortIndexColumn = a.a_2.o(cursor, "sortIndex");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int gameKeyColumn = CursorUtil.getColumnIndexOrThrow(cursor, "gameKey");
+                    int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int glyphColumn = CursorUtil.getColumnIndexOrThrow(cursor, "glyph");
+                    int shapeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "shape");
+                    int directionColumn = CursorUtil.getColumnIndexOrThrow(cursor, "direction");
+                    int thresholdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "eliminationThreshold");
+                    int buyInColumn = CursorUtil.getColumnIndexOrThrow(cursor, "defaultBuyInCents");
+                    int currencyColumn = CursorUtil.getColumnIndexOrThrow(cursor, "currencySymbol");
+                    int enabledColumn = CursorUtil.getColumnIndexOrThrow(cursor, "enabled");
+                    int sortIndexColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sortIndex");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         arrayList.add(new GameDef(cursor.getLong(idColumn), cursor.getString(gameKeyColumn), cursor.getString(nameColumn), cursor.getString(glyphColumn), GameShape.valueOf(cursor.getString(shapeColumn)), Direction.valueOf(cursor.getString(directionColumn)), cursor.isNull(thresholdColumn) ? null : Integer.valueOf(cursor.getInt(thresholdColumn)), cursor.getInt(buyInColumn), cursor.getString(currencyColumn), cursor.getInt(enabledColumn) != 0, cursor.getInt(sortIndexColumn)));
@@ -97,17 +98,17 @@ public final class GameDefQuery implements Callable {
             default: {
                 Cursor cursor = a0.c_2.L((TrackerDb_Impl) this.dao.database, this.statement);
                 try {
-                    int idColumn = a.a_2.o(cursor, "id");
-                    int gameKeyColumn = a.a_2.o(cursor, "gameKey");
-                    int nameColumn = a.a_2.o(cursor, "name");
-                    int glyphColumn = a.a_2.o(cursor, "glyph");
-                    int shapeColumn = a.a_2.o(cursor, "shape");
-                    int directionColumn = a.a_2.o(cursor, "direction");
-                    int thresholdColumn = a.a_2.o(cursor, "eliminationThreshold");
-                    int buyInColumn = a.a_2.o(cursor, "defaultBuyInCents");
-                    int currencyColumn = a.a_2.o(cursor, "currencySymbol");
-                    int enabledColumn = a.a_2.o(cursor, "enabled");
-                    int sortIndexColumn = a.a_2.o(cursor, "sortIndex");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int gameKeyColumn = CursorUtil.getColumnIndexOrThrow(cursor, "gameKey");
+                    int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int glyphColumn = CursorUtil.getColumnIndexOrThrow(cursor, "glyph");
+                    int shapeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "shape");
+                    int directionColumn = CursorUtil.getColumnIndexOrThrow(cursor, "direction");
+                    int thresholdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "eliminationThreshold");
+                    int buyInColumn = CursorUtil.getColumnIndexOrThrow(cursor, "defaultBuyInCents");
+                    int currencyColumn = CursorUtil.getColumnIndexOrThrow(cursor, "currencySymbol");
+                    int enabledColumn = CursorUtil.getColumnIndexOrThrow(cursor, "enabled");
+                    int sortIndexColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sortIndex");
                     GameDef gameDef = null;
                     // Only the first row is read. With no rows the result is null.
                     if (cursor.moveToFirst()) {

@@ -1,9 +1,9 @@
 package app.catalog;
 
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import app.counter.SqlQuery;
-import dbcursor.CursorUtil;
 import dbquery.DbUtil;
 import eve.game.tracker.data.TrackerDb_Impl;
 
@@ -38,11 +38,11 @@ public final class PlayerQueryCallable implements Callable {
          try {
             // Columns are looked up by name once, before the loop, so the SELECT may list them in
             // any order.
-            int idIndex = CursorUtil.getColumnIndex(cursor, "id");
-            int displayNameIndex = CursorUtil.getColumnIndex(cursor, "displayName");
-            int isRegularIndex = CursorUtil.getColumnIndex(cursor, "isRegular");
-            int retiredIndex = CursorUtil.getColumnIndex(cursor, "retired");
-            int createdAtIndex = CursorUtil.getColumnIndex(cursor, "createdAt");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int displayNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "displayName");
+            int isRegularIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isRegular");
+            int retiredIndex = CursorUtil.getColumnIndexOrThrow(cursor, "retired");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
             // The list is sized from the row count so it never grows. An empty result gives an
             // empty list, never null.
             list = new ArrayList(cursor.getCount());
@@ -69,11 +69,11 @@ public final class PlayerQueryCallable implements Callable {
          Cursor cursor = DbUtil.query((TrackerDb_Impl)this.dao.database, this.query);
          ArrayList list;
          try {
-            int idIndex = CursorUtil.getColumnIndex(cursor, "id");
-            int displayNameIndex = CursorUtil.getColumnIndex(cursor, "displayName");
-            int isRegularIndex = CursorUtil.getColumnIndex(cursor, "isRegular");
-            int retiredIndex = CursorUtil.getColumnIndex(cursor, "retired");
-            int createdAtIndex = CursorUtil.getColumnIndex(cursor, "createdAt");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int displayNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "displayName");
+            int isRegularIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isRegular");
+            int retiredIndex = CursorUtil.getColumnIndexOrThrow(cursor, "retired");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
             list = new ArrayList(cursor.getCount());
 
             while(cursor.moveToNext()) {
@@ -96,11 +96,11 @@ public final class PlayerQueryCallable implements Callable {
          Cursor cursor = DbUtil.query(database, query);
          ArrayList list;
          try {
-            int idIndex = CursorUtil.getColumnIndex(cursor, "id");
-            int displayNameIndex = CursorUtil.getColumnIndex(cursor, "displayName");
-            int isRegularIndex = CursorUtil.getColumnIndex(cursor, "isRegular");
-            int retiredIndex = CursorUtil.getColumnIndex(cursor, "retired");
-            int createdAtIndex = CursorUtil.getColumnIndex(cursor, "createdAt");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int displayNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "displayName");
+            int isRegularIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isRegular");
+            int retiredIndex = CursorUtil.getColumnIndexOrThrow(cursor, "retired");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
             list = new ArrayList(cursor.getCount());
 
             while(cursor.moveToNext()) {

@@ -1,10 +1,10 @@
 package app.catalog;
 
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.counter.SqlQuery;
-import app.cursor.CursorUtil;
 import app.db.DbUtil;
 import app.model.GameShape;
 import app.model.LedgerKind;

@@ -14,7 +14,6 @@ import app.compose.SlotMarker;
 import app.compose.StateHolder;
 import app.concurrent.Builders;
 import kotlinx.coroutines.CoroutineScope;
-import app.cursor.CursorUtil;
 import app.geometry.Bounds;
 import app.geometry.FloatRect;
 import app.geometry.Size;
@@ -91,7 +90,7 @@ public final class ScrollCaptureRequester {
         );
 
         Bounds viewportBounds = bestCandidate.viewportBounds;
-        long offset = CursorUtil.packOffset(viewportBounds.left, viewportBounds.top);
+        long offset = a.a_2.d(viewportBounds.left, viewportBounds.top);
         // x comes from the high 32 bits and y from the low 32 bits. (10L << 32) | 20 gives
         // Point(10, 20), and low bits 0xFFFFFFFF give y = -1.
         Point point = new Point(
