@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector (shrunk name D.d_2); added by the db helper for app.core.TrackerDbOpenCallback.
+// Stand-in for Compose's MutableVector (shrunk name D.d_2).
 package D;
 
 import java.util.Arrays;

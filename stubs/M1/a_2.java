@@ -49,7 +49,7 @@ public class a_2 {
         return offset != 0x7fc000007fc00000L;
     }
 
-    /** An int check of the Compose UI library, called only by the unused MiscUtils.validateFiveInts (db helper). */
+    /** An int check of the Compose UI library, called only by the unused MiscUtils.validateFiveInts. */
     public static void e(int value) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the library half of an R8-merged class (shrunk name h.d_2): E rememberScrollState, J verticalScroll,
-// c Canvas, r Compose's IntervalList binary search (db helper). (The app's own functions that share this name are written with the project.)
+// c Canvas, r Compose's IntervalList binary search. (The app's own functions that share this name are written with the project.)
 package h;
 
 public class d_2 {

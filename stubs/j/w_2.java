@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableObjectIntMap (shrunk name j.w_2); added by the db helper for app.core.TrackerDbOpenCallback.
+// Stand-in for androidx.collection's MutableObjectIntMap (shrunk name j.w_2).
 package j;
 
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ public final class b_2 extends ArrayList {
         super(initialCapacity);
     }
 
-    /** ListBuilder's iterator type (L.A_2), which callers cast to (db helper). */
+    /** ListBuilder's iterator type (L.A_2), which callers cast to. */
     @Override
     public java.util.ListIterator listIterator(int index) {
         return new L.A_2(super.listIterator(index));
