@@ -1,5 +1,7 @@
 package eve.game.tracker;
 
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.ranges.RangesKt;
 import kotlin.enums.EnumEntries;
@@ -15,7 +17,6 @@ import M1.a_2;
 import R0.Q_2;
 import R0.T_2;
 
-import T1.m0_2;
 import T1.x_2;
 
 import a0.c_2;
@@ -169,7 +170,7 @@ public final class MainActivity extends l_2 {
             if (scope != null) {
                 break;
             }
-            m0_2 job = new m0_2(null);
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             CoroutineContext context = CoroutineContext.DefaultImpls.plus(job, Dispatchers.getMain().getImmediate());
             scope = new r_2(lifecycle, context);
