@@ -1,14 +1,7 @@
-// Stand-in for an R8-merged class of library helpers (shrunk name a.a_2): kotlin.io closeFinally; Room's getColumnIndexOrThrow (o).
+// Stand-in for an R8-merged class of library helpers (shrunk name a.a_2): IntOffset(x, y) packing (d), Offset.round (y), the bidi run direction (s).
 package a;
 
-import java.io.Closeable;
-
 public class a_2 {
-    /** closeFinally: closes, adding a close failure to the pending one as suppressed */
-    public static void k(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
     /** IntOffset(x, y): x in the high 32 bits, y in the low */
     public static long d(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
@@ -17,11 +10,6 @@ public class a_2 {
     /** Offset.round(): the Offset (M1.a_2.f packing) rounded to an IntOffset */
     public static long y(long offset) {
         return d(Math.round(Float.intBitsToFloat((int) (offset >>> 32))), Math.round(Float.intBitsToFloat((int) offset)));
-    }
-
-    /** CursorUtil.getColumnIndexOrThrow */
-    public static int o(android.database.Cursor cursor, String name) {
-        return app.cursor.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
     /** TextLayoutResult.getBidiRunDirection(offset): all text here runs left to right */

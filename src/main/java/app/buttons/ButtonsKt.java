@@ -1,5 +1,9 @@
 package app.buttons;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ButtonsKt {
 
     // Home, first run, add-a-game rows and the custom game form
@@ -282,7 +286,7 @@ public final class ButtonsKt {
         } else {
             composer.S(1434045187);
             SheetPage(J.f.b(-1921355094, new app.game.screen.YourGamesContent((L.u_2) selected, (j0.J0_2) keyboard,
-                    (S.h_2) focusManager, shown, S1.d_2.I0(text).length() > 0, (J1.c_2) seedGames, all, (B.e0_2) query,
+                    (S.h_2) focusManager, shown, StringsKt.trim(text).length() > 0, (J1.c_2) seedGames, all, (B.e0_2) query,
                     (L.x_2) modes, (B.e0_2) pending, (L.u_2) customs), composer), composer, 6);
             composer.q(false);
         }
@@ -475,13 +479,13 @@ public final class ButtonsKt {
      * to start with), the new-player field and Start.
      */
     public static final void PlayerSelectScreen(app.catalog.GameDef game, java.util.List players, J1.c_2 loadLatest, J1.c_2 onStart, J1.c_2 onAdd, J1.a_2 onBack, B.p_2 composer, int changed) {
-        K1.j_2.e(game, "game");
-        K1.j_2.e(players, "players");
+        Intrinsics.checkNotNullParameter(game, "game");
+        Intrinsics.checkNotNullParameter(players, "players");
         composer.U(-2000812236);
         composer.S(-2000806102);
         Object guests = composer.I();
         if (guests == B.l_2.a) {
-            guests = B.d_2.G(x1.t_2.d, B.Y_2.i);
+            guests = B.d_2.G(CollectionsKt.emptyList(), B.Y_2.i);
             composer.c0(guests);
         }
         composer.q(false);
@@ -514,7 +518,7 @@ public final class ButtonsKt {
 
     /** The "New player" card of the picker: a name field and a chip that commits the name. */
     public static final void NewPlayerField(String value, J1.c_2 onValueChange, J1.a_2 onCommit, B.p_2 composer, int changed) {
-        K1.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.U(1453921117);
         app.chart.ui.ComposeComponentsKt.ContentBox(androidx.compose.foundation.layout.a_2.a, J.f.b(1453925710, new app.game.screen.TextFieldCardContent((functions.Callback) onCommit, value, (functions.OneArgAction) onValueChange, 1), composer), composer, 54);
         B.t0_2 scope = composer.s();
@@ -597,7 +601,7 @@ public final class ButtonsKt {
         } else {
             composer.S(-671469522);
             SheetPage(J.f.b(-1109441623, new app.game.screen.AddGameContent(left.size(), (j0.J0_2) keyboard,
-                    (S.h_2) focusManager, shown, (J1.c_2) addGame, S1.d_2.I0(text).length() > 0, (J1.a_2) back,
+                    (S.h_2) focusManager, shown, (J1.c_2) addGame, StringsKt.trim(text).length() > 0, (J1.a_2) back,
                     (B.e0_2) query, (B.e0_2) pending), composer), composer, 6);
             composer.q(false);
         }
@@ -609,7 +613,7 @@ public final class ButtonsKt {
      */
     public static final void statsContent(r.x_2 columnScope, app.catalog.StatsSnapshot snapshot, B.p_2 composer,
             int changed) {
-        K1.j_2.e(columnScope, "<this>");
+        Intrinsics.checkNotNullParameter(columnScope, "<this>");
         composer.U(-1837309218);
         int dirty = changed;
         if ((changed & 6) == 0) {

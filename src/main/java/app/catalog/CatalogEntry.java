@@ -1,5 +1,10 @@
 package app.catalog;
 
+import app.util.HashUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Direction;
 import app.model.GameShape;
 import java.util.List;
@@ -16,13 +21,13 @@ public final class CatalogEntry {
     public final List modes;
 
     public CatalogEntry(String key, String name, String glyph, GameShape shape, Direction direction, int defaultBuyInCents, String keywords, List modes) {
-        K1.j_2.e(key, "key");
-        K1.j_2.e(name, "name");
-        K1.j_2.e(glyph, "glyph");
-        K1.j_2.e(shape, "shape");
-        K1.j_2.e(direction, "direction");
-        K1.j_2.e(keywords, "keywords");
-        K1.j_2.e(modes, "modes");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(glyph, "glyph");
+        Intrinsics.checkNotNullParameter(shape, "shape");
+        Intrinsics.checkNotNullParameter(direction, "direction");
+        Intrinsics.checkNotNullParameter(keywords, "keywords");
+        Intrinsics.checkNotNullParameter(modes, "modes");
         this.key = key;
         this.name = name;
         this.glyph = glyph;
@@ -35,25 +40,25 @@ public final class CatalogEntry {
 
     public final boolean matchesQuery(String query) {
         String shapeLabel;
-        K1.j_2.e(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         // Lowercasing with Locale.ROOT keeps matching the same whatever the device locale.
-        String trimmed = S1.d_2.I0(query).toString();
+        String trimmed = StringsKt.trim(query).toString();
         Locale locale = Locale.ROOT;
         String needle = trimmed.toLowerCase(locale);
-        K1.j_2.d(needle, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
         // An empty needle matches every entry.
         if (needle.length() == 0) {
             return true;
         }
         // Checked in order: name, keywords, then the shape label; the first hit returns true.
         String lowerName = this.name.toLowerCase(locale);
-        K1.j_2.d(lowerName, "toLowerCase(...)");
-        if (S1.d_2.x0(lowerName, needle)) {
+        Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
+        if (StringsKt.contains(lowerName, needle, false)) {
             return true;
         }
         String lowerKeywords = this.keywords.toLowerCase(locale);
-        K1.j_2.d(lowerKeywords, "toLowerCase(...)");
-        if (S1.d_2.x0(lowerKeywords, needle)) {
+        Intrinsics.checkNotNullExpressionValue(lowerKeywords, "toLowerCase(...)");
+        if (StringsKt.contains(lowerKeywords, needle, false)) {
             return true;
         }
         // The labels follow GameShape's declaration order; reordering the enum changes which label
@@ -71,17 +76,17 @@ public final class CatalogEntry {
         } else {
             // Any ordinal above 4 throws.
             if (ordinal != 4) {
-                throw new T1.o_2();
+                throw new NoWhenBranchMatchedException();
             }
             shapeLabel = "Winner takes a point";
         }
         String lowerLabel = shapeLabel.toLowerCase(locale);
-        K1.j_2.d(lowerLabel, "toLowerCase(...)");
-        return S1.d_2.x0(lowerLabel, needle);
+        Intrinsics.checkNotNullExpressionValue(lowerLabel, "toLowerCase(...)");
+        return StringsKt.contains(lowerLabel, needle, false);
     }
 
     public final CatalogEntry withMode(ScoringMode scoringMode) {
-        K1.j_2.e(scoringMode, "mode");
+        Intrinsics.checkNotNullParameter(scoringMode, "mode");
         // Only shape and direction come from the mode; key, name, glyph, buy-in, keywords and
         // modes carry over.
         return new CatalogEntry(this.key, this.name, this.glyph, scoringMode.shape, scoringMode.direction, this.defaultBuyInCents, this.keywords, this.modes);
@@ -95,11 +100,11 @@ public final class CatalogEntry {
             return false;
         }
         CatalogEntry catalogEntry = (CatalogEntry) obj;
-        return K1.j_2.a(this.key, catalogEntry.key) && K1.j_2.a(this.name, catalogEntry.name) && K1.j_2.a(this.glyph, catalogEntry.glyph) && this.shape == catalogEntry.shape && this.direction == catalogEntry.direction && this.defaultBuyInCents == catalogEntry.defaultBuyInCents && K1.j_2.a(this.keywords, catalogEntry.keywords) && K1.j_2.a(this.modes, catalogEntry.modes);
+        return Intrinsics.areEqual(this.key, catalogEntry.key) && Intrinsics.areEqual(this.name, catalogEntry.name) && Intrinsics.areEqual(this.glyph, catalogEntry.glyph) && this.shape == catalogEntry.shape && this.direction == catalogEntry.direction && this.defaultBuyInCents == catalogEntry.defaultBuyInCents && Intrinsics.areEqual(this.keywords, catalogEntry.keywords) && Intrinsics.areEqual(this.modes, catalogEntry.modes);
     }
 
     public final int hashCode() {
-        return this.modes.hashCode() + A.m_2.b(m.g_2.a(this.defaultBuyInCents, (this.direction.hashCode() + ((this.shape.hashCode() + A.m_2.b(A.m_2.b(this.key.hashCode() * 31, 31, this.name), 31, this.glyph)) * 31)) * 31, 31), 31, this.keywords);
+        return this.modes.hashCode() + A.m_2.b(HashUtils.combineIntHash(this.defaultBuyInCents, (this.direction.hashCode() + ((this.shape.hashCode() + A.m_2.b(A.m_2.b(this.key.hashCode() * 31, 31, this.name), 31, this.glyph)) * 31)) * 31, 31), 31, this.keywords);
     }
 
     public final String toString() {
@@ -109,8 +114,8 @@ public final class CatalogEntry {
     // Uses the default value for each argument whose bit is set in mask.
     public CatalogEntry(String key, String name, String glyph, GameShape shape, Direction direction, String keywords, List modes, int mask) {
         // Mask bit 16 defaults direction to HIGHER_BETTER, 64 empties keywords and 128 swaps modes
-        // for x1.t_2.d. Buy-in is always 1000 whatever the mask; mask 80 defaults both direction
+        // for CollectionsKt.emptyList(). Buy-in is always 1000 whatever the mask; mask 80 defaults both direction
         // and keywords.
-        this(key, name, glyph, shape, (mask & 16) != 0 ? Direction.HIGHER_BETTER : direction, 1000, (mask & 64) != 0 ? "" : keywords, (mask & 128) != 0 ? x1.t_2.d : modes);
+        this(key, name, glyph, shape, (mask & 16) != 0 ? Direction.HIGHER_BETTER : direction, 1000, (mask & 64) != 0 ? "" : keywords, (mask & 128) != 0 ? CollectionsKt.emptyList() : modes);
     }
 }

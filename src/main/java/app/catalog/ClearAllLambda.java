@@ -1,5 +1,8 @@
 package app.catalog;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 public final class ClearAllLambda extends C1.i_2 implements J1.e_2 {
     public final TrackerRepository this$0;
 
@@ -16,14 +19,14 @@ public final class ClearAllLambda extends C1.i_2 implements J1.e_2 {
     @Override
     public final Object h(Object obj, Object continuation) {
         // Each call runs on a new instance built by a, so nothing carries over between calls.
-        return ((ClearAllLambda) a((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) obj)).l(w1.n_2.a);
+        return ((ClearAllLambda) a((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) obj)).l(Unit.INSTANCE);
     }
 
     @Override
     public final Object l(Object obj) {
-        h.d_2.H(obj);
+        ResultKt.throwOnFailure(obj);
         // The body only calls database.clearAllTables() and then completes with unit.
         this.this$0.database.clearAllTables();
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -17,12 +19,12 @@ public final class EmptyCheckLambda extends C1.i_2 implements J1.f {
         EmptyCheckLambda emptyCheckLambda = new EmptyCheckLambda(3, (kotlin.coroutines.Continuation) continuation);
         emptyCheckLambda.L$0 = (Map) map;
         emptyCheckLambda.L$1 = (List) list;
-        return emptyCheckLambda.l(w1.n_2.a);
+        return emptyCheckLambda.l(Unit.INSTANCE);
     }
 
     @Override
     public final Object l(Object obj) {
-        h.d_2.H(obj);
+        ResultKt.throwOnFailure(obj);
         // False only when both the map and the list are empty.
         return Boolean.valueOf(!this.L$0.isEmpty() || !this.L$1.isEmpty());
     }

@@ -1,5 +1,8 @@
 package app.catalog;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
+
 public final class FlowCollectorAdapter implements W1.e_2 {
     public final int mode;
     public final W1.g_2 upstream;
@@ -11,17 +14,17 @@ public final class FlowCollectorAdapter implements W1.e_2 {
 
     @Override
     public final Object a(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        w1.n_2 unit = w1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Mode 0 wraps the collector with flag 1; every other mode uses 2.
         switch (this.mode) {
             case 0:
                 Object result = this.upstream.a(new MappingCollector(collector, 1), continuation);
                 // The suspension marker is passed back unchanged so the caller suspends; otherwise
                 // the call completes with unit.
-                return result == B1.a_2.COROUTINE_SUSPENDED ? result : unit;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : unit;
             default:
                 Object result2 = this.upstream.a(new MappingCollector(collector, 2), continuation);
-                return result2 == B1.a_2.COROUTINE_SUSPENDED ? result2 : unit;
+                return result2 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result2 : unit;
         }
     }
 }

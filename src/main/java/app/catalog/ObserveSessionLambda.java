@@ -1,5 +1,8 @@
 package app.catalog;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 public final class ObserveSessionLambda extends C1.i_2 implements J1.e_2 {
     public Object L$0;
     public final TrackerRepository this$0;
@@ -20,12 +23,12 @@ public final class ObserveSessionLambda extends C1.i_2 implements J1.e_2 {
 
     @Override
     public final Object h(Object obj, Object continuation) {
-        return ((ObserveSessionLambda) a((kotlin.coroutines.Continuation) continuation, (Long) obj)).l(w1.n_2.a);
+        return ((ObserveSessionLambda) a((kotlin.coroutines.Continuation) continuation, (Long) obj)).l(Unit.INSTANCE);
     }
 
     @Override
     public final Object l(Object obj) {
-        h.d_2.H(obj);
+        ResultKt.throwOnFailure(obj);
         Long sessionId = (Long) this.L$0;
         // A null session id yields W1.g_2(0, null) instead of observing; any non-null id observes
         // that session.

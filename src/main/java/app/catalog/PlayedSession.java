@@ -1,7 +1,8 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.GameShape;
-import hash.HashUtils;
+import app.util.HashUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -16,7 +17,7 @@ public final class PlayedSession {
 
     /**
      * Kept apart from session.shape, which a session may leave null; this one is passed to
-     * K1.j_2.e.
+     * Intrinsics.checkNotNullParameter.
      */
     public final GameShape shape;
 
@@ -31,7 +32,7 @@ public final class PlayedSession {
     public final LinkedHashMap tally;
 
     public PlayedSession(SessionEntity session, GameDef game, GameShape shape, ArrayList standings, int roundCount, LinkedHashMap tally) {
-        K1.j_2.e(shape, "shape");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         this.session = session;
         this.game = game;
         this.shape = shape;
@@ -72,12 +73,12 @@ public final class PlayedSession {
 
     @Override
     public final int hashCode() {
-        // Fields are folded in equals order with 31; roundCount is mixed through HashUtils.mixInt.
+        // Fields are folded in equals order with 31; roundCount is mixed through HashUtils.combineIntHash.
         int sessionHash = this.session.hashCode() * 31;
         int gameHash = (game.hashCode() + sessionHash) * 31;
         int shapeHash = (shape.hashCode() + gameHash) * 31;
         int standingsHash = (standings.hashCode() + shapeHash) * 31;
-        int roundCountHash = HashUtils.mixInt(roundCount, standingsHash, 31);
+        int roundCountHash = HashUtils.combineIntHash(roundCount, standingsHash, 31);
         return tally.hashCode() + roundCountHash;
     }
 

@@ -1,9 +1,9 @@
 package app.catalog;
 
+import kotlin.NoWhenBranchMatchedException;
 import app.core.MiscUtils;
 import app.util.HashUtils;
-import errors.NoWhenBranchMatchedException;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.io.CloseableKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
@@ -38,7 +41,7 @@ public final class TrackerDbOpenCallback implements t.t_2 {
         int start = 0;
         int startFound = 0;
         while (start <= end) {
-            boolean isBlank = K1.j_2.f(path.charAt(startFound == 0 ? start : end), 32) <= 0;
+            boolean isBlank = Intrinsics.compare(path.charAt(startFound == 0 ? start : end), 32) <= 0;
             if (startFound == 0) {
                 if (isBlank) {
                     start++;
@@ -141,10 +144,10 @@ public final class TrackerDbOpenCallback implements t.t_2 {
                 // it propagates; the success path closes it once below.
                 throw e;
             } finally {
-                a.a_2.k(cursor, e);
+                CloseableKt.closeFinally(cursor, e);
             }
         }
-        a.a_2.k(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         Z_2 openDelegate = (Z_2) this.holder;
         Z_2.k(connection);
         // A database that is already non-empty at creation is treated as pre-packaged, and its
@@ -179,10 +182,10 @@ public final class TrackerDbOpenCallback implements t.t_2 {
             try {
                 throw e;
             } finally {
-                a.a_2.k(cursor, e);
+                CloseableKt.closeFinally(cursor, e);
             }
         }
-        a.a_2.k(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         if (hasMasterTable) {
             Cursor hashCursor = db.k(new W0.p_2("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1"));
             String string;
@@ -192,10 +195,10 @@ public final class TrackerDbOpenCallback implements t.t_2 {
                 try {
                     throw e;
                 } finally {
-                    a.a_2.k(hashCursor, e);
+                    CloseableKt.closeFinally(hashCursor, e);
                 }
             }
-            a.a_2.k(hashCursor, null);
+            CloseableKt.closeFinally(hashCursor, null);
             // Two hashes are accepted. A missing row leaves string null, which fails and prints as
             // "null".
             if (!"d43de2cad9513cdefbb2d04b91b0b6eb".equals(string) && !"eabf5a61b9fc74dbbfc8d2dd6102dfcf".equals(string)) {
@@ -252,7 +255,7 @@ public final class TrackerDbOpenCallback implements t.t_2 {
             Iterable migrations;
             // Walk from the old version to the new one, picking the farthest reachable step each time.
             findPath: {
-                // Equal versions skip the search and use x1.t_2.d as the list.
+                // Equal versions skip the search and use CollectionsKt.emptyList() as the list.
                 if (oldVersion != newVersion) {
                     boolean upgrade = newVersion > oldVersion;
                     ArrayList path = new ArrayList<>();
@@ -272,14 +275,14 @@ public final class TrackerDbOpenCallback implements t.t_2 {
                                 }
                                 Integer targetVersion = (Integer) keys.next();
                                 if (upgrade) {
-                                    K1.j_2.d(targetVersion, "targetVersion");
+                                    Intrinsics.checkNotNullExpressionValue(targetVersion, "targetVersion");
                                     int target = targetVersion;
                                     // An upgrade step must land in (current, newVersion].
                                     if (current + 1 > target || target > newVersion) {
                                         continue;
                                     }
                                 } else {
-                                    K1.j_2.d(targetVersion, "targetVersion");
+                                    Intrinsics.checkNotNullExpressionValue(targetVersion, "targetVersion");
                                     int target = targetVersion;
                                     // A downgrade step must land in [newVersion, current).
                                     if (newVersion > target || target >= current) {
@@ -287,7 +290,7 @@ public final class TrackerDbOpenCallback implements t.t_2 {
                                     }
                                 }
                                 Object migration = targets.get(targetVersion);
-                                K1.j_2.b(migration);
+                                Intrinsics.checkNotNull(migration);
                                 path.add(migration);
                                 current = targetVersion;
                                 found = true;
@@ -304,7 +307,7 @@ public final class TrackerDbOpenCallback implements t.t_2 {
                     }
                     migrations = path;
                 } else {
-                    migrations = x1.t_2.d;
+                    migrations = CollectionsKt.emptyList();
                 }
             }
             if (migrations != null) {
@@ -320,14 +323,14 @@ public final class TrackerDbOpenCallback implements t.t_2 {
                     try {
                         throw e;
                     } finally {
-                        a.a_2.k(cursor, e);
+                        CloseableKt.closeFinally(cursor, e);
                     }
                 }
-                a.a_2.k(cursor, null);
+                CloseableKt.closeFinally(cursor, null);
                 ListIterator triggerIterator = g1.g_2.s(triggerNames).listIterator(0);
                 while (triggerIterator.hasNext()) {
                     String triggerName = (String) triggerIterator.next();
-                    K1.j_2.d(triggerName, "triggerName");
+                    Intrinsics.checkNotNullExpressionValue(triggerName, "triggerName");
                     // Only triggers with this prefix are dropped before migrating; all others are
                     // kept.
                     if (triggerName.startsWith("room_fts_content_sync_")) {

@@ -8,7 +8,7 @@ import app.collections.CandidateList;
 import app.compose.OneArgAction;
 import app.concurrent.Builders;
 import kotlinx.coroutines.CoroutineScope;
-import app.kernel.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.kernel.ReferenceBase;
 import app.tracker.ChangeScoringTask;
 import app.tracker.AddGameTask;
@@ -20,7 +20,7 @@ import app.tracker.AddToSessionTask;
 import app.tracker.RemoveFromSessionTask;
 import app.tracker.TrackerViewModel;
 import app.tracker.RecordLoserTask;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Bound function reference: kind 0 adds a scroll capture candidate to a list,
@@ -51,7 +51,7 @@ public final class ActionDispatcher extends ReferenceBase implements OneArgActio
             // built.
             case 1:
                 GameDef purgedGame = (GameDef) item;
-                Intrinsics.checkParameter(purgedGame, "p0");
+                Intrinsics.checkNotNullParameter(purgedGame, "p0");
                 TrackerViewModel purgeViewModel = (TrackerViewModel) this.receiver;
                 CoroutineScope purgeScope = Q_2.g(purgeViewModel);
                 
@@ -69,7 +69,7 @@ public final class ActionDispatcher extends ReferenceBase implements OneArgActio
                 return Unit.INSTANCE;
             case 2:
                 GameDef playerGame = (GameDef) item;
-                Intrinsics.checkParameter(playerGame, "p0");
+                Intrinsics.checkNotNullParameter(playerGame, "p0");
                 TrackerViewModel playerViewModel = (TrackerViewModel) this.receiver;
                 CoroutineScope playerScope = Q_2.g(playerViewModel);
                 
@@ -85,7 +85,7 @@ public final class ActionDispatcher extends ReferenceBase implements OneArgActio
                 return Unit.INSTANCE;
             case 3:
                 GameDef deletedGame = (GameDef) item;
-                Intrinsics.checkParameter(deletedGame, "p0");
+                Intrinsics.checkNotNullParameter(deletedGame, "p0");
                 TrackerViewModel deleteViewModel = (TrackerViewModel) this.receiver;
                 CoroutineScope deleteScope = Q_2.g(deleteViewModel);
                 ChangeScoringTask deleteCoroutine = new ChangeScoringTask(deleteViewModel, deletedGame, null);
@@ -113,7 +113,7 @@ public final class ActionDispatcher extends ReferenceBase implements OneArgActio
                 return Unit.INSTANCE;
             case 6:
                 CatalogEntry catalogEntry = (CatalogEntry) item;
-                Intrinsics.checkParameter(catalogEntry, "p0");
+                Intrinsics.checkNotNullParameter(catalogEntry, "p0");
                 TrackerViewModel dispatchViewModel = (TrackerViewModel) this.receiver;
                 CoroutineScope dispatchScope = Q_2
                         .g(dispatchViewModel);
@@ -126,7 +126,7 @@ public final class ActionDispatcher extends ReferenceBase implements OneArgActio
             case 7:
                 // Kinds 7 and 8 only reject null. An empty list or an empty map is still launched.
                 java.util.List items = (java.util.List) item;
-                Intrinsics.checkParameter(items, "p0");
+                Intrinsics.checkNotNullParameter(items, "p0");
                 TrackerViewModel insertViewModel = (TrackerViewModel) this.receiver;
                 CoroutineScope insertScope = Q_2.g(insertViewModel);
                 SeedGamesTask insertCoroutine = new SeedGamesTask(insertViewModel, items, null);
@@ -135,7 +135,7 @@ public final class ActionDispatcher extends ReferenceBase implements OneArgActio
                 return Unit.INSTANCE;
             case 8:
                 java.util.Map syncScores = (java.util.Map) item;
-                Intrinsics.checkParameter(syncScores, "p0");
+                Intrinsics.checkNotNullParameter(syncScores, "p0");
                 TrackerViewModel syncViewModel = (TrackerViewModel) this.receiver;
                 SubmitRoundTask mapSyncCoroutine = new SubmitRoundTask(syncViewModel, syncScores, null);
                 Builders.launch(

@@ -2,6 +2,8 @@
 // SemanticsPropertyReceiver extensions), written to the recording receiver p0.i_2.
 package androidx.compose.ui.semantics;
 
+import kotlin.Unit;
+
 public final class SemanticsPropertiesKt {
     public static final app.access.SemanticsPropertyKey OnClick = new app.access.SemanticsPropertyKey("OnClick");
     public static final app.access.SemanticsPropertyKey Disabled = new app.access.SemanticsPropertyKey("Disabled");
@@ -21,7 +23,7 @@ public final class SemanticsPropertiesKt {
     }
 
     public static void disabled(p0.i_2 receiver) {
-        Disabled.setValue(receiver, w1.n_2.a);
+        Disabled.setValue(receiver, Unit.INSTANCE);
     }
 
     public static void setSelected(p0.i_2 receiver, boolean selected) {

@@ -1,5 +1,7 @@
 package app.chart.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.TextStyles;
 
 /**
@@ -29,7 +31,7 @@ public final class AutoSizeLabel implements J1.f {
         r.t_2 scope = (r.t_2) obj;
         B.p_2 composer = (B.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        K1.j_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Recomposition is skipped only when the scope has not changed (masked bits equal 18) and
         // the composer allows skipping.
         if ((((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.z()) {
@@ -74,6 +76,6 @@ public final class AutoSizeLabel implements J1.f {
             r0.I_2 textStyle = r0.I_2.a(style2, this.textColor, fontSize, null, 0L, 0, lineHeight, null, null, 16646140);
             w.S_2.a(this.text, null, textStyle, null, 0, false, 1, 0, composer, 1769472, 410);
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chart.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.ColorScheme;
 
 /**
@@ -31,13 +33,13 @@ public final class ButtonSlabDrawer implements J1.c_2 {
     @Override
     public final Object k(Object obj) {
         W.d_2 drawScope = (W.d_2) obj;
-        K1.j_2.e(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         // The resting slab room is subtracted from the drawing size before anything is placed.
         float width = T.f.d(drawScope.c()) - drawScope.f0(this.style.slabX);
         float height = T.f.b(drawScope.c()) - drawScope.f0(this.style.slabY);
         // Nothing is drawn when the slab room uses up the whole width or height.
         if (width <= 0.0f || height <= 0.0f) {
-            return w1.n_2.a;
+            return Unit.INSTANCE;
         }
         float x = drawScope.f0(this.offsetX);
         float y = drawScope.f0(this.offsetY);
@@ -52,6 +54,6 @@ public final class ButtonSlabDrawer implements J1.c_2 {
         // the full stroke keeps it inside the fill. For example, a 2px stroke is drawn at x+1 with
         // width-2.
         W.d_2.c0(drawScope, this.outlineColor, M1.a_2.f(halfStroke + x, halfStroke + y), M1.a_2.j(T.f.d(size) - strokeWidth, T.f.b(size) - strokeWidth), new W.g_2(strokeWidth, null, 30), 104);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

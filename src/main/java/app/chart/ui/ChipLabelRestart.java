@@ -5,7 +5,7 @@ import runtime.ComposerFunctionsKt;
 import functions.ComposableLambda2;
 import graphics.ColorValue;
 import app.scoretracker.ui.ScoreUtils;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes ScoreUtils.ChipLabel with the arguments it stored.

@@ -1,5 +1,7 @@
 package app.chart.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.ColorScheme;
 
 /**
@@ -24,7 +26,7 @@ public final class CircleIndicator implements J1.c_2 {
         switch (mode) {
             case 0:
                 W.d_2 drawScope = (W.d_2) obj;
-                K1.j_2.e(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // Half of T.f.c of the size serves as the circle's radius and as its center
                 // coordinate.
                 float strokeWidth = T.f.c(drawScope.c()) / 2.0f;
@@ -40,17 +42,17 @@ public final class CircleIndicator implements J1.c_2 {
                 // filled circle. For example, radius 20 with a 6px stroke gives a ring radius of
                 // 17.
                 W.d_2.q(drawScope, ColorScheme.ink, strokeWidth - halfStroke, M1.a_2.f(strokeWidth, strokeWidth), new W.g_2(f0, null, 30), 104);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 W.d_2 drawScope2 = (W.d_2) obj;
-                K1.j_2.e(drawScope2, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 long color = ColorScheme.ink;
                 // The line runs from the left edge to the right edge at half the height.
                 long start = M1.a_2.f(0.0f, T.f.b(drawScope2.c()) / 2.0f);
                 long end = M1.a_2.f(T.f.d(drawScope2.c()), T.f.b(drawScope2.c()) / 2.0f);
                 int i = this.index;
                 drawScope2.o(color, start, end, StatsChart.buildStrokeStyle(drawScope2, i).b, 0, StatsChart.buildStrokeStyle(drawScope2, i).f, 1.0f, null, 3);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.chart.ui;
 
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import B.o0_2;
 import B.t0_2;
 
@@ -39,7 +42,7 @@ public abstract class ComposeComponentsKt {
         int i3;
         int i5;
         N.o_2 resolvedModifier;
-        K1.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.U(1157329884);
         // If the caller's slot is already non-zero it is kept as is and f(text) is not called. An
         // empty slot gets the higher value (4, 32, 256...) when the composer check returns true,
@@ -127,7 +130,7 @@ public abstract class ComposeComponentsKt {
     public static final void FittedTitle(String text, N.o_2 modifier, long maxSize, long minSize, long color, J1.e_2 leading, B.p_2 composer, int changed, int defaults) {
         int i3;
         J1.e_2 resolvedLeading;
-        K1.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.U(-105696761);
         if ((changed & 6) == 0) {
             i3 = (composer.f(text) ? 4 : 2) | changed;
@@ -171,7 +174,7 @@ public abstract class ComposeComponentsKt {
                 // Locale.ROOT keeps the result independent of the device locale. A Turkish locale,
                 // for example, would map "i" to a dotted capital.
                 I = text.toUpperCase(Locale.ROOT);
-                K1.j_2.d(I, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(I, "toUpperCase(...)");
                 composer.c0(I);
             }
             String upperText = (String) I;
@@ -192,7 +195,7 @@ public abstract class ComposeComponentsKt {
             B.d_2.N(composer, i0.i_2.e, a);
             B.d_2.N(composer, i0.i_2.d, m);
             i0.h_2 layoutMeasure = i0.i_2.f;
-            if (composer.O || !K1.j_2.a(composer.I(), i7)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), i7)) {
                 MiscUtils.writeIntAndPair(i7, composer, i7, layoutMeasure);
             }
             B.d_2.N(composer, i0.i_2.c, d);
@@ -209,7 +212,7 @@ public abstract class ComposeComponentsKt {
             }
             // The label receives the upper-cased text and the size and colour values in effect at
             // this point.
-            r.c_2.a(new LayoutWeightElement(a0.c_2.m(1.0f, Float.MAX_VALUE), false), null, false, J.f.b(-1621886271, new AutoSizeLabel(upperText, color, maxSize, rememberTextLayoutParams, minSize), composer), composer, 3072, 6);
+            r.c_2.a(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), false), null, false, J.f.b(-1621886271, new AutoSizeLabel(upperText, color, maxSize, rememberTextLayoutParams, minSize), composer), composer, 3072, 6);
             composer.q(true);
         } else {
             composer.N();
@@ -240,7 +243,7 @@ public abstract class ComposeComponentsKt {
     public static final void UpperCaseLabel(String text, N.o_2 modifier, long fontSize, B.p_2 composer, int changed, int defaults) {
         int i3;
         N.o_2 resolvedModifier;
-        K1.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.U(-1323974073);
         if ((changed & 6) == 0) {
             i3 = (composer.f(text) ? 4 : 2) | changed;
@@ -266,7 +269,7 @@ public abstract class ComposeComponentsKt {
                 resolvedModifier = N.l_2.a;
             }
             String upperText = text.toUpperCase(Locale.ROOT);
-            K1.j_2.d(upperText, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
             w.S_2.a(upperText, resolvedModifier, r0.I_2.a(TextStyles.Label, 0L, fontSize, null, 0L, 0, 0L, null, null, 16777213), null, 0, false, 0, 0, composer, i3 & 112, 504);
         }
         t0_2 j = composer.s();
@@ -325,7 +328,7 @@ public abstract class ComposeComponentsKt {
             i0.h_2 layoutMeasure = i0.i_2.f;
             // The f write runs only when O is set or the value returned by I() differs from i5. An
             // unchanged i5 causes no write.
-            if (composer.O || !K1.j_2.a(composer.I(), i5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), i5)) {
                 MiscUtils.writeIntAndPair(i5, composer, i5, layoutMeasure);
             }
             B.d_2.N(composer, i0.i_2.c, d);
@@ -385,7 +388,7 @@ public abstract class ComposeComponentsKt {
             i0.h_2 layoutMeasure2 = i0.i_2.d;
             B.d_2.N(composer, layoutMeasure2, m);
             i0.h_2 layoutMeasure3 = i0.i_2.f;
-            if (composer.O || !K1.j_2.a(composer.I(), i4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), i4)) {
                 MiscUtils.writeIntAndPair(i4, composer, i4, layoutMeasure3);
             }
             i0.h_2 layoutMeasure4 = i0.i_2.c;
@@ -409,7 +412,7 @@ public abstract class ComposeComponentsKt {
             }
             B.d_2.N(composer, layoutMeasure, a3);
             B.d_2.N(composer, layoutMeasure2, m2);
-            if (composer.O || !K1.j_2.a(composer.I(), i7)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), i7)) {
                 MiscUtils.writeIntAndPair(i7, composer, i7, layoutMeasure3);
             }
             B.d_2.N(composer, layoutMeasure4, d2);
@@ -430,7 +433,7 @@ public abstract class ComposeComponentsKt {
     public static final void TabRow(List tabs, int selected, J1.c_2 onSelect, N.o_2 modifier, J.a_2 content, B.p_2 composer, int changed) {
         int i3;
         N.o_2 modifier2;
-        K1.j_2.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.U(-695730959);
         if ((changed & 6) == 0) {
             i3 = (composer.h(tabs) ? 4 : 2) | changed;
@@ -477,7 +480,7 @@ public abstract class ComposeComponentsKt {
             i0.h_2 layoutMeasure2 = i0.i_2.d;
             B.d_2.N(composer, layoutMeasure2, m);
             i0.h_2 layoutMeasure3 = i0.i_2.f;
-            if (composer.O || !K1.j_2.a(composer.I(), i6)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), i6)) {
                 MiscUtils.writeIntAndPair(i6, composer, i6, layoutMeasure3);
             }
             i0.h_2 layoutMeasure4 = i0.i_2.c;
@@ -496,7 +499,7 @@ public abstract class ComposeComponentsKt {
             }
             B.d_2.N(composer, layoutMeasure, a2);
             B.d_2.N(composer, layoutMeasure2, m2);
-            if (composer.O || !K1.j_2.a(composer.I(), i7)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), i7)) {
                 MiscUtils.writeIntAndPair(i7, composer, i7, layoutMeasure3);
             }
             B.d_2.N(composer, layoutMeasure4, d2);
@@ -519,7 +522,7 @@ public abstract class ComposeComponentsKt {
             }
             B.d_2.N(composer, layoutMeasure, a4);
             B.d_2.N(composer, layoutMeasure2, m3);
-            if (composer.O || !K1.j_2.a(composer.I(), i10)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), i10)) {
                 MiscUtils.writeIntAndPair(i10, composer, i10, layoutMeasure3);
             }
             B.d_2.N(composer, layoutMeasure4, d3);
@@ -545,7 +548,7 @@ public abstract class ComposeComponentsKt {
 
     public static final void UpperCaseText(String text, N.o_2 modifier, B.p_2 composer, int changed, int defaults) {
         N.o_2 resolvedModifier;
-        K1.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.U(-2096755841);
         int b = (changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed;
         if ((defaults & 2) != 0) {
@@ -564,7 +567,7 @@ public abstract class ComposeComponentsKt {
                 resolvedModifier = N.l_2.a;
             }
             String upperCase = text.toUpperCase(Locale.ROOT);
-            K1.j_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             // (b & 112) | 384 forwards the modifier slot and fills the style slot, because the
             // style passed is a fixed value.
             w.S_2.a(upperCase, resolvedModifier, TextStyles.Heading, null, 0, false, 0, 0, composer, (b & 112) | 384, 504);
@@ -577,7 +580,7 @@ public abstract class ComposeComponentsKt {
 
     public static final void UpperCaseCaption(String text, N.o_2 modifier, B.p_2 composer, int changed, int defaults) {
         N.o_2 resolvedModifier;
-        K1.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.U(297736393);
         int b = (changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed;
         if ((defaults & 2) != 0) {
@@ -596,7 +599,7 @@ public abstract class ComposeComponentsKt {
                 resolvedModifier = N.l_2.a;
             }
             String upperCase = text.toUpperCase(Locale.ROOT);
-            K1.j_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             w.S_2.a(upperCase, resolvedModifier, TextStyles.Subheading, null, 0, false, 0, 0, composer, (b & 112) | 384, 504);
         }
         t0_2 j = composer.s();
@@ -607,8 +610,8 @@ public abstract class ComposeComponentsKt {
 
     public static final void ScrollFade(J1.a_2 canScrollBackward, J1.a_2 canScrollForward, N.o_2 modifier, float dp, J.a_2 content, B.p_2 composer, int changed) {
         int i2;
-        K1.j_2.e(canScrollBackward, "canScrollBackward");
-        K1.j_2.e(canScrollForward, "canScrollForward");
+        Intrinsics.checkNotNullParameter(canScrollBackward, "canScrollBackward");
+        Intrinsics.checkNotNullParameter(canScrollForward, "canScrollForward");
         composer.U(-1856699172);
         if ((changed & 6) == 0) {
             i2 = (composer.h(canScrollBackward) ? 4 : 2) | changed;
@@ -640,7 +643,7 @@ public abstract class ComposeComponentsKt {
             B.d_2.N(composer, i0.i_2.e, e);
             B.d_2.N(composer, i0.i_2.d, m);
             i0.h_2 layoutMeasure = i0.i_2.f;
-            if (composer.O || !K1.j_2.a(composer.I(), i4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), i4)) {
                 MiscUtils.writeIntAndPair(i4, composer, i4, layoutMeasure);
             }
             B.d_2.N(composer, i0.i_2.c, d);
@@ -764,7 +767,7 @@ public abstract class ComposeComponentsKt {
             B.d_2.N(composer, i0.i_2.e, a2);
             B.d_2.N(composer, i0.i_2.d, m);
             i0.h_2 layoutMeasure = i0.i_2.f;
-            if (composer.O || !K1.j_2.a(composer.I(), i4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), i4)) {
                 MiscUtils.writeIntAndPair(i4, composer, i4, layoutMeasure);
             }
             B.d_2.N(composer, i0.i_2.c, d);
@@ -779,7 +782,7 @@ public abstract class ComposeComponentsKt {
 
     public static final void TabList(List tabs, int selected, J1.c_2 onSelect, N.o_2 modifier, B.p_2 composer, int changed) {
         int i3;
-        K1.j_2.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.U(-2098812210);
         if ((changed & 6) == 0) {
             i3 = (composer.h(tabs) ? 4 : 2) | changed;
@@ -814,7 +817,7 @@ public abstract class ComposeComponentsKt {
             B.d_2.N(composer, i0.i_2.e, a);
             B.d_2.N(composer, i0.i_2.d, m);
             i0.h_2 layoutMeasure = i0.i_2.f;
-            if (composer.O || !K1.j_2.a(composer.I(), i5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), i5)) {
                 MiscUtils.writeIntAndPair(i5, composer, i5, layoutMeasure);
             }
             B.d_2.N(composer, i0.i_2.c, d);
@@ -825,7 +828,7 @@ public abstract class ComposeComponentsKt {
                 // The index only goes negative after Integer.MAX_VALUE items, and that case ends
                 // in a throw.
                 if (i6 < 0) {
-                    x1.m_2.g0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Every element must be a String. Anything else fails this cast.
@@ -870,7 +873,7 @@ public abstract class ComposeComponentsKt {
     public static final void CaptionText(String text, N.o_2 modifier, long fontSize, B.p_2 composer, int changed, int defaults) {
         int i3;
         N.o_2 resolvedModifier;
-        K1.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.U(840484273);
         if ((changed & 6) == 0) {
             i3 = (composer.f(text) ? 4 : 2) | changed;
@@ -908,19 +911,19 @@ public abstract class ComposeComponentsKt {
             B.d_2.N(composer, i0.i_2.e, e);
             B.d_2.N(composer, i0.i_2.d, m);
             i0.h_2 layoutMeasure = i0.i_2.f;
-            if (composer.O || !K1.j_2.a(composer.I(), i5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), i5)) {
                 MiscUtils.writeIntAndPair(i5, composer, i5, layoutMeasure);
             }
             B.d_2.N(composer, i0.i_2.c, d);
             String upperCase = text.toUpperCase(Locale.ROOT);
-            K1.j_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             r0.I_2 textStyle = TextStyles.Caption;
             r0.I_2 a = r0.I_2.a(textStyle, ColorScheme.onSurfaceVariant, fontSize, null, 0L, 0, fontSize, null, null, 16646140);
             float dp = 5;
             // Offset copy drawn first, then the text on top
             w.S_2.a(upperCase, androidx.compose.foundation.layout.a_2.i(companion, dp, dp, 0.0f, 0.0f, 12), a, null, 0, false, 0, 0, composer, 0, 504);
             String upperCase2 = text.toUpperCase(Locale.ROOT);
-            K1.j_2.d(upperCase2, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
             w.S_2.a(upperCase2, null, r0.I_2.a(textStyle, 0L, fontSize, null, 0L, 0, fontSize, null, null, 16646141), null, 0, false, 0, 0, composer, 0, 506);
             composer.q(true);
             resolvedModifier = companion;

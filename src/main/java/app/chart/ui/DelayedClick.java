@@ -1,5 +1,8 @@
 package app.chart.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * Launched by handlePress: waits duration ms while the button shows as held, then clears held and runs the current
  * onClick.
@@ -24,14 +27,14 @@ public final class DelayedClick extends C1.i_2 implements J1.e_2 {
 
     @Override
     public final Object h(Object obj, Object continuation) {
-        return ((DelayedClick) a((kotlin.coroutines.Continuation) continuation, obj)).l(w1.n_2.a);
+        return ((DelayedClick) a((kotlin.coroutines.Continuation) continuation, obj)).l(Unit.INSTANCE);
     }
 
     @Override
     public final Object l(Object obj) {
         switch (this.label) {
             case 0:
-                h.d_2.H(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 Object result = kotlinx.coroutines.DelayKt.delay(this.duration, this);
                 if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -39,7 +42,7 @@ public final class DelayedClick extends C1.i_2 implements J1.e_2 {
                 }
                 break;
             case 1:
-                h.d_2.H(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -47,6 +50,6 @@ public final class DelayedClick extends C1.i_2 implements J1.e_2 {
         // Held ends before the click, so the click's own recomposition shows the button at rest.
         this.held.setValue(Boolean.FALSE);
         ((J1.a_2) this.onClickState.getValue()).d();
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

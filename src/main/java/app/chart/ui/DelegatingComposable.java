@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 import app.buttons.ButtonsKt;
@@ -42,19 +43,19 @@ public final class DelegatingComposable implements J1.e_2 {
             case 0:
                 num.getClass();
                 StatsChart.chartLegend((ArrayList) payload, (N.o_2) owner, composer, B.d_2.Q(flags | 1));
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 num.getClass();
                 ComposeComponentsKt.ContentBox((N.o_2) owner, (J.a_2) payload, composer, B.d_2.Q(flags | 1));
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 num.getClass();
                 RaisedButtons.SectionLabel((String) payload, (N.o_2) owner, composer, B.d_2.Q(flags | 1));
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 num.getClass();
                 RaisedButtons.NormalRaisedButton((J1.a_2) payload, (N.o_2) owner, composer, B.d_2.Q(flags | 1));
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             // Kind 4 takes a session and a modifier. Kind 5 takes r.x_2 as payload and a
             // StatsSnapshot as owner. Every other kind calls EndGameScreen with a session and a
             // callback.
@@ -62,17 +63,17 @@ public final class DelegatingComposable implements J1.e_2 {
                 if (kind == 4) {
                     num.getClass();
                     ScoreUtils.MoneyCard((LiveSession) payload, (N.o_2) owner, composer, B.d_2.Q(flags | 1));
-                    return w1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 if (kind == 5) {
                     // For kinds 5 and up, the Integer is only unboxed, which also fails on null.
                     num.intValue();
                     ButtonsKt.statsContent((r.x_2) payload, (StatsSnapshot) owner, composer, B.d_2.Q(flags | 1));
-                    return w1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 num.intValue();
                 ScoreUtils.EndGameScreen((LiveSession) payload, (J1.a_2) owner, composer, B.d_2.Q(flags | 1));
-                return w1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.chart.ui;
 
+import kotlin.ranges.RangesKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import theme.ColorScheme;
 
 /**
@@ -18,17 +21,17 @@ public final class FillBarDrawer implements J1.c_2 {
     @Override
     public final Object k(Object scope) {
         W.d_2 drawScope = (W.d_2) scope;
-        K1.j_2.e(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float px = drawScope.f0(2.5f);
         W.d_2.c0(drawScope, ColorScheme.background, 0L, 0L, null, 126);
         float width = T.f.d(drawScope.c());
-        long fillSize = M1.a_2.j(a0.c_2.o(this.fraction, 0.0F, 1.0F) * width, T.f.b(drawScope.c()));
+        long fillSize = M1.a_2.j(RangesKt.coerceIn(this.fraction, 0.0F, 1.0F) * width, T.f.b(drawScope.c()));
         W.d_2.c0(drawScope, this.color, 0L, fillSize, null, 122);
         long border = ColorScheme.foreground;
         // The outline rect starts half of px in and is px smaller in each direction. With px = 5
         // it spans from 2.5 to the width minus 2.5.
         float halfPx = px / 2;
         W.d_2.c0(drawScope, border, M1.a_2.f(halfPx, halfPx), M1.a_2.j(T.f.d(drawScope.c()) - px, T.f.b(drawScope.c()) - px), new W.g_2(px, null, 30), 104);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chart.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes StatsChart.fillBox with the arguments it stored.
  */
@@ -24,6 +26,6 @@ public final class FillBoxRestart implements J1.e_2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is set before `B.d_2.Q`. The skip tests in this package require bit 0 to be clear.
         StatsChart.fillBox(fraction, modifier, height, color, composer, B.d_2.Q(changed | 1));
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chart.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import j0.l0_2;
 
 import java.util.Locale;
@@ -24,7 +26,7 @@ public final class FittedTextContent implements J1.f {
         r.t_2 scope = (r.t_2) obj;
         B.p_2 composer = (B.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        K1.j_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.z()) {
             composer.N();
         } else {
@@ -48,13 +50,13 @@ public final class FittedTextContent implements J1.f {
             // Locale.ROOT makes the result independent of the device locale. The Turkish dotless i
             // is one example of a locale-dependent case.
             String upperCase = this.text.toUpperCase(Locale.ROOT);
-            K1.j_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             M1.a_2.v(fontSize);
             // Line height is 1.05 times the final font size.
             long lineHeight = M1.a_2.b0(0xff00000000L & fontSize, D0.m_2.c(fontSize) * 1.05F);
             r0.I_2 style = RaisedButtons.compactStyle(r0.I_2.a(textStyle, 0L, fontSize, null, 0L, 0, lineHeight, null, null, 16646141));
             w.S_2.a(upperCase, null, style, null, 0, false, 1, 0, composer, 1572864, 442);
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

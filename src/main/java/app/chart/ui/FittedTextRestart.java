@@ -1,5 +1,7 @@
 package app.chart.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes RaisedButtons.FittedText with the arguments it stored.
  */
@@ -25,6 +27,6 @@ public final class FittedTextRestart implements J1.e_2 {
         // The stored changed flags get bit 0 set and pass through B.d_2.Q. The Integer argument
         // is only null-checked.
         RaisedButtons.FittedText(this.text, this.modifier, this.fraction, composer, B.d_2.Q(this.changed | 1), this.defaults);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chart.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ComposeComponentsKt.FittedTitle with the arguments it stored.
  */
@@ -31,6 +33,6 @@ public final class FittedTitleRestart implements J1.e_2 {
         ((Integer) obj2).getClass();
         ComposeComponentsKt.FittedTitle(this.text, this.modifier, this.maxSize, this.minSize, this.color, this.leading,
                 composer, B.d_2.Q(this.changed | 1), this.defaults);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.chart.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.DashPathEffect;
 
 import java.util.ArrayList;
@@ -34,7 +37,7 @@ public final class GraphLineDrawer implements J1.c_2 {
     @Override
     public final Object k(Object scope) {
         W.d_2 drawScope = (W.d_2) scope;
-        K1.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float leftPx = drawScope.f0(StatsChart.axisLabelWidth);
         float rightPx = drawScope.f0(10);
         float markerSize = 8;
@@ -63,7 +66,7 @@ public final class GraphLineDrawer implements J1.c_2 {
             int nextIndex = index + 1;
             // The index only goes negative after int overflow.
             if (index < 0) {
-                x1.m_2.g0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             PlayerSeries playerSeries = (PlayerSeries) next;
@@ -74,7 +77,7 @@ public final class GraphLineDrawer implements J1.c_2 {
                 Object point = pointIterator.next();
                 int nextPointIndex = pointIndex + 1;
                 if (pointIndex < 0) {
-                    x1.m_2.g0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 int intValue = ((Number) point).intValue();
@@ -92,11 +95,11 @@ public final class GraphLineDrawer implements J1.c_2 {
             // The marker's top-left is moved f0(4) up and f0(1) left. With an f0(8) square, that
             // centres it vertically on the last cumulative value.
             List list = playerSeries.cumulative;
-            int lastIndex = x1.m_2.d0(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             // Marker at the last point of the series
             W.d_2.c0(drawScope, color, M1.a_2.f(StatsChart.pointX(leftPx, this.pointCount, plotWidth, lastIndex) - drawScope.f0(1), StatsChart.valueY(markerPx, plotHeight, sign, min, range, ((Number) list.get(lastIndex)).intValue()) - drawScope.f0(4)), M1.a_2.j(drawScope.f0(markerSize), drawScope.f0(markerSize)), null, 120);
             index = nextIndex;
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chart.ui;
 
+import kotlin.Unit;
+
 /**
  * An action bound to one int (a digit or a tab index). Kinds 0 and 1 pass value to target. Kind 2 sets the
  * counter to value + 1.
@@ -29,15 +31,15 @@ public final class IndexedAction implements J1.a_2 {
         switch (kind) {
             case 0: {
                 ((J1.c_2) target).k(value);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((J1.c_2) target).k(value);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((B.i0_2) target).i(value + 1);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

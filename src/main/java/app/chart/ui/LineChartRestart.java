@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 import app.catalog.ValueUnit;
@@ -35,13 +36,13 @@ public final class LineChartRestart implements J1.e_2 {
                 ((Integer) changedArg).getClass();
                 // The low bit of changed is always set before it is handed to B.d_2.Q.
                 StatsChart.lineChart(this.series, this.unit, this.currencySymbol, this.negate, this.modifier, composer, B.d_2.Q(this.changed | 1));
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B.p_2 composer = (B.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 StatsChart.lineChart(this.series, this.unit, this.currencySymbol, this.negate, this.modifier, composer, B.d_2.Q(this.changed | 1));
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

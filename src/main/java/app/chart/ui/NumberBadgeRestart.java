@@ -1,5 +1,7 @@
 package app.chart.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes StatsChart.numberBadge with the stored number, modifier and size.
  */
@@ -23,6 +25,6 @@ public final class NumberBadgeRestart implements J1.e_2 {
         // The stored changed flags get bit 0 set and pass through B.d_2.Q. The Integer argument
         // is only null-checked.
         StatsChart.numberBadge(this.number, this.modifier, this.size, composer, B.d_2.Q(this.changed | 1));
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

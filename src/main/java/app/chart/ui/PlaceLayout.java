@@ -1,5 +1,8 @@
 package app.chart.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Used by {@link PressOffsetLayout}: places the measured child at the provided x/y offset.
  */
@@ -19,12 +22,12 @@ public final class PlaceLayout implements J1.c_2 {
     @Override
     public final Object k(Object obj) {
         g0.K_2 placementScope = (g0.K_2) obj;
-        K1.j_2.e(placementScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         float x = this.x;
         g0.F_2 measureScope = this.scope;
         // x and y go through the measure scope's k before placement rather than being used as
         // stored.
         g0.K_2.d(placementScope, this.placeable, measureScope.k(x), measureScope.k(this.y));
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

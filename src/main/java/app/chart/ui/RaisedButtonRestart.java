@@ -1,5 +1,7 @@
 package app.chart.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes RaisedButtons.RaisedButton with the arguments it stored.
  */
@@ -37,6 +39,6 @@ public final class RaisedButtonRestart implements J1.e_2 {
         // changed gets bit 0 set and passes through B.d_2.Q to become the changed flags; defaults
         // is passed through unchanged. The Integer argument is only null-checked.
         RaisedButtons.RaisedButton(this.onClick, this.modifier, this.variant, this.enabled, this.unusedFlag, this.pressEffect, this.continuous, this.contentPadding, this.content, composer, B.d_2.Q(this.changed | 1), this.defaults);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

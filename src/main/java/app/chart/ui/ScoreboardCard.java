@@ -17,7 +17,7 @@ import functions.Callback;
 import functions.ComposableLambda2;
 import functions.ComposableLambda3;
 import graphics.ColorValue;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Alignment;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
@@ -33,7 +33,7 @@ import layout.MeasurePolicy;
 import layout.RowMeasureFactory;
 import layout.RowMeasurePolicy;
 import theme.ColorScheme;
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,5 +1,8 @@
 package app.chart.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the fade over a scrolling list: a band of height dp at the top while it can scroll back, and at the bottom
  * while it can scroll forward, in the background colour.
@@ -18,7 +21,7 @@ public final class ScrollFadeDrawer implements J1.c_2 {
     @Override
     public final Object k(Object obj) {
         W.d_2 drawScope = (W.d_2) obj;
-        K1.j_2.e(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float band = drawScope.f0(this.dp);
         float width = T.f.d(drawScope.c());
         long color = U.r_2.a(theme.ColorScheme.background, 0.8f);
@@ -28,6 +31,6 @@ public final class ScrollFadeDrawer implements J1.c_2 {
         if ((Boolean) this.canScrollForward.d()) {
             W.d_2.c0(drawScope, color, M1.a_2.f(0.0f, T.f.b(drawScope.c()) - band), M1.a_2.j(width, band), null, 120);
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

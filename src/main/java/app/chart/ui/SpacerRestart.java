@@ -3,7 +3,7 @@ package app.chart.ui;
 import runtime.Composer;
 import runtime.ComposerFunctionsKt;
 import functions.ComposableLambda2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes a spacer with the size it stored: kind 0 ComposeComponentsKt.HorizontalSpacer, any other kind

@@ -1,5 +1,8 @@
 package app.chart.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import B.o0_2;
 import B.t0_2;
 
@@ -30,7 +33,7 @@ public abstract class StatsChart {
      * Six pen styles. A null dash means a solid line. buildStrokeStyle picks one by index modulo
      * six, so the seventh series reuses the first style.
      */
-    public static final List penStyles = x1.m_2.e0(new PenStyle[]{
+    public static final List penStyles = CollectionsKt.listOf(new PenStyle[]{
             new PenStyle(4.5f, null),
             new PenStyle(3.5f, new float[]{16f, 9f}),
             new PenStyle(3.5f, new float[]{3f, 8f}),
@@ -68,7 +71,7 @@ public abstract class StatsChart {
             B.d_2.N(composer, i0.i_2.e, columnPolicy);
             B.d_2.N(composer, i0.i_2.d, columnLocals);
             i0.h_2 setHash = i0.i_2.f;
-            if (composer.O || !K1.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 A.m_2.k(columnHash, composer, columnHash, setHash);
             }
             B.d_2.N(composer, i0.i_2.c, columnModifier);
@@ -79,7 +82,7 @@ public abstract class StatsChart {
                 // index only turns negative after int overflow, and that case ends in a thrown
                 // exception.
                 if (index < 0) {
-                    x1.m_2.g0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PlayerSeries playerSeries = (PlayerSeries) item;
@@ -101,7 +104,7 @@ public abstract class StatsChart {
                 B.d_2.N(composer, i0.i_2.e, rowPolicy);
                 B.d_2.N(composer, i0.i_2.d, rowLocals);
                 i0.h_2 rowSetHash = i0.i_2.f;
-                if (composer.O || !K1.j_2.a(composer.I(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                     A.m_2.k(rowHash, composer, rowHash, rowSetHash);
                 }
                 B.d_2.N(composer, i0.i_2.c, materializedRow);
@@ -122,7 +125,7 @@ public abstract class StatsChart {
                 // Locale.ROOT keeps upper-casing independent of the device language. For example,
                 // a Turkish locale would otherwise change how "i" is upper-cased.
                 String upperCase = playerSeries.name.toUpperCase(Locale.ROOT);
-                K1.j_2.d(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 r0.I_2 textStyle = TextStyles.labelStyle;
                 long fontSize = M1.a_2.P(15);
                 w.S_2.a(upperCase, null, r0.I_2.a(textStyle, ColorScheme.labelColor, fontSize, null, 0L, 0, 0L, null, null, 16777212), null, 0, false, 1, 0, composer, 1572864, 442);
@@ -146,7 +149,7 @@ public abstract class StatsChart {
      * dropped.
      */
     public static final void lineChart(ArrayList source, ValueUnit unit, String currencySymbol, boolean negate, N.o_2 modifier, B.p_2 composer, int changed) {
-        K1.j_2.e(currencySymbol, "currencySymbol");
+        Intrinsics.checkNotNullParameter(currencySymbol, "currencySymbol");
         composer.U(-741078464);
         // Each argument has its own pair of bits: 4/2, 32/16, 256/128, 2048/1024 and 16384/8192
         // record changed or same for source, unit, currencySymbol, negate and modifier.
@@ -200,9 +203,9 @@ public abstract class StatsChart {
             ArrayList values = new ArrayList();
             Iterator it3 = nonEmpty.iterator();
             while (it3.hasNext()) {
-                x1.r_2.j0(values, ((PlayerSeries) it3.next()).cumulative);
+                CollectionsKt.addAll(values, ((PlayerSeries) it3.next()).cumulative);
             }
-            ArrayList signedValues = new ArrayList(x1.n_2.h0(values));
+            ArrayList signedValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
             Iterator it4 = values.iterator();
             while (it4.hasNext()) {
                 signedValues.add(Integer.valueOf(((Number) it4.next()).intValue() * sign));
@@ -230,7 +233,7 @@ public abstract class StatsChart {
             i0.h_2 setLocals = i0.i_2.d;
             B.d_2.N(composer, setLocals, boxLocals);
             i0.h_2 setHash = i0.i_2.f;
-            if (composer.O || !K1.j_2.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 A.m_2.k(boxHash, composer, boxHash, setHash);
             }
             i0.h_2 setModifier = i0.i_2.c;
@@ -251,7 +254,7 @@ public abstract class StatsChart {
             }
             B.d_2.N(composer, setPolicy, columnPolicy);
             B.d_2.N(composer, setLocals, columnLocals);
-            if (composer.O || !K1.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 A.m_2.k(columnHash, composer, columnHash, setHash);
             }
             B.d_2.N(composer, setModifier, columnModifier);
@@ -341,7 +344,7 @@ public abstract class StatsChart {
             B.d_2.N(composer, i0.i_2.e, boxPolicy);
             B.d_2.N(composer, i0.i_2.d, boxLocals);
             i0.h_2 setHash = i0.i_2.f;
-            if (composer.O || !K1.j_2.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 A.m_2.k(boxHash, composer, boxHash, setHash);
             }
             B.d_2.N(composer, i0.i_2.c, boxModifier);
@@ -412,12 +415,12 @@ public abstract class StatsChart {
      * plain integer. Any other ordinal throws.
      */
     public static final String formatSignedAmount(int amount, ValueUnit unit, String currencySymbol, boolean showPlus) {
-        K1.j_2.e(currencySymbol, "currencySymbol");
+        Intrinsics.checkNotNullParameter(currencySymbol, "currencySymbol");
         int ordinal = unit.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new T1.o_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return String.valueOf(amount);
             }
@@ -432,7 +435,7 @@ public abstract class StatsChart {
             int abs = Math.abs(amount);
             int whole = abs / 100;
             String cents = String.valueOf(abs % 100);
-            K1.j_2.e(cents, "<this>");
+            Intrinsics.checkNotNullParameter(cents, "<this>");
             CharSequence padded;
             // Cents are left-padded with zeros to two digits, so "7" becomes "07".
             if (2 <= cents.length()) {

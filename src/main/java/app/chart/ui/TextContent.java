@@ -1,9 +1,9 @@
 package app.chart.ui;
 
+import kotlin.text.StringsKt;
 import runtime.Composer;
 import functions.ComposableLambda2;
-import text.StringUtils;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves several text slots, chosen by kind. Any kind outside 0 to 6 behaves like kinds
@@ -80,9 +80,9 @@ public final class TextContent implements ComposableLambda2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               // Only kind 5 changes the text: it puts "Add " before the StringUtils.trim result,
+               // Only kind 5 changes the text: it puts "Add " before the StringsKt.trim result,
                // and the stored field stays unchanged.
-               RaisedButtons.SectionLabel("Add " + StringUtils.trim(this.text).toString(), null, composer, 0);
+               RaisedButtons.SectionLabel("Add " + StringsKt.trim(this.text).toString(), null, composer, 0);
             }
             return Unit.INSTANCE;
 

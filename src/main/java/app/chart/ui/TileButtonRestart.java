@@ -1,5 +1,6 @@
 package app.chart.ui;
 
+import kotlin.Unit;
 import tiles.TileLayout;
 
 /**
@@ -29,6 +30,6 @@ public final class TileButtonRestart implements J1.e_2 {
         // The stored changed flags get bit 0 set and pass through B.d_2.Q. The Integer argument
         // is only null-checked.
         RaisedButtons.TileButton(this.glyph, this.name, this.onClick, this.modifier, this.tileStyle, composer, B.d_2.Q(this.changed | 1));
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chart.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import tiles.TileLayout;
 
 import java.util.Locale;
@@ -35,7 +37,7 @@ public final class TileContent implements J1.e_2 {
             // Uppercasing with Locale.ROOT runs once per name and is cached.
             if (changed || remembered == B.l_2.a) {
                 String upperCase = str.toUpperCase(Locale.ROOT);
-                K1.j_2.d(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 remembered = upperCase;
                 composer.c0(remembered);
             }
@@ -44,6 +46,6 @@ public final class TileContent implements J1.e_2 {
             // The glyph and the upper-cased name go to a kind 0 TextBlock.
             r.c_2.a(null, N.b_2.h, false, J.f.b(-1316543776, new TextBlock(upperLabel, this.tileStyle, measurer, this.glyph), composer), composer, 3120, 5);
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chart.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
 
 /**
@@ -16,7 +18,7 @@ public final class TrianglePainter implements J1.c_2 {
     @Override
     public final Object k(Object o) {
         W.d_2 canvas = (W.d_2) o;
-        K1.j_2.e(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         U.h_2 path = U.n_2.e();
         float midY = T.f.b(canvas.c()) / 2.0f;
         Path androidPath = path.a;
@@ -25,6 +27,6 @@ public final class TrianglePainter implements J1.c_2 {
         path.b(T.f.d(canvas.c()), T.f.b(canvas.c()));
         androidPath.close();
         W.d_2.I(canvas, path, this.color, null, 60);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.chart.ui;
 import runtime.Composer;
 import runtime.ComposerFunctionsKt;
 import functions.ComposableLambda2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes an upper-cased heading with the arguments it stored: kind 0 ComposeComponentsKt.UpperCaseCaption,

@@ -1,5 +1,7 @@
 package app.game.screen;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.chart.ui.ButtonVariant;
@@ -42,7 +44,7 @@ public final class AddGameContent implements J1.f {
         r.x_2 columnScope = (r.x_2) obj;
         B.p_2 composer = (B.p_2) obj2;
         int i3 = ((Number) obj3).intValue();
-        K1.j_2.e(columnScope, "$this$SheetPage");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SheetPage");
         int dirty = i3;
         if ((i3 & 6) == 0) {
             dirty |= composer.f(columnScope) ? 4 : 2;
@@ -101,6 +103,6 @@ public final class AddGameContent implements J1.f {
         } else {
             composer.N();
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

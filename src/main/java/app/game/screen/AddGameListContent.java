@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import app.chart.ui.TextBlock;
 import app.core.ItemKeyFactory;
@@ -61,7 +62,7 @@ public final class AddGameListContent implements J1.c_2 {
         }
         // The placeholder needs both an empty list and the filter-state check to pass. With showCustom set the
         // column can therefore show "custom" and "empty" together.
-        if (list.isEmpty() && S1.d_2.E0((String) query.getValue())) {
+        if (list.isEmpty() && StringsKt.isBlank((String) query.getValue())) {
             s.f.a(scope, "empty", AddGameLambdas.allOnHomeItemLambda, 2);
         }
         s.f.a(scope, "tail", ListTailContent.tail, 2);

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import app.chart.ui.RaisedButtons;
 
 /**
@@ -34,7 +35,7 @@ public final class ButtonLabel implements J1.e_2 {
 	/**
 	 * p1 is the composer and p2 the change flags. When the two lowest bits of p2 equal 2 and
 	 * composer.z() is true, composer.N() is called and no label is drawn. Every branch returns
-	 * w1.n_2.a.
+	 * Unit.INSTANCE.
 	 */
 	@Override
 	public final Object h(final Object p1, final Object p2) {
@@ -50,7 +51,7 @@ public final class ButtonLabel implements J1.e_2 {
 				RaisedButtons.SectionLabel("Done", null, composer, 6);
 			}
 
-			return w1.n_2.a;
+			return Unit.INSTANCE;
 		}
 		case 1: {
 			final B.p_2 composer = (B.p_2) p1;
@@ -60,7 +61,7 @@ public final class ButtonLabel implements J1.e_2 {
 				RaisedButtons.SectionLabel("Clear", null, composer, 6);
 			}
 
-			return w1.n_2.a;
+			return Unit.INSTANCE;
 		}
 		case 2: {
 			final B.p_2 composer = (B.p_2) p1;
@@ -70,7 +71,7 @@ public final class ButtonLabel implements J1.e_2 {
 				RaisedButtons.SectionLabel("Back", null, composer, 6);
 			}
 
-			return w1.n_2.a;
+			return Unit.INSTANCE;
 		}
 		case 3: {
 			final B.p_2 composer = (B.p_2) p1;
@@ -80,7 +81,7 @@ public final class ButtonLabel implements J1.e_2 {
 				RaisedButtons.SectionLabel("Add", null, composer, 6);
 			}
 
-			return w1.n_2.a;
+			return Unit.INSTANCE;
 		}
 		case 4: {
 			final B.p_2 composer = (B.p_2) p1;
@@ -90,7 +91,7 @@ public final class ButtonLabel implements J1.e_2 {
 				RaisedButtons.SectionLabel("Undo", null, composer, 6);
 			}
 
-			return w1.n_2.a;
+			return Unit.INSTANCE;
 		}
 		case 5: {
 			final B.p_2 composer = (B.p_2) p1;
@@ -100,7 +101,7 @@ public final class ButtonLabel implements J1.e_2 {
 				RaisedButtons.SectionLabel("End session", null, composer, 6);
 			}
 
-			return w1.n_2.a;
+			return Unit.INSTANCE;
 		}
 		case 6: {
 			final B.p_2 composer = (B.p_2) p1;
@@ -110,7 +111,7 @@ public final class ButtonLabel implements J1.e_2 {
 				RaisedButtons.SectionLabel("Drawn round", null, composer, 6);
 			}
 
-			return w1.n_2.a;
+			return Unit.INSTANCE;
 		}
 		case 7: {
 			final B.p_2 composer = (B.p_2) p1;
@@ -120,7 +121,7 @@ public final class ButtonLabel implements J1.e_2 {
 				RaisedButtons.SectionLabel("Remove", null, composer, 6);
 			}
 
-			return w1.n_2.a;
+			return Unit.INSTANCE;
 		}
 		case 8: {
 			final B.p_2 composer = (B.p_2) p1;
@@ -130,7 +131,7 @@ public final class ButtonLabel implements J1.e_2 {
 				RaisedButtons.SectionLabel("Add a game", null, composer, 6);
 			}
 
-			return w1.n_2.a;
+			return Unit.INSTANCE;
 		}
 		case 9: {
 			final B.p_2 composer = (B.p_2) p1;
@@ -140,7 +141,7 @@ public final class ButtonLabel implements J1.e_2 {
 				RaisedButtons.SectionLabel("Export all data", null, composer, 6);
 			}
 
-			return w1.n_2.a;
+			return Unit.INSTANCE;
 		}
 		case 10: {
 			final B.p_2 composer = (B.p_2) p1;
@@ -150,7 +151,7 @@ public final class ButtonLabel implements J1.e_2 {
 				RaisedButtons.SectionLabel("Import data", null, composer, 6);
 			}
 
-			return w1.n_2.a;
+			return Unit.INSTANCE;
 		}
 		case 11: {
 			final B.p_2 composer = (B.p_2) p1;
@@ -160,7 +161,7 @@ public final class ButtonLabel implements J1.e_2 {
 				RaisedButtons.SectionLabel("Delete all data", null, composer, 6);
 			}
 
-			return w1.n_2.a;
+			return Unit.INSTANCE;
 		}
 		case 12: {
 			final B.p_2 composer = (B.p_2) p1;
@@ -170,7 +171,7 @@ public final class ButtonLabel implements J1.e_2 {
 				RaisedButtons.SectionLabel("Cancel", null, composer, 6);
 			}
 
-			return w1.n_2.a;
+			return Unit.INSTANCE;
 		}
 		// This covers FallbackLabel (index 13) and any out-of-range index. The text matches case
 		// 0.
@@ -184,7 +185,7 @@ public final class ButtonLabel implements J1.e_2 {
 				RaisedButtons.SectionLabel(text, null, composer, 6);
 			}
 
-			return w1.n_2.a;
+			return Unit.INSTANCE;
 		}
 
 		}

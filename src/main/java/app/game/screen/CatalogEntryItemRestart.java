@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import app.buttons.ButtonsKt;
 import app.catalog.CatalogEntry;
 
@@ -34,6 +35,6 @@ public final class CatalogEntryItemRestart implements J1.e_2 {
         // Only changed gets bit 0 set. defaults is passed on unchanged as the last argument, and
         // the changedArg given to h is ignored.
         ButtonsKt.CatalogEntryItem(entry, onClick, modifier, selected, more, composer, B.d_2.Q(changed | 1), defaults);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

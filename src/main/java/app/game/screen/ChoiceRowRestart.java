@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import app.scoretracker.ui.SetupUtils;
 import java.util.List;
 
@@ -34,6 +35,6 @@ public final class ChoiceRowRestart implements J1.e_2 {
 		final B.p_2 composer = (B.p_2) p1;
 		// defaults goes unchanged into the last argument of ChoiceRow.
 		SetupUtils.ChoiceRow(label, options, selected, onSelect, wrap, hasHistory, composer, B.d_2.Q(this.changed | 1), defaults);
-		return w1.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

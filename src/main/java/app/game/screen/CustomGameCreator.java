@@ -1,5 +1,8 @@
 package app.game.screen;
 
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.catalog.CatalogEntry;
 import app.catalog.GameGlyphs;
 import app.model.Direction;
@@ -33,13 +36,13 @@ public final class CustomGameCreator implements J1.a_2 {
         Direction direction = (Direction) this.directionState.getValue();
         String glyph = (String) this.glyphState.getValue();
         String gameName = this.name;
-        K1.j_2.e(gameName, "name");
-        K1.j_2.e(gameShape, "shape");
-        K1.j_2.e(direction, "direction");
-        K1.j_2.e(glyph, "glyph");
+        Intrinsics.checkNotNullParameter(gameName, "name");
+        Intrinsics.checkNotNullParameter(gameShape, "shape");
+        Intrinsics.checkNotNullParameter(direction, "direction");
+        Intrinsics.checkNotNullParameter(glyph, "glyph");
         // Locale.ROOT keeps the id the same whatever the device language.
-        String lowerCase = S1.d_2.I0(gameName).toString().toLowerCase(Locale.ROOT);
-        K1.j_2.d(lowerCase, "toLowerCase(...)");
+        String lowerCase = StringsKt.trim(gameName).toString().toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         ArrayList chars = new ArrayList(lowerCase.length());
         for (int i = 0; i < lowerCase.length(); i++) {
             char charAt = lowerCase.charAt(i);
@@ -91,8 +94,8 @@ public final class CustomGameCreator implements J1.a_2 {
             slug = trimmed;
         }
         // The display name comes from gameName, not from the slug, so its case is kept.
-        catalogGame = new CatalogEntry("custom_".concat(slug), S1.d_2.I0(gameName).toString(), glyph, gameShape, direction, (String) null, (List) null, 224);
+        catalogGame = new CatalogEntry("custom_".concat(slug), StringsKt.trim(gameName).toString(), glyph, gameShape, direction, (String) null, (List) null, 224);
         this.onCreate.k(catalogGame);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

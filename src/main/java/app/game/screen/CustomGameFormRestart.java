@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import app.buttons.ButtonsKt;
 
 /**
@@ -26,6 +27,6 @@ public final class CustomGameFormRestart implements J1.e_2 {
         // changedArg is ignored. changed goes on with bit 0 set, while enabled and modifier pass
         // through as captured.
         ButtonsKt.CustomGameForm(name, onCreate, modifier, enabled, composer, B.d_2.Q(changed | 1));
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.game.screen;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.chart.ui.ComposeComponentsKt;
 
 /**
@@ -47,11 +49,11 @@ public final class EmptyStateContent implements J1.f {
     private Object invokeCard(r.x_2 columnScope, B.p_2 composer, int i) {
         String emptyTitle;
         String emptyHint;
-        K1.j_2.e(columnScope, "$this$LiveryCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$LiveryCard");
         // The skip test uses mask 17 against 16, not the 19 against 18 used by the sheet bodies.
         if ((i & 17) == 16 && composer.z()) {
             composer.N();
-            return w1.n_2.a;
+            return Unit.INSTANCE;
         }
         // Any page other than 0 shows the history wording. Through f, only page 4 reaches here.
         if (page == 0) {
@@ -78,7 +80,7 @@ public final class EmptyStateContent implements J1.f {
         B.d_2.N(composer, i0.i_2.d, locals);
         i0.h_2 setCompositeKeyHash = i0.i_2.f;
         if (composer.O
-                || !K1.j_2.a(composer.I(), compoundKey)) {
+                || !Intrinsics.areEqual(composer.I(), compoundKey)) {
             A.m_2.k(compoundKey, composer, compoundKey, setCompositeKeyHash);
         }
         B.d_2.N(composer, i0.i_2.c, materialized);
@@ -87,11 +89,11 @@ public final class EmptyStateContent implements J1.f {
                 modifierCompanion, 0.0f, page == 0 ? 6 : 4, 0.0f, 0.0f, 13);
         ComposeComponentsKt.UpperCaseText(emptyHint, topPad, composer, 54, 0);
         composer.q(true);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeLazyItem(s.c_2 lazyItemScope, B.p_2 composer, int i) {
-        K1.j_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) != 16 || !composer.z()) {
             // Pages 1 and 5 render content boxes with different lambdas. Pages 2, 3 and 6 all fall
             // through to LargeSpacer.
@@ -109,6 +111,6 @@ public final class EmptyStateContent implements J1.f {
         } else {
             composer.N();
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

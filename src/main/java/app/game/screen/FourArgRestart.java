@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import app.buttons.ButtonsKt;
 import app.catalog.LiveSession;
 import app.scoretracker.ui.ScoreUtils;
@@ -22,7 +23,7 @@ public final class FourArgRestart implements J1.e_2 {
      * Used for kind 0 and any kind other than 1. Case 0 reads third as J1.a_2 and fourth as N.o_2;
      * the default case reads first as LiveSession, second as ArrayList and third as J1.f.
      */
-    public FourArgRestart(Object first, Object second, w1.c_2 third, N.o_2 fourth, int changed, int kind) {
+    public FourArgRestart(Object first, Object second, kotlin.Function third, N.o_2 fourth, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -51,13 +52,13 @@ public final class FourArgRestart implements J1.e_2 {
         switch (kind) {
             case 0:
                 ButtonsKt.TextEntryField((String) first, (J1.c_2) second, (J1.a_2) third, (N.o_2) fourth, composer, B.d_2.Q(changed | 1));
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ScoreUtils.GamePickerScreen((r.x_2) first, (List) third, (LiveSession) fourth, (J1.c_2) second, composer, B.d_2.Q(changed | 1));
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ScoreUtils.RoundEntryForm((LiveSession) first, (ArrayList) second, (J1.f) third, (N.o_2) fourth, composer, B.d_2.Q(changed | 1));
-                return w1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.game.screen;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.catalog.GameDef;
 import app.chart.ui.ComposeComponentsKt;
 import app.scorecard.ui.GameSettingsScreen;
@@ -10,7 +12,7 @@ import java.util.Map;
  * The Setup tab's lazy list item content: each game's settings card (GameSettingsScreen kind 1) in a
  * ContentBox.
  */
-public final class GameCardItem extends K1.k_2 implements J1.g_2 {
+public final class GameCardItem extends Lambda implements J1.g_2 {
     public final List games;
     public final J1.c_2 removeGame;
     public final B.e0_2 dialogState;
@@ -60,6 +62,6 @@ public final class GameCardItem extends K1.k_2 implements J1.g_2 {
             ComposeComponentsKt.ContentBox(modifier, J.f.b(387834040, new GameSettingsScreen(item, removeGame, dialogState, totals, changeScoring, updateGame), composer), composer, 54);
             composer.q(false);
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

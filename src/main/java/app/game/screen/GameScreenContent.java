@@ -1,5 +1,9 @@
 package app.game.screen;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.catalog.LiveSession;
@@ -51,7 +55,7 @@ public final class GameScreenContent implements J1.f {
         r.x_2 columnScope = (r.x_2) obj;
         B.p_2 composer = (B.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        K1.j_2.e(columnScope, "$this$SheetPage");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SheetPage");
         // When both bits under mask 6 are clear, they are filled from composer.f(columnScope): 4 if it
         // returns true, 2 otherwise. Bits already set are kept.
         int localChanged = (changed & 6) == 0 ? changed | (composer.f(columnScope) ? 4 : 2) : changed;
@@ -92,7 +96,7 @@ public final class GameScreenContent implements J1.f {
             // The picker area for the same rule kind
             int ordinal2 = session.buildRules().kind.ordinal();
             J1.c_2 onScores = this.onScores;
-            // Only kinds 0 to 4 have a picker. Any other ordinal throws T1.o_2, even though the
+            // Only kinds 0 to 4 have a picker. Any other ordinal throws NoWhenBranchMatchedException, even though the
             // summary branch above accepts every kind.
             if (ordinal2 != 0) {
                 if (ordinal2 != 1) {
@@ -103,7 +107,7 @@ public final class GameScreenContent implements J1.f {
                                 // Every composer.S call in this method is matched by composer.q(false) on the
                                 // same branch, including here just before the throw.
                                 composer.q(false);
-                                throw new T1.o_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.S(821984010);
                             ScoreUtils.WhoWonPicker(players, onScores, r.x_2.a(columnScope, modifierCompanion, 1.3f), composer, 0);
@@ -128,9 +132,9 @@ public final class GameScreenContent implements J1.f {
                 }
             } else {
                 composer.S(821954350);
-                int lastIndex = x1.m_2.d0(players);
+                int lastIndex = CollectionsKt.getLastIndex(players);
                 // allStamped is true when index is equal to or past the value from
-                // x1.m_2.d0(players).
+                // CollectionsKt.getLastIndex(players).
                 boolean allStamped = index >= lastIndex;
                 Map value = (Map) scoresState.getValue();
                 composer.S(821959647);
@@ -193,7 +197,7 @@ public final class GameScreenContent implements J1.f {
             i0.h_2 setCompositeKeyHash = i0.i_2.f;
             // The key hash is passed to A.m_2.k when composer.O is set or the stored value differs from
             // compoundKeyHash.
-            if (composer.O || !K1.j_2.a(composer.I(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 A.m_2.k(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             B.d_2.N(composer, i0.i_2.c, materializedModifier);
@@ -207,6 +211,6 @@ public final class GameScreenContent implements J1.f {
             RaisedButtons.RaisedButton(onEnd, r.O_2.a(), style, false, false, false, true, null, GameScreenLambdas.endSessionLambda, composer, 102236544, 184);
             composer.q(true);
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.chart.ui.ButtonVariant;
@@ -8,15 +9,13 @@ import app.chart.ui.RaisedButtons;
 import app.chart.ui.TextContent;
 import app.catalog.GameGlyphs;
 import app.core.MiscUtils;
-import base.AnyFunction;
+import kotlin.Function;
 import base.Triple;
-import base.Unit;
-import collections.CollectionsKt;
-import collections.ListUtils;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ComposableLambda3;
 import functions.OneArgAction;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import layout.Arrangement;
@@ -177,7 +176,7 @@ public final class GameSetupContent implements ComposableLambda3 {
             entries[4] = new Triple("Ranking", GameShape.RANKING, higherBetter);
             entries[5] = new Triple("Money", GameShape.LEDGER, higherBetter);
 
-            List options = ListUtils.listOf(entries);
+            List options = CollectionsKt.listOf(entries);
 
             Vertical rowAlignment = Alignment.top;
             EmptyValue empty = ComposerEmpty.EMPTY;

@@ -1,5 +1,8 @@
 package app.game.screen;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.catalog.GameDef;
 import app.catalog.LiveSession;
 import tiles.TileLayout;
@@ -35,7 +38,7 @@ public final class GameTilesContent implements J1.f {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        w1.n_2 unit = w1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         B.Y_2 empty = B.l_2.a;
@@ -47,7 +50,7 @@ public final class GameTilesContent implements J1.f {
                 r.t_2 scope = (r.t_2) obj;
                 B.p_2 composer = (B.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                K1.j_2.e(scope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 // When bit 6 of changed is clear, the check on scope adds 4 or 2. For example,
                 // changed 0 with composer.f(scope) false gives 2, and 2 & 0x13 is 2, not 18, so
                 // the body runs. The body is skipped only when the masked value is 18 and
@@ -77,13 +80,13 @@ public final class GameTilesContent implements J1.f {
                     B.d_2.N(composer, i0.i_2.e, columnPolicy);
                     B.d_2.N(composer, i0.i_2.d, localMap);
                     i0.h_2 setKeyHash = i0.i_2.f;
-                    if (composer.O || !K1.j_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         A.m_2.k(keyHash, composer, keyHash, setKeyHash);
                     }
                     B.d_2.N(composer, i0.i_2.c, materialized);
                     composer.S(302924041);
                     // Games are laid out two per row.
-                    for (List row : (ArrayList<List>) x1.l_2.k0((List) third, 2)) {
+                    for (List row : (ArrayList<List>) CollectionsKt.chunked((List) third, 2)) {
                         r.b_2 rowArrangement = r.j_2.a;
                         r.N_2 rowPolicy = r.M_2.a(r.j_2.g(dims.spacing), N.b_2.m, composer, 0);
                         int rowKeyHash = composer.P;
@@ -100,7 +103,7 @@ public final class GameTilesContent implements J1.f {
                         B.d_2.N(composer, i0.i_2.e, rowPolicy);
                         B.d_2.N(composer, i0.i_2.d, rowLocalMap);
                         i0.h_2 setRowKeyHash = i0.i_2.f;
-                        if (composer.O || !K1.j_2.a(composer.I(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             A.m_2.k(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
                         B.d_2.N(composer, i0.i_2.c, rowMaterialized);
@@ -150,7 +153,7 @@ public final class GameTilesContent implements J1.f {
                 s.c_2 scope = (s.c_2) obj;
                 B.p_2 composer = (B.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                K1.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Only bits 0x11 are checked here. The body is skipped when they equal 16 and
                 // composer.z() holds.
                 if ((changed & 0x11) == 16 && composer.z()) {

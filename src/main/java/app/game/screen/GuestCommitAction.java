@@ -1,19 +1,22 @@
 package app.game.screen;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 import j0.J0_2;
 
 /**
- * Commit handler for the guest name field; it is both a K1.h_2 and a J1.a_2, which lets the caller
+ * Commit handler for the guest name field; it is both a FunctionReferenceImpl and a J1.a_2, which lets the caller
  * cache it as one and pass it as the other.
  */
-public final class GuestCommitAction extends K1.h_2 implements J1.a_2, functions.Callback {
+public final class GuestCommitAction extends FunctionReferenceImpl implements J1.a_2, functions.Callback {
     public final J1.c_2 $onSubmit;
     public final J0_2 $keyboard;
     public final S.h_2 $focusManager;
     public final B.e0_2 $query;
 
     public GuestCommitAction(B.e0_2 query, J1.c_2 onSubmit, S.h_2 focusManager, J0_2 keyboard) {
-        super(0, K1.i_2.class, "commitGuest", "PlayerSelectScreen$commitGuest(Lkotlin/jvm/functions/Function1;Landroidx/compose/ui/platform/SoftwareKeyboardController;Landroidx/compose/ui/focus/FocusManager;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "commitGuest", "PlayerSelectScreen$commitGuest(Lkotlin/jvm/functions/Function1;Landroidx/compose/ui/platform/SoftwareKeyboardController;Landroidx/compose/ui/focus/FocusManager;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$onSubmit = onSubmit;
         this.$keyboard = keyboard;
         this.$focusManager = focusManager;
@@ -24,8 +27,8 @@ public final class GuestCommitAction extends K1.h_2 implements J1.a_2, functions
     public final Object d() {
         // Submits the trimmed name unless it is blank, then hides the keyboard and clears focus.
         B.e0_2 query = this.$query;
-        if (!S1.d_2.E0((String) query.getValue())) {
-            this.$onSubmit.k(S1.d_2.I0((String) query.getValue()).toString());
+        if (!StringsKt.isBlank((String) query.getValue())) {
+            this.$onSubmit.k(StringsKt.trim((String) query.getValue()).toString());
             // The field is cleared only after onSubmit returns, and only when a name was
             // submitted.
             query.setValue("");
@@ -36,6 +39,6 @@ public final class GuestCommitAction extends K1.h_2 implements J1.a_2, functions
             ((j0.m0_2) keyboard).a();
         }
         S.h_2.a(this.$focusManager);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

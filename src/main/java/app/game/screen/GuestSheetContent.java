@@ -1,5 +1,8 @@
 package app.game.screen;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import B.T0_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -41,7 +44,7 @@ public final class GuestSheetContent implements J1.f {
         r.x_2 columnScope = (r.x_2) obj;
         B.p_2 composer = (B.p_2) obj2;
         int flags = ((Number) obj3).intValue();
-        K1.j_2.e(columnScope, "$this$SheetPage");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SheetPage");
         int changed = flags;
         // Same flag handling as the games sheet: mask 6 is filled from composer.f only when zero,
         // and 19 against 18 needs bits 1 and 4 set and bit 0 clear.
@@ -73,7 +76,7 @@ public final class GuestSheetContent implements J1.f {
             i0.h_2 block = i0.i_2.f;
             // The block runs when composer.O is true or the slot value differs from composer.P
             // read above.
-            if (composer.O || !K1.j_2.a(composer.I(), cached)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), cached)) {
                 A.m_2.k(cached, composer, cached, block);
             }
             B.d_2.N(composer, i0.i_2.c, modifier);
@@ -138,9 +141,9 @@ public final class GuestSheetContent implements J1.f {
                 cached4 = new GuestCommitAction(query, this.$onAdd, this.$focusManager, this.$keyboard);
                 composer.c0(cached4);
             }
-            // The cached value is read as K1.h_2 and cast to J1.a_2 for NewPlayerField;
+            // The cached value is read as FunctionReferenceImpl and cast to J1.a_2 for NewPlayerField;
             // GuestCommitAction is both types.
-            K1.h_2 commitAction = (K1.h_2) cached4;
+            FunctionReferenceImpl commitAction = (FunctionReferenceImpl) cached4;
             composer.q(false);
             app.buttons.ButtonsKt.NewPlayerField(name, onValueChange, (J1.a_2) commitAction, composer, 48);
             app.chart.ui.ComposeComponentsKt.VerticalSpacer(10, composer, 6);
@@ -159,6 +162,6 @@ public final class GuestSheetContent implements J1.f {
             // heading.
             app.chart.ui.RaisedButtons.RaisedButton(onStartClick, fillMaxWidth, chipStyle, !((List) guests.getValue()).isEmpty(), false, false, true, null, buttonLambda, composer, 102236592, 176);
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.game.screen;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.OneArgAction;
 import input.KeyboardActionScope;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyboardActionCallback implements OneArgAction {
 

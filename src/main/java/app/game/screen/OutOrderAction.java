@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import app.model.PlayerEntry;
 import app.scoretracker.ui.SetupUtils;
@@ -35,7 +36,7 @@ public final class OutOrderAction implements J1.a_2 {
 
     @Override
     public final Object invoke() {
-        List result = x1.t_2.d;
+        List result = CollectionsKt.emptyList();
         MutableState orderState = this.orderState;
         int place = this.place;
         // Example: order [a, b, c, d] with place 2 becomes [a, b]. Place 0 keeps the initial
@@ -50,7 +51,7 @@ public final class OutOrderAction implements J1.a_2 {
             }
             if (place != 0) {
                 if (place >= selected.size()) {
-                    result = x1.l_2.B0(selected);
+                    result = CollectionsKt.toList(selected);
                 } else if (place != 1) {
                     ArrayList taken = new ArrayList(place);
                     Iterator iterator = selected.iterator();
@@ -70,7 +71,7 @@ public final class OutOrderAction implements J1.a_2 {
                         }
                     }
                 } else {
-                    result = SetupUtils.listOf(x1.l_2.m0(selected));
+                    result = SetupUtils.listOf(CollectionsKt.first(selected));
                 }
             }
             orderState.setValue(result);
@@ -78,7 +79,7 @@ public final class OutOrderAction implements J1.a_2 {
             // The player must be non-null here, since its id is read.
             ArrayList order = x1.l_2.x0((List) orderState.getValue(), this.player.id);
             ArrayList players;
-            ArrayList ids = new ArrayList(x1.n_2.h0(players = this.players));
+            ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(players = this.players, 10));
             for (PlayerEntry entry : (ArrayList<PlayerEntry>) players) {
                 ids.add(Long.valueOf(entry.id));
             }
@@ -92,7 +93,7 @@ public final class OutOrderAction implements J1.a_2 {
             }
             // Once at most one player is left out, report the result and clear the selection
             if (remaining.size() <= 1) {
-                Map map = ScoreUtils.toMap(x1.l_2.w0(order, remaining));
+                Map map = ScoreUtils.toMap(CollectionsKt.plus(order, remaining));
                 this.onPick.invoke(map);
                 orderState.setValue(result);
             } else {

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import app.scoretracker.ui.ScoreUtils;
 import app.model.ScoreSlot;
 
@@ -29,6 +30,6 @@ public final class PlayerScoreRowRestart implements J1.e_2 {
         // changedArg is ignored. The captured changed flags are passed with bit 0 set, and the sizes
         // and placeWidth go through untouched.
         ScoreUtils.PlayerScoreRow(slot, scoreText, nameSize, scoreSize, placeWidth, composer, B.d_2.Q(changed | 1));
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.game.screen;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.chart.ui.ComposeComponentsKt;
 import app.core.MiscUtils;
 import players.SharedLambda;
@@ -24,7 +26,7 @@ public final class PlayersCardContent implements J1.f {
 		switch(this.kind) {
 		case 0:
 			this.playersColumn((B.p_2) p2, ((Number) p3).intValue());
-			return w1.n_2.a;
+			return Unit.INSTANCE;
 		default:
 			final B.p_2 composer = (B.p_2) p2;
 			if ((((Number) p3).intValue() & 17) == 16 && composer.z()) {
@@ -34,7 +36,7 @@ public final class PlayersCardContent implements J1.f {
 				ComposeComponentsKt.ContentBox(modifier, J.f.b(1591314765, new PlayersCardContent(0, players), composer), composer, 54);
 			}
 
-			return w1.n_2.a;
+			return Unit.INSTANCE;
 		}
 	}
 
@@ -62,7 +64,7 @@ public final class PlayersCardContent implements J1.f {
 			B.d_2.N(composer, i0.i_2.e, measurePolicy);
 			B.d_2.N(composer, i0.i_2.d, localMap);
 			final i0.h_2 setKeyHash = i0.i_2.f;
-			if (composer.O || !K1.j_2.a(composer.I(), keyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
 				MiscUtils.writeIntAndPair(keyHash, composer, keyHash, setKeyHash);
 			}
 

@@ -1,5 +1,9 @@
 package app.game.screen;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.catalog.LiveSession;
 import app.chart.ui.ComposeComponentsKt;
 import app.scoretracker.ui.ScoreUtils;
@@ -56,7 +60,7 @@ public final class RecordCardContent implements J1.f {
             B.d_2.N(composer, i0.i_2.e, measurePolicy);
             B.d_2.N(composer, i0.i_2.d, localMap);
             final i0.h_2 keyHashSetter = i0.i_2.f;
-            if (composer.O || !K1.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 A.m_2.k(keyHash, composer, keyHash, keyHashSetter);
             }
             B.d_2.N(composer, i0.i_2.c, materialized);
@@ -84,7 +88,7 @@ public final class RecordCardContent implements J1.f {
                 s = playedMinutes / n + ":" + String.format("%02d", Arrays.copyOf(elements, 1));
             }
             ScoreUtils.LabeledValue("Played", s, false, composer, 6);
-            final ScoreSlot scoreSlot = (ScoreSlot) x1.l_2.o0(this.winners);
+            final ScoreSlot scoreSlot = (ScoreSlot) CollectionsKt.lastOrNull(this.winners);
             PlayerEntry entry;
             // With no slot from winners, or no participant with its playerId below, entry stays
             // null and no best round is shown.
@@ -140,7 +144,7 @@ public final class RecordCardContent implements J1.f {
                                 direction = Direction.HIGHER_BETTER;
                                 break;
                             default:
-                                throw new T1.o_2();
+                                throw new NoWhenBranchMatchedException();
                         }
                         bestRound = (Integer) (direction == Direction.LOWER_BETTER ? x1.l_2.u0(list) : x1.l_2.t0(list));
                     }
@@ -181,6 +185,6 @@ public final class RecordCardContent implements J1.f {
             composer.q(false);
             composer.q(true);
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.game.screen;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import app.catalog.CatalogEntry;
 import app.catalog.ScoringMode;
 import app.model.Direction;
@@ -38,7 +42,7 @@ public final class ScoreStateUpdater implements J1.a_2 {
                 B.e0_2 settingsState = (B.e0_2) filter;
                 settingsState.setValue((GameShape) target);
                 ((B.e0_2) scoreState).setValue((Direction) source);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List catalog = (List) source;
@@ -49,7 +53,7 @@ public final class ScoreStateUpdater implements J1.a_2 {
                     String key = e.key;
                     if (((L.u_2) filter).contains(key)) entries.add(entry);
                 }
-                ArrayList playerEntries = new ArrayList(x1.n_2.h0(entries));
+                ArrayList playerEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 for (Object entry : entries) {
                     CatalogEntry e = (CatalogEntry) entry;
                     String key = e.key;
@@ -62,11 +66,11 @@ public final class ScoreStateUpdater implements J1.a_2 {
                     playerEntries.add(e);
                 }
                 ((J1.c_2) target).k(playerEntries);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ArrayList entries = (ArrayList) source;
-                int capacity = x1.x_2.L(x1.n_2.h0(entries));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 // Capacity never drops below 16. LinkedHashMap keeps the order of entries, and a
                 // repeated playerId keeps its last score.
                 Map scores = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -78,7 +82,7 @@ public final class ScoreStateUpdater implements J1.a_2 {
                     // Missing or unparsable input counts as 0, so every entry gets a score.
                     int score = 0;
                     if (input != null) {
-                        Integer parsed = S1.k_2.v0(input);
+                        Integer parsed = StringsKt.toIntOrNull(input);
                         if (parsed != null) {
                             score = parsed;
                         }
@@ -88,9 +92,9 @@ public final class ScoreStateUpdater implements J1.a_2 {
                 ((J1.c_2) target).k(scores);
                 // Input is cleared and the counter set to 0 only after the scores are handed over,
                 // since the scores are read from that input.
-                inputState.setValue(x1.u_2.d);
+                inputState.setValue(MapsKt.emptyMap());
                 ((B.i0_2) scoreState).i(0);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

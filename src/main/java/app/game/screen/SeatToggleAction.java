@@ -1,12 +1,14 @@
 package app.game.screen;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import j0.J0_2;
 
 import java.util.List;
 
 /**
  * Seats or unseats one player: a seated player's id is taken out of the list held by $seatedIds
- * (x1.l_2.v0, minus), any other player's id is appended (x1.l_2.x0, plus).
+ * (CollectionsKt.minus, minus), any other player's id is appended (x1.l_2.x0, plus).
  */
 public final class SeatToggleAction implements J1.a_2 {
     public final J0_2 $keyboard;
@@ -33,10 +35,10 @@ public final class SeatToggleAction implements J1.a_2 {
         S.h_2.a(this.$focusManager);
         long j = this.$player.id;
         B.e0_2 mutableState = this.$seatedIds;
-        // $seated chooses between x1.l_2.v0 and x1.l_2.x0, and the result replaces the state value;
+        // $seated chooses between CollectionsKt.minus and x1.l_2.x0, and the result replaces the state value;
         // the id is boxed as Long.
-        mutableState.setValue(this.$seated ? x1.l_2.v0((List) mutableState.getValue(), Long.valueOf(j))
+        mutableState.setValue(this.$seated ? CollectionsKt.minus((List) mutableState.getValue(), Long.valueOf(j))
                 : x1.l_2.x0((List) mutableState.getValue(), Long.valueOf(j)));
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

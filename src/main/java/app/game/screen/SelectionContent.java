@@ -1,5 +1,8 @@
 package app.game.screen;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.catalog.LiveSession;
 import app.catalog.PlayerEntity;
 import tiles.TileLayout;
@@ -71,7 +74,7 @@ public final class SelectionContent implements J1.e_2 {
                     J.a_2 lambdaBody = J.f.b(392202538, new GameTilesContent(scroll, state, items, session, onToggle, 0 /* kind */), composer);
                     r.c_2.a(androidx.compose.foundation.layout.a_2.c, null, false, lambdaBody, composer, 3078, 6);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B.p_2 composer = (B.p_2) p1;
@@ -98,13 +101,13 @@ public final class SelectionContent implements J1.e_2 {
                     B.d_2.N(composer, i0.i_2.e, columnPolicy);
                     B.d_2.N(composer, i0.i_2.d, localMap);
                     i0.h_2 setKeyHash = i0.i_2.f;
-                    if (composer.O || !K1.j_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         A.m_2.k(keyHash, composer, keyHash, setKeyHash);
                     }
                     B.d_2.N(composer, i0.i_2.c, materialized);
                     composer.S(1908754297);
                     List items = this.items;
-                    for (List rows : (ArrayList<List>) x1.l_2.k0(items, 2)) {
+                    for (List rows : (ArrayList<List>) CollectionsKt.chunked(items, 2)) {
                         r.N_2 rowPolicy = r.M_2.a(r.j_2.g(12), N.b_2.m, composer, 6);
                         int rowKeyHash = composer.P;
                         B.o0_2 rowLocalMap = composer.m();
@@ -120,7 +123,7 @@ public final class SelectionContent implements J1.e_2 {
                         B.d_2.N(composer, i0.i_2.e, rowPolicy);
                         B.d_2.N(composer, i0.i_2.d, rowLocalMap);
                         i0.h_2 setRowKeyHash = i0.i_2.f;
-                        if (composer.O || !K1.j_2.a(composer.I(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             A.m_2.k(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
                         B.d_2.N(composer, i0.i_2.c, rowMaterialized);
@@ -171,7 +174,7 @@ public final class SelectionContent implements J1.e_2 {
                     ComposeComponentsKt.LargeSpacer(composer, 0);
                     composer.q(true);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.game.screen;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import app.catalog.LiveSession;
 import app.chart.ui.ButtonVariant;
@@ -34,7 +36,7 @@ public final class SessionSummaryContent implements J1.f {
         r.x_2 columnScope = (r.x_2) scopeObj;
         B.p_2 composer = (B.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        K1.j_2.e(columnScope, "$this$SheetPage");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SheetPage");
         if ((changed & 6) == 0) {
             // Example: changed 16 with f false becomes 18, and 18 & 19 is 18, so the skip test
             // passes. With f true it becomes 20, and 20 & 19 is 16, so the body runs.
@@ -43,7 +45,7 @@ public final class SessionSummaryContent implements J1.f {
         // Nothing changed and the composer may skip this group
         if ((changed & 19) == 18 && composer.z()) {
             composer.N();
-            return w1.n_2.a;
+            return Unit.INSTANCE;
         }
         N.o_2 modifier = h.d_2.J(r.x_2.a(columnScope, N.l_2.a, 1.0f), h.d_2.E(composer));
         r.w_2 measurePolicy = r.u_2.a(r.j_2.b, N.b_2.p, composer, 0);
@@ -64,7 +66,7 @@ public final class SessionSummaryContent implements J1.f {
         i0.h_2 applyKeyHash = i0.i_2.f;
         // keyHash is written only when composer.O is set or composer.I() differs from it. An
         // unchanged hash is left in place.
-        if (composer.O || !K1.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
             MiscUtils.writeIntAndPair(keyHash, composer, keyHash, applyKeyHash);
         }
         B.d_2.N(composer, i0.i_2.c, materialized);
@@ -87,6 +89,6 @@ public final class SessionSummaryContent implements J1.f {
         composer.q(true);
         ComposeComponentsKt.VerticalSpacer(14, composer, 6);
         RaisedButtons.RaisedButton(this.onDone, fillElement, ButtonVariant.PRIMARY, false, false, false, true, null, SummaryLambdas.doneLambda, composer, 102236592, 184);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

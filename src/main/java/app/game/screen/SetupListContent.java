@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import app.core.ItemKeyFactory;
 import players.SharedLambda;
 import java.util.List;
@@ -81,6 +82,6 @@ public final class SetupListContent implements J1.c_2 {
 		final GameSetupContent actionsCard = new GameSetupContent(goAddGame, export, importData, hasData, deleteAllData, this.dialogState);
 		final J.a_2 actionsItem = new J.a_2(1920428946, actionsCard, true);
 		s.f.a(scope, "actions", actionsItem, 2);
-		return w1.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import app.scoretracker.ui.SetupUtils;
 
 import java.util.List;
@@ -63,14 +64,14 @@ public final class SetupTabRestart implements J1.e_2 {
                 int updateChangedFlags = B.d_2.Q(this.changed | 1);
                 int updateChangedFlags2 = B.d_2.Q(this.changed1);
                 SetupUtils.SetupTab(columnScope, games, players, removeGame, updateGame, changeScoring, deleteAllData, export, importData, goAddGame, totals, hasData, sound, setSound, composer, updateChangedFlags, updateChangedFlags2);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B.p_2 composer2 = (B.p_2) obj;
                 int updateChangedFlags3 = B.d_2.Q(changed | 1);
                 int updateChangedFlags4 = B.d_2.Q(changed1);
                 SetupUtils.SetupTab(columnScope, games, players, removeGame, updateGame, changeScoring, deleteAllData, export, importData, goAddGame, totals, hasData, sound, setSound, composer2, updateChangedFlags3, updateChangedFlags4);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.game.screen;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.chart.ui.ComposeComponentsKt;
 import app.core.MiscUtils;
 import app.scoretracker.ui.SetupUtils;
@@ -25,7 +28,7 @@ public final class SoundCardContent implements J1.f {
 		switch(this.kind) {
 		case 0:
 			this.soundColumn((B.p_2) p2, ((Number) p3).intValue());
-			return w1.n_2.a;
+			return Unit.INSTANCE;
 		default:
 			final B.p_2 composer = (B.p_2) p2;
 			// Mask 17 tests bits 0 and 4. Only a value with bit 4 set and bit 0 clear, such as 16
@@ -37,7 +40,7 @@ public final class SoundCardContent implements J1.f {
 				ComposeComponentsKt.ContentBox(modifier, J.f.b(1343672712, new SoundCardContent(this.sound, this.onSoundChanged, 0), composer), composer, 54);
 			}
 
-			return w1.n_2.a;
+			return Unit.INSTANCE;
 		}
 	}
 
@@ -64,7 +67,7 @@ public final class SoundCardContent implements J1.f {
 			B.d_2.N(composer, i0.i_2.e, measurePolicy);
 			B.d_2.N(composer, i0.i_2.d, localMap);
 			final i0.h_2 setKeyHash = i0.i_2.f;
-			if (composer.O || !K1.j_2.a(composer.I(), keyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
 				MiscUtils.writeIntAndPair(keyHash, composer, keyHash, setKeyHash);
 			}
 
@@ -72,7 +75,7 @@ public final class SoundCardContent implements J1.f {
 			final w1.g_2[] entries = new w1.g_2[]{new w1.g_2("On", Boolean.TRUE), new w1.g_2("Off", Boolean.FALSE)};
 			// The options are fixed: "On" maps to TRUE and "Off" maps to FALSE. The current sound
 			// value is passed as the selection.
-			SetupUtils.ChoiceRow("Sound", x1.m_2.e0(entries), sound, onSoundChanged, false, false, composer, 54, 48);
+			SetupUtils.ChoiceRow("Sound", CollectionsKt.listOf(entries), sound, onSoundChanged, false, false, composer, 54, 48);
 			composer.q(true);
 		}
 	}

@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.chart.ui.ButtonVariant;
@@ -8,7 +9,7 @@ import app.chart.ui.ResetValueAction;
 import app.chart.ui.RaisedButtons;
 import app.core.MiscUtils;
 import app.scorecard.ui.StatsScreenContent;
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ComposableLambda3;
 import functions.OneArgAction;
@@ -17,7 +18,7 @@ import input.BasicText;
 import input.KeyboardActions;
 import input.KeyboardOptions;
 import input.TextFieldComponent;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import layout.Arrangement;
@@ -38,7 +39,6 @@ import runtime.ComposerEmpty;
 import runtime.ComposerFunctionsKt;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
-import strings.StringUtils;
 import text.TextStyle;
 import theme.TextStyles;
 import theme.ColorScheme;
@@ -298,7 +298,7 @@ public final class TextFieldCardContent implements ComposableLambda3 {
 
             // hasName needs a non-whitespace character. "  " hides the placeholder (length 2) yet
             // still gives false here.
-            boolean hasName = !StringUtils.isBlank(value);
+            boolean hasName = !StringsKt.isBlank(value);
             float horizontalPad = 16;
             float verticalPad = 14;
             PaddingValues buttonPadding = new PaddingValues(horizontalPad, verticalPad, horizontalPad, verticalPad);

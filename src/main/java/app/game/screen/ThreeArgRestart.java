@@ -1,5 +1,6 @@
 package app.game.screen;
 
+import kotlin.Unit;
 import app.buttons.ButtonsKt;
 import app.catalog.CatalogEntry;
 import app.scoretracker.ui.SetupUtils;
@@ -36,13 +37,13 @@ public final class ThreeArgRestart implements J1.e_2 {
             case 0:
                 // changedArg is ignored, and the stored changed flags go on with bit 0 set.
                 ButtonsKt.ScoringModeSheet((CatalogEntry) primary, (J1.c_2) secondary, onAction, composer, B.d_2.Q(changed | 1));
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ButtonsKt.NewPlayerField((String) primary, (J1.c_2) secondary, onAction, composer, B.d_2.Q(changed | 1));
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 SetupUtils.ConfirmDialog((r.x_2) primary, (ConfirmDialogState) secondary, onAction, composer, B.d_2.Q(changed | 1));
-                return w1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

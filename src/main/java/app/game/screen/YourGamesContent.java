@@ -1,5 +1,7 @@
 package app.game.screen;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import j0.J0_2;
@@ -42,7 +44,7 @@ public final class YourGamesContent implements J1.f {
         r.x_2 columnScope = (r.x_2) obj;
         B.p_2 composer = (B.p_2) obj2;
         int flags = ((Number) obj3).intValue();
-        K1.j_2.e(columnScope, "$this$SheetPage");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SheetPage");
         int changed = flags;
         // The mask-6 bits come from composer.f(columnScope) only when the caller left them zero.
         if ((flags & 6) == 0) {
@@ -119,6 +121,6 @@ public final class YourGamesContent implements J1.f {
             // state above.
             app.chart.ui.RaisedButtons.RaisedButton(onConfirm, fillMaxWidth, chipStyle, !this.$selected.isEmpty(), false, false, true, null, buttonLambda, composer, 102433200, 144);
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.game.screen;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import java.util.List;
 
 /**
  * Draws the row for one index of $entries and keeps its click handler cached per entry.
  */
-public final class YourGamesItem extends K1.k_2 implements J1.g_2 {
+public final class YourGamesItem extends Lambda implements J1.g_2 {
     public final List $entries;
     public final L.u_2 $selected;
     public final L.x_2 $modes;
@@ -58,6 +60,6 @@ public final class YourGamesItem extends K1.k_2 implements J1.g_2 {
             app.buttons.ButtonsKt.CatalogEntryItem(catalogEntry, callback, null, isSelected, needsMode, composer, 0, 4);
             composer.q(false);
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.game.screen;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import j0.J0_2;
 
 import java.util.List;
@@ -34,7 +36,7 @@ public final class YourGamesListContent implements J1.c_2 {
     @Override
     public final Object k(Object obj) {
         s.f scope = (s.f) obj;
-        K1.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         players.SharedLambda playerNameMapper = new players.SharedLambda(5);
         List list = this.$entries;
         int size = list.size();
@@ -53,6 +55,6 @@ public final class YourGamesListContent implements J1.c_2 {
             s.f.a(scope, "custom", new J.a_2(-1506329774, customContent, true), 2);
         }
         s.f.a(scope, "tail", ListTailContent.tail, 2);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

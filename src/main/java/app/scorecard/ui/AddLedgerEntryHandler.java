@@ -1,5 +1,7 @@
 package app.scorecard.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import K1.a_2;
 import T1.x_2;
 import androidx.lifecycle.Q_2;
@@ -16,14 +18,14 @@ public final class AddLedgerEntryHandler extends a_2 implements J1.f {
         long playerId = ((Number) p1).longValue();
         LedgerKind ledgerKind = (LedgerKind) p2;
         int amount = ((Number) p3).intValue();
-        K1.j_2.e(ledgerKind, "p1");
+        Intrinsics.checkNotNullParameter(ledgerKind, "p1");
         TrackerViewModel trackerViewModel = (TrackerViewModel) d;
         // getClass() throws NullPointerException on a null d before any job is started.
         trackerViewModel.getClass();
         // Each call starts a separate AddLedgerEntryTask carrying the id, ledger kind and value
         // as received.
         x_2.q(Q_2.g(trackerViewModel), null, 0, new AddLedgerEntryTask(trackerViewModel, playerId, ledgerKind, amount, null), 3);
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public AddLedgerEntryHandler(int arity, Class ownerClass, Object instance, String methodName, String descriptor) {

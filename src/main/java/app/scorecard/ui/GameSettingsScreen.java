@@ -1,5 +1,10 @@
 package app.scorecard.ui;
 
+import kotlin.enums.EnumEntries;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import B.T0_2;
 import B.Y_2;
 import B.e0_2;
@@ -40,9 +45,6 @@ import r.M_2;
 import r.N_2;
 
 import w1.g_2;
-
-import x1.d_2;
-import x1.t_2;
 
 /**
  * Setup tab content (kind 0) and the settings card of a single game (kind 1).
@@ -96,7 +98,7 @@ public final class GameSettingsScreen implements J1.f {
                 r.x_2 columnScope = (r.x_2) p1;
                 p_2 composer = (p_2) p2;
                 p4 = ((Number) p3).intValue();
-                K1.j_2.e(columnScope, "$this$Stage");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Stage");
                 // When bits 1–2 of the mask are unset, they are filled in from the scope check: 4
                 // if it holds, 2 otherwise.
                 if ((p4 & 6) == 0) {
@@ -212,13 +214,13 @@ public final class GameSettingsScreen implements J1.f {
                     // Only bits 1–3 of the incoming mask (value 14) are forwarded to SetupTab.
                     SetupUtils.SetupTab(columnScope, games, players, removeGame, updateGame, changeScoring, deleteAllData, exportData, importData, goAddGame, totals, tracking, soundEnabled, enableSound, composer, p4 & 14, 0);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.x_2 columnScope2 = (r.x_2) p1;
                 p_2 composer2 = (p_2) p2;
                 p4 = ((Number) p3).intValue();
-                K1.j_2.e(columnScope2, "$this$LiveryCard");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$LiveryCard");
                 // Same skip rule as kind 0, but with mask 17/16. Bits 1–2 are not filled in here.
                 if ((p4 & 17) == 16 && composer2.z()) {
                     composer2.N();
@@ -245,7 +247,7 @@ public final class GameSettingsScreen implements J1.f {
                     i0.h_2 setHash = i0.i_2.f;
                     // The hash is written when inserting, or when the stored value no longer
                     // equals columnHash.
-                    if (composer2.O || !K1.j_2.a(composer2.I(), Integer.valueOf(columnHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(columnHash))) {
             A.m_2.k(columnHash, composer2, columnHash, setHash);
                     }
                     B.d_2.N(composer2, i0.i_2.c, columnModifier);
@@ -261,7 +263,7 @@ public final class GameSettingsScreen implements J1.f {
                     }
                     B.d_2.N(composer2, i0.i_2.e, rowPolicy);
                     B.d_2.N(composer2, i0.i_2.d, rowLocals);
-                    if (composer2.O || !K1.j_2.a(composer2.I(), Integer.valueOf(rowHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(rowHash))) {
             A.m_2.k(rowHash, composer2, rowHash, setHash);
                     }
                     B.d_2.N(composer2, i0.i_2.c, rowModifier);
@@ -288,20 +290,20 @@ public final class GameSettingsScreen implements J1.f {
                     composer2.S(77056567);
                     Object options;
                     // At most one picker is shown. A game with scoring modes gets MODE. Otherwise
-                    // "skat" and the LOSER_ONLY, RANKING and WINNER_ONLY shapes take t_2.d, LEDGER
+                    // "skat" and the LOSER_ONLY, RANKING and WINNER_ONLY shapes take CollectionsKt.emptyList(), LEDGER
                     // gets BUY_IN, and every other shape gets DIRECTION.
                     if (SetupUtils.scoringModes(game).isEmpty()) {
-                        if (!K1.j_2.a(game.gameKey, "skat")) {
+                        if (!Intrinsics.areEqual(game.gameKey, "skat")) {
                             GameShape shape = game.shape;
                             if (shape == GameShape.LEDGER) {
                                 options = SetupUtils.listOf(SetupOption.BUY_IN);
                             } else if (shape == GameShape.LOSER_ONLY || shape == GameShape.RANKING || shape == GameShape.WINNER_ONLY) {
-                                options = t_2.d;
+                                options = CollectionsKt.emptyList();
                             } else {
                                 options = SetupUtils.listOf(SetupOption.DIRECTION);
                             }
                         } else {
-                            options = t_2.d;
+                            options = CollectionsKt.emptyList();
                         }
                     } else {
                         options = SetupUtils.listOf(SetupOption.MODE);
@@ -318,7 +320,7 @@ public final class GameSettingsScreen implements J1.f {
                         if (ordinal == 0) {
                             composer2.S(1391018553);
                             Iterable modes = SetupUtils.scoringModes(game);
-                            ArrayList modeOptions = new ArrayList(x1.n_2.h0(modes));
+                            ArrayList modeOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(modes, 10));
                             Iterator it2 = modes.iterator();
                             while (it2.hasNext()) {
                                 ScoringMode mode = (ScoringMode) it2.next();
@@ -344,8 +346,8 @@ public final class GameSettingsScreen implements J1.f {
                             composer2.q(false);
                         } else if (ordinal == 1) {
                             composer2.S(1391066838);
-                            d_2 directions = Direction.entries;
-                            ArrayList directionOptions = new ArrayList(x1.n_2.h0(directions));
+                            EnumEntries directions = Direction.entries;
+                            ArrayList directionOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(directions, 10));
                             Iterator it3 = directions.iterator();
                             while (it3.hasNext()) {
                                 Direction direction = (Direction) it3.next();
@@ -370,14 +372,14 @@ public final class GameSettingsScreen implements J1.f {
                         } else if (ordinal != 2) {
                             composer2.S(1391011339);
                             composer2.q(false);
-                            throw new T1.o_2();
+                            throw new NoWhenBranchMatchedException();
                         } else {
                             composer2.S(1391106262);
                             // Amounts are stored in hundredths. The label uses integer division:
                             // 500 shows as the currency symbol plus 5 and 2000 as 20, while the
                             // picker value stays 500 or 2000.
-                            Iterable buyIns = x1.m_2.e0(new Integer[]{500, 1000, 2000});
-                            ArrayList buyInOptions = new ArrayList(x1.n_2.h0(buyIns));
+                            Iterable buyIns = CollectionsKt.listOf(new Integer[]{500, 1000, 2000});
+                            ArrayList buyInOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(buyIns, 10));
                             Iterator it4 = buyIns.iterator();
                             while (it4.hasNext()) {
                                 int amount = ((Number) it4.next()).intValue();
@@ -407,7 +409,7 @@ public final class GameSettingsScreen implements J1.f {
                     composer2.q(false);
                     composer2.q(true);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

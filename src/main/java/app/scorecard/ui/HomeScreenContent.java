@@ -1,5 +1,8 @@
 package app.scorecard.ui;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a_2;
 
 import java.util.LinkedHashMap;
@@ -24,7 +27,7 @@ public final class HomeScreenContent implements J1.f {
 
     /**
      * Takes a column receiver, the composer and an int bit set (read through Number, so any boxed
-     * number works). Every branch returns w1.n_2.a.
+     * number works). Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object f(Object columnScope0, Object composer, Object bits) {
@@ -33,7 +36,7 @@ public final class HomeScreenContent implements J1.f {
                 r.x_2 columnScope = (r.x_2) columnScope0;
                 B.p_2 composer1 = (B.p_2) composer;
                 int bits1 = ((Number) bits).intValue();
-                K1.j_2.e(columnScope, "$this$Stage");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Stage");
                 // The two low flags (mask 6) are filled in only when both are clear: 4 if
                 // composer1.f(columnScope) is true, otherwise 2. For example, bits 0 becomes 2 or
                 // 4, and bits 16 becomes 18 or 20.
@@ -60,19 +63,19 @@ public final class HomeScreenContent implements J1.f {
                         kFunction = new IdActionReference(1, viewModel, app.tracker.TrackerViewModel.class, "pickPlayersFor", "pickPlayersFor(J)V", 0, 2);
                         composer1.c0(kFunction);
                     }
-                    K1.h_2 pickPlayersAction = (K1.h_2) kFunction;
+                    FunctionReferenceImpl pickPlayersAction = (FunctionReferenceImpl) kFunction;
                     composer1.q(false);
                     // Only the low flags (mask 14) are forwarded, so the picker sees the receiver
                     // flags computed above.
                     app.scoretracker.ui.ScoreUtils.GamePickerScreen(columnScope, games, session, (J1.c_2) pickPlayersAction, composer1, bits1 & 14);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             } // case 0
             case 1: {
                 r.x_2 columnScope = (r.x_2) columnScope0;
                 B.p_2 composer1 = (B.p_2) composer;
                 int bits1 = ((Number) bits).intValue();
-                K1.j_2.e(columnScope, "$this$SheetPage");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SheetPage");
                 if ((bits1 & 6) == 0) {
                     bits1 |= composer1.f(columnScope) ? 4 : 2;
                 }
@@ -107,7 +110,7 @@ public final class HomeScreenContent implements J1.f {
                     B.d_2.N(composer1, i0.i_2.d, localMap);
                     i0.h_2 layoutSpec = i0.i_2.f;
                     // k runs when O is set or when the value from I() no longer equals identity.
-                    if (composer1.O || !K1.j_2.a(composer1.I(), identity)) {
+                    if (composer1.O || !Intrinsics.areEqual(composer1.I(), identity)) {
                         A.m_2.k(identity, composer1, identity, layoutSpec);
                     }
                     B.d_2.N(composer1, i0.i_2.c, measureRef);
@@ -145,7 +148,7 @@ public final class HomeScreenContent implements J1.f {
                     J.a_2 importLabel = app.game.screen.DataLambdas.cancelLambda;
                     app.chart.ui.RaisedButtons.RaisedButton((J1.a_2) auxiliary, a_2.a, importStyle, false, false, false, true, null, importLabel, composer1, 102433200, 152);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             } // case 1
             default: {
                 r.x_2 columnScope = (r.x_2) columnScope0;
@@ -154,14 +157,14 @@ public final class HomeScreenContent implements J1.f {
                 // The default kind expects model to be a LiveSession, auxiliary the currency
                 // string passed to formatAmount, and extra a LinkedHashMap from player id to a net
                 // int amount.
-                K1.j_2.e(columnScope, "$this$LiveryCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$LiveryCard");
                 if ((bits1 & 6) == 0) {
                     bits1 |= composer1.f(columnScope) ? 4 : 2;
                 }
                 // This branch returns early instead of using an else.
                 if ((bits1 & 19) == 18 && composer1.z()) {
                     composer1.N();
-                    return w1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 N.l_2 modifier = N.l_2.a;
                 N.o_2 stateModifier = h.d_2.J(r.x_2.a(columnScope, modifier, 1.0F), h.d_2.E(composer1));
@@ -181,7 +184,7 @@ public final class HomeScreenContent implements J1.f {
                 B.d_2.N(composer1, i0.i_2.e, policy);
                 B.d_2.N(composer1, i0.i_2.d, localMap);
                 i0.h_2 layoutSpec = i0.i_2.f;
-                if (composer1.O || !K1.j_2.a(composer1.I(), identity)) {
+                if (composer1.O || !Intrinsics.areEqual(composer1.I(), identity)) {
                     A.m_2.k(identity, composer1, identity, layoutSpec);
                 }
                 B.d_2.N(composer1, i0.i_2.c, measureRef);
@@ -241,7 +244,7 @@ public final class HomeScreenContent implements J1.f {
                     B.d_2.N(composer1, i0.i_2.e, rowMeasureRef);
                     B.d_2.N(composer1, i0.i_2.d, localMap1);
                     i0.h_2 layoutSpec1 = i0.i_2.f;
-                    if (composer1.O || !K1.j_2.a(composer1.I(), identity1)) {
+                    if (composer1.O || !Intrinsics.areEqual(composer1.I(), identity1)) {
                         A.m_2.k(identity1, composer1, identity1, layoutSpec1);
                     }
                     B.d_2.N(composer1, i0.i_2.c, measureRef1);
@@ -281,7 +284,7 @@ public final class HomeScreenContent implements J1.f {
                     B.d_2.N(composer1, i0.i_2.e, measurePolicy2);
                     B.d_2.N(composer1, i0.i_2.d, localMap2);
                     i0.h_2 layoutSpec2 = i0.i_2.f;
-                    if (composer1.O || !K1.j_2.a(composer1.I(), identity2)) {
+                    if (composer1.O || !Intrinsics.areEqual(composer1.I(), identity2)) {
                         A.m_2.k(identity2, composer1, identity2, layoutSpec2);
                     }
                     B.d_2.N(composer1, i0.i_2.c, measureRef2);
@@ -289,7 +292,7 @@ public final class HomeScreenContent implements J1.f {
                     app.chart.ui.ComposeComponentsKt.UpperCaseText("Off by " + app.scoretracker.ui.ScoreUtils.formatAmount(currency, session.totalCount()) + " \u2014 recount", null, composer1, 0, 2);
                     composer1.q(true);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             } // default
         } // switch
     } // f

@@ -1,12 +1,14 @@
 package app.scorecard.ui;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 import app.tracker.TrackerViewModel;
 
 /**
  * Bound reference to a view-model action that takes an id; kind 2 is
  * TrackerViewModel.pickPlayersFor, the only one built.
  */
-public final class IdActionReference extends K1.h_2 implements J1.c_2 {
+public final class IdActionReference extends FunctionReferenceImpl implements J1.c_2 {
     public final int kind;
 
     public IdActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -17,6 +19,6 @@ public final class IdActionReference extends K1.h_2 implements J1.c_2 {
     @Override
     public final Object k(Object id) {
         ((TrackerViewModel) this.receiver).pickPlayersFor(((Number) id).longValue());
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.scorecard.ui;
 
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
+import kotlin.text.Charsets;
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -40,20 +44,20 @@ public final class ImportFileReader extends i_2 implements e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((ImportFileReader) a((Continuation) completion, (CoroutineScope) scope)).l(w1.n_2.a);
+        return ((ImportFileReader) a((Continuation) completion, (CoroutineScope) scope)).l(Unit.INSTANCE);
     }
 
     @Override
     public final Object l(Object result) {
         try {
-            h.d_2.H(result);
+            ResultKt.throwOnFailure(result);
 
             InputStream stream = context.getContentResolver().openInputStream(uri);
             // A null stream from the resolver becomes IllegalArgumentException rather than a later
             // NullPointerException.
             if (stream == null) throw new IllegalArgumentException("Could not open this file");
 
-            BufferedReader reader = new BufferedReader(new InputStreamReader(stream, S1.a_2.a), DEFAULT_BUFFER_SIZE);
+            BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), DEFAULT_BUFFER_SIZE);
             String text;
             try {
                 StringBuilder builder = new StringBuilder();
@@ -72,16 +76,16 @@ public final class ImportFileReader extends i_2 implements e_2 {
                 }
                 text = builder.toString();
             } catch (Throwable error) {
-                // On failure, a.a_2.k receives the reader together with the error, and the
+                // On failure, CloseableKt.closeFinally receives the reader together with the error, and the
                 // error is rethrown.
                 try {
                     throw error;
                 } finally {
-                    a.a_2.k(reader, error);
+                    CloseableKt.closeFinally(reader, error);
                 }
             }
-            // On the success path a.a_2.k receives the reader with null.
-            a.a_2.k(reader, null);
+            // On the success path CloseableKt.closeFinally receives the reader with null.
+            CloseableKt.closeFinally(reader, null);
             return text;
         } catch (Throwable undeclared) {
             // Every Throwable, including checked IOException, reaches the caller unchanged and

@@ -10,7 +10,7 @@ import app.core.ItemKeyFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.game.screen.StatsLambdas;
 import app.game.screen.ItemContentType;
-import app.kernel.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyListScope;
 import app.render.ItemRenderer;
 import players.SharedLambda;
@@ -20,7 +20,7 @@ import app.tracker.StateHome;
 import app.tracker.StateStats;
 import app.tracker.TrackerState;
 import app.tracker.TrackerViewModel;
-import app.unit.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public final class ListContent implements OneArgAction {
                 return Unit.INSTANCE;
             case 1:
                 String name = (String) param;
-                Intrinsics.checkParameter(name, "it");
+                Intrinsics.checkNotNullParameter(name, "it");
                 TrackerViewModel viewModel = (TrackerViewModel) this.payload;
                 // The flag is always false here. Each call launches a new poll.
                 AddPlayerTask coroutine = new AddPlayerTask(viewModel, name, false, null);
@@ -76,7 +76,7 @@ public final class ListContent implements OneArgAction {
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyColumn = (LazyListScope) param;
-                Intrinsics.checkParameter(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 StatsSnapshot snapshot = (StatsSnapshot) this.payload;
                 // A null snapshot and an empty game list both show the dismiss item instead of
                 // game rows.

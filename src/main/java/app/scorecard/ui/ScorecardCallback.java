@@ -1,5 +1,9 @@
 package app.scorecard.ui;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+
 /**
  * Click actions selected by kind. Kind 0 starts a DataExporter for the context and view model via
  * handler. Kind 1 passes the round position and player id to a two-argument handler. Any other
@@ -26,23 +30,23 @@ public final class ScorecardCallback implements J1.a_2 {
                 android.content.Context context = (android.content.Context) input;
                 DataExporter body = new DataExporter(context, viewModel, null);
                 T1.x_2.q((Y1.e_2) handler, null, 0, body, 3);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Integer position = ((app.model.LiveRound) input).position;
                 // Both values are boxed before the call.
                 Long playerId = ((app.model.PlayerEntry) source).id;
                 ((J1.e_2) handler).h(position, playerId);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 long selectedId = ((app.model.PlayerEntry) input).id;
                 java.util.ArrayList players = (java.util.ArrayList) source;
-                java.util.ArrayList ids = new java.util.ArrayList(x1.n_2.h0(players));
+                java.util.ArrayList ids = new java.util.ArrayList(CollectionsKt.collectionSizeOrDefault(players, 10));
                 for (app.model.PlayerEntry o : (java.util.ArrayList<app.model.PlayerEntry>) players) {
                     ids.add(o.id);
                 }
-                int capacity = x1.x_2.L(x1.n_2.h0(ids));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(ids, 10));
                 // The map capacity is never below 16.
                 if (capacity <= 16) {
                     capacity = 16;
@@ -55,7 +59,7 @@ public final class ScorecardCallback implements J1.a_2 {
                     marks.put(id, ((Number) id).longValue() == selectedId ? 1 : 0);
                 }
                 ((J1.c_2) handler).k(marks);
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.scorecard.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import B.e0_2;
 
 import android.content.Context;
@@ -38,17 +41,17 @@ public final class ScreenTabs implements J1.f {
         r.x_2 columnScope = (r.x_2) p1;
         B.p_2 composer = (B.p_2) p2;
         int changed = ((Number) p3).intValue();
-        K1.j_2.e(columnScope, "$this$Stage");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Stage");
         if ((changed & 17) == 16 && composer.z()) {
             composer.N();
         } else {
             // Label order must match the indices TabbedScreen checks: 0 Home, 1 Stats, 2 Setup.
-            List labels = x1.m_2.e0(new String[]{"Home", "Stats", "Setup"});
+            List labels = CollectionsKt.listOf(new String[]{"Home", "Stats", "Setup"});
             int tab = this.selectedTab;
             // selectedTab is passed both to TabRow and to TabbedScreen, so the highlighted tab and
             // the visible content come from the same value.
             ComposeComponentsKt.TabRow(labels, tab, this.onTabChange, null, J.f.b(1332289853, new TabbedScreen(tab, this.viewModel, this.gamesState, this.lastSessionState, this.scope, this.context, this.importLauncher, this.playersState), composer), composer, 24582);
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.scorecard.ui;
 import app.buttons.ButtonsKt;
 import app.compose.ComposableLambda2;
 import app.compose.Composer;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * The app's screens (BindButtons) with no view model passed in.

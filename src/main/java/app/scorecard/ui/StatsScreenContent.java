@@ -1,5 +1,9 @@
 package app.scorecard.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a_2;
 
 /**
@@ -23,7 +27,7 @@ public final class StatsScreenContent implements J1.f {
                 r.x_2 columnScope = (r.x_2) scope;
                 B.p_2 composer1 = (B.p_2) composer;
                 int bits2 = ((Number) bits).intValue();
-                K1.j_2.e(columnScope, "$this$Stage");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Stage");
                 if ((bits2 & 6) == 0) {
                     bits2 |= composer1.f(columnScope) ? 4 : 2;
                 }
@@ -33,13 +37,13 @@ public final class StatsScreenContent implements J1.f {
                     app.catalog.StatsSnapshot snapshot = (app.catalog.StatsSnapshot) a0.c_2.r(((app.tracker.TrackerViewModel) payload).sessionHistory, composer1).getValue();
                     app.buttons.ButtonsKt.statsContent(columnScope, snapshot, composer1, bits2 & 14);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             } // case 0
             case 1: {
                 J1.e_2 field = (J1.e_2) scope;
                 B.p_2 composer1 = (B.p_2) composer;
                 int bits1 = ((Number) bits).intValue();
-                K1.j_2.e(field, "field");
+                Intrinsics.checkNotNullParameter(field, "field");
                 int dirty = bits1;
                 // Kind 1 tests the field with h rather than f, and keeps the widened flags in
                 // dirty for the call to field.h below.
@@ -61,13 +65,13 @@ public final class StatsScreenContent implements J1.f {
                     // placeholder.
                     field.h(composer1, dirty & 14);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             } // case 1
             case 2: {
                 r.x_2 columnScope = (r.x_2) scope;
                 B.p_2 composer1 = (B.p_2) composer;
                 int bits1 = ((Number) bits).intValue();
-                K1.j_2.e(columnScope, "$this$LiveryCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$LiveryCard");
                 // Kinds 2 and above only test mask 17 against 16. Unlike kinds 0 and 1, they never
                 // fill in the low flags.
                 if ((bits1 & 17) == 16 && composer1.z()) {
@@ -90,7 +94,7 @@ public final class StatsScreenContent implements J1.f {
                     B.d_2.N(composer1, i0.i_2.e, policy);
                     B.d_2.N(composer1, i0.i_2.d, localMap);
                     i0.h_2 layoutSpec = i0.i_2.f;
-                    if (composer1.O || !K1.j_2.a(composer1.I(), identity)) {
+                    if (composer1.O || !Intrinsics.areEqual(composer1.I(), identity)) {
                         A.m_2.k(identity, composer1, identity, layoutSpec);
                     }
                     B.d_2.N(composer1, i0.i_2.c, measureRef);
@@ -101,13 +105,13 @@ public final class StatsScreenContent implements J1.f {
                     app.chart.ui.ComposeComponentsKt.UpperCaseText(state.message, subModifier, composer1, 48, 0);
                     composer1.q(true);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             } // case 2
             default: {
                 r.x_2 columnScope = (r.x_2) scope;
                 B.p_2 composer1 = (B.p_2) composer;
                 int bits1 = ((Number) bits).intValue();
-                K1.j_2.e(columnScope, "$this$LiveryCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$LiveryCard");
                 if ((bits1 & 17) == 16 && composer1.z()) {
                     composer1.N();
                 } else {
@@ -128,7 +132,7 @@ public final class StatsScreenContent implements J1.f {
                     B.d_2.N(composer1, i0.i_2.e, policy);
                     B.d_2.N(composer1, i0.i_2.d, localMap);
                     i0.h_2 layoutSpec = i0.i_2.f;
-                    if (composer1.O || !K1.j_2.a(composer1.I(), identity)) {
+                    if (composer1.O || !Intrinsics.areEqual(composer1.I(), identity)) {
                         A.m_2.k(identity, composer1, identity, layoutSpec);
                     }
                     B.d_2.N(composer1, i0.i_2.c, measureRef);
@@ -147,7 +151,7 @@ public final class StatsScreenContent implements J1.f {
                     }
                     B.d_2.N(composer1, i0.i_2.e, rowPolicy);
                     B.d_2.N(composer1, i0.i_2.d, rowLocalMap);
-                    if (composer1.O || !K1.j_2.a(composer1.I(), rowIdentity)) {
+                    if (composer1.O || !Intrinsics.areEqual(composer1.I(), rowIdentity)) {
                         A.m_2.k(rowIdentity, composer1, rowIdentity, layoutSpec);
                     }
                     B.d_2.N(composer1, i0.i_2.c, rowModifier);
@@ -186,7 +190,7 @@ public final class StatsScreenContent implements J1.f {
                         // index only counts up from 0, so it turns negative only after wrapping
                         // past Integer.MAX_VALUE records.
                         if (index < 0) {
-                            x1.m_2.g0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         app.catalog.PlayerRecord row = (app.catalog.PlayerRecord) element;
@@ -194,7 +198,7 @@ public final class StatsScreenContent implements J1.f {
                         String value;
                         // Dispatches on ordinal, so the formulas follow SummaryMetric declaration
                         // order. Reordering the constants changes which formula applies. An
-                        // ordinal above 5 throws T1.o_2.
+                        // ordinal above 5 throws NoWhenBranchMatchedException.
                         switch (metric.ordinal()) {
                             case 0:
                                 int rows = row.sessions;
@@ -239,10 +243,10 @@ public final class StatsScreenContent implements J1.f {
                                 break;
                             }
                             default:
-                                throw new T1.o_2();
+                                throw new NoWhenBranchMatchedException();
                         }
                         // Equal values share the previous rank
-                        if (!K1.j_2.a(value, prev)) {
+                        if (!Intrinsics.areEqual(value, prev)) {
                             // Ties are judged on the formatted text, so values that differ only
                             // past the shown precision tie. For example, values "10", "10", "8"
                             // get ranks 1, 1, 3.
@@ -255,7 +259,7 @@ public final class StatsScreenContent implements J1.f {
                     composer1.q(false);
                     composer1.q(true);
                 }
-                return w1.n_2.a;
+                return Unit.INSTANCE;
             } // default
         } // switch
     } // f

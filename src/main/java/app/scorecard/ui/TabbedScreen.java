@@ -1,5 +1,7 @@
 package app.scorecard.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import B.e0_2;
 import B.o0_2;
 import B.p_2;
@@ -38,7 +40,7 @@ public final class TabbedScreen implements J1.f {
         r.x_2 columnScope = (r.x_2) p1;
         p_2 composer = (p_2) p2;
         int changed = ((Number) p3).intValue();
-        K1.j_2.e(columnScope, "$this$LiveryShell");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$LiveryShell");
         if ((changed & 17) == 16 && composer.z()) {
             composer.N();
         } else {
@@ -60,7 +62,7 @@ public final class TabbedScreen implements J1.f {
             B.d_2.N(composer, i0.i_2.e, boxPolicy);
             B.d_2.N(composer, i0.i_2.d, locals);
             i0.h_2 setHash = i0.i_2.f;
-            if (composer.O || !K1.j_2.a(composer.I(), Integer.valueOf(compositeHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeHash))) {
             A.m_2.k(compositeHash, composer, compositeHash, setHash);
             }
             B.d_2.N(composer, i0.i_2.c, modifier);
@@ -76,6 +78,6 @@ public final class TabbedScreen implements J1.f {
             ComposeComponentsKt.RevealOnce(setupSelected, J.f.b(-940197923, new GameSettingsScreen(this.viewModel, this.scope, this.context, this.importLauncher, this.gamesState, this.playersState), composer), composer, 48);
             composer.q(true);
         }
-        return w1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.scorecard.ui;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -11,11 +12,10 @@ import app.compose.MutableState;
 import app.compose.OneArgAction;
 import app.concurrent.Builders;
 import kotlinx.coroutines.CoroutineScope;
-import app.kernel.Intrinsics;
-import app.parse.IntParser;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.PlayerEntry;
 import app.tracker.TrackerViewModel;
-import app.unit.Unit;
+import kotlin.Unit;
 
 import java.util.AbstractMap;
 import java.util.Collections;
@@ -68,7 +68,7 @@ public final class UriCallback implements OneArgAction {
             }
             case 2: {
                 ScoringMode mode = (ScoringMode) item;
-                Intrinsics.checkParameter(mode, "it");
+                Intrinsics.checkNotNullParameter(mode, "it");
                 MutableState pendingCatalogEntry = (MutableState) this.third;
                 // The pending entry is cleared before the updated entry reaches the first
                 // callback.
@@ -91,7 +91,7 @@ public final class UriCallback implements OneArgAction {
                         curInput = "";
                     }
 
-                    String digits = IntParser.replaceAll(curInput, "-", "");
+                    String digits = StringsKt.replace(curInput, "-", "", false);
                     if (digits.length() < 4) {
                         String newInput = curInput + digit;
 
@@ -101,7 +101,7 @@ public final class UriCallback implements OneArgAction {
                         // passed map untouched.
                         if (currentInputs.isEmpty()) {
                             newMap = Collections.singletonMap(playerId, newInput);
-                            Intrinsics.checkExpression(newMap, "singletonMap(...)");
+                            Intrinsics.checkNotNullExpressionValue(newMap, "singletonMap(...)");
                         } else {
                             AbstractMap mutableMap = new LinkedHashMap(currentInputs);
                             mutableMap.put(playerId, newInput);

@@ -1,5 +1,8 @@
 package app.scoretracker.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composables and helpers of the Setup tab, the table sheet and the confirm dialog.
  */
@@ -24,14 +27,14 @@ public final class SetupUtils {
 
     /** The rules a session scores by: its own shape when it has one, else the game's, with the game's direction. */
     public static final app.model.Rules rulesFor(app.catalog.GameDef game, app.model.GameShape shape) {
-        K1.j_2.e(game, "game");
+        Intrinsics.checkNotNullParameter(game, "game");
         return new app.model.Rules(shape != null ? shape : game.shape, game.direction);
     }
 
     /** listOf(element): a one-element list. */
     public static final java.util.List listOf(Object element) {
         java.util.List list = java.util.Collections.singletonList(element);
-        K1.j_2.d(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
@@ -90,7 +93,7 @@ public final class SetupUtils {
             J1.c_2 removeGame, J1.c_2 updateGame, J1.c_2 changeScoring, J1.a_2 deleteAllData, J1.a_2 export,
             J1.a_2 importData, J1.a_2 goAddGame, java.util.Map totals, boolean hasData, boolean sound,
             J1.c_2 setSound, B.p_2 composer, int changed, int changed1) {
-        K1.j_2.e(columnScope, "<this>");
+        Intrinsics.checkNotNullParameter(columnScope, "<this>");
         composer.U(-1398540337);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -244,7 +247,7 @@ public final class SetupUtils {
             B.Y_2 empty = B.l_2.a;
             composer.S(-1536057781);
             // Every chip is its own row group, so rows of two and a single row compose the same chips.
-            java.util.Iterator rows = x1.l_2.k0(options, wrap ? 2 : Math.max(options.size(), 1)).iterator();
+            java.util.Iterator rows = CollectionsKt.chunked(options, wrap ? 2 : Math.max(options.size(), 1)).iterator();
             while (rows.hasNext()) {
                 java.util.List row = (java.util.List) rows.next();
                 N.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.a,
@@ -256,7 +259,7 @@ public final class SetupUtils {
                     w1.g_2 option = (w1.g_2) item;
                     String text = (String) option.first;
                     Object value = option.second;
-                    boolean on = K1.j_2.a(value, selected);
+                    boolean on = Intrinsics.areEqual(value, selected);
                     composer.S(1408625853);
                     boolean tapChanged = composer.h(onSelect) | composer.f(value);
                     Object tapCached = composer.I();
@@ -292,7 +295,7 @@ public final class SetupUtils {
                 return entry.modes;
             }
         }
-        return x1.t_2.d;
+        return CollectionsKt.emptyList();
     }
 
     /** The game's mode among its scoring modes: the one with its shape and direction, or null. */

@@ -1,5 +1,11 @@
 package eve.game.tracker;
 
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.ranges.RangesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.collections.CollectionsKt;
 import A.Z_2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,10 +15,7 @@ import M1.a_2;
 import R0.Q_2;
 import R0.T_2;
 
-import T1.m0_2;
 import T1.x_2;
-
-import Y1.o_2;
 
 import a0.c_2;
 
@@ -94,9 +97,9 @@ public final class MainActivity extends l_2 {
             // leaves AppState.tiles unchanged.
             int tilesExtra = intent.getIntExtra("tiles", -1);
             if (tilesExtra >= 0) {
-                D1.a_2 entries = TileLayout.entries;
+                EnumEntries entries = TileLayout.entries;
                 // Clamp the requested index to the available layouts
-                TileLayout layout = (TileLayout) entries.get(c_2.p(tilesExtra, 0, x1.m_2.d0(entries)));
+                TileLayout layout = (TileLayout) entries.get(RangesKt.coerceIn(tilesExtra, 0, CollectionsKt.getLastIndex(entries)));
                 AppState.tiles.setValue(layout);
             }
         }
@@ -150,15 +153,15 @@ public final class MainActivity extends l_2 {
             if (scope != null) {
                 break;
             }
-            m0_2 job = new m0_2(null);
-            CoroutineContext context = a_2.d0(job, o_2.a.i);
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
+            CoroutineContext context = CoroutineContext.DefaultImpls.plus(job, Dispatchers.getMain().getImmediate());
             scope = new r_2(lifecycle, context);
             do {
                 // Only the thread that wins the compareAndSet starts the scope's own task, so it
                 // starts at most once. A loser exits the inner loop once the reference is
                 // non-null, and the outer loop rereads and returns the winner's scope.
                 if (scopeRef.compareAndSet(null, scope)) {
-                    x_2.q(scope, o_2.a.i, 0, new androidx.lifecycle.q_2(scope, null), 2);
+                    x_2.q(scope, Dispatchers.getMain().getImmediate(), 0, new androidx.lifecycle.q_2(scope, null), 2);
                     break lookup;
                 }
             } while (scopeRef.get() == null);
