@@ -1,6 +1,7 @@
 package app.catalog
 
 import app.buttons.ButtonsKt
+import app.config.Flags
 import app.model.LedgerKind
 import app.tracker.TrackerViewModel
 import eve.game.tracker.data.TrackerDb
@@ -26,6 +27,7 @@ class StatsRulesTest {
     @Before
     fun setUp() = runBlocking {
         TrackerDb.instance = null
+        Flags.startupTaskEnabled.value = false
         val repo = TrackerViewModel(RuntimeEnvironment.getApplication()).database
         repo.seedDefaultGames()
         val games = repo.exportData().games.associate { (it as GameDef).gameKey to it.rowId }
