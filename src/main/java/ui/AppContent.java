@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class AppContent {
     public static final J.a_2 content = new J.a_2(-1187653391, new Root(), false);
 
-    /** The root's body: the app (ButtonsKt.TrackerApp: the view model, then the screens). */
+    /** The root's body: the app (ScreensKt.TrackerApp: the view model, then the screens). */
     public static final class Root implements J1.e_2 {
         @Override
         public final Object h(Object p1, Object p2) {
@@ -14,7 +14,7 @@ public final class AppContent {
             if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
                 composer.N();
             } else {
-                app.buttons.ButtonsKt.TrackerApp(composer, 0);
+                app.buttons.ScreensKt.TrackerApp(composer, 0);
             }
             return Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.render;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.buttons.ButtonsKt;
+import app.buttons.ScreensKt;
 import app.catalog.GameStats;
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class ItemRenderer extends Lambda implements J1.g_2 {
         } else {
             final GameStats stats = (GameStats) this.items.get(index);
             composer.S(-1178062409);
-            ButtonsKt.StatsCard(stats, composer, 0);
+            ScreensKt.StatsCard(stats, composer, 0);
             composer.q(false);
         }
         return Unit.INSTANCE;

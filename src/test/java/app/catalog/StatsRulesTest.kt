@@ -1,6 +1,6 @@
 package app.catalog
 
-import app.buttons.ButtonsKt
+import app.buttons.ScreensKt
 import app.config.Flags
 import app.model.LedgerKind
 import app.tracker.TrackerViewModel
@@ -72,8 +72,8 @@ class StatsRulesTest {
     fun lossAndWinRatesCountRoundsSeated() {
         val durak = stats.game("Durak")
         assertEquals(SummaryMetric.LOSS_RATE, durak.kind)
-        assertEquals("50%", ButtonsKt.formatPercent(durak.record("Bo").metricValue(SummaryMetric.LOSS_RATE)))
-        assertEquals("75%", ButtonsKt.formatPercent(durak.record("Ann").roundWinRate()))
+        assertEquals("50%", ScreensKt.formatPercent(durak.record("Bo").metricValue(SummaryMetric.LOSS_RATE)))
+        assertEquals("75%", ScreensKt.formatPercent(durak.record("Ann").roundWinRate()))
     }
 
     @Test

@@ -3,7 +3,7 @@ package app.chart.ui;
 import kotlin.Unit;
 import java.util.ArrayList;
 
-import app.buttons.ButtonsKt;
+import app.buttons.ScreensKt;
 import app.catalog.LiveSession;
 import app.catalog.StatsSnapshot;
 import app.scoretracker.ui.ScoreUtils;
@@ -68,7 +68,7 @@ public final class DelegatingComposable implements J1.e_2 {
                 if (kind == 5) {
                     // For kinds 5 and up, the Integer is only unboxed, which also fails on null.
                     num.intValue();
-                    ButtonsKt.statsContent((r.x_2) payload, (StatsSnapshot) owner, composer, B.d_2.Q(flags | 1));
+                    ScreensKt.statsContent((r.x_2) payload, (StatsSnapshot) owner, composer, B.d_2.Q(flags | 1));
                     return Unit.INSTANCE;
                 }
                 num.intValue();

@@ -88,7 +88,7 @@ public final class ScoreboardCard implements ComposableLambda3 {
       Composer _composer = (Composer) obj2;
       int _changed = ((Number) obj3).intValue();
       // Throws if the column scope receiver is null.
-      Intrinsics.checkNotNullParameter(_columnscope, "$this$LiveryCard");
+      Intrinsics.checkNotNullParameter(_columnscope, "$this$ContentBox");
       // Skips only when flag bit 0 is clear, bit 4 is set and the composer can skip; 17 masks
       // exactly those two bits.
       if ((_changed & 17) != 16 || !_composer.getSkipping()) {

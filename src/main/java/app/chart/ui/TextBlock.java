@@ -6,7 +6,7 @@ import tiles.TileLayout;
 
 import B.o0_2;
 
-import app.buttons.ButtonsKt;
+import app.buttons.ScreensKt;
 import app.core.MiscUtils;
 import app.game.screen.CallbackAction;
 import app.scoretracker.ui.SetupUtils;
@@ -193,7 +193,7 @@ public final class TextBlock implements J1.f {
                         }
                         J1.c_2 onChange = (J1.c_2) remembered;
                         composer.q(false);
-                        ButtonsKt.CustomGameForm(value, onChange, null, true, composer, 3072);
+                        ScreensKt.CustomGameForm(value, onChange, null, true, composer, 3072);
                     }
                     return Unit.INSTANCE;
                 }

@@ -8,7 +8,7 @@ import app.chart.ui.ButtonVariant;
 import app.chart.ui.ComposeComponentsKt;
 import app.chart.ui.RaisedButtons;
 
-import app.buttons.ButtonsKt;
+import app.buttons.ScreensKt;
 
 import java.util.List;
 
@@ -79,7 +79,7 @@ public final class AddGameContent implements J1.f {
             }
             J1.a_2 onDone = (J1.a_2) remembered2;
             composer.q(false);
-            ButtonsKt.TextEntryField(name, onNameChange, onDone, null, composer, 48);
+            ScreensKt.TextEntryField(name, onNameChange, onDone, null, composer, 48);
             ComposeComponentsKt.VerticalSpacer(spacing, composer, 6);
             FillElement modifierCompanion = androidx.compose.foundation.layout.a_2.a;
             N.o_2 listModifier = r.x_2.a(columnScope, modifier, 1.0f).e(modifierCompanion);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import app.catalog.CatalogEntry;
 import app.database.DatabaseHandle;
 import app.session.SessionRelease;
-import app.buttons.ButtonsKt;
+import app.buttons.ScreensKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -64,7 +64,7 @@ public final class AddGameItem extends Lambda implements Function4 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            ButtonsKt.CatalogEntryItem(catalogEntry, (J1.a_2) remembered, null, false, true, composer, 24576, 12);
+            ScreensKt.CatalogEntryItem(catalogEntry, (J1.a_2) remembered, null, false, true, composer, 24576, 12);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.game.screen;
 
 import kotlin.Unit;
-import app.buttons.ButtonsKt;
+import app.buttons.ScreensKt;
 import app.catalog.CatalogEntry;
 
 /**
- * Restart lambda for ButtonsKt.CatalogEntryItem: restarts the catalog entry item with its captured arguments.
+ * Restart lambda for ScreensKt.CatalogEntryItem: restarts the catalog entry item with its captured arguments.
  */
 public final class CatalogEntryItemRestart implements J1.e_2 {
     public final CatalogEntry entry;
@@ -34,7 +34,7 @@ public final class CatalogEntryItemRestart implements J1.e_2 {
         B.p_2 composer = (B.p_2) composerArg;
         // Only changed gets bit 0 set. defaults is passed on unchanged as the last argument, and
         // the changedArg given to h is ignored.
-        ButtonsKt.CatalogEntryItem(entry, onClick, modifier, selected, more, composer, B.d_2.Q(changed | 1), defaults);
+        ScreensKt.CatalogEntryItem(entry, onClick, modifier, selected, more, composer, B.d_2.Q(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.game.screen;
 
 import kotlin.Unit;
-import app.buttons.ButtonsKt;
+import app.buttons.ScreensKt;
 
 /**
- * Restart lambda for ButtonsKt.TextInput: restarts the custom game form with its captured arguments.
+ * Restart lambda for ScreensKt.TextInput: restarts the custom game form with its captured arguments.
  */
 public final class CustomGameFormRestart implements J1.e_2 {
     public final String name;
@@ -26,7 +26,7 @@ public final class CustomGameFormRestart implements J1.e_2 {
         B.p_2 composer = (B.p_2) composerArg;
         // changedArg is ignored. changed goes on with bit 0 set, while enabled and modifier pass
         // through as captured.
-        ButtonsKt.CustomGameForm(name, onCreate, modifier, enabled, composer, B.d_2.Q(changed | 1));
+        ScreensKt.CustomGameForm(name, onCreate, modifier, enabled, composer, B.d_2.Q(changed | 1));
         return Unit.INSTANCE;
     }
 }

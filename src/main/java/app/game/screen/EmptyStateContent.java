@@ -49,7 +49,7 @@ public final class EmptyStateContent implements J1.f {
     private Object invokeCard(r.x_2 columnScope, B.p_2 composer, int i) {
         String emptyTitle;
         String emptyHint;
-        Intrinsics.checkNotNullParameter(columnScope, "$this$LiveryCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ContentBox");
         // The skip test uses mask 17 against 16, not the 19 against 18 used by the sheet bodies.
         if ((i & 17) == 16 && composer.z()) {
             composer.N();

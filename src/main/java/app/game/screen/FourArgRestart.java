@@ -1,7 +1,7 @@
 package app.game.screen;
 
 import kotlin.Unit;
-import app.buttons.ButtonsKt;
+import app.buttons.ScreensKt;
 import app.catalog.LiveSession;
 import app.scoretracker.ui.ScoreUtils;
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Restart lambda for three composables of four arguments, chosen by {@code kind}: a text entry
- * field (ButtonsKt.TextEntryField), the game picker or the round entry form.
+ * field (ScreensKt.TextEntryField), the game picker or the round entry form.
  */
 public final class FourArgRestart implements J1.e_2 {
     public final int kind;
@@ -51,7 +51,7 @@ public final class FourArgRestart implements J1.e_2 {
         B.p_2 composer = (B.p_2) composerArg;
         switch (kind) {
             case 0:
-                ButtonsKt.TextEntryField((String) first, (J1.c_2) second, (J1.a_2) third, (N.o_2) fourth, composer, B.d_2.Q(changed | 1));
+                ScreensKt.TextEntryField((String) first, (J1.c_2) second, (J1.a_2) third, (N.o_2) fourth, composer, B.d_2.Q(changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ScoreUtils.GamePickerScreen((r.x_2) first, (List) third, (LiveSession) fourth, (J1.c_2) second, composer, B.d_2.Q(changed | 1));

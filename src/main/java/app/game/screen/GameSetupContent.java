@@ -120,7 +120,7 @@ public final class GameSetupContent implements ComposableLambda3 {
      * in rows of five, and the create button with the name as its label.
      */
     private Object customGameCard(ColumnScope scope, Composer composer, int flags) {
-        Intrinsics.checkNotNullParameter(scope, "$this$LiveryCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$ContentBox");
         // The body runs unless flags & 17 equals 16 and the composer is skipping. In that case
         // only skipToGroupEnd runs and no node is touched.
         if ((flags & 17) != 16 || !composer.getSkipping()) {

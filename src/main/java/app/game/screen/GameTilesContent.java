@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Composable bodies selected by kind. Kind 0 lays out the game picker's tiles two per row and then
  * the optional last session card (ScoreUtils.LedgerContent). Any other kind is the "custom" item of
- * the Your games list: the custom game form (ButtonsKt.TextInput) with a CustomGameAddAction. The
+ * the Your games list: the custom game form (ScreensKt.TextInput) with a CustomGameAddAction. The
  * fields are untyped and are cast differently for each kind.
  */
 public final class GameTilesContent implements J1.f {
@@ -177,7 +177,7 @@ public final class GameTilesContent implements J1.f {
                     }
                     J1.c_2 onValueChange = (J1.c_2) remembered;
                     composer.q(false);
-                    app.buttons.ButtonsKt.CustomGameForm(value, onValueChange, null, true, composer, 3072);
+                    app.buttons.ScreensKt.CustomGameForm(value, onValueChange, null, true, composer, 3072);
                 }
                 return unit;
             }

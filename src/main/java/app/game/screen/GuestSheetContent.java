@@ -145,7 +145,7 @@ public final class GuestSheetContent implements J1.f {
             // GuestCommitAction is both types.
             FunctionReferenceImpl commitAction = (FunctionReferenceImpl) cached4;
             composer.q(false);
-            app.buttons.ButtonsKt.NewPlayerField(name, onValueChange, (J1.a_2) commitAction, composer, 48);
+            app.buttons.ScreensKt.NewPlayerField(name, onValueChange, (J1.a_2) commitAction, composer, 48);
             app.chart.ui.ComposeComponentsKt.VerticalSpacer(10, composer, 6);
             composer.S(544230182);
             boolean removeChanged = composer.f(this.$onStart) | composer.f(guests);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import java.util.List;
 
 /**
- * Restart lambda for ButtonsKt.PlayerSelectScreen: calls it again with the same arguments; the incoming integer is read and
+ * Restart lambda for ScreensKt.PlayerSelectScreen: calls it again with the same arguments; the incoming integer is read and
  * discarded.
  */
 public final class PlayerSelectScreenRestart implements J1.e_2 {
@@ -32,7 +32,7 @@ public final class PlayerSelectScreenRestart implements J1.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before B.d_2.Q, so changed flags 6 are passed as 7.
         int changed = B.d_2.Q(this.$changed | 1);
-        app.buttons.ButtonsKt.PlayerSelectScreen(this.$game, this.$players, this.$loadLatest, this.$onStart, this.$onAdd, this.$onBack, composer, changed);
+        app.buttons.ScreensKt.PlayerSelectScreen(this.$game, this.$players, this.$loadLatest, this.$onStart, this.$onAdd, this.$onBack, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ResultCardContent implements J1.f {
                 r.x_2 columnScope = (r.x_2) p1;
                 B.p_2 composer = (B.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(columnScope, "$this$LiveryCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ContentBox");
                 // The body is skipped only when changed & 0x11 is 16 and composer.z() holds.
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -147,7 +147,7 @@ public final class ResultCardContent implements J1.f {
                 r.x_2 columnScope = (r.x_2) p1;
                 B.p_2 composer2 = (B.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(columnScope, "$this$LiveryCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ContentBox");
                 // This is the inverted form of the skip test: the body runs unless the masked bits
                 // are 16 and composer.z() holds.
                 if ((changed & 0x11) != 16 || !composer2.z()) {
@@ -229,7 +229,7 @@ public final class ResultCardContent implements J1.f {
                 r.x_2 columnScope2 = (r.x_2) p1;
                 B.p_2 composer3 = (B.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(columnScope2, "$this$LiveryCard");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$ContentBox");
                 if ((changed & 0x11) != 16 || !composer3.z()) {
                     N.o_2 padding3 = androidx.compose.foundation.layout.a_2.f(N.l_2.a, 14, 10);
                     r.w_2 arrangement3 = r.u_2.a(r.j_2.b, N.b_2.p, composer3, 0);

@@ -86,7 +86,7 @@ public final class TextFieldCardContent implements ComposableLambda3 {
      * at its end.
      */
     private Object nameFieldCard(ColumnScope scope, Composer composer, int flags) {
-        Intrinsics.checkNotNullParameter(scope, "$this$LiveryCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$ContentBox");
         // The body is skipped only when flags & 17 equals 16 and the composer is skipping.
         if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -181,7 +181,7 @@ public final class TextFieldCardContent implements ComposableLambda3 {
      * the end.
      */
     private Object newPlayerCard(ColumnScope scope, Composer composer, int flags) {
-        Intrinsics.checkNotNullParameter(scope, "$this$LiveryCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$ContentBox");
         if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

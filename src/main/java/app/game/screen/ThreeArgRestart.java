@@ -1,13 +1,13 @@
 package app.game.screen;
 
 import kotlin.Unit;
-import app.buttons.ButtonsKt;
+import app.buttons.ScreensKt;
 import app.catalog.CatalogEntry;
 import app.scoretracker.ui.SetupUtils;
 
 /**
  * Restart lambda for three composables of three arguments, chosen by {@code kind}: the scoring-mode
- * sheet (ButtonsKt.CatalogEntryEditor), the "New player" card (ButtonsKt.GuestNameField) or the
+ * sheet (ScreensKt.CatalogEntryEditor), the "New player" card (ScreensKt.GuestNameField) or the
  * confirm dialog (SetupUtils.ConfirmDialog).
  */
 public final class ThreeArgRestart implements J1.e_2 {
@@ -36,10 +36,10 @@ public final class ThreeArgRestart implements J1.e_2 {
         switch (kind) {
             case 0:
                 // changedArg is ignored, and the stored changed flags go on with bit 0 set.
-                ButtonsKt.ScoringModeSheet((CatalogEntry) primary, (J1.c_2) secondary, onAction, composer, B.d_2.Q(changed | 1));
+                ScreensKt.ScoringModeSheet((CatalogEntry) primary, (J1.c_2) secondary, onAction, composer, B.d_2.Q(changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                ButtonsKt.NewPlayerField((String) primary, (J1.c_2) secondary, onAction, composer, B.d_2.Q(changed | 1));
+                ScreensKt.NewPlayerField((String) primary, (J1.c_2) secondary, onAction, composer, B.d_2.Q(changed | 1));
                 return Unit.INSTANCE;
             default:
                 SetupUtils.ConfirmDialog((r.x_2) primary, (ConfirmDialogState) secondary, onAction, composer, B.d_2.Q(changed | 1));

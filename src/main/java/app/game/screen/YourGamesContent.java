@@ -86,7 +86,7 @@ public final class YourGamesContent implements J1.f {
             }
             J1.a_2 onDone = (J1.a_2) cached2;
             composer.q(false);
-            app.buttons.ButtonsKt.TextEntryField(queryText, onValueChange, onDone, null, composer, 48);
+            app.buttons.ScreensKt.TextEntryField(queryText, onValueChange, onDone, null, composer, 48);
             app.chart.ui.ComposeComponentsKt.VerticalSpacer(spacing, composer, 6);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.a_2.a;
             N.o_2 listModifier = r.x_2.a(columnScope, modifierCompanion, 1.0f).e(fillMaxWidth);

@@ -57,7 +57,7 @@ public final class YourGamesItem extends Lambda implements J1.g_2 {
             }
             J1.a_2 callback = (J1.a_2) cached;
             composer.q(false);
-            app.buttons.ButtonsKt.CatalogEntryItem(catalogEntry, callback, null, isSelected, needsMode, composer, 0, 4);
+            app.buttons.ScreensKt.CatalogEntryItem(catalogEntry, callback, null, isSelected, needsMode, composer, 0, 4);
             composer.q(false);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.scorecard.ui;
 
-import app.buttons.ButtonsKt;
+import app.buttons.ScreensKt;
 import app.catalog.GameStats;
 import app.catalog.LiveSession;
 import app.compose.ComposableLambda2;
@@ -34,7 +34,7 @@ public final class ComposeWrapper implements ComposableLambda2 {
                 // The incoming changeFlags are only type-checked and discarded. The composable
                 // receives the captured flags with bit 1 forced on, run through
                 // updateChangedFlags.
-                ButtonsKt.Screens((TrackerViewModel) this.payload, composer1,
+                ScreensKt.Screens((TrackerViewModel) this.payload, composer1,
                         ComposerFunctionsKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
 
@@ -48,7 +48,7 @@ public final class ComposeWrapper implements ComposableLambda2 {
             default:
                 Composer composer3 = (Composer) composer;
                 ((Integer) changeFlags).intValue();
-                ButtonsKt.StatsCard((GameStats) this.payload, composer3, ComposerFunctionsKt.updateChangedFlags(this.flags | 1));
+                ScreensKt.StatsCard((GameStats) this.payload, composer3, ComposerFunctionsKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -220,7 +220,7 @@ public final class GameSettingsScreen implements J1.f {
                 r.x_2 columnScope2 = (r.x_2) p1;
                 p_2 composer2 = (p_2) p2;
                 p4 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(columnScope2, "$this$LiveryCard");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$ContentBox");
                 // Same skip rule as kind 0, but with mask 17/16. Bits 1–2 are not filled in here.
                 if ((p4 & 17) == 16 && composer2.z()) {
                     composer2.N();

@@ -157,7 +157,7 @@ public final class HomeScreenContent implements J1.f {
                 // The default kind expects model to be a LiveSession, auxiliary the currency
                 // string passed to formatAmount, and extra a LinkedHashMap from player id to a net
                 // int amount.
-                Intrinsics.checkNotNullParameter(columnScope, "$this$LiveryCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ContentBox");
                 if ((bits1 & 6) == 0) {
                     bits1 |= composer1.f(columnScope) ? 4 : 2;
                 }

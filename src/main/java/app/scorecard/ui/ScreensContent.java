@@ -1,6 +1,6 @@
 package app.scorecard.ui;
 
-import app.buttons.ButtonsKt;
+import app.buttons.ScreensKt;
 import app.compose.ComposableLambda2;
 import app.compose.Composer;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ public final class ScreensContent implements ComposableLambda2 {
         if ((((Number) p1).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ButtonsKt.Screens(null, composer, 0);
+            ScreensKt.Screens(null, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class StatsScreenContent implements J1.f {
                     composer1.N();
                 } else {
                     app.catalog.StatsSnapshot snapshot = (app.catalog.StatsSnapshot) a0.c_2.r(((app.tracker.TrackerViewModel) payload).sessionHistory, composer1).getValue();
-                    app.buttons.ButtonsKt.statsContent(columnScope, snapshot, composer1, bits2 & 14);
+                    app.buttons.ScreensKt.statsContent(columnScope, snapshot, composer1, bits2 & 14);
                 }
                 return Unit.INSTANCE;
             } // case 0
@@ -71,7 +71,7 @@ public final class StatsScreenContent implements J1.f {
                 r.x_2 columnScope = (r.x_2) scope;
                 B.p_2 composer1 = (B.p_2) composer;
                 int bits1 = ((Number) bits).intValue();
-                Intrinsics.checkNotNullParameter(columnScope, "$this$LiveryCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ContentBox");
                 // Kinds 2 and above only test mask 17 against 16. Unlike kinds 0 and 1, they never
                 // fill in the low flags.
                 if ((bits1 & 17) == 16 && composer1.z()) {
@@ -111,7 +111,7 @@ public final class StatsScreenContent implements J1.f {
                 r.x_2 columnScope = (r.x_2) scope;
                 B.p_2 composer1 = (B.p_2) composer;
                 int bits1 = ((Number) bits).intValue();
-                Intrinsics.checkNotNullParameter(columnScope, "$this$LiveryCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ContentBox");
                 if ((bits1 & 17) == 16 && composer1.z()) {
                     composer1.N();
                 } else {
@@ -206,7 +206,7 @@ public final class StatsScreenContent implements J1.f {
                                 // the formatted value unless lowerIsBetter. Zero sessions gives
                                 // 0.0, and zero or negative values get no "+".
                                 double perSession = rows == 0 ? 0.0 : (double) row.net / rows;
-                                value = ((perSession > 0.0) && !stats.lowerIsBetter ? "+" : "") + app.buttons.ButtonsKt.formatDecimal(perSession);
+                                value = ((perSession > 0.0) && !stats.lowerIsBetter ? "+" : "") + app.buttons.ScreensKt.formatDecimal(perSession);
                                 break;
                             case 1:
                                 value = app.scoretracker.ui.ScoreUtils.formatAmount(stats.currencySymbol, row.net);
@@ -218,11 +218,11 @@ public final class StatsScreenContent implements J1.f {
                                     // Zero rounds leaves 0.0.
                                     average = (double) lost / row.rounds;
                                 }
-                                value = app.buttons.ButtonsKt.formatPercent(average);
+                                value = app.buttons.ScreensKt.formatPercent(average);
                                 break;
                             }
                             case 3:
-                                value = app.buttons.ButtonsKt.formatPercent(row.roundWinRate());
+                                value = app.buttons.ScreensKt.formatPercent(row.roundWinRate());
                                 break;
                             case 4: {
                                 int placed = row.placeSum;
@@ -231,7 +231,7 @@ public final class StatsScreenContent implements J1.f {
                                     // No placements leaves 0.0.
                                     average = (double) placed / row.placed;
                                 }
-                                value = app.buttons.ButtonsKt.formatDecimal(average);
+                                value = app.buttons.ScreensKt.formatDecimal(average);
                                 break;
                             }
                             case 5: {
@@ -239,7 +239,7 @@ public final class StatsScreenContent implements J1.f {
                                 if (row.rounds != 0) {
                                     average = (double) points / row.rounds;
                                 }
-                                value = app.buttons.ButtonsKt.formatDecimal(average);
+                                value = app.buttons.ScreensKt.formatDecimal(average);
                                 break;
                             }
                             default:
@@ -252,7 +252,7 @@ public final class StatsScreenContent implements J1.f {
                             // get ranks 1, 1, 3.
                             rank = index1;
                         }
-                        app.buttons.ButtonsKt.StandingRow(rank, row, stats, value, composer1, 0);
+                        app.buttons.ScreensKt.StandingRow(rank, row, stats, value, composer1, 0);
                         index = index1;
                         prev = value;
                     }

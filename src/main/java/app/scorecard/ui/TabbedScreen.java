@@ -40,7 +40,7 @@ public final class TabbedScreen implements J1.f {
         r.x_2 columnScope = (r.x_2) p1;
         p_2 composer = (p_2) p2;
         int changed = ((Number) p3).intValue();
-        Intrinsics.checkNotNullParameter(columnScope, "$this$LiveryShell");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$TabRow");
         if ((changed & 17) == 16 && composer.z()) {
             composer.N();
         } else {

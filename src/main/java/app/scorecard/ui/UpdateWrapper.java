@@ -1,6 +1,6 @@
 package app.scorecard.ui;
 
-import app.buttons.ButtonsKt;
+import app.buttons.ScreensKt;
 import app.chart.ui.ComposeComponentsKt;
 import app.compose.ComposableLambda2;
 import app.compose.Composer;
@@ -29,7 +29,7 @@ public final class UpdateWrapper implements ComposableLambda2 {
                 ((Integer) changeFlags).intValue();
                 // The captured flags with bit 1 set are passed on. changeFlags is unboxed and
                 // otherwise unused, so a null argument throws.
-                ButtonsKt.TrackerApp(composer1, ComposerFunctionsKt.updateChangedFlags(this.flags | 1));
+                ScreensKt.TrackerApp(composer1, ComposerFunctionsKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
 
             case 1:

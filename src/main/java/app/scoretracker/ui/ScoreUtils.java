@@ -323,7 +323,7 @@ public final class ScoreUtils {
             } else {
                 composer.S(-1597189454);
                 J.a_2 body = J.f.b(-1041530402, new app.game.screen.GameScreenContent(session, selected, players, index, scoresState, (J1.c_2) onScores, indexState, (J1.c_2) onLoser, (J1.f) onTransfer, (J1.a_2) onUndo, (J1.a_2) onEnd), composer);
-                app.buttons.ButtonsKt.SheetPage(J.f.b(-1597186175, new app.game.screen.TableContent(new app.game.screen.TableActions(2, tableState, null, null), body), composer), composer, 6);
+                app.buttons.ScreensKt.SheetPage(J.f.b(-1597186175, new app.game.screen.TableContent(new app.game.screen.TableActions(2, tableState, null, null), body), composer), composer, 6);
                 composer.q(false);
             }
         }
@@ -381,7 +381,7 @@ public final class ScoreUtils {
         }
         Long endedAt = session.session.endedAt;
         long playedMinutes = ((endedAt != null ? endedAt : System.currentTimeMillis()) - session.session.startedAt) / 60000;
-        app.buttons.ButtonsKt.SheetPage(J.f.b(1483570118, new app.game.screen.SessionSummaryContent(onDone, behind, winners, session, playedMinutes), composer), composer, 6);
+        app.buttons.ScreensKt.SheetPage(J.f.b(1483570118, new app.game.screen.SessionSummaryContent(onDone, behind, winners, session, playedMinutes), composer), composer, 6);
         B.t0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.chart.ui.DelegatingComposable(changed, 6, session, onDone);

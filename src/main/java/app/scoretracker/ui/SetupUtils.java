@@ -51,7 +51,7 @@ public final class SetupUtils {
     public static final void TableSheet(java.util.Set keys, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onDismiss, B.p_2 composer, int changed) {
         composer.U(-1916042217);
         activity.ActivityCompose.BackHandler(true, (J1.a_2) onDismiss, composer);
-        app.tracker.TrackerViewModel viewModel = app.buttons.ButtonsKt.viewModel(composer);
+        app.tracker.TrackerViewModel viewModel = app.buttons.ScreensKt.viewModel(composer);
         B.T0_2 players = a0.c_2.r(viewModel.getPlayers(), composer);
         composer.S(-1916035790);
         boolean vmChanged = composer.h(viewModel);
@@ -61,7 +61,7 @@ public final class SetupUtils {
             composer.c0(onAdd);
         }
         composer.q(false);
-        app.buttons.ButtonsKt.SheetPage(J.f.b(-1916030112, new app.game.screen.TableContent(keys, (java.util.List) players.getValue(), (J1.c_2) onToggle, (J1.c_2) onAdd, (J1.a_2) onDismiss), composer), composer, 6);
+        app.buttons.ScreensKt.SheetPage(J.f.b(-1916030112, new app.game.screen.TableContent(keys, (java.util.List) players.getValue(), (J1.c_2) onToggle, (J1.c_2) onAdd, (J1.a_2) onDismiss), composer), composer, 6);
         B.t0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.game.screen.TableSheetRestart(keys, onToggle, onDismiss, changed, 0);
@@ -74,7 +74,7 @@ public final class SetupUtils {
         B.e0_2 name = ScoreUtils.rememberState(-1577347230, "", composer);
         j0.J0_2 keyboard = (j0.J0_2) composer.k(j0.l0_2.LocalSoftwareKeyboardController);
         S.h_2 focusManager = (S.h_2) composer.k(j0.l0_2.LocalFocusManager);
-        app.buttons.ButtonsKt.NewPlayerField((String) name.getValue(), new app.game.screen.FieldValueSetter(name, 2),
+        app.buttons.ScreensKt.NewPlayerField((String) name.getValue(), new app.game.screen.FieldValueSetter(name, 2),
                 new app.game.screen.GuestCommitAction(name, onAdd, focusManager, keyboard), composer, 0);
         B.t0_2 scope = composer.s();
         if (scope != null) {

@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ButtonsKt {
+public final class ScreensKt {
 
     // Home, first run, add-a-game rows and the custom game form
 
