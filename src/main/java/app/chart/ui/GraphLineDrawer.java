@@ -50,14 +50,13 @@ public final class GraphLineDrawer implements J1.c_2 {
         float plotHeight = height - markerPx * 2;
         // Dashed line at the height of value 0
         if (min < 0 && max > 0) {
-            long accent = ColorScheme.accent;
             // The dashed line is drawn only when the values run both below and above 0. It runs
             // from leftPx to the full width, with dashes f0(6) on and f0(5) off.
-            long offset = M1.a_2.f(leftPx, StatsChart.valueY(markerPx, plotHeight, sign, min, range, 0));
-            long offset2 = M1.a_2.f(T.f.d(drawScope.c()), StatsChart.valueY(markerPx, plotHeight, sign, min, range, 0));
+            long zeroStart = M1.a_2.f(leftPx, StatsChart.valueY(markerPx, plotHeight, sign, min, range, 0));
+            long zeroEnd = M1.a_2.f(T.f.d(drawScope.c()), StatsChart.valueY(markerPx, plotHeight, sign, min, range, 0));
             float strokeWidth = drawScope.f0(2);
             float[] intervals = {drawScope.f0(6), drawScope.f0(5)};
-            drawScope.o(accent, offset, offset2, strokeWidth, 0, new U.i_2(new DashPathEffect(intervals, 0.0F)), 1.0F, null, 3);
+            drawScope.o(ColorScheme.accent, zeroStart, zeroEnd, strokeWidth, 0, new U.i_2(new DashPathEffect(intervals, 0.0F)), 1.0F, null, 3);
         }
         Iterator seriesIterator = this.series.iterator();
         int index = 0;
@@ -70,7 +69,7 @@ public final class GraphLineDrawer implements J1.c_2 {
                 throw null;
             }
             PlayerSeries playerSeries = (PlayerSeries) next;
-            U.h_2 createPath = U.n_2.e();
+            U.h_2 path = U.n_2.e();
             Iterator pointIterator = playerSeries.cumulative.iterator();
             int pointIndex = 0;
             while (pointIterator.hasNext()) {
@@ -80,24 +79,24 @@ public final class GraphLineDrawer implements J1.c_2 {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                int intValue = ((Number) point).intValue();
+                int value = ((Number) point).intValue();
                 // The first point starts the path with moveTo, and each later point goes through
-                // createPath.b.
+                // path.b.
                 if (pointIndex == 0) {
-                    createPath.a.moveTo(StatsChart.pointX(leftPx, this.pointCount, plotWidth, pointIndex), StatsChart.valueY(markerPx, plotHeight, sign, min, range, intValue));
+                    path.a.moveTo(StatsChart.pointX(leftPx, this.pointCount, plotWidth, pointIndex), StatsChart.valueY(markerPx, plotHeight, sign, min, range, value));
                 } else {
-                    createPath.b(StatsChart.pointX(leftPx, this.pointCount, plotWidth, pointIndex), StatsChart.valueY(markerPx, plotHeight, sign, min, range, intValue));
+                    path.b(StatsChart.pointX(leftPx, this.pointCount, plotWidth, pointIndex), StatsChart.valueY(markerPx, plotHeight, sign, min, range, value));
                 }
                 pointIndex = nextPointIndex;
             }
             long color = ColorScheme.foreground;
-            W.d_2.I(drawScope, createPath, color, StatsChart.buildStrokeStyle(drawScope, index), 52);
+            W.d_2.I(drawScope, path, color, StatsChart.buildStrokeStyle(drawScope, index), 52);
             // The marker's top-left is moved f0(4) up and f0(1) left. With an f0(8) square, that
             // centres it vertically on the last cumulative value.
-            List list = playerSeries.cumulative;
-            int lastIndex = CollectionsKt.getLastIndex(list);
+            List cumulative = playerSeries.cumulative;
+            int lastIndex = CollectionsKt.getLastIndex(cumulative);
             // Marker at the last point of the series
-            W.d_2.c0(drawScope, color, M1.a_2.f(StatsChart.pointX(leftPx, this.pointCount, plotWidth, lastIndex) - drawScope.f0(1), StatsChart.valueY(markerPx, plotHeight, sign, min, range, ((Number) list.get(lastIndex)).intValue()) - drawScope.f0(4)), M1.a_2.j(drawScope.f0(markerSize), drawScope.f0(markerSize)), null, 120);
+            W.d_2.c0(drawScope, color, M1.a_2.f(StatsChart.pointX(leftPx, this.pointCount, plotWidth, lastIndex) - drawScope.f0(1), StatsChart.valueY(markerPx, plotHeight, sign, min, range, ((Number) cumulative.get(lastIndex)).intValue()) - drawScope.f0(4)), M1.a_2.j(drawScope.f0(markerSize), drawScope.f0(markerSize)), null, 120);
             index = nextIndex;
         }
         return Unit.INSTANCE;
