@@ -282,9 +282,9 @@ public abstract class StatsChart {
             h.d_2.c(chartModifier, onDraw, composer, 6);
             composer.q(true);
         }
-        t0_2 scope2 = composer.s();
-        if (scope2 != null) {
-            scope2.d = new LineChartRestart(source, unit, currencySymbol, negate, modifier, changed, 1);
+        t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new LineChartRestart(source, unit, currencySymbol, negate, modifier, changed, 1);
         }
     }
 
@@ -348,14 +348,14 @@ public abstract class StatsChart {
                 A.m_2.k(boxHash, composer, boxHash, setHash);
             }
             B.d_2.N(composer, i0.i_2.c, boxModifier);
-            String valueOf = String.valueOf(number);
+            String label = String.valueOf(number);
             r0.I_2 textStyle = TextStyles.digitStyle;
             // Font size and line height both scale with the badge: size 40 gives 20.8. "tnum"
             // selects tabular digits, so every digit has the same width.
             float fontSize = 0.52f * size;
             r0.I_2 badgeStyle = r0.I_2.a(textStyle, 0L, M1.a_2.b0(4294967296L, fontSize), "tnum", 0L, 0, M1.a_2.b0(4294967296L, fontSize), null, null, 16646077);
             modifier = defaultModifier;
-            w.S_2.a(valueOf, null, badgeStyle, null, 0, false, 0, 0, composer, 0, 506);
+            w.S_2.a(label, null, badgeStyle, null, 0, false, 0, 0, composer, 0, 506);
             composer.q(true);
         }
         N.o_2 usedModifier = modifier;
@@ -477,13 +477,13 @@ public abstract class StatsChart {
             for (float interval : dash) {
                 intervals.add(Float.valueOf(drawScope.f0(interval) / 2.0f));
             }
-            float[] fArr = new float[intervals.size()];
+            float[] intervalArray = new float[intervals.size()];
             Iterator iterator = intervals.iterator();
             while (iterator.hasNext()) {
-                fArr[position] = ((Number) iterator.next()).floatValue();
+                intervalArray[position] = ((Number) iterator.next()).floatValue();
                 position++;
             }
-            pathEffect = new U.i_2(new DashPathEffect(fArr, 0.0f));
+            pathEffect = new U.i_2(new DashPathEffect(intervalArray, 0.0f));
         } else {
             pathEffect = null;
         }
