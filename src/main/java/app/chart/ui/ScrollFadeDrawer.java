@@ -4,16 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Draws the fade over a scrolling list: a band of height dp at the top while it can scroll back, and at the bottom
+ * Draws the fade over a scrolling list: a band fadeHeight high at the top while it can scroll back, and at the bottom
  * while it can scroll forward, in the background colour.
  */
 public final class ScrollFadeDrawer implements J1.c_2 {
-    public final float dp;
+    public final float fadeHeight;
     public final J1.a_2 canScrollBackward;
     public final J1.a_2 canScrollForward;
 
-    public ScrollFadeDrawer(float dp, J1.a_2 canScrollBackward, J1.a_2 canScrollForward) {
-        this.dp = dp;
+    public ScrollFadeDrawer(float fadeHeight, J1.a_2 canScrollBackward, J1.a_2 canScrollForward) {
+        this.fadeHeight = fadeHeight;
         this.canScrollBackward = canScrollBackward;
         this.canScrollForward = canScrollForward;
     }
@@ -22,7 +22,7 @@ public final class ScrollFadeDrawer implements J1.c_2 {
     public final Object k(Object obj) {
         W.d_2 drawScope = (W.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-        float band = drawScope.f0(this.dp);
+        float band = drawScope.f0(this.fadeHeight);
         float width = T.f.d(drawScope.c());
         long color = U.r_2.a(theme.ColorScheme.background, 0.8f);
         if ((Boolean) this.canScrollBackward.d()) {
