@@ -92,14 +92,14 @@ public final class ScoreboardCard implements ComposableLambda3 {
       // Skips only when flag bit 0 is clear, bit 4 is set and the composer can skip; 17 masks
       // exactly those two bits.
       if ((_changed & 17) != 16 || !_composer.getSkipping()) {
-         ModifierCompanion _modifierCompanion1 = ModifierCompanion.INSTANCE;
+         ModifierCompanion _companion = ModifierCompanion.INSTANCE;
          N.o_2 _modifier;
          // When expanded, the outer column also gets the e_2 modifier built from headerState;
          // otherwise it takes the bare companion.
          if (expanded) {
-            _modifier = ModifierFactory.combine(_modifierCompanion1, new androidx.compose.foundation.e_2(headerState, false, null, true, false));
+            _modifier = ModifierFactory.combine(_companion, new androidx.compose.foundation.e_2(headerState, false, null, true, false));
          } else {
-            _modifier = _modifierCompanion1;
+            _modifier = _companion;
          }
          MeasurePolicy _measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, _composer, 0);
          int _hashCode = _composer.compositeKeyHash;
@@ -119,21 +119,21 @@ public final class ScoreboardCard implements ComposableLambda3 {
          // modifier.
          ComposerFunctionsKt.applySetter(_composer, ComposeNodeSlots.setMeasurePolicy, _measurePolicy);
          ComposerFunctionsKt.applySetter(_composer, ComposeNodeSlots.setLocalMap, _compositionLocalMap);
-         LayoutMeasure _keyinfo = ComposeNodeSlots.setKeyHash;
+         LayoutMeasure _setKeyHash = ComposeNodeSlots.setKeyHash;
          // The key hash is written only on insertion or when the remembered value differs from the
          // current hash.
          if (_composer.inserting || !Intrinsics.areEqual(_composer.rememberedValue(), _hashCode)) {
-            MiscUtils.writeIntAndPair(_hashCode, _composer, _hashCode, _keyinfo);
+            MiscUtils.writeIntAndPair(_hashCode, _composer, _hashCode, _setKeyHash);
          }
          ComposerFunctionsKt.applySetter(_composer, ComposeNodeSlots.setModifier, _modifier1);
-         ColumnScope _columnscope1 = ColumnScope.INSTANCE;
-         N.o_2 _modifier2;
-         // All player columns share _modifier2: a_2.o(88f) when expanded, otherwise weight 1 in
+         ColumnScope _columnScope = ColumnScope.INSTANCE;
+         N.o_2 _cellModifier;
+         // All player columns share _cellModifier: a_2.o(88f) when expanded, otherwise weight 1 in
          // the column scope. Every row uses it so cells stay in step with the header.
          if (expanded) {
-            _modifier2 = androidx.compose.foundation.layout.a_2.o((float) 88);
+            _cellModifier = androidx.compose.foundation.layout.a_2.o((float) 88);
          } else {
-            _modifier2 = ColumnScope.weight(_columnscope1, _modifierCompanion1, 1f);
+            _cellModifier = ColumnScope.weight(_columnScope, _companion, 1f);
          }
          N.o_2 _modifier3 = androidx.compose.foundation.a_2.a(
                ColorScheme.headerBackground,
@@ -155,7 +155,7 @@ public final class ScoreboardCard implements ComposableLambda3 {
          ComposerFunctionsKt.applySetter(_composer, ComposeNodeSlots.setMeasurePolicy, _measurePolicy2);
          ComposerFunctionsKt.applySetter(_composer, ComposeNodeSlots.setLocalMap, _compositionLocalMap2);
          if (_composer.inserting || !Intrinsics.areEqual(_composer.rememberedValue(), _hashCode2)) {
-            MiscUtils.writeIntAndPair(_hashCode2, _composer, _hashCode2, _keyinfo);
+            MiscUtils.writeIntAndPair(_hashCode2, _composer, _hashCode2, _setKeyHash);
          }
          ComposerFunctionsKt.applySetter(_composer, ComposeNodeSlots.setModifier, _modifier4);
          // The "#" cell and each row's leading cell all use the same a_2.o(38f) modifier; keep
@@ -165,8 +165,8 @@ public final class ScoreboardCard implements ComposableLambda3 {
          // length stays inside one group.
          _composer.startReplaceGroup(664764421);
          ArrayList _players = players;
-         for (PlayerEntry _playerentry : (ArrayList<PlayerEntry>) _players) {
-            ScoreUtils.ChipLabel(_playerentry.name, _modifier2, ColorScheme.headerText, true, false, false, 0, null, _composer, 3456, 240);
+         for (PlayerEntry _player : (ArrayList<PlayerEntry>) _players) {
+            ScoreUtils.ChipLabel(_player.name, _cellModifier, ColorScheme.headerText, true, false, false, 0, null, _composer, 3456, 240);
          }
          _composer.end(false);
          _composer.end(true);
@@ -179,10 +179,7 @@ public final class ScoreboardCard implements ComposableLambda3 {
                6);
          // The body column takes the remaining space with weight 1 and applies bodyState through
          // h.d_2.J (verticalScroll).
-         N.o_2 _modifier6 = h.d_2.J(ColumnScope.weight(_columnscope1, _modifierCompanion1, 1f), bodyState);
-         // _nth stays 0 throughout. It serves as the array index, as the unmarked flag and as the
-         // Divider flags.
-         int _nth = 0;
+         N.o_2 _modifier6 = h.d_2.J(ColumnScope.weight(_columnScope, _companion, 1f), bodyState);
          MeasurePolicy _measurePolicy3 = ColumnLayout.columnMeasurePolicy(
                Arrangement.top,
                Alignment.start,
@@ -201,13 +198,13 @@ public final class ScoreboardCard implements ComposableLambda3 {
          ComposerFunctionsKt.applySetter(_composer, ComposeNodeSlots.setMeasurePolicy, _measurePolicy3);
          ComposerFunctionsKt.applySetter(_composer, ComposeNodeSlots.setLocalMap, _compositionLocalMap3);
          if (_composer.inserting || !Intrinsics.areEqual(_composer.rememberedValue(), _hashCode3)) {
-            MiscUtils.writeIntAndPair(_hashCode3, _composer, _hashCode3, _keyinfo);
+            MiscUtils.writeIntAndPair(_hashCode3, _composer, _hashCode3, _setKeyHash);
          }
          ComposerFunctionsKt.applySetter(_composer, ComposeNodeSlots.setModifier, _modifier7);
          _composer.startReplaceGroup(664796545);
          LiveSession _livesession = session;
          ArrayList _rounds = _livesession.rounds;
-         for (LiveRound _roundplayer : (ArrayList<LiveRound>) _rounds) {
+         for (LiveRound _round : (ArrayList<LiveRound>) _rounds) {
             RowMeasurePolicy _measurePolicy4 = RowMeasureFactory.rowMeasurePolicy(
                   Arrangement.start,
                   Alignment.top,
@@ -227,25 +224,24 @@ public final class ScoreboardCard implements ComposableLambda3 {
             ComposerFunctionsKt.applySetter(_composer, ComposeNodeSlots.setMeasurePolicy, _measurePolicy4);
             ComposerFunctionsKt.applySetter(_composer, ComposeNodeSlots.setLocalMap, _compositionLocalMap4);
             if (_composer.inserting || !Intrinsics.areEqual(_composer.rememberedValue(), _hashCode4)) {
-               MiscUtils.writeIntAndPair(_hashCode4, _composer, _hashCode4, _keyinfo);
+               MiscUtils.writeIntAndPair(_hashCode4, _composer, _hashCode4, _setKeyHash);
             }
             ComposerFunctionsKt.applySetter(_composer, ComposeNodeSlots.setModifier, _modifier9);
             Object[] _objectarray = new Object[1];
-            int _int = _roundplayer.index;
             // Rounds are shown one-based and zero-padded to two digits: index 0 gives "01", 9
             // gives "10" and 99 gives "100".
-            _objectarray[_nth] = _int + 1;
+            _objectarray[0] = _round.index + 1;
             ScoreUtils.ChipLabel(String.format("%02d", Arrays.copyOf(_objectarray, 1)), androidx.compose.foundation.layout.a_2.o(38f), ColorScheme.secondaryText, false, true, false, 5, null, _composer, 25008, 168);
             _composer.startReplaceGroup(294000493);
-            for (PlayerEntry _playerentry1 : (ArrayList<PlayerEntry>) _players) {
-               Integer _score = ScoreUtils.scoreForRound(_livesession.buildRules(), _roundplayer, _playerentry1);
+            for (PlayerEntry _player : (ArrayList<PlayerEntry>) _players) {
+               Integer _score = ScoreUtils.scoreForRound(_livesession.buildRules(), _round, _player);
                int _marked;
                // A cell is marked only in a LOSER_ONLY game, and only for the player whose id
                // equals a non-null loserId.
-               if (_livesession.buildRules().shape == GameShape.LOSER_ONLY && _roundplayer.loserId != null && _roundplayer.loserId.longValue() == _playerentry1.id) {
+               if (_livesession.buildRules().shape == GameShape.LOSER_ONLY && _round.loserId != null && _round.loserId.longValue() == _player.id) {
                   _marked = 1;
                } else {
-                  _marked = _nth;
+                  _marked = 0;
                }
                String _label;
                // A null score shows an en dash. LOSER_ONLY games never show the number: the loser
@@ -261,11 +257,11 @@ public final class ScoreboardCard implements ComposableLambda3 {
                } else {
                   _label = _score.toString();
                }
-               boolean _primaryGroup;
+               boolean _strong;
                if (_livesession.buildRules().shape == GameShape.LOSER_ONLY && _marked != 0) {
-                  _primaryGroup = true;
+                  _strong = true;
                } else {
-                  _primaryGroup = false;
+                  _strong = false;
                }
                long _cellColor;
                // Marked cells use the accent colour; all others use primary text.
@@ -277,40 +273,40 @@ public final class ScoreboardCard implements ComposableLambda3 {
                // This group is opened whether or not onCell is null, so switching the callback
                // only changes what lies inside it.
                _composer.startReplaceGroup(294023447);
-               ComposableLambda2 _composablelambda2 = onCell;
-               N.o_2 _modifier10;
-               if (_composablelambda2 != null) {
+               ComposableLambda2 _onCell = onCell;
+               N.o_2 _clickModifier;
+               if (_onCell != null) {
                   _composer.startReplaceGroup(766135062);
                   // The click callback is rebuilt only when onCell, the round or the player
                   // changed, or when nothing is remembered yet; otherwise the remembered one is
                   // reused.
-                  boolean _changed2 = _composer.changed(_composablelambda2) | _composer.changedInstance(_roundplayer) | _composer.changed(_playerentry1);
-                  Object _obj = _composer.rememberedValue();
-                  if (_changed2 || _obj == ComposerEmpty.EMPTY) {
-                     ScorecardCallback _scorecardcallback = new ScorecardCallback(_composablelambda2, _roundplayer, _playerentry1, 1);
+                  boolean _invalid = _composer.changed(_onCell) | _composer.changedInstance(_round) | _composer.changed(_player);
+                  Object _remembered = _composer.rememberedValue();
+                  if (_invalid || _remembered == ComposerEmpty.EMPTY) {
+                     ScorecardCallback _scorecardcallback = new ScorecardCallback(_onCell, _round, _player, 1);
                      _composer.updateRememberedValue(_scorecardcallback);
-                     _obj = _scorecardcallback;
+                     _remembered = _scorecardcallback;
                   }
                   _composer.end(false);
                   // Cells are clickable only when onCell is non-null.
-                  _modifier10 = SetupUtils.clickable(_modifierCompanion1, false, null, (Callback) _obj, 7);
+                  _clickModifier = SetupUtils.clickable(_companion, false, null, (Callback) _remembered, 7);
                } else {
-                  _modifier10 = _modifierCompanion1;
+                  _clickModifier = _companion;
                }
                _composer.end(false);
-               ScoreUtils.ChipLabel(_label, _modifier2.then(_modifier10), _cellColor, false, false, _primaryGroup, 0, null, _composer, 0, 216);
+               ScoreUtils.ChipLabel(_label, _cellModifier.then(_clickModifier), _cellColor, false, false, _strong, 0, null, _composer, 0, 216);
             }
             _composer.end(false);
             _composer.end(true);
             // A divider follows every round row.
-            ScoreUtils.Divider(_composer, _nth);
+            ScoreUtils.Divider(_composer, 0);
          }
          _composer.end(false);
          _composer.startReplaceGroup(664841515);
-         Map _map = inputs;
+         Map _inputs = inputs;
          // The entry row appears when inputs has entries or selectedId is set. When both are
          // empty it is left out and its replace group stays empty.
-         if (!_map.isEmpty() || selectedId != null) {
+         if (!_inputs.isEmpty() || selectedId != null) {
             RowMeasurePolicy _measurePolicy5 = RowMeasureFactory.rowMeasurePolicy(
                   Arrangement.start,
                   Alignment.top,
@@ -330,58 +326,56 @@ public final class ScoreboardCard implements ComposableLambda3 {
             ComposerFunctionsKt.applySetter(_composer, ComposeNodeSlots.setMeasurePolicy, _measurePolicy5);
             ComposerFunctionsKt.applySetter(_composer, ComposeNodeSlots.setLocalMap, _compositionLocalMap5);
             if (_composer.inserting || !Intrinsics.areEqual(_composer.rememberedValue(), _hashCode5)) {
-               MiscUtils.writeIntAndPair(_hashCode5, _composer, _hashCode5, _keyinfo);
+               MiscUtils.writeIntAndPair(_hashCode5, _composer, _hashCode5, _setKeyHash);
             }
             ComposerFunctionsKt.applySetter(_composer, ComposeNodeSlots.setModifier, _modifier12);
             Object[] _objectarray1 = new Object[1];
-            int _size = _rounds.size();
             // The entry row is numbered one past the last round: four rounds give "05", and no
             // rounds give "01".
-            _objectarray1[_nth] = _size + 1;
+            _objectarray1[0] = _rounds.size() + 1;
             ScoreUtils.ChipLabel(String.format("%02d", Arrays.copyOf(_objectarray1, 1)), androidx.compose.foundation.layout.a_2.o(38f), ColorScheme.accent, false, true, false, 5, null, _composer, 25008, 168);
             _composer.startReplaceGroup(-1399491468);
-            for (PlayerEntry _playerentry2 : (ArrayList<PlayerEntry>) _players) {
-               boolean _selectionMode;
-               long _selected = _playerentry2.id;
+            for (PlayerEntry _player : (ArrayList<PlayerEntry>) _players) {
+               boolean _isSelected;
+               long _playerId = _player.id;
                // A player is selected when its id equals selectedId; a null selectedId
                // selects nobody.
-               if (selectedId != null && _selected == selectedId) {
-                  _selectionMode = true;
+               if (selectedId != null && _playerId == selectedId) {
+                  _isSelected = true;
                } else {
-                  _selectionMode = false;
+                  _isSelected = false;
                }
-               // A missing name becomes "" before the checks below.
-               String _playername = (String) _map.get(_playerentry2.id);
-               if (_playername == null) {
-                  _playername = "";
+               // A missing entry becomes "" before the checks below.
+               String _entryText = (String) _inputs.get(_player.id);
+               if (_entryText == null) {
+                  _entryText = "";
                }
                // The selected player's text gets a trailing "_", so an empty one shows "_". An
                // empty unselected entry shows an en dash.
-               if (_selectionMode) {
-                  _playername = _playername + "_";
-               } else if (_playername.length() == 0) {
-                  _playername = "\u2013";
+               if (_isSelected) {
+                  _entryText = _entryText + "_";
+               } else if (_entryText.length() == 0) {
+                  _entryText = "\u2013";
                }
-               long _selectioncolor;
+               long _textColor;
                // The selected entry uses primary text on the selection background; the others use
                // accent with no background.
-               if (_selectionMode) {
-                  _selectioncolor = ColorScheme.primaryText;
+               if (_isSelected) {
+                  _textColor = ColorScheme.primaryText;
                } else {
-                  _selectioncolor = ColorScheme.accent;
+                  _textColor = ColorScheme.accent;
                }
-               ColorValue _selection;
-               if (_selectionMode) {
-                  long _cell = ColorScheme.selection;
-                  _selection = new ColorValue(_cell);
+               ColorValue _background;
+               if (_isSelected) {
+                  _background = new ColorValue(ColorScheme.selection);
                } else {
-                  _selection = null;
+                  _background = null;
                }
-               ScoreUtils.ChipLabel(_playername, _modifier2, _selectioncolor, false, false, false, 0, _selection, _composer, 0, 120);
+               ScoreUtils.ChipLabel(_entryText, _cellModifier, _textColor, false, false, false, 0, _background, _composer, 0, 120);
             }
             _composer.end(false);
             _composer.end(true);
-            ScoreUtils.Divider(_composer, _nth);
+            ScoreUtils.Divider(_composer, 0);
          }
          _composer.end(false);
          // Closes the body column.
@@ -412,40 +406,37 @@ public final class ScoreboardCard implements ComposableLambda3 {
          ComposerFunctionsKt.applySetter(_composer, ComposeNodeSlots.setMeasurePolicy, _measurePolicy6);
          ComposerFunctionsKt.applySetter(_composer, ComposeNodeSlots.setLocalMap, _compositionLocalMap6);
          if (_composer.inserting || !Intrinsics.areEqual(_composer.rememberedValue(), _hashCode6)) {
-            MiscUtils.writeIntAndPair(_hashCode6, _composer, _hashCode6, _keyinfo);
+            MiscUtils.writeIntAndPair(_hashCode6, _composer, _hashCode6, _setKeyHash);
          }
          ComposerFunctionsKt.applySetter(_composer, ComposeNodeSlots.setModifier, _modifier15);
          ScoreUtils.ChipLabel("\u03a3", androidx.compose.foundation.layout.a_2.o(38f), 0, false, false, false, 5, null, _composer, 54, 188);
          _composer.startReplaceGroup(664878710);
-         for (PlayerEntry _playerentry3 : (ArrayList<PlayerEntry>) _players) {
-            Map _map2 = totals;
-            int _totalscore;
-
-            long _playerid = _playerentry3.id;
+         for (PlayerEntry _player : (ArrayList<PlayerEntry>) _players) {
+            int _total;
+            long _playerId = _player.id;
             // Players missing from totals total 0.
-            Integer _value = (Integer) _map2.get(_playerid);
-            if (_value != null) {
-               _totalscore = _value;
+            Integer _storedTotal = (Integer) totals.get(_playerId);
+            if (_storedTotal != null) {
+               _total = _storedTotal;
             } else {
-               _totalscore = 0;
+               _total = 0;
             }
-            String _valueofscore;
+            String _totalLabel;
             // Only LEDGER games use formatSignedScore with the game's currencySymbol; other shapes
             // print the plain integer, such as "0".
             if (_livesession.buildRules().shape == GameShape.LEDGER) {
-               _valueofscore = ScoreUtils.formatSignedScore(_livesession.game.currencySymbol, _totalscore);
+               _totalLabel = ScoreUtils.formatSignedScore(_livesession.game.currencySymbol, _total);
             } else {
-               _valueofscore = String.valueOf(_totalscore);
+               _totalLabel = String.valueOf(_total);
             }
-            Set _winnerids = leaders;
             long _totalcolor;
             // Players in leaders get the accent colour on their total.
-            if (_winnerids.contains(_playerentry3.id)) {
+            if (leaders.contains(_player.id)) {
                _totalcolor = ColorScheme.accent;
             } else {
                _totalcolor = ColorScheme.primaryText;
             }
-            ScoreUtils.ChipLabel(_valueofscore, _modifier2, _totalcolor, false, false, true, 0, null, _composer, 196608, 216);
+            ScoreUtils.ChipLabel(_totalLabel, _cellModifier, _totalcolor, false, false, true, 0, null, _composer, 196608, 216);
          }
          _composer.end(false);
          _composer.end(true);
