@@ -9,9 +9,6 @@ import app.theme.TextStyles;
  * flooring at {@code minSize}.
  */
 public final class AutoSizeLabel implements J1.f {
-    /**
-     * Composable that shrinks text to fit the available width, with a lower limit.
-     */
     public final String text;
     public final long textColor;
     public final long maxSize;
@@ -30,26 +27,25 @@ public final class AutoSizeLabel implements J1.f {
     public final Object f(Object obj, Object obj2, Object obj3) {
         r.t_2 scope = (r.t_2) obj;
         B.p_2 composer = (B.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Recomposition is skipped only when the scope has not changed (masked bits equal 18) and
         // the composer allows skipping.
-        if ((((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.z()) {
+        if ((((flags & 6) == 0 ? flags | (composer.f(scope) ? 4 : 2) : flags) & 0x13) == 18 && composer.z()) {
             composer.N();
         } else {
             int maxWidth = D0.a_2.h(scope.b);
             composer.S(-714037153);
-            String str = this.text;
             // The fitted size is cached per text and max width. Changing maxSize, minSize or the
             // measurer alone does not trigger a new measurement.
-            boolean changed = composer.f(str) | composer.d(maxWidth);
+            boolean changed = composer.f(this.text) | composer.d(maxWidth);
             Object remembered = composer.I();
             if (changed || remembered == B.l_2.a) {
                 r0.I_2 style = TextStyles.primaryStyle;
                 long size = this.maxSize;
                 r0.I_2 measureStyle = r0.I_2.a(style, 0L, size, null, 0L, 0, 0L, null, null, 16777213);
                 // The measured width is the upper 32 bits of the packed size.
-                int width = (int) (r0.G_2.a(this.measurer, str, measureStyle).c >> 32);
+                int width = (int) (r0.G_2.a(this.measurer, this.text, measureStyle).c >> 32);
                 // Shrinks proportionally. For example, size 20 at a width of 200 with maxWidth 150
                 // gives 20 * 150 / 200 = 15. A zero width leaves maxSize unchanged.
                 if (width != 0 && width > maxWidth) {
@@ -69,11 +65,11 @@ public final class AutoSizeLabel implements J1.f {
             }
             long fontSize = ((D0.m_2) remembered).a;
             composer.q(false);
-            r0.I_2 style2 = TextStyles.primaryStyle;
+            r0.I_2 baseStyle = TextStyles.primaryStyle;
             M1.a_2.v(fontSize);
             // Line height is 1.04 times the font size, so 15 gives 15.6.
             long lineHeight = M1.a_2.b0(fontSize & 0xff00000000L, D0.m_2.c(fontSize) * 1.04F);
-            r0.I_2 textStyle = r0.I_2.a(style2, this.textColor, fontSize, null, 0L, 0, lineHeight, null, null, 16646140);
+            r0.I_2 textStyle = r0.I_2.a(baseStyle, this.textColor, fontSize, null, 0L, 0, lineHeight, null, null, 16646140);
             w.S_2.a(this.text, null, textStyle, null, 0, false, 1, 0, composer, 1769472, 410);
         }
         return Unit.INSTANCE;

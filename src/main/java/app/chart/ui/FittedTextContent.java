@@ -25,9 +25,9 @@ public final class FittedTextContent implements J1.f {
     public final Object f(Object obj, Object obj2, Object obj3) {
         r.t_2 scope = (r.t_2) obj;
         B.p_2 composer = (B.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
-        if ((((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.z()) {
+        if ((((flags & 6) == 0 ? flags | (composer.f(scope) ? 4 : 2) : flags) & 0x13) == 18 && composer.z()) {
             composer.N();
         } else {
             // The requested size is fontScale times the available width. For example, a width of

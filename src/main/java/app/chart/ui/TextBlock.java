@@ -29,22 +29,22 @@ public final class TextBlock implements J1.f {
     public final Object source;
     public final Object holder;
 
-    /** kind 1. */
-    public TextBlock(B.e0_2 holder, J1.c_2 source, S.h_2 title, J0_2 label) {
+    /** kind 1: holder is the query state, source onSelect, title the focus manager and label the keyboard. */
+    public TextBlock(B.e0_2 query, J1.c_2 onSelect, S.h_2 focusManager, J0_2 keyboard) {
         this.kind = 1;
-        this.label = label;
-        this.title = title;
-        this.source = source;
-        this.holder = holder;
+        this.label = keyboard;
+        this.title = focusManager;
+        this.source = onSelect;
+        this.holder = query;
     }
 
-    /** kind 0. */
-    public TextBlock(String label, TileLayout source, r0.G_2 holder, String title) {
+    /** kind 0: source is the tile style, holder the text measurer and title the glyph. */
+    public TextBlock(String label, TileLayout tileStyle, r0.G_2 measurer, String glyph) {
         this.kind = 0;
         this.label = label;
-        this.source = source;
-        this.holder = holder;
-        this.title = title;
+        this.source = tileStyle;
+        this.holder = measurer;
+        this.title = glyph;
     }
 
     /** Shrinks {@code size} so that {@code text} fits in {@code maxWidth} pixels. */
@@ -66,17 +66,17 @@ public final class TextBlock implements J1.f {
                 {
                     r.t_2 scope = (r.t_2) obj;
                     B.p_2 composer = (B.p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    int flags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
-                    if ((((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.z()) {
+                    if ((((flags & 6) == 0 ? flags | (composer.f(scope) ? 4 : 2) : flags) & 0x13) == 18 && composer.z()) {
                         composer.N();
                     } else {
                         D0.b_2 density = (D0.b_2) composer.k(l0_2.f);
                         float maxWidth = scope.a();
-                        TileLayout source = (TileLayout) this.source;
+                        TileLayout tileStyle = (TileLayout) this.source;
                         // Glyph and label sizes scale with the available width.
-                        long glyphSize = density.a0(source.glyphScale * maxWidth);
-                        long labelSize = density.a0(maxWidth * source.labelScale);
+                        long glyphSize = density.a0(tileStyle.glyphScale * maxWidth);
+                        long labelSize = density.a0(maxWidth * tileStyle.labelScale);
                         long constraints = scope.b;
                         float widthDp;
                         // Without a bounded max width, widthDp is infinite. The (int) cast then
@@ -168,27 +168,27 @@ public final class TextBlock implements J1.f {
                 {
                     s.c_2 itemScope = (s.c_2) obj;
                     B.p_2 composer = (B.p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    int flags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Recomposition is skipped only when the masked bits equal 16 and the composer
                     // allows skipping.
-                    if ((intValue & 0x11) == 16 && composer.z()) {
+                    if ((flags & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        B.e0_2 state = (B.e0_2) this.holder;
-                        String value = (String) state.getValue();
+                        B.e0_2 query = (B.e0_2) this.holder;
+                        String value = (String) query.getValue();
                         composer.S(1492841036);
-                        J0_2 label = (J0_2) this.label;
-                        boolean labelChanged = composer.f(label);
-                        S.h_2 title = (S.h_2) this.title;
-                        boolean titleChanged = labelChanged | composer.h(title);
-                        J1.c_2 action = (J1.c_2) this.source;
-                        boolean changed = composer.f(action) | titleChanged;
+                        J0_2 keyboard = (J0_2) this.label;
+                        boolean keyboardChanged = composer.f(keyboard);
+                        S.h_2 focusManager = (S.h_2) this.title;
+                        boolean focusChanged = keyboardChanged | composer.h(focusManager);
+                        J1.c_2 onSelect = (J1.c_2) this.source;
+                        boolean changed = composer.f(onSelect) | focusChanged;
                         Object remembered = composer.I();
-                        // The callback is rebuilt when the label, title or action changes. Changes
-                        // to the state value alone reuse it.
+                        // The callback is rebuilt when the keyboard, focus manager or onSelect
+                        // changes. Changes to the query value alone reuse it.
                         if (changed || remembered == B.l_2.a) {
-                            remembered = new CallbackAction(label, title, action, state, 0);
+                            remembered = new CallbackAction(keyboard, focusManager, onSelect, query, 0);
                             composer.c0(remembered);
                         }
                         J1.c_2 onChange = (J1.c_2) remembered;

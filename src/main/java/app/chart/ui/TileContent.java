@@ -31,12 +31,11 @@ public final class TileContent implements J1.e_2 {
         } else {
             r0.G_2 measurer = ScoreUtils.rememberTextMeasurer(composer);
             composer.S(-1366236040);
-            String str = this.name;
-            boolean changed = composer.f(str);
+            boolean changed = composer.f(this.name);
             Object remembered = composer.I();
             // Uppercasing with Locale.ROOT runs once per name and is cached.
             if (changed || remembered == B.l_2.a) {
-                String upperCase = str.toUpperCase(Locale.ROOT);
+                String upperCase = this.name.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 remembered = upperCase;
                 composer.c0(remembered);
