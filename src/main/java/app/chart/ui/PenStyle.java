@@ -21,8 +21,7 @@ public final class PenStyle {
       if (this == o) return true;
       if (!(o instanceof PenStyle)) return false;
       PenStyle that = (PenStyle) o;
-      float that2 = that.width;
-      if (!DpUtils.areEqual(this.width, that2)) return false;
+      if (!DpUtils.areEqual(this.width, that.width)) return false;
       return Arrays.equals(this.dash, that.dash);
    }
 

@@ -23,11 +23,10 @@ public final class PlaceLayout implements J1.c_2 {
     public final Object k(Object obj) {
         g0.K_2 placementScope = (g0.K_2) obj;
         Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-        float x = this.x;
         g0.F_2 measureScope = this.scope;
         // x and y go through the measure scope's k before placement rather than being used as
         // stored.
-        g0.K_2.d(placementScope, this.placeable, measureScope.k(x), measureScope.k(this.y));
+        g0.K_2.d(placementScope, this.placeable, measureScope.k(this.x), measureScope.k(this.y));
         return Unit.INSTANCE;
     }
 }

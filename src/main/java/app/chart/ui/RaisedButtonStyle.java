@@ -47,8 +47,7 @@ public final class RaisedButtonStyle {
             return false;
         }
         RaisedButtonStyle other = (RaisedButtonStyle) o;
-        float otherPadH = other.padH;
-        if (!D0.e_2.a(this.padH, otherPadH)) {
+        if (!D0.e_2.a(this.padH, other.padH)) {
             return false;
         }
         if (!D0.e_2.a(padV, other.padV)) {

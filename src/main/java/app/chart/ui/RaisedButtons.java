@@ -371,17 +371,17 @@ public abstract class RaisedButtons {
             }
             B.e0_2 releaseState = (B.e0_2) cachedRelease;
             composer.q(false);
-            int showPressed;
+            boolean showPressed;
             // A disabled button never shows as pressed, even if `pressed` or `held` is true.
             if (enabled && ((Boolean) pressed.getValue() || (Boolean) held.getValue())) {
-                showPressed = 1;
+                showPressed = true;
             } else {
-                showPressed = 0;
+                showPressed = false;
             }
             long faceColor;
             if (!enabled) {
                 faceColor = AppColors.disabledFace;
-            } else if (showPressed != 0) {
+            } else if (showPressed) {
                 faceColor = style.pressedFace;
             } else {
                 faceColor = style.face;
@@ -392,7 +392,7 @@ public abstract class RaisedButtons {
             float offsetX;
             // Example: slabX 6 gives an offset of 4 with 2 left visible. A slab under 2 clamps the
             // offset to 0 instead of going negative.
-            if (showPressed != 0) {
+            if (showPressed) {
                 D0.e_2 shifted = new D0.e_2(slabX - 2);
                 D0.e_2 zero = new D0.e_2(0);
                 offsetX = (shifted.compareTo(zero) < 0 ? zero : shifted).d;
@@ -401,24 +401,24 @@ public abstract class RaisedButtons {
             }
             float slabYBase = style.slabY;
             float offsetY;
-            if (showPressed != 0) {
+            if (showPressed) {
                 D0.e_2 shifted = new D0.e_2(slabYBase - 2);
                 D0.e_2 zero = new D0.e_2(0);
                 offsetY = (shifted.compareTo(zero) < 0 ? zero : shifted).d;
             } else {
                 offsetY = 0;
             }
-            if (showPressed != 0) {
+            if (showPressed) {
                 slabX = 2;
             }
-            float slabY = showPressed != 0 ? 2 : slabYBase;
+            float slabY = showPressed ? 2 : slabYBase;
             composer.S(488393166);
             int enabledBits = dirty2 & 0x1c00;
             // The semantics object is rebuilt when the onClick slot holds 4 or the enabled slot
             // holds 2048, as well as on the first pass.
-            int semanticsInvalid = (onClickBits == 4 ? 1 : 0) | (enabledBits == 2048 ? 1 : 0);
+            boolean semanticsInvalid = onClickBits == 4 | enabledBits == 2048;
             Object cachedSemantics = composer.I();
-            if (semanticsInvalid != 0 || cachedSemantics == empty) {
+            if (semanticsInvalid || cachedSemantics == empty) {
                 cachedSemantics = new ButtonSemantics(1, onClick, enabled);
                 composer.c0(cachedSemantics);
             }
@@ -483,7 +483,7 @@ public abstract class RaisedButtons {
             }
             B.d_2.N(composer, i0.i_2.c, materialized);
             // Priority: disabled first, then pressed, then resting.
-            long labelColor = !enabled ? AppColors.disabledLabel : showPressed != 0 ? style.pressedLabel : style.label;
+            long labelColor = !enabled ? AppColors.disabledLabel : showPressed ? style.pressedLabel : style.label;
             r0.I_2 labelStyle = r0.I_2.a(style.textStyle, labelColor, 0L, null, 0L, 0, 0L, null, null, 16777214);
             // Everything inside `content` sees labelStyle as LocalButtonTextStyle.
             B.d_2.a(LocalButtonTextStyle.a(labelStyle), J.f.b(-1585364957, new ButtonContent(0, content), composer), composer, 56);
