@@ -850,15 +850,15 @@ public abstract class ComposeComponentsKt {
                 }
                 J1.a_2 onClick = (J1.a_2) remembered;
                 composer.q(false);
-                ButtonVariant style;
+                ButtonVariant variant;
                 // Exactly one tab gets TAB_ON when selected is a valid index. If it is out of range,
                 // including negative, every tab uses TAB.
                 if (index == selected) {
-                    style = ButtonVariant.TAB_ON;
+                    variant = ButtonVariant.TAB_ON;
                 } else {
-                    style = ButtonVariant.TAB;
+                    variant = ButtonVariant.TAB;
                 }
-                RaisedButtons.RaisedButton(onClick, r.O_2.a(), style, false, false, false, false, null, J.f.b(-908127622, new TextContent(label, 3), composer), composer, 100663296, 248);
+                RaisedButtons.RaisedButton(onClick, r.O_2.a(), variant, false, false, false, false, null, J.f.b(-908127622, new TextContent(label, 3), composer), composer, 100663296, 248);
                 index = nextIndex;
             }
             composer.q(false);
