@@ -8,8 +8,9 @@ import app.theme.ColorScheme;
  * Two draw lambdas sharing one class:
  * <ul>
  *   <li>kind 0: draws a filled circle with an outline ring, plus an offset circle behind it
- *       when {@code index} is 1.</li>
- *   <li>kind 1: draws a stroked horizontal line across the vertical center.</li>
+ *       when {@code index} (here the badge's number) is 1.</li>
+ *   <li>kind 1: draws a stroked horizontal line across the vertical center, in the pen style of
+ *       series {@code index}.</li>
  * </ul>
  */
 public final class CircleIndicator implements J1.c_2 {
