@@ -27,63 +27,63 @@ public final class BatchInsertTask implements Callable {
         // The branch picks the table: 0 sessions, 1 session players, 2 rounds, 3 round entries,
         // any other value ledger entries.
         switch (this.branch) {
-            case 0:
-                TrackerDao dao1 = this.dao;
-                TrackerDb db1 = dao1.database;
+            case 0: {
+                TrackerDb db = this.dao.database;
                 // Every case follows the same order: db.beginTransaction(), one g call with the
                 // whole rows list, then db.setTransactionSuccessful(); db.endTransaction() sits in
                 // finally and runs even when g throws.
-                db1.beginTransaction();
+                db.beginTransaction();
                 try {
-                    dao1.sessionInsert.g(this.rows);
-                    db1.setTransactionSuccessful();
+                    this.dao.sessionInsert.g(this.rows);
+                    db.setTransactionSuccessful();
                 } finally {
-                    db1.endTransaction();
+                    db.endTransaction();
                 }
                 break;
-            case 1:
-                TrackerDao dao2 = this.dao;
-                TrackerDb db2 = dao2.database;
-                db2.beginTransaction();
+            }
+            case 1: {
+                TrackerDb db = this.dao.database;
+                db.beginTransaction();
                 try {
-                    dao2.sessionPlayerInsert.g(this.rows);
-                    db2.setTransactionSuccessful();
+                    this.dao.sessionPlayerInsert.g(this.rows);
+                    db.setTransactionSuccessful();
                 } finally {
-                    db2.endTransaction();
+                    db.endTransaction();
                 }
                 break;
-            case 2:
-                TrackerDao dao3 = this.dao;
-                TrackerDb db3 = dao3.database;
-                db3.beginTransaction();
+            }
+            case 2: {
+                TrackerDb db = this.dao.database;
+                db.beginTransaction();
                 try {
-                    dao3.roundInsert.g(this.rows);
-                    db3.setTransactionSuccessful();
+                    this.dao.roundInsert.g(this.rows);
+                    db.setTransactionSuccessful();
                 } finally {
-                    db3.endTransaction();
+                    db.endTransaction();
                 }
                 break;
-            case 3:
-                TrackerDao dao4 = this.dao;
-                TrackerDb db4 = dao4.database;
-                db4.beginTransaction();
+            }
+            case 3: {
+                TrackerDb db = this.dao.database;
+                db.beginTransaction();
                 try {
-                    dao4.roundEntryInsert.g(this.rows);
-                    db4.setTransactionSuccessful();
+                    this.dao.roundEntryInsert.g(this.rows);
+                    db.setTransactionSuccessful();
                 } finally {
-                    db4.endTransaction();
+                    db.endTransaction();
                 }
                 break;
-            default:
-                TrackerDao dao5 = this.dao;
-                TrackerDb db5 = dao5.database;
-                db5.beginTransaction();
+            }
+            default: {
+                TrackerDb db = this.dao.database;
+                db.beginTransaction();
                 try {
-                    dao5.ledgerEntryInsert.g(this.rows);
-                    db5.setTransactionSuccessful();
+                    this.dao.ledgerEntryInsert.g(this.rows);
+                    db.setTransactionSuccessful();
                 } finally {
-                    db5.endTransaction();
+                    db.endTransaction();
                 }
+            }
         }
 
         // All branches return Unit.INSTANCE; no ids of the inserted rows come back.

@@ -26,62 +26,65 @@ public final class DeleteByIdTask implements Callable {
         // Branch 0 uses gameSessionsDelete, 1 roundDelete, any other value ledgerEntryDelete; the
         // id is always bound to placeholder 1.
         switch (this.branch) {
-            case 0:
+            case 0: {
                 e1.y_2 gameSessionsDelete = this.dao.gameSessionsDelete;
-                TrackerDb db1 = this.dao.database;
+                TrackerDb db = this.dao.database;
                 // The statement is fetched and bound before db.beginTransaction(); on every path
                 // db.endTransaction() runs first in the inner finally, then the statement is
                 // passed to d in the outer one.
-                j1.j_2 gameSessionsStmt = gameSessionsDelete.a();
-                gameSessionsStmt.t(this.id, 1);
-                try {
-                    db1.beginTransaction();
-
-                    try {
-                        gameSessionsStmt.b();
-                        db1.setTransactionSuccessful();
-                    } finally {
-                        db1.endTransaction();
-                    }
-                } finally {
-                    gameSessionsDelete.d(gameSessionsStmt);
-                }
-                break;
-            case 1:
-                e1.y_2 roundDelete = this.dao.roundDelete;
-                TrackerDb db = this.dao.database;
-                j1.j_2 roundStmt = roundDelete.a();
-                roundStmt.t(this.id, 1);
+                j1.j_2 stmt = gameSessionsDelete.a();
+                stmt.t(this.id, 1);
                 try {
                     db.beginTransaction();
 
                     try {
-                        roundStmt.b();
+                        stmt.b();
                         db.setTransactionSuccessful();
                     } finally {
                         db.endTransaction();
                     }
                 } finally {
-                    roundDelete.d(roundStmt);
+                    gameSessionsDelete.d(stmt);
                 }
                 break;
-            default:
-                e1.y_2 ledgerEntryDelete = this.dao.ledgerEntryDelete;
-                TrackerDb db2 = this.dao.database;
-                j1.j_2 stmt = ledgerEntryDelete.a();
+            }
+            case 1: {
+                e1.y_2 roundDelete = this.dao.roundDelete;
+                TrackerDb db = this.dao.database;
+                j1.j_2 stmt = roundDelete.a();
                 stmt.t(this.id, 1);
                 try {
-                    db2.beginTransaction();
+                    db.beginTransaction();
 
                     try {
                         stmt.b();
-                        db2.setTransactionSuccessful();
+                        db.setTransactionSuccessful();
                     } finally {
-                        db2.endTransaction();
+                        db.endTransaction();
+                    }
+                } finally {
+                    roundDelete.d(stmt);
+                }
+                break;
+            }
+            default: {
+                e1.y_2 ledgerEntryDelete = this.dao.ledgerEntryDelete;
+                TrackerDb db = this.dao.database;
+                j1.j_2 stmt = ledgerEntryDelete.a();
+                stmt.t(this.id, 1);
+                try {
+                    db.beginTransaction();
+
+                    try {
+                        stmt.b();
+                        db.setTransactionSuccessful();
+                    } finally {
+                        db.endTransaction();
                     }
                 } finally {
                     ledgerEntryDelete.d(stmt);
                 }
+            }
         }
 
         return Unit.INSTANCE;

@@ -24,37 +24,36 @@ public final class SessionPlayerInsertTask implements Callable {
     @Override
     public final Object call() {
         switch (this.branch) {
-            case 0:
-                TrackerDao dao1 = this.dao;
-                TrackerDb db1 = dao1.database;
-                db1.beginTransaction();
+            case 0: {
+                TrackerDb db = this.dao.database;
+                db.beginTransaction();
                 try {
-                    SessionPlayerAdapter adapter = dao1.sessionPlayerInsert;
-                    SessionPlayerEntity entry = this.entry;
+                    SessionPlayerAdapter adapter = this.dao.sessionPlayerInsert;
                     // The statement is handled directly; adapter.d(stmt) in the inner finally runs
-                    // even if binding or stmt.a() throws, and before db1.endTransaction().
+                    // even if binding or stmt.a() throws, and before db.endTransaction().
                     j1.j_2 stmt = adapter.a();
                     try {
-                        adapter.e(stmt, entry);
+                        adapter.e(stmt, this.entry);
                         stmt.a();
                     } finally {
                         adapter.d(stmt);
                     }
-                    db1.setTransactionSuccessful();
+                    db.setTransactionSuccessful();
                 } finally {
-                    db1.endTransaction();
+                    db.endTransaction();
                 }
                 break;
-            default:
-                TrackerDao dao2 = this.dao;
-                TrackerDb db2 = dao2.database;
-                db2.beginTransaction();
+            }
+            default: {
+                TrackerDb db = this.dao.database;
+                db.beginTransaction();
                 try {
-                    dao2.sessionPlayerUpdate.f(this.entry);
-                    db2.setTransactionSuccessful();
+                    this.dao.sessionPlayerUpdate.f(this.entry);
+                    db.setTransactionSuccessful();
                 } finally {
-                    db2.endTransaction();
+                    db.endTransaction();
                 }
+            }
         }
 
         // Both branches return Unit.INSTANCE; the insert does not return the new id.

@@ -27,81 +27,87 @@ public final class TransactionCallable implements Callable {
     @Override
     public final Object call() {
         switch (this.kind) {
-            case 0:
-                GameDefDao_Impl gameDefDao = (GameDefDao_Impl) this.owner;
-                TrackerDb_Impl trackerDb_Impl = gameDefDao.database;
+            case 0: {
+                GameDefDao_Impl dao = (GameDefDao_Impl) this.owner;
+                TrackerDb_Impl db = dao.database;
                 // endTransaction in finally commits only if setTransactionSuccessful was reached
                 // first. An exception from the write rolls it back.
-                trackerDb_Impl.beginTransaction();
+                db.beginTransaction();
                 try {
-                    gameDefDao.inserter.insert((List) this.argument);
-                    trackerDb_Impl.setTransactionSuccessful();
+                    dao.inserter.insert((List) this.argument);
+                    db.setTransactionSuccessful();
                     // Unit is returned so this Callable yields a value even for writes with no
                     // result.
                     return Unit.INSTANCE;
                 } finally {
-                    trackerDb_Impl.endTransaction();
+                    db.endTransaction();
                 }
-            case 1:
-                GameDefDao_Impl gameDefDao2 = (GameDefDao_Impl) this.owner;
-                TrackerDb_Impl trackerDb_Impl2 = gameDefDao2.database;
-                trackerDb_Impl2.beginTransaction();
+            }
+            case 1: {
+                GameDefDao_Impl dao = (GameDefDao_Impl) this.owner;
+                TrackerDb_Impl db = dao.database;
+                db.beginTransaction();
                 try {
-                    gameDefDao2.updater.handle((GameDef) this.argument);
-                    trackerDb_Impl2.setTransactionSuccessful();
+                    dao.updater.handle((GameDef) this.argument);
+                    db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    trackerDb_Impl2.endTransaction();
+                    db.endTransaction();
                 }
-            case 2:
-                PlayerDao playerDao = (PlayerDao) this.owner;
-                TrackerDb_Impl trackerDb_Impl3 = (TrackerDb_Impl) playerDao.database;
-                trackerDb_Impl3.beginTransaction();
+            }
+            case 2: {
+                PlayerDao dao = (PlayerDao) this.owner;
+                TrackerDb db = dao.database;
+                db.beginTransaction();
                 try {
                     // The id of the inserted row is handed back to the caller once the transaction
                     // commits.
-                    Long insertAndReturnId = playerDao.inserter.insertAndReturnId((PlayerEntity) this.argument);
-                    trackerDb_Impl3.setTransactionSuccessful();
-                    return insertAndReturnId;
+                    Long id = dao.inserter.insertAndReturnId((PlayerEntity) this.argument);
+                    db.setTransactionSuccessful();
+                    return id;
                 } finally {
-                    trackerDb_Impl3.endTransaction();
+                    db.endTransaction();
                 }
-            case 3:
-                PlayerDao playerDao2 = (PlayerDao) this.owner;
-                TrackerDb_Impl trackerDb_Impl4 = (TrackerDb_Impl) playerDao2.database;
-                trackerDb_Impl4.beginTransaction();
+            }
+            case 3: {
+                PlayerDao dao = (PlayerDao) this.owner;
+                TrackerDb db = dao.database;
+                db.beginTransaction();
                 try {
-                    playerDao2.inserter.insert((ArrayList) this.argument);
-                    trackerDb_Impl4.setTransactionSuccessful();
+                    dao.inserter.insert((ArrayList) this.argument);
+                    db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    trackerDb_Impl4.endTransaction();
+                    db.endTransaction();
                 }
-            case 4:
-                TrackerDao_Impl trackerDao_Impl = (TrackerDao_Impl) this.owner;
-                TrackerDb trackerDb5 = trackerDao_Impl.database;
-                trackerDb5.beginTransaction();
+            }
+            case 4: {
+                TrackerDao_Impl dao = (TrackerDao_Impl) this.owner;
+                TrackerDb db = dao.database;
+                db.beginTransaction();
                 try {
                     // Returns the new round's row id, which the caller needs to attach entries to
                     // that round.
-                    Long insertAndReturnId2 = trackerDao_Impl.roundInsert.insertAndReturnId((RoundEntity) this.argument);
-                    trackerDb5.setTransactionSuccessful();
-                    return insertAndReturnId2;
+                    Long id = dao.roundInsert.insertAndReturnId((RoundEntity) this.argument);
+                    db.setTransactionSuccessful();
+                    return id;
                 } finally {
-                    trackerDb5.endTransaction();
+                    db.endTransaction();
                 }
-            default:
-                TrackerDao_Impl trackerDao_Impl2 = (TrackerDao_Impl) this.owner;
-                TrackerDb trackerDb6 = trackerDao_Impl2.database;
-                trackerDb6.beginTransaction();
+            }
+            default: {
+                TrackerDao_Impl dao = (TrackerDao_Impl) this.owner;
+                TrackerDb db = dao.database;
+                db.beginTransaction();
                 try {
                     // Returns the new row id for the ledger entry.
-                    Long insertAndReturnId3 = trackerDao_Impl2.ledgerEntryInsert.insertAndReturnId((LedgerEntryEntity) this.argument);
-                    trackerDb6.setTransactionSuccessful();
-                    return insertAndReturnId3;
+                    Long id = dao.ledgerEntryInsert.insertAndReturnId((LedgerEntryEntity) this.argument);
+                    db.setTransactionSuccessful();
+                    return id;
                 } finally {
-                    trackerDb6.endTransaction();
+                    db.endTransaction();
                 }
+            }
         }
     }
 }
