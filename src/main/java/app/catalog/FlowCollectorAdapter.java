@@ -17,14 +17,16 @@ public final class FlowCollectorAdapter implements W1.e_2 {
         Unit unit = Unit.INSTANCE;
         // Mode 0 wraps the collector with flag 1; every other mode uses 2.
         switch (this.mode) {
-            case 0:
+            case 0: {
                 Object result = this.upstream.a(new MappingCollector(collector, 1), continuation);
                 // The suspension marker is passed back unchanged so the caller suspends; otherwise
                 // the call completes with unit.
                 return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : unit;
-            default:
-                Object result2 = this.upstream.a(new MappingCollector(collector, 2), continuation);
-                return result2 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result2 : unit;
+            }
+            default: {
+                Object result = this.upstream.a(new MappingCollector(collector, 2), continuation);
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : unit;
+            }
         }
     }
 }

@@ -59,13 +59,13 @@ public final class GameDefQuery implements Callable {
                     int sortIndexColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sortIndex");
                     // Sized from getCount up front. An empty result gives an empty list, never
                     // null.
-                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    ArrayList games = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // shape and direction must hold enum constant names or valueOf throws. A
                         // NULL threshold becomes null, and enabled is true for any nonzero value.
-                        arrayList.add(new GameDef(cursor.getLong(idColumn), cursor.getString(gameKeyColumn), cursor.getString(nameColumn), cursor.getString(glyphColumn), GameShape.valueOf(cursor.getString(shapeColumn)), Direction.valueOf(cursor.getString(directionColumn)), cursor.isNull(thresholdColumn) ? null : Integer.valueOf(cursor.getInt(thresholdColumn)), cursor.getInt(buyInColumn), cursor.getString(currencyColumn), cursor.getInt(enabledColumn) != 0, cursor.getInt(sortIndexColumn)));
+                        games.add(new GameDef(cursor.getLong(idColumn), cursor.getString(gameKeyColumn), cursor.getString(nameColumn), cursor.getString(glyphColumn), GameShape.valueOf(cursor.getString(shapeColumn)), Direction.valueOf(cursor.getString(directionColumn)), cursor.isNull(thresholdColumn) ? null : Integer.valueOf(cursor.getInt(thresholdColumn)), cursor.getInt(buyInColumn), cursor.getString(currencyColumn), cursor.getInt(enabledColumn) != 0, cursor.getInt(sortIndexColumn)));
                     }
-                    return arrayList;
+                    return games;
                 } finally {
                     cursor.close();
                 }
@@ -84,11 +84,11 @@ public final class GameDefQuery implements Callable {
                     int currencyColumn = CursorUtil.getColumnIndexOrThrow(cursor, "currencySymbol");
                     int enabledColumn = CursorUtil.getColumnIndexOrThrow(cursor, "enabled");
                     int sortIndexColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sortIndex");
-                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    ArrayList games = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
-                        arrayList.add(new GameDef(cursor.getLong(idColumn), cursor.getString(gameKeyColumn), cursor.getString(nameColumn), cursor.getString(glyphColumn), GameShape.valueOf(cursor.getString(shapeColumn)), Direction.valueOf(cursor.getString(directionColumn)), cursor.isNull(thresholdColumn) ? null : Integer.valueOf(cursor.getInt(thresholdColumn)), cursor.getInt(buyInColumn), cursor.getString(currencyColumn), cursor.getInt(enabledColumn) != 0, cursor.getInt(sortIndexColumn)));
+                        games.add(new GameDef(cursor.getLong(idColumn), cursor.getString(gameKeyColumn), cursor.getString(nameColumn), cursor.getString(glyphColumn), GameShape.valueOf(cursor.getString(shapeColumn)), Direction.valueOf(cursor.getString(directionColumn)), cursor.isNull(thresholdColumn) ? null : Integer.valueOf(cursor.getInt(thresholdColumn)), cursor.getInt(buyInColumn), cursor.getString(currencyColumn), cursor.getInt(enabledColumn) != 0, cursor.getInt(sortIndexColumn)));
                     }
-                    return arrayList;
+                    return games;
                 } finally {
                     cursor.close();
                 }

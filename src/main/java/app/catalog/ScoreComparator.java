@@ -14,15 +14,15 @@ public final class ScoreComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object other) {
+    public final int compare(Object record, Object other) {
         SummaryMetric summaryMetric = this.metric;
-        double metricValue = ((PlayerRecord) obj).metricValue(summaryMetric);
+        double metricValue = ((PlayerRecord) record).metricValue(summaryMetric);
         boolean ascending = SetupUtils.sortsAscending(summaryMetric, this.lowerIsBetter);
         // Negating the metric when not ascending turns the ascending compare into a descending
         // one: 3 and 5 become -3 and -5, so 5 sorts first.
-        Double d = ascending ? Double.valueOf(metricValue) : -metricValue;
-        double metricValue2 = ((PlayerRecord) other).metricValue(summaryMetric);
-        Double otherValue = SetupUtils.sortsAscending(summaryMetric, this.lowerIsBetter) ? Double.valueOf(metricValue2) : -metricValue2;
-        return ComparisonsKt.compareValues(d, otherValue);
+        Double sortValue = ascending ? Double.valueOf(metricValue) : -metricValue;
+        double otherMetricValue = ((PlayerRecord) other).metricValue(summaryMetric);
+        Double otherSortValue = SetupUtils.sortsAscending(summaryMetric, this.lowerIsBetter) ? Double.valueOf(otherMetricValue) : -otherMetricValue;
+        return ComparisonsKt.compareValues(sortValue, otherSortValue);
     }
 }

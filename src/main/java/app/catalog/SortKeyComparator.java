@@ -18,29 +18,28 @@ public final class SortKeyComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object a, Object b) {
         switch (this.kind) {
             case 0:
-                return ComparisonsKt.compareValues(((RoundEntity) obj).roundIndex, ((RoundEntity) obj2).roundIndex);
+                return ComparisonsKt.compareValues(((RoundEntity) a).roundIndex, ((RoundEntity) b).roundIndex);
             case 1:
-                String str = ((CatalogEntry) obj).name;
                 // Locale.ROOT keeps lowercasing independent of the device locale, so names compare
                 // case-insensitively the same way everywhere.
                 Locale locale = Locale.ROOT;
-                String lowerCase = str.toLowerCase(locale);
-                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                String lowerCase2 = ((CatalogEntry) obj2).name.toLowerCase(locale);
-                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
+                String nameA = ((CatalogEntry) a).name.toLowerCase(locale);
+                Intrinsics.checkNotNullExpressionValue(nameA, "toLowerCase(...)");
+                String nameB = ((CatalogEntry) b).name.toLowerCase(locale);
+                Intrinsics.checkNotNullExpressionValue(nameB, "toLowerCase(...)");
+                return ComparisonsKt.compareValues(nameA, nameB);
             case 2:
-                return ComparisonsKt.compareValues(((SessionPlayerEntity) obj).seatIndex, ((SessionPlayerEntity) obj2).seatIndex);
+                return ComparisonsKt.compareValues(((SessionPlayerEntity) a).seatIndex, ((SessionPlayerEntity) b).seatIndex);
             case 3:
-                return ComparisonsKt.compareValues(((SessionEntity) obj).endedAt, ((SessionEntity) obj2).endedAt);
+                return ComparisonsKt.compareValues(((SessionEntity) a).endedAt, ((SessionEntity) b).endedAt);
             case 4:
-                return ComparisonsKt.compareValues(((RoundEntity) obj).roundIndex, ((RoundEntity) obj2).roundIndex);
+                return ComparisonsKt.compareValues(((RoundEntity) a).roundIndex, ((RoundEntity) b).roundIndex);
             default:
                 // Descending by session count.
-                return ComparisonsKt.compareValues(((GameStats) obj2).sessions, ((GameStats) obj).sessions);
+                return ComparisonsKt.compareValues(((GameStats) b).sessions, ((GameStats) a).sessions);
         }
     }
 }
