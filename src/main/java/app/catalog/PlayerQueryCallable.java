@@ -91,9 +91,7 @@ public final class PlayerQueryCallable implements Callable {
          return list;
       }
       default: {
-         TrackerDb_Impl database = (TrackerDb_Impl)this.dao.database;
-         SqlQuery query = this.query;
-         Cursor cursor = DbUtil.query(database, query);
+         Cursor cursor = DbUtil.query((TrackerDb_Impl)this.dao.database, this.query);
          ArrayList list;
          try {
             int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
@@ -114,7 +112,7 @@ public final class PlayerQueryCallable implements Callable {
          } finally {
             cursor.close();
             // one-shot query: released right after reading
-            query.release();
+            this.query.release();
          }
 
          return list;

@@ -1,7 +1,6 @@
 package app.catalog;
 
 import kotlin.jvm.internal.Intrinsics;
-import convert.Converters;
 import eve.game.tracker.data.TrackerDb_Impl;
 import app.model.Direction;
 import app.model.GameShape;
@@ -73,7 +72,6 @@ public final class RecordInsertAdapter extends e1.i_2 {
                 if (shape == null) {
                     shapeName = null;
                 } else {
-                    Converters converters = ((TrackerDao) this.owner).converters;
                     // Shapes, ledger kinds and directions are stored by enum name(), so renaming a
                     // constant no longer matches text already written.
                     shapeName = shape.name();
@@ -90,7 +88,6 @@ public final class RecordInsertAdapter extends e1.i_2 {
                 stmt.t(ledgerEntry.id, 1);
                 stmt.t(ledgerEntry.sessionId, 2);
                 stmt.t(ledgerEntry.playerId, 3);
-                Converters ledgerConverters = ((TrackerDao) this.owner).converters;
                 LedgerKind ledgerKind = ledgerEntry.kind;
                 Intrinsics.checkNotNullParameter(ledgerKind, "v");
                 stmt.j(ledgerKind.name(), 4);
@@ -103,7 +100,6 @@ public final class RecordInsertAdapter extends e1.i_2 {
                 stmt.j(gameDef.gameKey, 2);
                 stmt.j(gameDef.displayName, 3);
                 stmt.j(gameDef.glyph, 4);
-                Object gameConverters = ((GameDefDao) this.owner).converters;
                 GameShape gameShape = gameDef.shape;
                 Intrinsics.checkNotNullParameter(gameShape, "v");
                 stmt.j(gameShape.name(), 5);
@@ -115,13 +111,13 @@ public final class RecordInsertAdapter extends e1.i_2 {
                 if (threshold == null) {
                     stmt.i(7);
                 } else {
-                    stmt.t(threshold.intValue(), 7);
+                    stmt.t(threshold, 7);
                 }
 
                 stmt.t(gameDef.defaultBuyInCents, 8);
                 stmt.j(gameDef.currencySymbol, 9);
                 // enabled is stored as 1 or 0.
-                stmt.t((long) (gameDef.enabled ? 1 : 0), 10);
+                stmt.t(gameDef.enabled ? 1 : 0, 10);
                 stmt.t(gameDef.sortIndex, 11);
         }
 

@@ -3,7 +3,6 @@ package app.catalog;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.data.Cache;
 import app.model.GameShape;
 import eve.game.tracker.data.TrackerDb_Impl;
 
@@ -34,17 +33,16 @@ public final class RecordUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     }
 
     @Override
-    public final void bind(SupportSQLiteStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         switch (this.kind) {
             case 0:
-                GameDef gameDef = (GameDef) obj;
+                GameDef gameDef = (GameDef) entity;
                 // The index is the second argument here, counted from 1 in the order of the
                 // columns in createQuery.
                 statement.t(gameDef.rowId, 1);
                 statement.j(gameDef.gameKey, 2);
                 statement.j(gameDef.displayName, 3);
                 statement.j(gameDef.glyph, 4);
-                Object data = ((GameDefDao_Impl) this.owner).data;
                 statement.j(gameDef.shape.name(), 5);
                 statement.j(gameDef.direction.name(), 6);
                 Integer threshold = gameDef.eliminationThreshold;
@@ -52,17 +50,17 @@ public final class RecordUpdateAdapter extends EntityDeletionOrUpdateAdapter {
                 if (threshold == null) {
                     statement.i(7);
                 } else {
-                    statement.t((long) threshold.intValue(), 7);
+                    statement.t(threshold, 7);
                 }
-                statement.t((long) gameDef.defaultBuyInCents, 8);
+                statement.t(gameDef.defaultBuyInCents, 8);
                 statement.j(gameDef.currencySymbol, 9);
                 // Stored as 1 or 0, which the query side reads back as enabled != 0.
-                statement.t((long) (gameDef.enabled ? 1 : 0), 10);
-                statement.t((long) gameDef.sortIndex, 11);
+                statement.t(gameDef.enabled ? 1 : 0, 10);
+                statement.t(gameDef.sortIndex, 11);
                 statement.t(gameDef.rowId, 12);
                 return;
             default:
-                SessionEntity sessionEntity = (SessionEntity) obj;
+                SessionEntity sessionEntity = (SessionEntity) entity;
                 statement.t(sessionEntity.id, 1);
                 statement.t(sessionEntity.gameDefId, 2);
                 statement.t(sessionEntity.startedAt, 3);
@@ -70,7 +68,7 @@ public final class RecordUpdateAdapter extends EntityDeletionOrUpdateAdapter {
                 if (endedAt == null) {
                     statement.i(4);
                 } else {
-                    statement.t(endedAt.longValue(), 4);
+                    statement.t(endedAt, 4);
                 }
                 GameShape gameShape = sessionEntity.shape;
                 String name;
@@ -79,7 +77,6 @@ public final class RecordUpdateAdapter extends EntityDeletionOrUpdateAdapter {
                 if (gameShape == null) {
                     name = null;
                 } else {
-                    Cache cache = ((TrackerDao_Impl) this.owner).cache;
                     name = gameShape.name();
                 }
                 if (name == null) {

@@ -42,22 +42,22 @@ public final class TrackerInsertAdapter extends EntityAdapter {
          binder.bindLong(player.id, 1);
          binder.bindString(player.displayName, 2);
          // Booleans are written as 1 or 0, matching the nonzero test used when reading.
-         binder.bindLong((long)(player.isRegular ? 1 : 0), 3);
-         binder.bindLong((long)(player.retired ? 1 : 0), 4);
+         binder.bindLong(player.isRegular ? 1 : 0, 3);
+         binder.bindLong(player.retired ? 1 : 0, 4);
          binder.bindLong(player.createdAt, 5);
          return;
       case 1:
          SessionPlayerEntity sessionPlayer = (SessionPlayerEntity)item;
          binder.bindLong(sessionPlayer.sessionId, 1);
          binder.bindLong(sessionPlayer.playerId, 2);
-         binder.bindLong((long)sessionPlayer.seatIndex, 3);
-         binder.bindLong((long)sessionPlayer.joinedAtRound, 4);
+         binder.bindLong(sessionPlayer.seatIndex, 3);
+         binder.bindLong(sessionPlayer.joinedAtRound, 4);
          Integer leftAtRound = sessionPlayer.leftAtRound;
          // A null leftAtRound is stored as SQL NULL, which keeps it distinct from round 0.
          if (leftAtRound == null) {
             binder.bindNull(5);
          } else {
-            binder.bindLong((long)leftAtRound.intValue(), 5);
+            binder.bindLong(leftAtRound, 5);
          }
 
          return;
@@ -65,7 +65,7 @@ public final class TrackerInsertAdapter extends EntityAdapter {
          RoundEntity round = (RoundEntity)item;
          binder.bindLong(round.id, 1);
          binder.bindLong(round.sessionId, 2);
-         binder.bindLong((long)round.roundIndex, 3);
+         binder.bindLong(round.roundIndex, 3);
          Long loserPlayerId = round.loserPlayerId;
          // A null loserPlayerId is bound as SQL NULL, not as 0.
          if (loserPlayerId == null) {
@@ -80,7 +80,7 @@ public final class TrackerInsertAdapter extends EntityAdapter {
          RoundEntry entry = (RoundEntry)item;
          binder.bindLong(entry.roundId, 1);
          binder.bindLong(entry.playerId, 2);
-         binder.bindLong((long)entry.value, 3);
+         binder.bindLong(entry.value, 3);
       }
    }
 }

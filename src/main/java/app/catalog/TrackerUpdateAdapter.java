@@ -63,13 +63,13 @@ public final class TrackerUpdateAdapter extends EntityAdapter {
          binder.bindLong(sessionPlayer.sessionId, 1);
          long playerId = sessionPlayer.playerId;
          binder.bindLong(playerId, 2);
-         binder.bindLong((long)sessionPlayer.seatIndex, 3);
-         binder.bindLong((long)sessionPlayer.joinedAtRound, 4);
+         binder.bindLong(sessionPlayer.seatIndex, 3);
+         binder.bindLong(sessionPlayer.joinedAtRound, 4);
          Integer leftAtRound = sessionPlayer.leftAtRound;
          if (leftAtRound == null) {
             binder.bindNull(5);
          } else {
-            binder.bindLong((long)leftAtRound.intValue(), 5);
+            binder.bindLong(leftAtRound, 5);
          }
 
          binder.bindLong(sessionPlayer.sessionId, 6);

@@ -29,11 +29,11 @@ public final class TransactionRunner implements Callable {
                 // The statement is acquired before the transaction starts. The outer finally
                 // returns it to the shared statement even if beginning or ending the transaction
                 // throws.
-                SupportSQLiteStatement jconn = statement.acquire();
+                SupportSQLiteStatement stmt = statement.acquire();
                 try {
                     db.beginTransaction();
                     try {
-                        jconn.executeUpdateDelete();
+                        stmt.executeUpdateDelete();
                         db.setTransactionSuccessful();
                     } finally {
                         // If executeUpdateDelete throws, setTransactionSuccessful is skipped, so
@@ -41,7 +41,7 @@ public final class TransactionRunner implements Callable {
                         db.endTransaction();
                     }
                 } finally {
-                    statement.release(jconn);
+                    statement.release(stmt);
                 }
                 // The affected-row count is discarded; callers only get Unit.
                 return Unit.INSTANCE;
@@ -50,17 +50,17 @@ public final class TransactionRunner implements Callable {
                 PlayerDao dao = (PlayerDao)this.target;
                 SharedSQLiteStatement statement = dao.sharedStatement;
                 TrackerDb db = dao.database;
-                SupportSQLiteStatement jconn = statement.acquire();
+                SupportSQLiteStatement stmt = statement.acquire();
                 try {
                     db.beginTransaction();
                     try {
-                        jconn.executeUpdateDelete();
+                        stmt.executeUpdateDelete();
                         db.setTransactionSuccessful();
                     } finally {
                         db.endTransaction();
                     }
                 } finally {
-                    statement.release(jconn);
+                    statement.release(stmt);
                 }
                 return Unit.INSTANCE;
             }
@@ -70,17 +70,17 @@ public final class TransactionRunner implements Callable {
                 // sharedStatement.
                 SharedSQLiteStatement statement = dao.allSessionsDelete;
                 TrackerDb db = dao.database;
-                SupportSQLiteStatement jconn = statement.acquire();
+                SupportSQLiteStatement stmt = statement.acquire();
                 try {
                     db.beginTransaction();
                     try {
-                        jconn.executeUpdateDelete();
+                        stmt.executeUpdateDelete();
                         db.setTransactionSuccessful();
                     } finally {
                         db.endTransaction();
                     }
                 } finally {
-                    statement.release(jconn);
+                    statement.release(stmt);
                 }
                 return Unit.INSTANCE;
             }
