@@ -3,7 +3,7 @@ package app.catalog
 import kotlin.random.Random
 
 class DurakDemoRound(
-    private val database: TrackerRepository,
+    private val repository: TrackerRepository,
     private val firstId: Long,
     private val secondId: Long,
     private val thirdId: Long,
@@ -14,6 +14,6 @@ class DurakDemoRound(
         // A single draw with bound 4 picks which of the four ids lost the round.
         val loser = listOf(firstId, secondId, thirdId, fourthId)
             .let { it[TrackerRepository.nextRandomInt(random, 4)] }
-        database.addRound(sessionId, loser)
+        repository.addRound(sessionId, loser)
     }
 }

@@ -3,7 +3,7 @@ package app.catalog
 import kotlin.random.Random
 
 class GambioDemoRound(
-    private val database: TrackerRepository,
+    private val repository: TrackerRepository,
     private val firstId: Long,
     private val secondId: Long,
     private val thirdId: Long,
@@ -16,7 +16,7 @@ class GambioDemoRound(
         val scores = ids.associate { id ->
             id to TrackerRepository.nextRandomInt(random, 14)
         }
-        database.addRoundWithEntries(
+        repository.addRoundWithEntries(
             sessionId = sessionId,
             playerValues = scores,
         )

@@ -3,7 +3,6 @@ package app.catalog
 import android.os.CancellationSignal
 
 import db.execute
-import eve.game.tracker.data.TrackerDb_Impl
 import app.model.LedgerEntry
 import app.model.PlayerEntry
 import app.model.LiveRound
@@ -12,12 +11,12 @@ import app.counter.SqlQuery
 import java.util.ArrayList
 import java.util.LinkedHashMap
 
-class GameDataLoader(private val database: TrackerRepository) {
+class GameDataLoader(private val repository: TrackerRepository) {
     suspend fun load(session: SessionEntity?, seats: List<SessionPlayerEntity>, rounds: List<RoundEntity>, roundEntries: List<RoundEntry>, ledger: List<LedgerEntryEntity>): LiveSession? {
         // A missing session yields null.
         val gameSession = session ?: return null
 
-        val gameDefDao = database.gameDefDao
+        val gameDefDao = repository.gameDefDao
         val gameDefId = gameSession.gameDefId
         val gameDefQuery = SqlQuery.create("SELECT * FROM game_defs WHERE id = ?", 1)
         gameDefQuery.bind(gameDefId, 1)
@@ -28,7 +27,7 @@ class GameDataLoader(private val database: TrackerRepository) {
             GameDefQuery(gameDefDao, gameDefQuery, 3),
         ) as GameDef? ?: return null
 
-        val playerDao = database.playerDao
+        val playerDao = repository.playerDao
         val playerIds = seats.map { it.playerId }
         // One placeholder per requested id
         val builder = StringBuilder("SELECT * FROM players WHERE id IN (")
@@ -49,33 +48,33 @@ class GameDataLoader(private val database: TrackerRepository) {
         }
         @Suppress("UNCHECKED_CAST")
         val matchingPlayers = execute(
-            playerDao.database as TrackerDb_Impl,
+            playerDao.database!!,
             CancellationSignal(),
             PlayerQueryCallable(playerDao, playerQuery, 2),
         ) as Iterable<PlayerEntity>
 
         // Keyed by player id, so each row is found in constant time below.
-        val playerCache = LinkedHashMap<Long, PlayerEntity>().apply {
+        val playersById = LinkedHashMap<Long, PlayerEntity>().apply {
             matchingPlayers.forEach { put(it.id, it) }
         }
 
         // Rounds with no entries get an empty value map.
         val entriesByRound = roundEntries.groupBy(RoundEntry::roundId)
-        val playerEntries = seats.map { record ->
-            val player = playerCache[record.playerId]
+        val playerEntries = seats.map { seat ->
+            val player = playersById[seat.playerId]
             // Ids that have no matching player row are shown as "?".
             val name = player?.displayName ?: "?"
 
             PlayerEntry(
-                playerId = record.playerId,
+                playerId = seat.playerId,
                 displayName = name,
-                seatIndex = record.seatIndex,
-                joinedAtRound = record.joinedAtRound,
-                leftAtRound = record.leftAtRound,
+                seatIndex = seat.seatIndex,
+                joinedAtRound = seat.joinedAtRound,
+                leftAtRound = seat.leftAtRound,
             )
         }
 
-        val roundPlayers = rounds.map { round ->
+        val liveRounds = rounds.map { round ->
             val loserId = round.loserPlayerId
             val roundId = round.id
             val relevantRoundEntries = entriesByRound[roundId].orEmpty()
@@ -92,6 +91,6 @@ class GameDataLoader(private val database: TrackerRepository) {
             val ledgerEntry = LedgerEntry(item.playerId, item.kind, item.amountCents)
             ledgerEntries.add(ledgerEntry)
         }
-        return LiveSession(gameSession, game, ArrayList(playerEntries), ArrayList(roundPlayers), ledgerEntries)
+        return LiveSession(gameSession, game, ArrayList(playerEntries), ArrayList(liveRounds), ledgerEntries)
     }
 }
