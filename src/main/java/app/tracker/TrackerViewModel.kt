@@ -51,7 +51,7 @@ class TrackerViewModel(app: Application) : AndroidViewModel(app) {
             // Checked again under the lock, so a caller that waited here reuses the instance just
             // built instead of building another.
             TrackerDb.instance ?: Room.databaseBuilder(app.applicationContext, TrackerDb::class.java, "tracker.db")
-                .addMigrations(TrackerDb.earlierMigration, TrackerDb.laterMigration)
+                .addMigrations(TrackerDb.migration1To2, TrackerDb.migration2To3)
                 .build()
                 .also { TrackerDb.instance = it }
         }

@@ -23,9 +23,9 @@ public abstract class TrackerDb {
     public static volatile TrackerDb instance;
     public static final Object lock = new Object();
     /** Version 1 to 2: round scores move into round_entries, SINGLE_ACTOR games become PER_PLAYER_SCORE. */
-    public static final TrackerMigration earlierMigration = new TrackerMigration(1, 2, 0);
+    public static final TrackerMigration migration1To2 = new TrackerMigration(1, 2, 0);
     /** Version 2 to 3: sessions get the shape of their game. */
-    public static final TrackerMigration laterMigration = new TrackerMigration(2, 3, 1);
+    public static final TrackerMigration migration2To3 = new TrackerMigration(2, 3, 1);
 
     /** The open database, set when it opens. */
     public volatile j1.c_2 a;

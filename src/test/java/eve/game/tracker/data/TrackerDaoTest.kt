@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment
 class TrackerDaoTest {
     private val db: TrackerDb =
         Room.databaseBuilder(RuntimeEnvironment.getApplication(), TrackerDb::class.java, "tracker.db")
-            .addMigrations(TrackerDb.earlierMigration, TrackerDb.laterMigration)
+            .addMigrations(TrackerDb.migration1To2, TrackerDb.migration2To3)
             .build()
 
     @After
