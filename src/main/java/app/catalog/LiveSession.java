@@ -55,7 +55,7 @@ public final class LiveSession {
     public final int totalCount() {
         // Only the map's values are summed; keys are ignored. Example: balances 500, -300 and -200
         // total 0. The int sum wraps on overflow.
-        Iterable amounts = (Iterable) ScoreUtils.balances(this.participants, this.ledger).values();
+        Iterable amounts = ScoreUtils.balances(this.participants, this.ledger).values();
         int total = 0;
         for (Number number : (Iterable<Number>) amounts) {
             total += number.intValue();
