@@ -3,8 +3,8 @@ package app.catalog;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Continuation state for the owner's suspending call.
-public final class SourceFetchContinuation extends ContinuationImpl {
+// Continuation state for MappingCollector.emitMapped.
+public final class EmitMappedContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MappingCollector owner;
@@ -18,8 +18,8 @@ public final class SourceFetchContinuation extends ContinuationImpl {
         return this.owner.emitMapped(null, this);
     }
 
-    public SourceFetchContinuation(MappingCollector source, Continuation continuation) {
+    public EmitMappedContinuation(MappingCollector collector, Continuation continuation) {
         super(continuation);
-        this.owner = source;
+        this.owner = collector;
     }
 }
