@@ -16,9 +16,9 @@ public final class ObserveSessionLambda extends C1.i_2 implements J1.e_2 {
     public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object obj) {
         // Each call gets a fresh instance holding its own argument, so ids never leak between
         // calls.
-        ObserveSessionLambda longLambda = new ObserveSessionLambda(this.this$0, completion);
-        longLambda.L$0 = obj;
-        return longLambda;
+        ObserveSessionLambda lambda = new ObserveSessionLambda(this.this$0, completion);
+        lambda.L$0 = obj;
+        return lambda;
     }
 
     @Override

@@ -124,9 +124,9 @@ class TrackerRepository(@JvmField val database: TrackerDb) {
     }
 
     suspend fun endSession(sessionId: Long) {
-        val s = read(TrackerQueryCallable(sessionDao, sql("SELECT * FROM sessions WHERE id = ?", sessionId), 0)) as SessionEntity?
+        val session = read(TrackerQueryCallable(sessionDao, sql("SELECT * FROM sessions WHERE id = ?", sessionId), 0)) as SessionEntity?
             ?: return
-        write(SessionInsertTask(sessionDao, SessionEntity(s.id, s.gameDefId, s.startedAt, System.currentTimeMillis(), s.shape), 1))
+        write(SessionInsertTask(sessionDao, SessionEntity(session.id, session.gameDefId, session.startedAt, System.currentTimeMillis(), session.shape), 1))
     }
 
     /** The players of the game's latest session, by seat. */
@@ -230,21 +230,21 @@ class TrackerRepository(@JvmField val database: TrackerDb) {
         app.scoretracker.ui.SetupUtils.rulesFor(game, shape).sortDirection() == Direction.LOWER_BETTER
 
     /** Each seated player's total: points, rounds lost (LOSER_ONLY) or cents won (LEDGER). */
-    private fun playedSession(s: SessionEntity, game: GameDef, index: TrackerIndex): PlayedSession {
-        val shape = s.shape ?: game.shape
-        val rounds = index.rounds[s.id].orEmpty()
+    private fun playedSession(session: SessionEntity, game: GameDef, index: TrackerIndex): PlayedSession {
+        val shape = session.shape ?: game.shape
+        val rounds = index.rounds[session.id].orEmpty()
         val tally = LinkedHashMap<Long, Int>()
-        index.seats[s.id].orEmpty().forEach { tally[it.playerId] = 0 }
+        index.seats[session.id].orEmpty().forEach { tally[it.playerId] = 0 }
         fun add(player: Long, value: Int) { tally[player] = (tally[player] ?: 0) + value }
         when (shape) {
-            GameShape.LEDGER -> index.ledger[s.id].orEmpty()
+            GameShape.LEDGER -> index.ledger[session.id].orEmpty()
                 .forEach { add(it.playerId, if (it.kind == LedgerKind.CASH_OUT) it.amountCents else -it.amountCents) }
             GameShape.LOSER_ONLY -> rounds.forEach { round -> round.loserPlayerId?.let { add(it, 1) } }
             else -> rounds.forEach { round -> index.entries[round.id].orEmpty().forEach { add(it.playerId, it.value) } }
         }
         val lower = lowerWins(game, shape)
         val standings = ArrayList(tally.keys.sortedBy { if (lower) tally[it]!! else -tally[it]!! })
-        return PlayedSession(s, game, shape, standings, rounds.size, tally)
+        return PlayedSession(session, game, shape, standings, rounds.size, tally)
     }
 
     private fun gameStats(played: List<PlayedSession>, index: TrackerIndex): GameStats {
