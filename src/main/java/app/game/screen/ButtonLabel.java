@@ -176,13 +176,11 @@ public final class ButtonLabel implements J1.e_2 {
 		// This covers FallbackLabel (index 13) and any out-of-range index. The text matches case
 		// 0.
 		default: {
-
 			final B.p_2 composer = (B.p_2) p1;
 			if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
 				composer.N();
 			} else {
-				final String text = "Done";
-				RaisedButtons.SectionLabel(text, null, composer, 6);
+				RaisedButtons.SectionLabel("Done", null, composer, 6);
 			}
 
 			return Unit.INSTANCE;

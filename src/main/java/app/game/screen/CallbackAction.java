@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Field roles depend on kind. Kind 0 expects a DatabaseHandle, a SessionRelease and a Function1;
- * other kinds expect a StringMap, a CatalogEntry and a StringSet.
+ * Field roles depend on kind. Kind 0 expects the keyboard (a DatabaseHandle), the focus manager (a
+ * SessionRelease) and a Function1; other kinds expect a StringMap, a CatalogEntry and a StringSet.
  */
 public final class CallbackAction implements functions.OneArgAction {
     public final Object callback;
@@ -37,12 +37,12 @@ public final class CallbackAction implements functions.OneArgAction {
             case 0:
                 CatalogEntry catalogEntry = (CatalogEntry) obj;
                 Intrinsics.checkNotNullParameter(catalogEntry, "it");
-                DatabaseHandle databaseHandle = (DatabaseHandle) this.target;
-                if (databaseHandle != null) {
-                    ((Database) databaseHandle).close();
+                DatabaseHandle keyboard = (DatabaseHandle) this.target;
+                if (keyboard != null) {
+                    ((Database) keyboard).close();
                 }
-                // The database is closed and the session released before the entry is handed on,
-                // and the text state is cleared last.
+                // The keyboard is hidden and focus cleared before the entry is handed on, and the
+                // text state is cleared last.
                 SessionRelease.release((SessionRelease) this.source);
                 ((Function1) this.callback).invoke(catalogEntry);
                 this.state.setValue("");
@@ -50,13 +50,13 @@ public final class CallbackAction implements functions.OneArgAction {
             default:
                 ScoringMode scoringMode = (ScoringMode) obj;
                 Intrinsics.checkNotNullParameter(scoringMode, "mode");
-                CatalogEntry catalogEntry2 = (CatalogEntry) this.source;
-                ((StringMap) this.target).put(catalogEntry2.key, scoringMode);
+                CatalogEntry entry = (CatalogEntry) this.source;
+                ((StringMap) this.target).put(entry.key, scoringMode);
                 StringSet stringSet = (StringSet) this.callback;
                 // The key is added only if absent, so repeated picks store the newest mode without
                 // duplicating the key in the set.
-                if (!stringSet.contains(catalogEntry2.key)) {
-                    stringSet.add(catalogEntry2.key);
+                if (!stringSet.contains(entry.key)) {
+                    stringSet.add(entry.key);
                 }
                 this.state.setValue(null);
                 return Unit.INSTANCE;

@@ -12,16 +12,16 @@ import kotlin.jvm.functions.Function3;
  */
 public final class CashTransferAction implements J1.a_2 {
     public final MutableState amountState;
-    public final MutableState balanceState;
+    public final MutableState selectedState;
     public final Function3 callback;
     public final int kind;
-    public final int playerId;
+    public final int amount;
 
-    public CashTransferAction(MutableState balanceState, Function3 callback, int playerId, MutableState amountState, int kind) {
+    public CashTransferAction(MutableState selectedState, Function3 callback, int amount, MutableState amountState, int kind) {
         this.kind = kind;
-        this.balanceState = balanceState;
+        this.selectedState = selectedState;
         this.callback = callback;
-        this.playerId = playerId;
+        this.amount = amount;
         this.amountState = amountState;
     }
 
@@ -29,22 +29,22 @@ public final class CashTransferAction implements J1.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Long l = (Long) this.balanceState.getValue();
-                // With no player picked in balanceState, nothing is posted and the input is left
+                Long buyInPlayer = (Long) this.selectedState.getValue();
+                // With no player picked in selectedState, nothing is posted and the input is left
                 // untouched.
-                if (l != null) {
-                    long amount = l.longValue();
-                    this.callback.invoke(Long.valueOf(amount), LedgerKind.BUY_IN, Integer.valueOf(this.playerId));
+                if (buyInPlayer != null) {
+                    long buyInPlayerId = buyInPlayer.longValue();
+                    this.callback.invoke(Long.valueOf(buyInPlayerId), LedgerKind.BUY_IN, Integer.valueOf(this.amount));
                     // The input is cleared only after the callback returns, so a throwing callback
                     // leaves it filled in.
                     this.amountState.setValue("");
                 }
                 return Unit.INSTANCE;
             default:
-                Long l2 = (Long) this.balanceState.getValue();
-                if (l2 != null) {
-                    long amount2 = l2.longValue();
-                    this.callback.invoke(Long.valueOf(amount2), LedgerKind.CASH_OUT, Integer.valueOf(this.playerId));
+                Long cashOutPlayer = (Long) this.selectedState.getValue();
+                if (cashOutPlayer != null) {
+                    long cashOutPlayerId = cashOutPlayer.longValue();
+                    this.callback.invoke(Long.valueOf(cashOutPlayerId), LedgerKind.CASH_OUT, Integer.valueOf(this.amount));
                     this.amountState.setValue("");
                 }
                 return Unit.INSTANCE;

@@ -35,8 +35,7 @@ public final class FieldResetAction implements J1.a_2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                MutableState mutableState2 = this.state;
-                mutableState2.setValue(StringsKt.dropLast((String) mutableState2.getValue(), 1));
+                this.state.setValue(StringsKt.dropLast((String) this.state.getValue(), 1));
                 return Unit.INSTANCE;
             default:
                 this.state.setValue(null);

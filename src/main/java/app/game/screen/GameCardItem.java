@@ -33,32 +33,27 @@ public final class GameCardItem extends Lambda implements J1.g_2 {
     @Override
     public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         final s.c_2 lazyItemScope = (s.c_2) scopeArg;
-        final int i = ((Number) indexArg).intValue();
+        final int index = ((Number) indexArg).intValue();
         final B.p_2 composer = (B.p_2) composerArg;
-        int i2 = ((Number) changedArg).intValue();
+        int dirty = ((Number) changedArg).intValue();
         // Bits under mask 6 describe the scope argument. They are filled only if the caller left
         // them at zero: 4 when composer.f reports true, 2 otherwise.
-        if ((i2 & 6) == 0) {
-            i2 |= (composer.f(lazyItemScope) ? 4 : 2);
+        if ((dirty & 6) == 0) {
+            dirty |= (composer.f(lazyItemScope) ? 4 : 2);
         }
         // The index gets the same treatment under mask 48, giving 32 or 16.
-        if ((i2 & 48) == 0) {
-            i2 |= (composer.d(i) ? 32 : 16);
+        if ((dirty & 48) == 0) {
+            dirty |= (composer.d(index) ? 32 : 16);
         }
         // 147 is 128 + 16 + 3. The body is skipped only when those bits read 146 and composer.z()
         // is true.
-        if ((i2 & 147) == 146 && composer.z()) {
+        if ((dirty & 147) == 146 && composer.z()) {
             composer.N();
         } else {
-            // i must lie within games, otherwise List.get throws IndexOutOfBoundsException.
-            final GameDef item = (GameDef) games.get(i);
+            // index must lie within games, otherwise List.get throws IndexOutOfBoundsException.
+            final GameDef item = (GameDef) games.get(index);
             composer.S(-1843743807);
             final N.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.a, 0.0f, 0.0f, 0.0f, 10, 7);
-            final B.e0_2 dialogState = this.dialogState;
-            final J1.c_2 changeScoring = this.changeScoring;
-            final J1.c_2 updateGame = this.updateGame;
-            final J1.c_2 removeGame = this.removeGame;
-            final Map totals = this.totals;
             ComposeComponentsKt.ContentBox(modifier, J.f.b(387834040, new GameSettingsScreen(item, removeGame, dialogState, totals, changeScoring, updateGame), composer), composer, 54);
             composer.q(false);
         }

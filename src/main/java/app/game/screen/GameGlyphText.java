@@ -30,7 +30,7 @@ public final class GameGlyphText implements J1.e_2 {
                     String text = glyph + "\ufe0e";
                     r0.I_2 textStyle = theme.TextStyles.glyphStyle;
                     long fontSize = M1.a_2.P(34);
-                    // U+FE0E is added only to the drawn text; g1.g_2.X receives the bare glyph
+                    // U+FE0E is added only to the drawn text; glyphTint receives the bare glyph
                     // with fallbackColor.
                     w.S_2.a(text, null, r0.I_2.a(textStyle, app.scoretracker.ui.SetupUtils.glyphTint(glyph, theme.ColorScheme.fallbackColor), fontSize, null, 0L, 0, 0L, null, null, 16777212), null, 0, false, 0, 0, composer, 0, 506);
                     app.chart.ui.ComposeComponentsKt.HorizontalSpacer(10, composer, 6);
@@ -39,17 +39,17 @@ public final class GameGlyphText implements J1.e_2 {
             }
             // Same layout as case 0, with the same suffix handling, only smaller.
             default: {
-                B.p_2 composer2 = (B.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
-                    composer2.N();
+                B.p_2 composer = (B.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
                 } else {
                     app.catalog.GameDef gameDef = this.$game;
-                    String text2 = gameDef.glyph + "\ufe0e";
-                    r0.I_2 textStyle2 = theme.TextStyles.glyphStyle;
-                    long fontSize2 = M1.a_2.P(30);
+                    String text = gameDef.glyph + "\ufe0e";
+                    r0.I_2 textStyle = theme.TextStyles.glyphStyle;
+                    long fontSize = M1.a_2.P(30);
                     long fallbackColor = theme.ColorScheme.fallbackColor;
-                    w.S_2.a(text2, null, r0.I_2.a(textStyle2, app.scoretracker.ui.SetupUtils.glyphTint(gameDef.glyph, fallbackColor), fontSize2, null, 0L, 0, 0L, null, null, 16777212), null, 0, false, 0, 0, composer2, 0, 506);
-                    app.chart.ui.ComposeComponentsKt.HorizontalSpacer(9, composer2, 6);
+                    w.S_2.a(text, null, r0.I_2.a(textStyle, app.scoretracker.ui.SetupUtils.glyphTint(gameDef.glyph, fallbackColor), fontSize, null, 0L, 0, 0L, null, null, 16777212), null, 0, false, 0, 0, composer, 0, 506);
+                    app.chart.ui.ComposeComponentsKt.HorizontalSpacer(9, composer, 6);
                 }
                 return Unit.INSTANCE;
             }

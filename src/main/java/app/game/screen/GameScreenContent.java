@@ -94,15 +94,15 @@ public final class GameScreenContent implements J1.f {
             float spacing = 10;
             ComposeComponentsKt.VerticalSpacer(spacing, composer, 6);
             // The picker area for the same rule kind
-            int ordinal2 = session.buildRules().kind.ordinal();
+            int pickerOrdinal = session.buildRules().kind.ordinal();
             J1.c_2 onScores = this.onScores;
             // Only kinds 0 to 4 have a picker. Any other ordinal throws NoWhenBranchMatchedException, even though the
             // summary branch above accepts every kind.
-            if (ordinal2 != 0) {
-                if (ordinal2 != 1) {
-                    if (ordinal2 != 2) {
-                        if (ordinal2 != 3) {
-                            if (ordinal2 != 4) {
+            if (pickerOrdinal != 0) {
+                if (pickerOrdinal != 1) {
+                    if (pickerOrdinal != 2) {
+                        if (pickerOrdinal != 3) {
+                            if (pickerOrdinal != 4) {
                                 composer.S(821952912);
                                 // Every composer.S call in this method is matched by composer.q(false) on the
                                 // same branch, including here just before the throw.
@@ -125,9 +125,9 @@ public final class GameScreenContent implements J1.f {
                     }
                 } else {
                     composer.S(821981160);
-                    N.o_2 weight2 = r.x_2.a(columnScope, modifierCompanion, 1.3f);
+                    N.o_2 weight = r.x_2.a(columnScope, modifierCompanion, 1.3f);
                     // Ordinal 1 reports through onLoser, not onScores.
-                    ScoreUtils.WhoLostPicker(players, onLoser, weight2, composer, 0);
+                    ScoreUtils.WhoLostPicker(players, onLoser, weight, composer, 0);
                     composer.q(false);
                 }
             } else {
@@ -173,8 +173,8 @@ public final class GameScreenContent implements J1.f {
                 }
                 J1.a_2 onNext = (J1.a_2) remembered3;
                 composer.q(false);
-                N.o_2 weight3 = r.x_2.a(columnScope, modifierCompanion, 1.75f);
-                ScoreUtils.ScoreKeypad(players, selected, allStamped, value, onScoresChange, onSubmit, onNext, weight3, composer, 0);
+                N.o_2 weight = r.x_2.a(columnScope, modifierCompanion, 1.75f);
+                ScoreUtils.ScoreKeypad(players, selected, allStamped, value, onScoresChange, onSubmit, onNext, weight, composer, 0);
                 composer.q(false);
             }
             ComposeComponentsKt.VerticalSpacer(spacing, composer, 6);

@@ -25,18 +25,16 @@ public final class HideKeyboardAction implements functions.Callback {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                DatabaseHandle databaseHandle = this.keyboard;
                 // The handle is cast to Database, so any other DatabaseHandle implementation
                 // throws ClassCastException.
-                if (databaseHandle != null) {
-                    ((Database) databaseHandle).close();
+                if (this.keyboard != null) {
+                    ((Database) this.keyboard).close();
                 }
                 SessionRelease.release(this.focusManager);
                 return Unit.INSTANCE;
             default:
-                DatabaseHandle databaseHandle2 = this.keyboard;
-                if (databaseHandle2 != null) {
-                    ((Database) databaseHandle2).close();
+                if (this.keyboard != null) {
+                    ((Database) this.keyboard).close();
                 }
                 SessionRelease.release(this.focusManager);
                 return Unit.INSTANCE;

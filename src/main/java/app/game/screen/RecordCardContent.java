@@ -35,10 +35,10 @@ public final class RecordCardContent implements J1.f {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         final B.p_2 composer = (B.p_2) composerArg;
-        final int i = ((Number) changedArg).intValue();
+        final int changed = ((Number) changedArg).intValue();
         // The body is skipped only when the bits under mask 17 read exactly 16 and composer.z() is
         // true.
-        if ((i & 17) == 16 && composer.z()) {
+        if ((changed & 17) == 16 && composer.z()) {
             composer.N();
         } else {
             final N.l_2 modifierCompanion = N.l_2.a;
@@ -68,26 +68,25 @@ public final class RecordCardContent implements J1.f {
             composer.S(1948066594);
             final LiveSession session = this.session;
             final Rules rules = session.buildRules();
-            final GameShape ledgerShape = GameShape.LEDGER;
             final ArrayList rounds = session.rounds;
             // Ledger games get no round count. Every other shape shows rounds.size(), including 0.
-            if (rules.shape != ledgerShape) {
+            if (rules.shape != GameShape.LEDGER) {
                 ScoreUtils.LabeledValue("Rounds", String.valueOf(rounds.size()), false, composer, 6);
             }
             composer.q(false);
             final long playedMinutes = this.playedMinutes;
-            String s;
+            String playedText;
             // Under an hour shows minutes only, so 45 gives "45m". From 60 on it shows hours and
             // two-digit minutes: 125 gives "2:05" and 60 gives "1:00".
             if (playedMinutes < 60L) {
-                s = playedMinutes + "m";
+                playedText = playedMinutes + "m";
             } else {
                 final Object[] elements = new Object[1];
                 final long n = 60;
                 elements[0] = playedMinutes % n;
-                s = playedMinutes / n + ":" + String.format("%02d", Arrays.copyOf(elements, 1));
+                playedText = playedMinutes / n + ":" + String.format("%02d", Arrays.copyOf(elements, 1));
             }
-            ScoreUtils.LabeledValue("Played", s, false, composer, 6);
+            ScoreUtils.LabeledValue("Played", playedText, false, composer, 6);
             final ScoreSlot scoreSlot = (ScoreSlot) CollectionsKt.lastOrNull(this.winners);
             PlayerEntry entry;
             // With no slot from winners, or no participant with its playerId below, entry stays
@@ -114,26 +113,25 @@ public final class RecordCardContent implements J1.f {
             if (entry != null) {
                 // A best round exists only for PER_PLAYER_SCORE. Rounds where scoreForRound
                 // returns null are left out, and an empty result shows nothing.
-                final Rules rules2 = session.buildRules();
-                final GameShape perPlayerShape = GameShape.PER_PLAYER_SCORE;
-                final GameShape shape = rules2.shape;
-                if (shape == perPlayerShape) {
-                    final ArrayList list = new ArrayList();
-                    final Iterator<LiveRound> iterator2 = rounds.iterator();
-                    while (iterator2.hasNext()) {
-                        final Integer scoreForRound = ScoreUtils.scoreForRound(rules2, (LiveRound) iterator2.next(), entry);
+                final Rules bestRoundRules = session.buildRules();
+                final GameShape shape = bestRoundRules.shape;
+                if (shape == GameShape.PER_PLAYER_SCORE) {
+                    final ArrayList roundScores = new ArrayList();
+                    final Iterator<LiveRound> roundIterator = rounds.iterator();
+                    while (roundIterator.hasNext()) {
+                        final Integer scoreForRound = ScoreUtils.scoreForRound(bestRoundRules, (LiveRound) roundIterator.next(), entry);
                         if (scoreForRound != null) {
-                            list.add(scoreForRound);
+                            roundScores.add(scoreForRound);
                         }
                     }
-                    if (!list.isEmpty()) {
+                    if (!roundScores.isEmpty()) {
                         Direction direction;
                         // Direction follows the shape's ordinal: 0 uses the rules' direction, 1 is
                         // LOWER_BETTER, and 2 to 4 are HIGHER_BETTER. Anything else reaches the
                         // throw.
                         switch (shape.ordinal()) {
                             case 0:
-                                direction = rules2.direction;
+                                direction = bestRoundRules.direction;
                                 break;
                             case 1:
                                 direction = Direction.LOWER_BETTER;
@@ -146,7 +144,7 @@ public final class RecordCardContent implements J1.f {
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        bestRound = (Integer) (direction == Direction.LOWER_BETTER ? x1.l_2.u0(list) : x1.l_2.t0(list));
+                        bestRound = (Integer) (direction == Direction.LOWER_BETTER ? x1.l_2.u0(roundScores) : x1.l_2.t0(roundScores));
                     }
                 }
             }
@@ -157,30 +155,30 @@ public final class RecordCardContent implements J1.f {
                 ScoreUtils.LabeledValue("Best round", bestRound.toString(), false, composer, 6);
             }
             composer.q(false);
-            final ArrayList list2 = new ArrayList();
-            for (final Object next3 : session.participants) {
-                final PlayerEntry playerEntry = (PlayerEntry) next3;
+            final ArrayList partTimers = new ArrayList();
+            for (final Object participant : session.participants) {
+                final PlayerEntry playerEntry = (PlayerEntry) participant;
                 // Part-time means at least one round sat out or a partTimeInfo set; everyone else
                 // is dropped.
                 if (playerEntry.roundsSatOut <= 0 && playerEntry.partTimeInfo == null) {
                     continue;
                 }
-                list2.add(next3);
+                partTimers.add(participant);
             }
             composer.S(1948097547);
-            if (!list2.isEmpty()) {
+            if (!partTimers.isEmpty()) {
                 composer.S(1948100624);
-                Object c3 = composer.I();
+                Object remembered = composer.I();
                 // The mapper is built only when composer.I() returns B.l_2.a, then stored with c0
                 // and reused on later passes.
-                if (c3 == B.l_2.a) {
+                if (remembered == B.l_2.a) {
                     final SharedLambda playerNameMapper = new SharedLambda(9);
                     composer.c0(playerNameMapper);
-                    c3 = playerNameMapper;
+                    remembered = playerNameMapper;
                 }
-                final J1.c_2 nameMapper = (J1.c_2) c3;
+                final J1.c_2 nameMapper = (J1.c_2) remembered;
                 composer.q(false);
-                ScoreUtils.LabeledValue("Part-time", x1.l_2.r0(list2, ", ", null, null, nameMapper, 30), false, composer, 6);
+                ScoreUtils.LabeledValue("Part-time", x1.l_2.r0(partTimers, ", ", null, null, nameMapper, 30), false, composer, 6);
             }
             composer.q(false);
             composer.q(true);

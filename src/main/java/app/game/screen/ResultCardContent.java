@@ -80,9 +80,9 @@ public final class ResultCardContent implements J1.f {
                     N.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.a,
                             0.0F, 4, 0.0F, 0.0F, 13);
                     r.N_2 rowArrangement = r.M_2.a(r.j_2.d, N.b_2.o, composer, 54);
-                    int compositeKeyHash2 = composer.P;
-                    B.o0_2 localMap2 = composer.m();
-                    N.o_2 materialized2 = N.a_2.d(composer, rowModifier);
+                    int rowKeyHash = composer.P;
+                    B.o0_2 rowLocalMap = composer.m();
+                    N.o_2 rowMaterialized = N.a_2.d(composer, rowModifier);
                     composer.W();
                     if (composer.O) {
                         composer.l(constructor);
@@ -90,11 +90,11 @@ public final class ResultCardContent implements J1.f {
                         composer.f0();
                     }
                     B.d_2.N(composer, setPolicy, rowArrangement);
-                    B.d_2.N(composer, setLocalMap, localMap2);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash2)) {
-                        A.m_2.k(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
+                    B.d_2.N(composer, setLocalMap, rowLocalMap);
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+                        A.m_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    B.d_2.N(composer, setModifier, materialized2);
+                    B.d_2.N(composer, setModifier, rowMaterialized);
                     LiveSession session = this.session;
                     ComposeComponentsKt.UpperCaseLabel(session.game.displayName, null, M1.a_2.P(17), composer, 384, 2);
                     ArrayList entries = this.entries;
@@ -103,17 +103,14 @@ public final class ResultCardContent implements J1.f {
                         lastScore = last.score;
                     }
                     app.model.Rules rules = session.buildRules();
-                    GameShape loserOnly = GameShape.LOSER_ONLY;
                     String scoreText;
                     // No score is shown for LOSER_ONLY games or when there is no last score. The
                     // text starts with two spaces to set it apart from the names. For example, a
                     // last score of 5 in a non-ledger game gives "  5".
-                    if (rules.shape != loserOnly && lastScore != null) {
-                        app.model.Rules currentRules = session.buildRules();
-                        GameShape ledger = GameShape.LEDGER;
+                    if (rules.shape != GameShape.LOSER_ONLY && lastScore != null) {
                         // LEDGER games format the score with a sign and the game's currency
                         // symbol. Other shapes show the bare number.
-                        if (currentRules.shape == ledger) {
+                        if (session.buildRules().shape == GameShape.LEDGER) {
                             // Unboxing cannot fail here, because lastScore was checked for null
                             // above.
                             int score = lastScore;
@@ -135,8 +132,8 @@ public final class ResultCardContent implements J1.f {
                     J1.c_2 nameMapper = (J1.c_2) remembered;
                     composer.q(false);
                     // The entries are joined with " / " through nameMapper, then scoreText is
-                    // appended. For example, two entries with a non-ledger score of 5 give "A / B
-                    // 5".
+                    // appended. For example, two entries with a non-ledger score of 5 give
+                    // "A / B  5".
                     ComposeComponentsKt.StyledText(x1.l_2.r0(entries, " / ", null, null, nameMapper, 30) + scoreText, null, 0L, M1.a_2.P(16), 0, composer, 3072, 22);
                     composer.q(true);
                     composer.q(true);
@@ -145,126 +142,126 @@ public final class ResultCardContent implements J1.f {
             }
             case 1: {
                 r.x_2 columnScope = (r.x_2) p1;
-                B.p_2 composer2 = (B.p_2) p2;
+                B.p_2 composer = (B.p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ContentBox");
                 // This is the inverted form of the skip test: the body runs unless the masked bits
                 // are 16 and composer.z() holds.
-                if ((changed & 0x11) != 16 || !composer2.z()) {
+                if ((changed & 0x11) != 16 || !composer.z()) {
                     N.l_2 base = N.l_2.a;
-                    N.o_2 width = androidx.compose.foundation.layout.a_2.f(base, 14, 12);
-                    r.w_2 arrangement2 = r.u_2.a(r.j_2.b, N.b_2.p, composer2, 0);
-                    int compositeKeyHash = composer2.P;
-                    B.o0_2 localMap = composer2.m();
-                    N.o_2 materialized = N.a_2.d(composer2, width);
+                    N.o_2 padding = androidx.compose.foundation.layout.a_2.f(base, 14, 12);
+                    r.w_2 arrangement = r.u_2.a(r.j_2.b, N.b_2.p, composer, 0);
+                    int compositeKeyHash = composer.P;
+                    B.o0_2 localMap = composer.m();
+                    N.o_2 materialized = N.a_2.d(composer, padding);
                     i0.j_2.c.getClass();
                     i0.n_2 constructor = i0.i_2.b;
-                    composer2.W();
-                    if (composer2.O) {
-                        composer2.l(constructor);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(constructor);
                     } else {
-                        composer2.f0();
+                        composer.f0();
                     }
-                    B.d_2.N(composer2, i0.i_2.e, arrangement2);
-                    B.d_2.N(composer2, i0.i_2.d, localMap);
+                    B.d_2.N(composer, i0.i_2.e, arrangement);
+                    B.d_2.N(composer, i0.i_2.d, localMap);
                     i0.h_2 setKeyHash = i0.i_2.f;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), compositeKeyHash)) {
-                        A.m_2.k(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+                        A.m_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    B.d_2.N(composer2, i0.i_2.c, materialized);
+                    B.d_2.N(composer, i0.i_2.c, materialized);
                     ArrayList gameSlots = this.entries;
                     // More than one slot means a tie. The caption then reads "Tied", and name and
                     // score text shrink from 60 to 42 and from 34 to 26.
-                    ComposeComponentsKt.UpperCaseCaption(gameSlots.size() > 1 ? "Tied" : "Winner", null, composer2, 0, 2);
-                    ComposeComponentsKt.VerticalSpacer(2, composer2, 6);
-                    composer2.S(1947988529);
+                    ComposeComponentsKt.UpperCaseCaption(gameSlots.size() > 1 ? "Tied" : "Winner", null, composer, 0, 2);
+                    ComposeComponentsKt.VerticalSpacer(2, composer, 6);
+                    composer.S(1947988529);
                     Iterator iterator = gameSlots.iterator();
-                    LiveSession session2;
-                    // session2 is assigned before the exit check. It therefore holds this.session
+                    LiveSession session;
+                    // session is assigned before the exit check. It therefore holds this.session
                     // even when entries is empty, which the game name below relies on.
                     while (true) {
                         boolean hasNext = iterator.hasNext();
-                        session2 = this.session;
+                        session = this.session;
                         if (!hasNext) {
                             break;
                         }
                         ScoreSlot slot = (ScoreSlot) iterator.next();
                         N.f centerVertically = N.b_2.o;
-                        r.N_2 rowArrangement = r.M_2.a(r.j_2.a, centerVertically, composer2, 48);
-                        int compositeKeyHash3 = composer2.P;
-                        B.o0_2 localMap3 = composer2.m();
-                        N.o_2 materialized3 = N.a_2.d(composer2, androidx.compose.foundation.layout.a_2.a);
+                        r.N_2 rowArrangement = r.M_2.a(r.j_2.a, centerVertically, composer, 48);
+                        int rowKeyHash = composer.P;
+                        B.o0_2 rowLocalMap = composer.m();
+                        N.o_2 rowMaterialized = N.a_2.d(composer, androidx.compose.foundation.layout.a_2.a);
                         i0.j_2.c.getClass();
                         i0.n_2 rowConstructor = i0.i_2.b;
-                        composer2.W();
-                        if (composer2.O) {
-                            composer2.l(rowConstructor);
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(rowConstructor);
                         } else {
-                            composer2.f0();
+                            composer.f0();
                         }
-                        B.d_2.N(composer2, i0.i_2.e, rowArrangement);
-                        B.d_2.N(composer2, i0.i_2.d, localMap3);
+                        B.d_2.N(composer, i0.i_2.e, rowArrangement);
+                        B.d_2.N(composer, i0.i_2.d, rowLocalMap);
                         i0.h_2 setRowKeyHash = i0.i_2.f;
-                        if (composer2.O || !Intrinsics.areEqual(composer2.I(), compositeKeyHash3)) {
-                            A.m_2.k(compositeKeyHash3, composer2, compositeKeyHash3, setRowKeyHash);
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+                            A.m_2.k(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
-                        B.d_2.N(composer2, i0.i_2.c, materialized3);
-                        ComposeComponentsKt.FittedTitle(slot.playerName, r.O_2.a(), M1.a_2.P(gameSlots.size() > 1 ? 42 : 60), 0L, 0L, null, composer2, 0, 56);
-                        ComposeComponentsKt.HorizontalSpacer(10, composer2, 6);
-                        String scoreText = ScoreUtils.formatScoreText(session2, slot);
+                        B.d_2.N(composer, i0.i_2.c, rowMaterialized);
+                        ComposeComponentsKt.FittedTitle(slot.playerName, r.O_2.a(), M1.a_2.P(gameSlots.size() > 1 ? 42 : 60), 0L, 0L, null, composer, 0, 56);
+                        ComposeComponentsKt.HorizontalSpacer(10, composer, 6);
+                        String scoreText = ScoreUtils.formatScoreText(session, slot);
                         long fontSize = M1.a_2.P(gameSlots.size() > 1 ? 26 : 34);
-                        ComposeComponentsKt.StyledText(scoreText, null, Palette.highlight, fontSize, 0, composer2, 384, 18);
-                        composer2.q(true);
+                        ComposeComponentsKt.StyledText(scoreText, null, Palette.highlight, fontSize, 0, composer, 384, 18);
+                        composer.q(true);
                     }
-                    composer2.q(false);
-                    ComposeComponentsKt.UpperCaseText(session2.game.displayName, androidx.compose.foundation.layout.a_2.i(base, 0.0F, 10, 0.0F, 0.0F, 13), composer2, 48,
+                    composer.q(false);
+                    ComposeComponentsKt.UpperCaseText(session.game.displayName, androidx.compose.foundation.layout.a_2.i(base, 0.0F, 10, 0.0F, 0.0F, 13), composer, 48,
                             0);
-                    composer2.q(true);
+                    composer.q(true);
                 } else {
-                    composer2.N();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                r.x_2 columnScope2 = (r.x_2) p1;
-                B.p_2 composer3 = (B.p_2) p2;
+                r.x_2 columnScope = (r.x_2) p1;
+                B.p_2 composer = (B.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(columnScope2, "$this$ContentBox");
-                if ((changed & 0x11) != 16 || !composer3.z()) {
-                    N.o_2 padding3 = androidx.compose.foundation.layout.a_2.f(N.l_2.a, 14, 10);
-                    r.w_2 arrangement3 = r.u_2.a(r.j_2.b, N.b_2.p, composer3, 0);
-                    int compositeKeyHash4 = composer3.P;
-                    B.o0_2 localMap4 = composer3.m();
-                    N.o_2 materialized4 = N.a_2.d(composer3, padding3);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ContentBox");
+                if ((changed & 0x11) != 16 || !composer.z()) {
+                    N.o_2 padding = androidx.compose.foundation.layout.a_2.f(N.l_2.a, 14, 10);
+                    r.w_2 arrangement = r.u_2.a(r.j_2.b, N.b_2.p, composer, 0);
+                    int compositeKeyHash = composer.P;
+                    B.o0_2 localMap = composer.m();
+                    N.o_2 materialized = N.a_2.d(composer, padding);
                     i0.j_2.c.getClass();
                     i0.n_2 constructor = i0.i_2.b;
-                    composer3.W();
-                    if (composer3.O) {
-                        composer3.l(constructor);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(constructor);
                     } else {
-                        composer3.f0();
+                        composer.f0();
                     }
-                    B.d_2.N(composer3, i0.i_2.e, arrangement3);
-                    B.d_2.N(composer3, i0.i_2.d, localMap4);
+                    B.d_2.N(composer, i0.i_2.e, arrangement);
+                    B.d_2.N(composer, i0.i_2.d, localMap);
                     i0.h_2 setKeyHash = i0.i_2.f;
-                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), compositeKeyHash4)) {
-                        A.m_2.k(compositeKeyHash4, composer3, compositeKeyHash4, setKeyHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+                        A.m_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    B.d_2.N(composer3, i0.i_2.c, materialized4);
-                    ComposeComponentsKt.UpperCaseCaption("Behind", null, composer3, 6, 2);
-                    ComposeComponentsKt.VerticalSpacer(4, composer3, 6);
-                    composer3.S(1948034460);
+                    B.d_2.N(composer, i0.i_2.c, materialized);
+                    ComposeComponentsKt.UpperCaseCaption("Behind", null, composer, 6, 2);
+                    ComposeComponentsKt.VerticalSpacer(4, composer, 6);
+                    composer.S(1948034460);
                     for (Object entry : this.entries) {
                         ScoreSlot slot = (ScoreSlot) entry;
                         // The first three places get larger text.
                         boolean topThree = slot.rank <= 3;
                         ScoreUtils.PlayerScoreRow(slot, ScoreUtils.formatScoreText(this.session, slot), M1.a_2.P(topThree ? 30 : 21), M1.a_2.P(topThree ? 26 : 19),
-                                topThree ? 34 : 24, composer3, 0);
+                                topThree ? 34 : 24, composer, 0);
                     }
-                    composer3.q(false);
-                    composer3.q(true);
+                    composer.q(false);
+                    composer.q(true);
                 } else {
-                    composer3.N();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }

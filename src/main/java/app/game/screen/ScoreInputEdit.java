@@ -46,9 +46,9 @@ public final class ScoreInputEdit implements J1.a_2 {
                 PlayerEntry playerEntry = this.player;
                 // With no player selected, nothing is reported.
                 if (playerEntry != null) {
-                    long j = playerEntry.id;
+                    long playerId = playerEntry.id;
                     Map map = this.inputs;
-                    String str = (String) map.get(Long.valueOf(j));
+                    String str = (String) map.get(Long.valueOf(playerId));
                     // A missing entry counts as empty text. For example, "12" becomes "-12", and a
                     // missing entry becomes "-".
                     if (str == null) {
@@ -60,11 +60,11 @@ public final class ScoreInputEdit implements J1.a_2 {
                     // An empty map yields an immutable singleton. Otherwise a LinkedHashMap copy
                     // keeps insertion order, and put replaces an existing entry in its place.
                     if (map.isEmpty()) {
-                        updated = Collections.singletonMap(Long.valueOf(j), toggled);
+                        updated = Collections.singletonMap(Long.valueOf(playerId), toggled);
                         Intrinsics.checkNotNullExpressionValue(updated, "singletonMap(...)");
                     } else {
                         AbstractMap copy = new LinkedHashMap(map);
-                        copy.put(Long.valueOf(j), toggled);
+                        copy.put(Long.valueOf(playerId), toggled);
                         updated = copy;
                     }
                     this.onInputs.invoke(updated);
