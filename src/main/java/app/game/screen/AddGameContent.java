@@ -43,17 +43,17 @@ public final class AddGameContent implements J1.f {
     public final Object f(Object obj, Object obj2, Object obj3) {
         r.x_2 columnScope = (r.x_2) obj;
         B.p_2 composer = (B.p_2) obj2;
-        int i3 = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$SheetPage");
-        int dirty = i3;
-        if ((i3 & 6) == 0) {
+        int dirty = changed;
+        if ((changed & 6) == 0) {
             dirty |= composer.f(columnScope) ? 4 : 2;
         }
         if ((dirty & 19) != 18 || !composer.z()) {
             ComposeComponentsKt.CaptionText("Add", null, M1.a_2.P(46), composer, 390, 2);
-            N.l_2 modifier = N.l_2.a;
+            N.l_2 modifierCompanion = N.l_2.a;
             // Only 1 gets the singular wording; 0 reads "0 games left in the library".
-            ComposeComponentsKt.UpperCaseText(leftCount == 1 ? "1 game left in the library" : leftCount + " games left in the library", androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, 8, 0.0f, 0.0f, 13), composer, 48, 0);
+            ComposeComponentsKt.UpperCaseText(leftCount == 1 ? "1 game left in the library" : leftCount + " games left in the library", androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), composer, 48, 0);
             float spacing = 12;
             ComposeComponentsKt.VerticalSpacer(spacing, composer, 6);
             String name = (String) query.getValue();
@@ -81,8 +81,8 @@ public final class AddGameContent implements J1.f {
             composer.q(false);
             ScreensKt.TextEntryField(name, onNameChange, onDone, null, composer, 48);
             ComposeComponentsKt.VerticalSpacer(spacing, composer, 6);
-            FillElement modifierCompanion = androidx.compose.foundation.layout.a_2.a;
-            N.o_2 listModifier = r.x_2.a(columnScope, modifier, 1.0f).e(modifierCompanion);
+            FillElement fill = androidx.compose.foundation.layout.a_2.a;
+            N.o_2 listModifier = r.x_2.a(columnScope, modifierCompanion, 1.0f).e(fill);
             r.g_2 arrangement = r.j_2.g(10);
             composer.S(931733676);
             // The list builder is keyed on games, keyboard, focusManager, onSelect and showCustom.
@@ -99,7 +99,7 @@ public final class AddGameContent implements J1.f {
             ComposeComponentsKt.VerticalSpacer(spacing, composer, 6);
             float horizontal = 16;
             // r.I_2 receives spacing and horizontal alternately: 12, 16, 12, 16.
-            RaisedButtons.RaisedButton(onClose, modifierCompanion, ButtonVariant.NORMAL, false, false, false, true, new r.I_2(spacing, horizontal, spacing, horizontal), AddGameLambdas.doneLambda, composer, 114819504, 56);
+            RaisedButtons.RaisedButton(onClose, fill, ButtonVariant.NORMAL, false, false, false, true, new r.I_2(spacing, horizontal, spacing, horizontal), AddGameLambdas.doneLambda, composer, 114819504, 56);
         } else {
             composer.N();
         }

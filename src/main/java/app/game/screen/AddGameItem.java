@@ -24,9 +24,9 @@ public final class AddGameItem extends Lambda implements Function4 {
     public final Function1 onSelect;
     public final MutableState pending;
 
-    public AddGameItem(List list, DatabaseHandle keyboard, SessionRelease focusManager, Function1 onSelect, MutableState pending) {
+    public AddGameItem(List items, DatabaseHandle keyboard, SessionRelease focusManager, Function1 onSelect, MutableState pending) {
         super(4);
-        this.items = list;
+        this.items = items;
         this.keyboard = keyboard;
         this.focusManager = focusManager;
         this.onSelect = onSelect;
@@ -57,7 +57,7 @@ public final class AddGameItem extends Lambda implements Function4 {
             composer.startReplaceGroup(1492828757);
             boolean invalid = composer.changed(this.keyboard) | composer.changedInstance(this.focusManager) | composer.changedInstance(catalogEntry) | composer.changed(this.onSelect);
             Object remembered = composer.rememberedValue();
-            // The save action is rebuilt when the keyboard, focusManager, entry or onSelect changes, or
+            // The pick action is rebuilt when the keyboard, focusManager, entry or onSelect changes, or
             // when nothing has been remembered yet.
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new EntryPickAction(this.keyboard, this.focusManager, catalogEntry, this.onSelect, this.pending);

@@ -26,8 +26,8 @@ public final class AddGameListContent implements J1.c_2 {
     public final SessionRelease focusManager;
     public final DatabaseHandle keyboard;
 
-    public AddGameListContent(List list, boolean showCustom, DatabaseHandle keyboard, SessionRelease focusManager, Function1 onSelect, MutableState pending, MutableState query) {
-        this.items = list;
+    public AddGameListContent(List items, boolean showCustom, DatabaseHandle keyboard, SessionRelease focusManager, Function1 onSelect, MutableState pending, MutableState query) {
+        this.items = items;
         this.showCustom = showCustom;
         this.keyboard = keyboard;
         this.focusManager = focusManager;

@@ -15,8 +15,8 @@ public final class BuyInHandler implements J1.c_2 {
 	@Override
 	public final Object k(final Object p1) {
 		// p1 may be any Number. intValue truncates, so 3.7 becomes 3 before it goes into the copy.
-		final int intValue = ((Number) p1).intValue();
-		final GameDef updated = GameDef.copy(this.game, null, null, intValue, false, 1919);
+		final int buyInCents = ((Number) p1).intValue();
+		final GameDef updated = GameDef.copy(this.game, null, null, buyInCents, false, 1919);
 		this.callback.k(updated);
 		return Unit.INSTANCE;
 	}

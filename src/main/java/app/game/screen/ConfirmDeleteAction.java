@@ -29,11 +29,10 @@ public final class ConfirmDeleteAction implements J1.a_2 {
                 (this.confirm ? this.onConfirm : (Function0) this.dialogState).invoke();
                 return Unit.INSTANCE;
             default:
-                boolean z = this.confirm;
                 Function0 onConfirm = this.onConfirm;
                 // When confirmation is required, nothing is deleted here. A dialog state is stored
                 // whose action is built from onConfirm; otherwise onConfirm runs at once.
-                if (z) {
+                if (this.confirm) {
                     ActionSupplier actionSupplier = new ActionSupplier(onConfirm, 1);
                     ((MutableState) this.dialogState).setValue(new ConfirmDialogState("Warning", "THIS DELETES EVERY GAME, EVERY PLAYER AND EVERY SESSION ON FILE.", "The app starts again from nothing", "Delete everything", actionSupplier));
                 } else {

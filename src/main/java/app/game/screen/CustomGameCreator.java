@@ -4,7 +4,6 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.catalog.CatalogEntry;
-import app.catalog.GameGlyphs;
 import app.model.Direction;
 import app.model.GameShape;
 
@@ -31,7 +30,6 @@ public final class CustomGameCreator implements J1.a_2 {
     @Override // J1.a_2
     public final Object d() {
         CatalogEntry catalogGame;
-        List suits = GameGlyphs.glyphs;
         GameShape gameShape = (GameShape) this.shapeState.getValue();
         Direction direction = (Direction) this.directionState.getValue();
         String glyph = (String) this.glyphState.getValue();

@@ -47,13 +47,13 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Composable content: kind 0 is the custom game card (scoring and suit
+ * Composable content: kind 0 is the custom game card (scoring and glyph
  * chips plus the create button), kind 1 is the item with the action buttons.
  */
 public final class GameSetupContent implements ComposableLambda3 {
     /**
      * Field roles depend on kind. Kind 0: payload is the game name, action the create callback,
-     * rulesState the shape state, state the direction state, selection the suit state. Kind 1:
+     * rulesState the shape state, state the direction state, selection the glyph state. Kind 1:
      * payload, action, state and selection are the add-a-game, export, import and delete-all
      * callbacks, and rulesState is the confirm dialog's state.
      */
@@ -73,7 +73,7 @@ public final class GameSetupContent implements ComposableLambda3 {
             MutableState selection,
             boolean enabled
     ) {
-        // The three MutableState arguments are stored as shape, direction and suit in parameter
+        // The three MutableState arguments are stored as shape, direction and glyph in parameter
         // order. Swapping two at a call site still compiles but drives the wrong chips.
         this.kind = 0;
         this.payload = payload;
@@ -116,7 +116,7 @@ public final class GameSetupContent implements ComposableLambda3 {
     }
 
     /**
-     * Column card with a caption, the game name, the scoring chips in rows of two, the suit chips
+     * Column card with a caption, the game name, the scoring chips in rows of two, the glyph chips
      * in rows of five, and the create button with the name as its label.
      */
     private Object customGameCard(ColumnScope scope, Composer composer, int flags) {
@@ -251,55 +251,55 @@ public final class GameSetupContent implements ComposableLambda3 {
             }
             composer.end(false);
 
-            float spacing2 = 6;
-            ComposeComponentsKt.UpperCaseCaption("Suit", androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0F, spacing2, 0.0F, padding, 5), composer, 54, 0);
+            float smallSpacing = 6;
+            ComposeComponentsKt.UpperCaseCaption("Suit", androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0F, smallSpacing, 0.0F, padding, 5), composer, 54, 0);
 
             composer.startReplaceGroup(1212455288);
-            MutableState suitState = (MutableState) this.selection;
-            // Suits are laid out five to a row, and the last row holds the remainder. For example,
-            // 12 suits give rows of 5, 5 and 2.
-            Iterator suitRows = CollectionsKt.chunked(GameGlyphs.glyphs, 5).iterator();
-            while (suitRows.hasNext()) {
-                Iterable suitRow = (List) suitRows.next();
+            MutableState glyphState = (MutableState) this.selection;
+            // Glyphs are laid out five to a row, and the last row holds the remainder. For example,
+            // 12 glyphs give rows of 5, 5 and 2.
+            Iterator glyphRows = CollectionsKt.chunked(GameGlyphs.glyphs, 5).iterator();
+            while (glyphRows.hasNext()) {
+                Iterable glyphRow = (List) glyphRows.next();
 
-                N.o_2 suitRowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.a, 0.0F, 0.0F, 0.0F, spacing2, 7);
-                MeasurePolicy suitRowMeasurePolicy = RowMeasureFactory.rowMeasurePolicy(Arrangement.spacedBy(spacing2), rowAlignment, composer, 6);
+                N.o_2 glyphRowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.a, 0.0F, 0.0F, 0.0F, smallSpacing, 7);
+                MeasurePolicy glyphRowMeasurePolicy = RowMeasureFactory.rowMeasurePolicy(Arrangement.spacedBy(smallSpacing), rowAlignment, composer, 6);
 
-                int suitKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap suitLocalMap = composer.currentLocalMap();
-                N.o_2 suitMaterialized = ModifierFactory.materialize(composer, suitRowModifier);
-                NodeConstructor suitConstructor = ComposeNodeSlots.constructor;
+                int glyphKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap glyphLocalMap = composer.currentLocalMap();
+                N.o_2 glyphMaterialized = ModifierFactory.materialize(composer, glyphRowModifier);
+                NodeConstructor glyphConstructor = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(suitConstructor);
+                    composer.createNode(glyphConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerFunctionsKt.updateNode(composer, ComposeNodeSlots.setMeasurePolicy, suitRowMeasurePolicy);
-                ComposerFunctionsKt.updateNode(composer, ComposeNodeSlots.setLocalMap, suitLocalMap);
-                NodeSetter suitSetKeyHash = ComposeNodeSlots.setKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), suitKeyHash)) {
-                    MiscUtils.writeIntAndPair(suitKeyHash, composer, suitKeyHash, suitSetKeyHash);
+                ComposerFunctionsKt.updateNode(composer, ComposeNodeSlots.setMeasurePolicy, glyphRowMeasurePolicy);
+                ComposerFunctionsKt.updateNode(composer, ComposeNodeSlots.setLocalMap, glyphLocalMap);
+                NodeSetter glyphSetKeyHash = ComposeNodeSlots.setKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), glyphKeyHash)) {
+                    MiscUtils.writeIntAndPair(glyphKeyHash, composer, glyphKeyHash, glyphSetKeyHash);
                 }
-                ComposerFunctionsKt.updateNode(composer, ComposeNodeSlots.setModifier, suitMaterialized);
+                ComposerFunctionsKt.updateNode(composer, ComposeNodeSlots.setModifier, glyphMaterialized);
                 composer.startReplaceGroup(-1174518856);
-                for (String suit : (Iterable<String>) suitRow) {
-                    // A chip is selected when its suit equals the current state value. At most one
-                    // chip matches unless the suit list repeats an entry.
-                    boolean suitSelected = Intrinsics.areEqual(suit, (String) suitState.getValue());
+                for (String glyph : (Iterable<String>) glyphRow) {
+                    // A chip is selected when its glyph equals the current state value. At most one
+                    // chip matches unless the glyph list repeats an entry.
+                    boolean glyphSelected = Intrinsics.areEqual(glyph, (String) glyphState.getValue());
                     composer.startReplaceGroup(989302500);
-                    boolean suitChanged = composer.changed(suitState) | composer.changed(suit);
-                    Object rememberedSuit = composer.rememberedValue();
-                    if (suitChanged || rememberedSuit == empty) {
-                        rememberedSuit = new DataActions(suit, 0, suitState);
-                        composer.updateRememberedValue(rememberedSuit);
+                    boolean glyphChanged = composer.changed(glyphState) | composer.changed(glyph);
+                    Object rememberedGlyph = composer.rememberedValue();
+                    if (glyphChanged || rememberedGlyph == empty) {
+                        rememberedGlyph = new DataActions(glyph, 0, glyphState);
+                        composer.updateRememberedValue(rememberedGlyph);
                     }
-                    J1.a_2 onTap = (J1.a_2) rememberedSuit;
+                    J1.a_2 onTap = (J1.a_2) rememberedGlyph;
                     composer.end(false);
 
-                    ButtonVariant style = suitSelected ? chipOnStyle : chipStyle;
-                    ComposableLambda suitContent = ComposableLambdaFactory.composableLambda(-145278573, new NameLabel(suit, suitSelected), composer);
-                    RaisedButtons.RaisedButton(onTap, LayoutSpacer.weighted(), style, false, false, false, false, null, suitContent, composer, 100859904, 216);
+                    ButtonVariant style = glyphSelected ? chipOnStyle : chipStyle;
+                    ComposableLambda glyphContent = ComposableLambdaFactory.composableLambda(-145278573, new NameLabel(glyph, glyphSelected), composer);
+                    RaisedButtons.RaisedButton(onTap, LayoutSpacer.weighted(), style, false, false, false, false, null, glyphContent, composer, 100859904, 216);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -311,23 +311,23 @@ public final class GameSetupContent implements ComposableLambda3 {
             // The create callback captures the name and all three states, so a change to any of
             // the five inputs rebuilds it.
             boolean createChanged = composer.changed(onCreate) | composer.changed(name) | composer.changed(shapeState)
-                    | composer.changed(directionState) | composer.changed(suitState);
+                    | composer.changed(directionState) | composer.changed(glyphState);
             Object rememberedCreate = composer.rememberedValue();
             if (createChanged || rememberedCreate == empty) {
-                rememberedCreate = new CustomGameCreator(onCreate, name, (B.e0_2) shapeState, (B.e0_2) directionState, (B.e0_2) suitState);
+                rememberedCreate = new CustomGameCreator(onCreate, name, (B.e0_2) shapeState, (B.e0_2) directionState, (B.e0_2) glyphState);
                 composer.updateRememberedValue(rememberedCreate);
             }
-            J1.a_2 onTap2 = (J1.a_2) rememberedCreate;
+            J1.a_2 onCreateTap = (J1.a_2) rememberedCreate;
             composer.end(false);
 
-            N.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.a, 0.0F, spacing2, 0.0F, 0.0F, 13);
+            N.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.a, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
 
             ButtonVariant primaryStyle = ButtonVariant.PRIMARY;
 
             ComposableLambda contentLambda = ComposableLambdaFactory.composableLambda(1170741235, new TextContent(name, 5), composer);
             // Of the create button's arguments, only the seventh comes from the constructor's
-            // enabled flag. The scoring and suit chips pass false there.
-            RaisedButtons.RaisedButton(onTap2, modifier, primaryStyle, false, false, false, this.enabled, null, contentLambda, composer, 100860336, 152);
+            // enabled flag. The scoring and glyph chips pass false there.
+            RaisedButtons.RaisedButton(onCreateTap, modifier, primaryStyle, false, false, false, this.enabled, null, contentLambda, composer, 100860336, 152);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
