@@ -34,7 +34,7 @@ public final class CustomGameAddAction implements functions.OneArgAction {
             ((j0.m0_2) keyboard).a();
         }
         S.h_2.a(this.$focusManager);
-        String str = catalogEntry.key;
+        String key = catalogEntry.key;
         // Adds the entry only when no entry with the same key is present yet.
         if (this.$customs.isEmpty()) {
             this.$customs.add(catalogEntry);
@@ -45,7 +45,7 @@ public final class CustomGameAddAction implements functions.OneArgAction {
             while (true) {
                 L.A_2 iterator = (L.A_2) it;
                 if (iterator.hasNext()) {
-                    if (Intrinsics.areEqual(((app.catalog.CatalogEntry) iterator.next()).key, str)) {
+                    if (Intrinsics.areEqual(((app.catalog.CatalogEntry) iterator.next()).key, key)) {
                         break;
                     }
                 } else {
@@ -56,8 +56,8 @@ public final class CustomGameAddAction implements functions.OneArgAction {
         }
         // $selected is deduplicated on its own, so an entry dropped as a duplicate adds no second
         // key.
-        if (!this.$selected.contains(str)) {
-            this.$selected.add(str);
+        if (!this.$selected.contains(key)) {
+            this.$selected.add(key);
         }
         // The query is cleared on every call, even when nothing was added.
         this.$query.setValue("");

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.buttons.ScreensKt;
 
 /**
- * Restart lambda for ScreensKt.TextInput: restarts the custom game form with its captured arguments.
+ * Restart lambda for ScreensKt.CustomGameForm: restarts the custom game form with its captured arguments.
  */
 public final class CustomGameFormRestart implements J1.e_2 {
     public final String name;

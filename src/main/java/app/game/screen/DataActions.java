@@ -30,8 +30,8 @@ public final class DataActions implements J1.a_2 {
     public final Object d() {
         switch (this.which) {
             case 0: {
-                String str = (String) this.first;
-                ((B.e0_2) this.second).setValue(str);
+                String value = (String) this.first;
+                ((B.e0_2) this.second).setValue(value);
                 return Unit.INSTANCE;
             }
             case 1:

@@ -20,19 +20,19 @@ public final class EntryPickAction implements J1.a_2 {
     public final MutableState pending;
     public final SessionRelease focusManager;
 
-    public EntryPickAction(DatabaseHandle d, SessionRelease e, CatalogEntry f1, Function1 g, MutableState h1) {
-        this.keyboard = d;
-        this.focusManager = e;
-        this.entry = f1;
-        this.onOpen = g;
-        this.pending = h1;
+    public EntryPickAction(DatabaseHandle keyboard, SessionRelease focusManager, CatalogEntry entry, Function1 onOpen, MutableState pending) {
+        this.keyboard = keyboard;
+        this.focusManager = focusManager;
+        this.entry = entry;
+        this.onOpen = onOpen;
+        this.pending = pending;
     }
 
     @Override
     public final Object invoke() {
-        DatabaseHandle databaseHandle = this.keyboard;
-        if (databaseHandle != null) {
-            ((Database) databaseHandle).close();
+        DatabaseHandle keyboard = this.keyboard;
+        if (keyboard != null) {
+            ((Database) keyboard).close();
         }
         SessionRelease.release(this.focusManager);
         CatalogEntry catalogEntry = this.entry;

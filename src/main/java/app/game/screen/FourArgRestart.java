@@ -47,9 +47,8 @@ public final class FourArgRestart implements J1.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         B.p_2 composer = (B.p_2) composerArg;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 ScreensKt.TextEntryField((String) first, (J1.c_2) second, (J1.a_2) third, (N.o_2) fourth, composer, B.d_2.Q(changed | 1));
                 return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Composable bodies selected by kind. Kind 0 lays out the game picker's tiles two per row and then
  * the optional last session card (ScoreUtils.LedgerContent). Any other kind is the "custom" item of
- * the Your games list: the custom game form (ScreensKt.TextInput) with a CustomGameAddAction. The
+ * the Your games list: the custom game form (ScreensKt.CustomGameForm) with a CustomGameAddAction. The
  * fields are untyped and are cast differently for each kind.
  */
 public final class GameTilesContent implements J1.f {
@@ -160,7 +160,7 @@ public final class GameTilesContent implements J1.f {
                     composer.N();
                 } else {
                     B.e0_2 textState = (B.e0_2) third;
-                    String value = (String) textState.getValue();
+                    String name = (String) textState.getValue();
                     composer.S(771204546);
                     // The keys are first (a J0_2) and second (an S.h_2) only. A new fourth or
                     // fifth, the two L.u_2 values, does not rebuild CustomGameAddAction until one of
@@ -175,9 +175,9 @@ public final class GameTilesContent implements J1.f {
                         remembered = new CustomGameAddAction(keyboard, focusManager, customs, selected, textState);
                         composer.c0(remembered);
                     }
-                    J1.c_2 onValueChange = (J1.c_2) remembered;
+                    J1.c_2 onCreate = (J1.c_2) remembered;
                     composer.q(false);
-                    app.buttons.ScreensKt.CustomGameForm(value, onValueChange, null, true, composer, 3072);
+                    app.buttons.ScreensKt.CustomGameForm(name, onCreate, null, true, composer, 3072);
                 }
                 return unit;
             }

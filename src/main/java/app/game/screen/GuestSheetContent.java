@@ -57,10 +57,10 @@ public final class GuestSheetContent implements J1.f {
             N.l_2 modifierCompanion = N.l_2.a;
             N.f verticalAlignment = N.b_2.n;
             r.N_2 measurePolicy = r.M_2.a(r.j_2.a, verticalAlignment, composer, 48);
-            int cached = composer.P;
-            B.o0_2 map = composer.m();
+            int keyHash = composer.P;
+            B.o0_2 localMap = composer.m();
             FillElement fillMaxWidth = androidx.compose.foundation.layout.a_2.a;
-            N.o_2 modifier = N.a_2.d(composer, fillMaxWidth);
+            N.o_2 materialized = N.a_2.d(composer, fillMaxWidth);
             i0.j_2.c.getClass();
             i0.n_2 factory = i0.i_2.b;
             // composer.W() opens the header row, which composer.q(true) closes after the title;
@@ -72,14 +72,14 @@ public final class GuestSheetContent implements J1.f {
                 composer.f0();
             }
             B.d_2.N(composer, i0.i_2.e, measurePolicy);
-            B.d_2.N(composer, i0.i_2.d, map);
-            i0.h_2 block = i0.i_2.f;
-            // The block runs when composer.O is true or the slot value differs from composer.P
-            // read above.
-            if (composer.O || !Intrinsics.areEqual(composer.I(), cached)) {
-                A.m_2.k(cached, composer, cached, block);
+            B.d_2.N(composer, i0.i_2.d, localMap);
+            i0.h_2 setKeyHash = i0.i_2.f;
+            // The key hash is written when composer.O is true or the slot value differs from
+            // composer.P read above.
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+                A.m_2.k(keyHash, composer, keyHash, setKeyHash);
             }
-            B.d_2.N(composer, i0.i_2.c, modifier);
+            B.d_2.N(composer, i0.i_2.c, materialized);
             app.chart.ui.RaisedButtons.NormalRaisedButton(this.$onBack, null, composer, 0);
             float spacing = 12;
             app.chart.ui.ComposeComponentsKt.HorizontalSpacer(spacing, composer, 6);
@@ -100,23 +100,23 @@ public final class GuestSheetContent implements J1.f {
             composer.S(544135781);
             // Both scroll callbacks wrap the same listState, with modes 2 and 3, and are rebuilt
             // only when listState changes.
-            boolean stateChanged = composer.f(listState);
-            Object cached1 = composer.I();
+            boolean backwardChanged = composer.f(listState);
+            Object rememberedBackward = composer.I();
             B.Y_2 empty = B.l_2.a;
-            if (stateChanged || cached1 == empty) {
-                cached1 = new ScrollCheck(listState, 2);
-                composer.c0(cached1);
+            if (backwardChanged || rememberedBackward == empty) {
+                rememberedBackward = new ScrollCheck(listState, 2);
+                composer.c0(rememberedBackward);
             }
-            J1.a_2 canScrollBackward = (J1.a_2) cached1;
+            J1.a_2 canScrollBackward = (J1.a_2) rememberedBackward;
             composer.q(false);
             composer.S(544137491);
-            boolean stateChanged2 = composer.f(listState);
-            Object cached2 = composer.I();
-            if (stateChanged2 || cached2 == empty) {
-                cached2 = new ScrollCheck(listState, 3);
-                composer.c0(cached2);
+            boolean forwardChanged = composer.f(listState);
+            Object rememberedForward = composer.I();
+            if (forwardChanged || rememberedForward == empty) {
+                rememberedForward = new ScrollCheck(listState, 3);
+                composer.c0(rememberedForward);
             }
-            J1.a_2 canScrollForward = (J1.a_2) cached2;
+            J1.a_2 canScrollForward = (J1.a_2) rememberedForward;
             composer.q(false);
             N.o_2 listModifier = r.x_2.a(columnScope, modifierCompanion, 1.0f);
             app.chart.ui.ComposeComponentsKt.ScrollFade(canScrollBackward, canScrollForward, listModifier, 0.0f, J.f.b(767290302, new SelectionContent(listState, this.$players, this.$keyboard, this.$focusManager, this.$guests), composer), composer, 24576);
@@ -124,43 +124,43 @@ public final class GuestSheetContent implements J1.f {
             B.e0_2 query = this.$query;
             String name = (String) query.getValue();
             composer.S(544226143);
-            Object cached3 = composer.I();
+            Object rememberedNameSetter = composer.I();
             // Built only when the slot is empty, and never compared against query afterwards.
-            if (cached3 == empty) {
-                cached3 = new FieldValueSetter(query, 2);
-                composer.c0(cached3);
+            if (rememberedNameSetter == empty) {
+                rememberedNameSetter = new FieldValueSetter(query, 2);
+                composer.c0(rememberedNameSetter);
             }
-            J1.c_2 onValueChange = (J1.c_2) cached3;
+            J1.c_2 onNameChange = (J1.c_2) rememberedNameSetter;
             composer.q(false);
             composer.S(544227390);
             // The | runs all three checks on every pass; a change in any of them rebuilds the
             // commit action.
             boolean commitChanged = composer.f(this.$onAdd) | composer.f(this.$keyboard) | composer.h(this.$focusManager);
-            Object cached4 = composer.I();
-            if (commitChanged || cached4 == empty) {
-                cached4 = new GuestCommitAction(query, this.$onAdd, this.$focusManager, this.$keyboard);
-                composer.c0(cached4);
+            Object rememberedCommit = composer.I();
+            if (commitChanged || rememberedCommit == empty) {
+                rememberedCommit = new GuestCommitAction(query, this.$onAdd, this.$focusManager, this.$keyboard);
+                composer.c0(rememberedCommit);
             }
             // The cached value is read as FunctionReferenceImpl and cast to J1.a_2 for NewPlayerField;
             // GuestCommitAction is both types.
-            FunctionReferenceImpl commitAction = (FunctionReferenceImpl) cached4;
+            FunctionReferenceImpl commitAction = (FunctionReferenceImpl) rememberedCommit;
             composer.q(false);
-            app.buttons.ScreensKt.NewPlayerField(name, onValueChange, (J1.a_2) commitAction, composer, 48);
+            app.buttons.ScreensKt.NewPlayerField(name, onNameChange, (J1.a_2) commitAction, composer, 48);
             app.chart.ui.ComposeComponentsKt.VerticalSpacer(10, composer, 6);
             composer.S(544230182);
-            boolean removeChanged = composer.f(this.$onStart) | composer.f(guests);
-            Object cached5 = composer.I();
-            if (removeChanged || cached5 == empty) {
-                cached5 = new DataActions(this.$onStart, 3, guests);
-                composer.c0(cached5);
+            boolean startChanged = composer.f(this.$onStart) | composer.f(guests);
+            Object rememberedStart = composer.I();
+            if (startChanged || rememberedStart == empty) {
+                rememberedStart = new DataActions(this.$onStart, 3, guests);
+                composer.c0(rememberedStart);
             }
-            J1.a_2 onStartClick = (J1.a_2) cached5;
+            J1.a_2 onStartClick = (J1.a_2) rememberedStart;
             composer.q(false);
-            app.chart.ui.ButtonVariant chipStyle = app.chart.ui.ButtonVariant.PRIMARY;
+            app.chart.ui.ButtonVariant primaryStyle = app.chart.ui.ButtonVariant.PRIMARY;
             J.a_2 buttonLambda = J.f.b(-916071602, new app.chart.ui.ButtonContent(3, guests), composer);
             // Enabled only while the guest list is non-empty, matching the count suffix in the
             // heading.
-            app.chart.ui.RaisedButtons.RaisedButton(onStartClick, fillMaxWidth, chipStyle, !((List) guests.getValue()).isEmpty(), false, false, true, null, buttonLambda, composer, 102236592, 176);
+            app.chart.ui.RaisedButtons.RaisedButton(onStartClick, fillMaxWidth, primaryStyle, !((List) guests.getValue()).isEmpty(), false, false, true, null, buttonLambda, composer, 102236592, 176);
         }
         return Unit.INSTANCE;
     }
