@@ -23,19 +23,15 @@ public final class ItemContentType extends Lambda implements J1.c_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ((Number) obj).intValue();
                 this.items.get(((Number) obj).intValue());
                 break;
             case 1:
-                ((Number) obj).intValue();
                 this.items.get(((Number) obj).intValue());
                 break;
             case 2:
-                ((Number) obj).intValue();
                 this.items.get(((Number) obj).intValue());
                 break;
             default:
-                ((Number) obj).intValue();
                 this.items.get(((Number) obj).intValue());
                 break;
         }

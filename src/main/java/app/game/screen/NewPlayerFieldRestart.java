@@ -5,7 +5,7 @@ import app.scoretracker.ui.SetupUtils;
 
 /**
  * Restart lambda for the table sheet's "New player" field (SetupUtils.NewPlayerField). Both kinds do
- * the same thing: they call NewPlayerField with onAdd. The incoming changedInt is read but its value is
+ * the same thing: they call NewPlayerField with onAdd. The incoming changedArg is read but its value is
  * not used.
  */
 public final class NewPlayerFieldRestart implements J1.e_2 {
@@ -20,21 +20,20 @@ public final class NewPlayerFieldRestart implements J1.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedInt) {
-        int kind = this.kind;
-        B.p_2 composerImpl = (B.p_2) composer;
-        ((Integer) changedInt).intValue();
-        switch (kind) {
+    public final Object h(Object composerArg, Object changedArg) {
+        B.p_2 composer = (B.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (this.kind) {
             case 0: {
                 // changed | 1 sets the lowest bit before it is passed to B.d_2.Q. For example,
                 // changed 0 becomes 1 and changed 6 becomes 7.
                 int flags = B.d_2.Q(changed | 1);
-                SetupUtils.NewPlayerField(onAdd, composerImpl, flags);
+                SetupUtils.NewPlayerField(onAdd, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = B.d_2.Q(changed | 1);
-                SetupUtils.NewPlayerField(onAdd, composerImpl, flags);
+                SetupUtils.NewPlayerField(onAdd, composer, flags);
                 return Unit.INSTANCE;
             }
         }

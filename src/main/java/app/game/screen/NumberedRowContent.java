@@ -27,9 +27,9 @@ public final class NumberedRowContent implements J1.e_2 {
             N.f verticalAlignment = N.b_2.n;
             N.l_2 modifierCompanion = N.l_2.a;
             r.N_2 measurePolicy = r.M_2.a(r.j_2.a, verticalAlignment, composer, 48);
-            int cached = composer.P;
-            B.o0_2 map = composer.m();
-            N.o_2 modifier = N.a_2.d(composer, modifierCompanion);
+            int keyHash = composer.P;
+            B.o0_2 localMap = composer.m();
+            N.o_2 materialized = N.a_2.d(composer, modifierCompanion);
             i0.j_2.c.getClass();
             i0.n_2 factory = i0.i_2.b;
             composer.W();
@@ -39,14 +39,14 @@ public final class NumberedRowContent implements J1.e_2 {
                 composer.f0();
             }
             B.d_2.N(composer, i0.i_2.e, measurePolicy);
-            B.d_2.N(composer, i0.i_2.d, map);
-            i0.h_2 block = i0.i_2.f;
-            // The block runs when composer.O is true or the slot value differs from composer.P
-            // read above.
-            if (composer.O || !Intrinsics.areEqual(composer.I(), cached)) {
-                A.m_2.k(cached, composer, cached, block);
+            B.d_2.N(composer, i0.i_2.d, localMap);
+            i0.h_2 setKeyHash = i0.i_2.f;
+            // The key hash is written when composer.O is true or the slot value differs from
+            // composer.P read above.
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+                A.m_2.k(keyHash, composer, keyHash, setKeyHash);
             }
-            B.d_2.N(composer, i0.i_2.c, modifier);
+            B.d_2.N(composer, i0.i_2.c, materialized);
             // This composer.S is matched by composer.q(false) after the optional number, and the
             // final composer.q(true) matches composer.W().
             composer.S(-778400179);

@@ -43,18 +43,18 @@ public final class OutOrderAction implements J1.a_2 {
         // result, and place 1 keeps a one-element list.
         if (place >= 0) {
             // Keep only the first place entries of the current order
-            List selected = (List) orderState.getValue();
-            Intrinsics.checkNotNullParameter(selected, "<this>");
+            List currentOrder = (List) orderState.getValue();
+            Intrinsics.checkNotNullParameter(currentOrder, "<this>");
             if (place < 0) {
                 String message = "Requested element count " + place + " is less than zero.";
                 throw new IllegalArgumentException(message.toString());
             }
             if (place != 0) {
-                if (place >= selected.size()) {
-                    result = CollectionsKt.toList(selected);
+                if (place >= currentOrder.size()) {
+                    result = CollectionsKt.toList(currentOrder);
                 } else if (place != 1) {
                     ArrayList taken = new ArrayList(place);
-                    Iterator iterator = selected.iterator();
+                    Iterator iterator = currentOrder.iterator();
                     int i = 0;
                     while (iterator.hasNext()) {
                         taken.add(iterator.next());
@@ -71,15 +71,15 @@ public final class OutOrderAction implements J1.a_2 {
                         }
                     }
                 } else {
-                    result = SetupUtils.listOf(CollectionsKt.first(selected));
+                    result = SetupUtils.listOf(CollectionsKt.first(currentOrder));
                 }
             }
             orderState.setValue(result);
         } else {
             // The player must be non-null here, since its id is read.
             ArrayList order = x1.l_2.x0((List) orderState.getValue(), this.player.id);
-            ArrayList players;
-            ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(players = this.players, 10));
+            ArrayList players = this.players;
+            ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(players, 10));
             for (PlayerEntry entry : (ArrayList<PlayerEntry>) players) {
                 ids.add(Long.valueOf(entry.id));
             }

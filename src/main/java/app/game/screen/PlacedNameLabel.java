@@ -33,7 +33,7 @@ public final class PlacedNameLabel implements Function2 {
             return Unit.INSTANCE;
         }
         PlayerEntry playerEntry = this.player;
-        String str = playerEntry.name;
+        String name = playerEntry.name;
         int position = this.place;
         if (position >= 0) {
             // Row with the 1-based position number in front of the name
@@ -42,7 +42,7 @@ public final class PlacedNameLabel implements Function2 {
             r.N_2 measurePolicy = r.M_2.a(r.j_2.a, centerVertically, composer, 48);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            N.o_2 modifier = N.a_2.d(composer, androidx.compose.foundation.layout.a_2.c);
+            N.o_2 materialized = N.a_2.d(composer, androidx.compose.foundation.layout.a_2.c);
             i0.j_2.c.getClass();
             i0.n_2 constructor = i0.i_2.b;
             composer.startReusableNode();
@@ -61,16 +61,16 @@ public final class PlacedNameLabel implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 MiscUtils.writeIntAndPair(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            B.d_2.N(composer, i0.i_2.c, modifier);
+            B.d_2.N(composer, i0.i_2.c, materialized);
             ComposeComponentsKt.StyledText(String.valueOf(position + 1), (N.o_2) null, ColorScheme.onSurfaceMuted, Dimens.sp(26), 5, composer, 3456, 2);
             r.c_2.b(composer, androidx.compose.foundation.layout.a_2.o(8));
-            RaisedButtons.FittedText(str, r.O_2.a(), 0.42f, composer, 384, 0);
+            RaisedButtons.FittedText(name, r.O_2.a(), 0.42f, composer, 384, 0);
             // Closes the node opened by startReusableNode, and must come before endReplaceGroup.
             composer.endNode();
         } else {
             // Negative place: the name is shown alone, with no row and no number.
             composer.startReplaceGroup(534287163);
-            RaisedButtons.FittedText(str, (N.o_2) null, 0.42f, composer, 384, 2);
+            RaisedButtons.FittedText(name, (N.o_2) null, 0.42f, composer, 384, 2);
         }
         composer.endReplaceGroup();
         return Unit.INSTANCE;

@@ -21,10 +21,10 @@ public final class RemoveDialogAction implements J1.a_2 {
 	 */
 	@Override
 	public final Object d() {
-		final GameDef game1 = this.game;
-		final String displayName = game1.displayName;
+		final GameDef game = this.game;
+		final String displayName = game.displayName;
 		final J1.c_2 onRemove = this.callback;
-		final GameSelectAction handler = new GameSelectAction(onRemove, game1, 0);
+		final GameSelectAction handler = new GameSelectAction(onRemove, game, 0);
 		final Locale rootLocale = Locale.ROOT;
 		// Locale.ROOT keeps the case mapping independent of the device locale, so for example a
 		// Turkish locale does not turn "i" into a dotted capital.

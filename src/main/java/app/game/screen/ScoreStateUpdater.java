@@ -23,25 +23,25 @@ public final class ScoreStateUpdater implements J1.a_2 {
     public final Object target;
     public final Object source;
     public final Object filter;
-    public final Object scoreState;
+    public final Object state;
 
-    public ScoreStateUpdater(Object target, Object source, Object filter, Object scoreState, int kind) {
+    public ScoreStateUpdater(Object target, Object source, Object filter, Object state, int kind) {
         this.kind = kind;
         this.target = target;
         this.source = source;
         this.filter = filter;
-        this.scoreState = scoreState;
+        this.state = state;
     }
 
     @Override
     public final Object d() {
         switch (kind) {
             // target is the GameShape and source the Direction; filter receives the shape and
-            // scoreState the direction.
+            // state the direction.
             case 0: {
-                B.e0_2 settingsState = (B.e0_2) filter;
-                settingsState.setValue((GameShape) target);
-                ((B.e0_2) scoreState).setValue((Direction) source);
+                B.e0_2 shapeState = (B.e0_2) filter;
+                shapeState.setValue((GameShape) target);
+                ((B.e0_2) state).setValue((Direction) source);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -53,19 +53,19 @@ public final class ScoreStateUpdater implements J1.a_2 {
                     String key = e.key;
                     if (((L.u_2) filter).contains(key)) entries.add(entry);
                 }
-                ArrayList playerEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
+                ArrayList picked = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 for (Object entry : entries) {
                     CatalogEntry e = (CatalogEntry) entry;
                     String key = e.key;
                     // A ScoringMode stored for the key replaces the entry via withMode; without
                     // one, the entry is passed on as it is.
-                    ScoringMode mode = (ScoringMode) ((L.x_2) scoreState).get(key);
+                    ScoringMode mode = (ScoringMode) ((L.x_2) state).get(key);
                     if (mode != null) {
                         e = e.withMode(mode);
                     }
-                    playerEntries.add(e);
+                    picked.add(e);
                 }
-                ((J1.c_2) target).k(playerEntries);
+                ((J1.c_2) target).k(picked);
                 return Unit.INSTANCE;
             }
             default: {
@@ -93,7 +93,7 @@ public final class ScoreStateUpdater implements J1.a_2 {
                 // Input is cleared and the counter set to 0 only after the scores are handed over,
                 // since the scores are read from that input.
                 inputState.setValue(MapsKt.emptyMap());
-                ((B.i0_2) scoreState).i(0);
+                ((B.i0_2) state).i(0);
                 return Unit.INSTANCE;
             }
         }

@@ -33,12 +33,12 @@ public final class SeatToggleAction implements J1.a_2 {
         }
         // Keyboard and focus are released before the list changes, whether the player is seated or not.
         S.h_2.a(this.$focusManager);
-        long j = this.$player.id;
-        B.e0_2 mutableState = this.$seatedIds;
+        long playerId = this.$player.id;
+        B.e0_2 seatedIds = this.$seatedIds;
         // $seated chooses between CollectionsKt.minus and x1.l_2.x0, and the result replaces the state value;
         // the id is boxed as Long.
-        mutableState.setValue(this.$seated ? CollectionsKt.minus((List) mutableState.getValue(), Long.valueOf(j))
-                : x1.l_2.x0((List) mutableState.getValue(), Long.valueOf(j)));
+        seatedIds.setValue(this.$seated ? CollectionsKt.minus((List) seatedIds.getValue(), Long.valueOf(playerId))
+                : x1.l_2.x0((List) seatedIds.getValue(), Long.valueOf(playerId)));
         return Unit.INSTANCE;
     }
 }

@@ -413,7 +413,7 @@ public final class ScoreUtils {
         composer.q(true);
         B.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.game.screen.RoundActionBarRestart(players, selected, allStamped, inputs, onInputs, onSubmit, onNext, modifier, changed);
+            scope.d = new app.game.screen.ScoreKeypadRestart(players, selected, allStamped, inputs, onInputs, onSubmit, onNext, modifier, changed);
         }
     }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for ScoreUtils.ScoreKeypad. Re-invoking it repeats the call with the players,
  * inputs, callbacks and modifier captured at construction.
  */
-public final class RoundActionBarRestart implements Function2 {
+public final class ScoreKeypadRestart implements Function2 {
     public final ArrayList players;
     public final PlayerEntry selected;
     public final boolean allStamped;
@@ -25,7 +25,7 @@ public final class RoundActionBarRestart implements Function2 {
     public final N.o_2 modifier;
     public final int changed;
 
-    public RoundActionBarRestart(ArrayList players, PlayerEntry selected, boolean allStamped, Map inputs, Function1 onInputs, Function0 onSubmit, Function0 onNext, N.o_2 modifier, int changed) {
+    public ScoreKeypadRestart(ArrayList players, PlayerEntry selected, boolean allStamped, Map inputs, Function1 onInputs, Function0 onSubmit, Function0 onNext, N.o_2 modifier, int changed) {
         this.players = players;
         this.selected = selected;
         this.allStamped = allStamped;
