@@ -18,40 +18,39 @@ import java.util.List;
  * Composable bodies selected by {@link #kind}.
  *
  * kind 0 = full-size box holding {@link GameTilesContent}.
- * kind 1 = player chips in rows of two, with a hint when there are none.
+ * kind 1 = player chips in row of two, with a hint when there are none.
  */
 public final class SelectionContent implements J1.e_2 {
     public final int kind;
     public final n.d0_2 scroll;
     public final List items;
-    public final Object state;
-    public final Object session;
-    public final Object onToggle;
+    public final Object layoutOrKeyboard;
+    public final Object sessionOrFocusManager;
+    public final Object onPickOrSeatedIds;
 
     /**
-     * Kind 0 constructor. The parameter named state is a TileLayout and session is a LiveSession.
-     * They reach GameTilesContent as its state and error.
+     * Kind 0 constructor. The tile layout and the last session reach GameTilesContent as its
+     * second and fourth arguments.
      */
-    public SelectionContent(n.d0_2 scroll, TileLayout state, List items, LiveSession session, J1.c_2 onToggle) {
+    public SelectionContent(n.d0_2 scroll, TileLayout layout, List items, LiveSession session, J1.c_2 onPick) {
         this.kind = 0;
         this.scroll = scroll;
-        this.state = state;
+        this.layoutOrKeyboard = layout;
         this.items = items;
-        this.session = session;
-        this.onToggle = onToggle;
+        this.sessionOrFocusManager = session;
+        this.onPickOrSeatedIds = onPick;
     }
 
     /**
-     * Kind 1 constructor. Here session holds an S.h_2, and onToggle holds a B.e0_2 whose value is
-     * the List of seated player ids.
+     * Kind 1 constructor. seatedIds is a B.e0_2 whose value is the List of seated player ids.
      */
-    public SelectionContent(n.d0_2 scroll, List items, J0_2 state, S.h_2 session, B.e0_2 onToggle) {
+    public SelectionContent(n.d0_2 scroll, List items, J0_2 keyboard, S.h_2 focusManager, B.e0_2 seatedIds) {
         this.kind = 1;
         this.scroll = scroll;
         this.items = items;
-        this.state = state;
-        this.session = session;
-        this.onToggle = onToggle;
+        this.layoutOrKeyboard = keyboard;
+        this.sessionOrFocusManager = focusManager;
+        this.onPickOrSeatedIds = seatedIds;
     }
 
     @Override
@@ -64,14 +63,14 @@ public final class SelectionContent implements J1.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    LiveSession session = (LiveSession) this.session;
-                    J1.c_2 onToggle = (J1.c_2) this.onToggle;
+                    LiveSession session = (LiveSession) this.sessionOrFocusManager;
+                    J1.c_2 onPick = (J1.c_2) this.onPickOrSeatedIds;
                     n.d0_2 scroll = this.scroll;
-                    TileLayout state = (TileLayout) this.state;
+                    TileLayout layout = (TileLayout) this.layoutOrKeyboard;
                     List items = this.items;
-                    // The arguments scroll, state, items, session and onToggle become
+                    // The arguments scroll, layout, items, session and onPick become
                     // GameTilesContent's first to fifth, in that order.
-                    J.a_2 lambdaBody = J.f.b(392202538, new GameTilesContent(scroll, state, items, session, onToggle, 0 /* kind */), composer);
+                    J.a_2 lambdaBody = J.f.b(392202538, new GameTilesContent(scroll, layout, items, session, onPick, 0 /* kind */), composer);
                     r.c_2.a(androidx.compose.foundation.layout.a_2.c, null, false, lambdaBody, composer, 3078, 6);
                 }
                 return Unit.INSTANCE;
@@ -107,7 +106,7 @@ public final class SelectionContent implements J1.e_2 {
                     B.d_2.N(composer, i0.i_2.c, materialized);
                     composer.S(1908754297);
                     List items = this.items;
-                    for (List rows : (ArrayList<List>) CollectionsKt.chunked(items, 2)) {
+                    for (List row : (ArrayList<List>) CollectionsKt.chunked(items, 2)) {
                         r.N_2 rowPolicy = r.M_2.a(r.j_2.g(12), N.b_2.m, composer, 6);
                         int rowKeyHash = composer.P;
                         B.o0_2 rowLocalMap = composer.m();
@@ -128,15 +127,15 @@ public final class SelectionContent implements J1.e_2 {
                         }
                         B.d_2.N(composer, i0.i_2.c, rowMaterialized);
                         composer.S(-1571587693);
-                        for (PlayerEntity player : (List<PlayerEntity>) rows) {
-                            B.e0_2 seatedIds = (B.e0_2) onToggle;
+                        for (PlayerEntity player : (List<PlayerEntity>) row) {
+                            B.e0_2 seatedIds = (B.e0_2) onPickOrSeatedIds;
                             // seated is the selected flag for this chip. It is true when
                             // player.id appears anywhere in the seated list.
                             boolean seated = ((List) seatedIds.getValue()).contains(player.id);
                             composer.S(-1459491601);
-                            J0_2 keyboard = (J0_2) this.state;
+                            J0_2 keyboard = (J0_2) this.layoutOrKeyboard;
                             boolean keyboardChanged = composer.f(keyboard);
-                            S.h_2 focusManager = (S.h_2) this.session;
+                            S.h_2 focusManager = (S.h_2) this.sessionOrFocusManager;
                             // Every value that SeatToggleAction captures is a key. A change in
                             // selection therefore rebuilds the action with the new seated flag.
                             boolean changedKeys = keyboardChanged | composer.h(focusManager) | composer.f(seatedIds) | composer.g(seated) | composer.f(player);
@@ -157,7 +156,7 @@ public final class SelectionContent implements J1.e_2 {
                         composer.q(false);
                         composer.S(-1571536069);
                         // A lone chip keeps half the width by filling the other half.
-                        if (rows.size() == 1) {
+                        if (row.size() == 1) {
                             r.c_2.b(composer, r.O_2.a());
                         }
                         composer.q(false);

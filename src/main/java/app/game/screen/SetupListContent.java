@@ -64,22 +64,16 @@ public final class SetupListContent implements J1.c_2 {
 		final J.a_2 soundItem = new J.a_2(1841289577, soundCard, true);
 		s.f.a(scope, "sound", soundItem, 2);
 		final List players = this.players;
-		final boolean empty = players.isEmpty();
-		if (!empty) {
+		if (!players.isEmpty()) {
 			// Kind 1 is the wrapping list item, which builds its own kind 0 column.
 			final PlayersCardContent playersCard = new PlayersCardContent(1, players);
 			final J.a_2 playersItem = new J.a_2(1529277422, playersCard, true);
 			s.f.a(scope, "players", playersItem, 2);
 		}
 
-		final boolean hasData = this.hasData;
-		final J1.a_2 deleteAllData = this.deleteAllData;
-		final J1.a_2 goAddGame = this.goAddGame;
-		final J1.a_2 export = this.export;
-		final J1.a_2 importData = this.importData;
 		// The actions card receives hasData and the shared dialogState along with the add-a-game,
 		// export, import and delete-all actions.
-		final GameSetupContent actionsCard = new GameSetupContent(goAddGame, export, importData, hasData, deleteAllData, this.dialogState);
+		final GameSetupContent actionsCard = new GameSetupContent(this.goAddGame, this.export, this.importData, this.hasData, this.deleteAllData, this.dialogState);
 		final J.a_2 actionsItem = new J.a_2(1920428946, actionsCard, true);
 		s.f.a(scope, "actions", actionsItem, 2);
 		return Unit.INSTANCE;

@@ -45,30 +45,30 @@ public final class SetupTabList implements J1.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         final B.p_2 composer = (B.p_2) composerArg;
-        final int i = ((Number) changedArg).intValue();
+        final int changed = ((Number) changedArg).intValue();
         // The body is skipped only when the low two bits are exactly 2 and composer.z() is true.
-        if ((i & 3) == 2 && composer.z()) {
+        if ((changed & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             composer.S(-1172680405);
             // Non-short-circuit | makes every composer check run on each pass, even after one
             // already reports a change. Switching to || would change which checks are made.
-            boolean b = composer.h(games) | composer.f(removeGame);
-            b = (b | composer.h(totals) | composer.f(changeScoring));
-            b = (b | composer.f(updateGame) | composer.g(sound) | composer.f(setSound));
-            b = (b | composer.h(players) | composer.f(goAddGame) | composer.f(export) | composer.f(importData) | composer.g(hasData) | composer.f(deleteAllData));
+            boolean invalid = composer.h(games) | composer.f(removeGame);
+            invalid = (invalid | composer.h(totals) | composer.f(changeScoring));
+            invalid = (invalid | composer.f(updateGame) | composer.g(sound) | composer.f(setSound));
+            invalid = (invalid | composer.h(players) | composer.f(goAddGame) | composer.f(export) | composer.f(importData) | composer.g(hasData) | composer.f(deleteAllData));
             // A new SetupListContent is built when any check reports a change or nothing is
             // cached yet. listState and dialogState are not checked, so a new dialogState alone does
             // not rebuild it.
-            Object c = composer.I();
-            if (b || c == B.l_2.a) {
-                c = new SetupListContent(games, players, removeGame, dialogState, totals, changeScoring, updateGame, sound, setSound, goAddGame, export, importData, hasData, deleteAllData);
-                composer.c0(c);
+            Object remembered = composer.I();
+            if (invalid || remembered == B.l_2.a) {
+                remembered = new SetupListContent(games, players, removeGame, dialogState, totals, changeScoring, updateGame, sound, setSound, goAddGame, export, importData, hasData, deleteAllData);
+                composer.c0(remembered);
             }
-            final J1.c_2 c2 = (J1.c_2) c;
+            final J1.c_2 listContent = (J1.c_2) remembered;
             // Closes the group opened by S above before the list box is emitted.
             composer.q(false);
-            g1.a_2.e(androidx.compose.foundation.layout.a_2.c, listState, null, false, null, null, null, false, c2, composer, 6, 252);
+            g1.a_2.e(androidx.compose.foundation.layout.a_2.c, listState, null, false, null, null, null, false, listContent, composer, 6, 252);
         }
         return Unit.INSTANCE;
     }

@@ -61,16 +61,16 @@ public final class SetupTabRestart implements J1.e_2 {
                 B.p_2 composer = (B.p_2) obj;
                 // changed is ORed with 1 before B.d_2.Q, while changed1 goes through B.d_2.Q
                 // unchanged. For example, changed 6 gives B.d_2.Q(7).
-                int updateChangedFlags = B.d_2.Q(this.changed | 1);
-                int updateChangedFlags2 = B.d_2.Q(this.changed1);
-                SetupUtils.SetupTab(columnScope, games, players, removeGame, updateGame, changeScoring, deleteAllData, export, importData, goAddGame, totals, hasData, sound, setSound, composer, updateChangedFlags, updateChangedFlags2);
+                int changedFlags = B.d_2.Q(this.changed | 1);
+                int changedFlags1 = B.d_2.Q(this.changed1);
+                SetupUtils.SetupTab(columnScope, games, players, removeGame, updateGame, changeScoring, deleteAllData, export, importData, goAddGame, totals, hasData, sound, setSound, composer, changedFlags, changedFlags1);
                 return Unit.INSTANCE;
             }
             default: {
-                B.p_2 composer2 = (B.p_2) obj;
-                int updateChangedFlags3 = B.d_2.Q(changed | 1);
-                int updateChangedFlags4 = B.d_2.Q(changed1);
-                SetupUtils.SetupTab(columnScope, games, players, removeGame, updateGame, changeScoring, deleteAllData, export, importData, goAddGame, totals, hasData, sound, setSound, composer2, updateChangedFlags3, updateChangedFlags4);
+                B.p_2 composer = (B.p_2) obj;
+                int changedFlags = B.d_2.Q(changed | 1);
+                int changedFlags1 = B.d_2.Q(changed1);
+                SetupUtils.SetupTab(columnScope, games, players, removeGame, updateGame, changeScoring, deleteAllData, export, importData, goAddGame, totals, hasData, sound, setSound, composer, changedFlags, changedFlags1);
                 return Unit.INSTANCE;
             }
         }
