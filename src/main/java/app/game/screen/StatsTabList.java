@@ -19,24 +19,24 @@ public final class StatsTabList implements J1.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         final B.p_2 composer = (B.p_2) composerArg;
-        final int i = ((Number) changedArg).intValue();
+        final int changed = ((Number) changedArg).intValue();
         // The body is skipped only when the low two bits equal 2 and composer.z() is true.
-        if ((i & 3) == 2 && composer.z()) {
+        if ((changed & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             composer.S(138063743);
             final StatsSnapshot snapshot = this.snapshot;
             // Content is rebuilt only when composer.h reports snapshot changed or nothing is cached.
             // listState is not part of the check and goes straight to the list box.
-            final boolean h = composer.h(snapshot);
-            Object c = composer.I();
-            if (h || c == B.l_2.a) {
-                c = new ListContent(2, snapshot);
-                composer.c0(c);
+            final boolean snapshotChanged = composer.h(snapshot);
+            Object remembered = composer.I();
+            if (snapshotChanged || remembered == B.l_2.a) {
+                remembered = new ListContent(2, snapshot);
+                composer.c0(remembered);
             }
-            final J1.c_2 c2 = (J1.c_2) c;
+            final J1.c_2 listContent = (J1.c_2) remembered;
             composer.q(false);
-            g1.a_2.e(androidx.compose.foundation.layout.a_2.c, listState, null, false, null, null, null, false, c2, composer, 6, 252);
+            g1.a_2.e(androidx.compose.foundation.layout.a_2.c, listState, null, false, null, null, null, false, listContent, composer, 6, 252);
         }
         return Unit.INSTANCE;
     }

@@ -38,8 +38,8 @@ public final class TableContent implements J1.f {
     }
 
     @Override
-    public final Object f(Object columnScope, Object obj, Object changed) {
-        B.p_2 composer = (B.p_2) obj;
+    public final Object f(Object columnScope, Object composerArg, Object changed) {
+        B.p_2 composer = (B.p_2) composerArg;
         if (this.kind == 0) {
             RaisedButtons.RaisedButton(this.onClick, androidx.compose.foundation.layout.a_2.a, ButtonVariant.CHIP, true, false, false, false, null, J.f.b(-1364119482, new TextContent("Players", 3), composer), composer, 0, 240);
             app.chart.ui.ComposeComponentsKt.VerticalSpacer(10, composer, 6);

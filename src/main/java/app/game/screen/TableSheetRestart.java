@@ -29,9 +29,8 @@ public final class TableSheetRestart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
         ((Integer) obj2).intValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 SetupUtils.TableSheet(this.keys, this.onToggle, this.onDismiss, (Composer) obj, B.d_2.Q(this.changed | 1));
                 return Unit.INSTANCE;

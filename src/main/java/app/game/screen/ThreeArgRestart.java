@@ -7,7 +7,7 @@ import app.scoretracker.ui.SetupUtils;
 
 /**
  * Restart lambda for three composables of three arguments, chosen by {@code kind}: the scoring-mode
- * sheet (ScreensKt.CatalogEntryEditor), the "New player" card (ScreensKt.GuestNameField) or the
+ * sheet (ScreensKt.ScoringModeSheet), the "New player" card (ScreensKt.NewPlayerField) or the
  * confirm dialog (SetupUtils.ConfirmDialog).
  */
 public final class ThreeArgRestart implements J1.e_2 {
@@ -31,9 +31,8 @@ public final class ThreeArgRestart implements J1.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         B.p_2 composer = (B.p_2) composerArg;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // changedArg is ignored, and the stored changed flags go on with bit 0 set.
                 ScreensKt.ScoringModeSheet((CatalogEntry) primary, (J1.c_2) secondary, onAction, composer, B.d_2.Q(changed | 1));

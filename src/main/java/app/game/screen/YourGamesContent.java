@@ -9,7 +9,7 @@ import j0.J0_2;
 import java.util.List;
 
 /**
- * Body of the games sheet: heading, picked count, search field, the player list, then a confirm
+ * Body of the games sheet: heading, picked count, search field, the game list, then a confirm
  * button that is enabled only while something is picked.
  */
 public final class YourGamesContent implements J1.f {
@@ -65,28 +65,28 @@ public final class YourGamesContent implements J1.f {
             app.chart.ui.ComposeComponentsKt.VerticalSpacer(spacing, composer, 6);
             String queryText = (String) this.$query.getValue();
             composer.S(1541790973);
-            Object cached = composer.I();
+            Object rememberedQuerySetter = composer.I();
             B.Y_2 empty = B.l_2.a;
             // Built only when the slot is empty; later passes reuse it whatever $query holds.
-            if (cached == empty) {
-                cached = new FieldValueSetter(this.$query, 1);
-                composer.c0(cached);
+            if (rememberedQuerySetter == empty) {
+                rememberedQuerySetter = new FieldValueSetter(this.$query, 1);
+                composer.c0(rememberedQuerySetter);
             }
-            J1.c_2 onValueChange = (J1.c_2) cached;
+            J1.c_2 onQueryChange = (J1.c_2) rememberedQuerySetter;
             composer.q(false);
             composer.S(1541792178);
             J0_2 keyboard = this.$keyboard;
             // The non-short-circuit | makes both checks run on every pass, even when the first
             // already reports a change.
             boolean keyboardChanged = composer.f(keyboard) | composer.h(this.$focusManager);
-            Object cached2 = composer.I();
-            if (keyboardChanged || cached2 == empty) {
-                cached2 = new HideKeyboardAction(keyboard, this.$focusManager, 1);
-                composer.c0(cached2);
+            Object rememberedDone = composer.I();
+            if (keyboardChanged || rememberedDone == empty) {
+                rememberedDone = new HideKeyboardAction(keyboard, this.$focusManager, 1);
+                composer.c0(rememberedDone);
             }
-            J1.a_2 onDone = (J1.a_2) cached2;
+            J1.a_2 onDone = (J1.a_2) rememberedDone;
             composer.q(false);
-            app.buttons.ScreensKt.TextEntryField(queryText, onValueChange, onDone, null, composer, 48);
+            app.buttons.ScreensKt.TextEntryField(queryText, onQueryChange, onDone, null, composer, 48);
             app.chart.ui.ComposeComponentsKt.VerticalSpacer(spacing, composer, 6);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.a_2.a;
             N.o_2 listModifier = r.x_2.a(columnScope, modifierCompanion, 1.0f).e(fillMaxWidth);
@@ -95,31 +95,31 @@ public final class YourGamesContent implements J1.f {
             // The list builder is rebuilt only when entries, allowCustom, keyboard or focus
             // manager change; the other states it captures are not compared.
             boolean listChanged = composer.h(this.$entries) | composer.g(this.$allowCustom) | composer.f(keyboard) | composer.h(this.$focusManager);
-            Object cached3 = composer.I();
-            if (listChanged || cached3 == empty) {
-                cached3 = new YourGamesListContent(this.$entries, this.$allowCustom, this.$selected, this.$modes, this.$pending, this.$keyboard, this.$focusManager, this.$query, this.$customs);
-                composer.c0(cached3);
+            Object rememberedList = composer.I();
+            if (listChanged || rememberedList == empty) {
+                rememberedList = new YourGamesListContent(this.$entries, this.$allowCustom, this.$selected, this.$modes, this.$pending, this.$keyboard, this.$focusManager, this.$query, this.$customs);
+                composer.c0(rememberedList);
             }
-            J1.c_2 listContent = (J1.c_2) cached3;
+            J1.c_2 listContent = (J1.c_2) rememberedList;
             composer.q(false);
             g1.a_2.e(listModifier, null, null, false, arrangement, null, null, false, listContent, composer, 24576, 238);
             app.chart.ui.ComposeComponentsKt.VerticalSpacer(spacing, composer, 6);
             composer.S(1541847055);
             // The confirm action is rebuilt only when seedGames or the list of all games
             // changes.
-            boolean guestsChanged = composer.f(this.$seedGames) | composer.h(this.$allGames);
-            Object cached4 = composer.I();
-            if (guestsChanged || cached4 == empty) {
-                cached4 = new ScoreStateUpdater(this.$seedGames, this.$allGames, this.$selected, this.$modes, 1);
-                composer.c0(cached4);
+            boolean confirmChanged = composer.f(this.$seedGames) | composer.h(this.$allGames);
+            Object rememberedConfirm = composer.I();
+            if (confirmChanged || rememberedConfirm == empty) {
+                rememberedConfirm = new ScoreStateUpdater(this.$seedGames, this.$allGames, this.$selected, this.$modes, 1);
+                composer.c0(rememberedConfirm);
             }
-            J1.a_2 onConfirm = (J1.a_2) cached4;
+            J1.a_2 onConfirm = (J1.a_2) rememberedConfirm;
             composer.q(false);
-            app.chart.ui.ButtonVariant chipStyle = app.chart.ui.ButtonVariant.PRIMARY;
+            app.chart.ui.ButtonVariant primaryStyle = app.chart.ui.ButtonVariant.PRIMARY;
             J.a_2 buttonLambda = J.f.b(758255853, new app.chart.ui.ButtonContent(2, this.$selected), composer);
             // Enabled only while at least one key is selected, matching the "Pick what you play"
             // state above.
-            app.chart.ui.RaisedButtons.RaisedButton(onConfirm, fillMaxWidth, chipStyle, !this.$selected.isEmpty(), false, false, true, null, buttonLambda, composer, 102433200, 144);
+            app.chart.ui.RaisedButtons.RaisedButton(onConfirm, fillMaxWidth, primaryStyle, !this.$selected.isEmpty(), false, false, true, null, buttonLambda, composer, 102433200, 144);
         }
         return Unit.INSTANCE;
     }

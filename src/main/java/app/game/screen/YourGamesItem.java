@@ -5,7 +5,7 @@ import kotlin.Unit;
 import java.util.List;
 
 /**
- * Draws the row for one index of $entries and keeps its click handler cached per entry.
+ * Draws the row for one index of $entries and keeps its click handler remembered per entry.
  */
 public final class YourGamesItem extends Lambda implements J1.g_2 {
     public final List $entries;
@@ -48,16 +48,16 @@ public final class YourGamesItem extends Lambda implements J1.g_2 {
             boolean needsMode = (this.$selected.contains(catalogEntry.key) ^ true) && (catalogEntry.modes.isEmpty() ^ true);
             composer.S(771184514);
             boolean entryChanged = composer.h(catalogEntry);
-            Object cached = composer.I();
+            Object remembered = composer.I();
             // A new EntryToggleAction is made when composer.h reports the entry changed or the
             // slot is empty; otherwise the cached one is reused.
-            if (entryChanged || cached == B.l_2.a) {
-                cached = new EntryToggleAction(this.$selected, catalogEntry, this.$modes, this.$pending);
-                composer.c0(cached);
+            if (entryChanged || remembered == B.l_2.a) {
+                remembered = new EntryToggleAction(this.$selected, catalogEntry, this.$modes, this.$pending);
+                composer.c0(remembered);
             }
-            J1.a_2 callback = (J1.a_2) cached;
+            J1.a_2 onClick = (J1.a_2) remembered;
             composer.q(false);
-            app.buttons.ScreensKt.CatalogEntryItem(catalogEntry, callback, null, isSelected, needsMode, composer, 0, 4);
+            app.buttons.ScreensKt.CatalogEntryItem(catalogEntry, onClick, null, isSelected, needsMode, composer, 0, 4);
             composer.q(false);
         }
         return Unit.INSTANCE;

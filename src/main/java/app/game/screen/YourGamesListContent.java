@@ -37,10 +37,10 @@ public final class YourGamesListContent implements J1.c_2 {
     public final Object k(Object obj) {
         s.f scope = (s.f) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        players.SharedLambda playerNameMapper = new players.SharedLambda(5);
+        players.SharedLambda keySelector = new players.SharedLambda(5);
         List list = this.$entries;
         int size = list.size();
-        app.core.ItemKeyFactory keyLambda = new app.core.ItemKeyFactory(playerNameMapper, 26, list);
+        app.core.ItemKeyFactory keyLambda = new app.core.ItemKeyFactory(keySelector, 26, list);
         ItemContentType typeLambda = new ItemContentType(1, list);
         YourGamesItem itemContent = new YourGamesItem(list, this.$selected, this.$modes, this.$pending);
         J.a_2 itemLambda = new J.a_2(-632812321, itemContent, true);
@@ -49,7 +49,7 @@ public final class YourGamesListContent implements J1.c_2 {
         // leaves the custom block and the tail.
         scope.a.a(size, interval);
         // The custom block is added only when $showCustom is true; otherwise the tail follows the
-        // last player row directly.
+        // last entry row directly.
         if (this.$showCustom) {
             GameTilesContent customContent = new GameTilesContent(this.$keyboard, this.$focusManager, this.$query, this.$customs, this.$selected, 1);
             s.f.a(scope, "custom", new J.a_2(-1506329774, customContent, true), 2);
