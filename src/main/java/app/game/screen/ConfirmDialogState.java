@@ -23,15 +23,15 @@ public final class ConfirmDialogState {
 	}
 
 	@Override
-	public final boolean equals(final Object p1) {
-		if (this == p1) return true;
-		if (!(p1 instanceof ConfirmDialogState)) return false;
-		final ConfirmDialogState confirmDialogState = (ConfirmDialogState) p1;
-		if (!Intrinsics.areEqual(this.title, confirmDialogState.title)) return false;
-		if (!Intrinsics.areEqual(this.body, confirmDialogState.body)) return false;
-		if (!Intrinsics.areEqual(this.note, confirmDialogState.note)) return false;
-		if (!Intrinsics.areEqual(this.confirmLabel, confirmDialogState.confirmLabel)) return false;
-		if (!Intrinsics.areEqual(this.apply, confirmDialogState.apply)) return false;
+	public final boolean equals(final Object other) {
+		if (this == other) return true;
+		if (!(other instanceof ConfirmDialogState)) return false;
+		final ConfirmDialogState that = (ConfirmDialogState) other;
+		if (!Intrinsics.areEqual(this.title, that.title)) return false;
+		if (!Intrinsics.areEqual(this.body, that.body)) return false;
+		if (!Intrinsics.areEqual(this.note, that.note)) return false;
+		if (!Intrinsics.areEqual(this.confirmLabel, that.confirmLabel)) return false;
+		if (!Intrinsics.areEqual(this.apply, that.apply)) return false;
 		return true;
 	}
 

@@ -46,12 +46,12 @@ public final class EmptyStateContent implements J1.f {
         }
     }
 
-    private Object invokeCard(r.x_2 columnScope, B.p_2 composer, int i) {
+    private Object invokeCard(r.x_2 columnScope, B.p_2 composer, int changed) {
         String emptyTitle;
         String emptyHint;
         Intrinsics.checkNotNullParameter(columnScope, "$this$ContentBox");
         // The skip test uses mask 17 against 16, not the 19 against 18 used by the sheet bodies.
-        if ((i & 17) == 16 && composer.z()) {
+        if ((changed & 17) == 16 && composer.z()) {
             composer.N();
             return Unit.INSTANCE;
         }
@@ -92,9 +92,9 @@ public final class EmptyStateContent implements J1.f {
         return Unit.INSTANCE;
     }
 
-    private Object invokeLazyItem(s.c_2 lazyItemScope, B.p_2 composer, int i) {
+    private Object invokeLazyItem(s.c_2 lazyItemScope, B.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        if ((i & 17) != 16 || !composer.z()) {
+        if ((changed & 17) != 16 || !composer.z()) {
             // Pages 1 and 5 render content boxes with different lambdas. Pages 2, 3 and 6 all fall
             // through to LargeSpacer.
             switch (page) {

@@ -86,9 +86,8 @@ public final class GameScreenContent implements J1.f {
                 composer.S(821937370);
                 N.o_2 summaryModifier = r.x_2.a(columnScope, modifierCompanion, 1.5f).e(fill);
                 Map map = (Map) scoresState.getValue();
-                PlayerEntry selectedPlayer = selected;
                 // A null selected passes null instead of an id.
-                ScoreUtils.Scoreboard(session, summaryModifier, map, selectedPlayer != null ? Long.valueOf(selectedPlayer.id) : null, null, composer, 0, 16);
+                ScoreUtils.Scoreboard(session, summaryModifier, map, selected != null ? Long.valueOf(selected.id) : null, null, composer, 0, 16);
                 composer.q(false);
             }
             float spacing = 10;

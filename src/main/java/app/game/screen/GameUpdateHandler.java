@@ -24,14 +24,14 @@ public final class GameUpdateHandler implements J1.c_2 {
 	}
 
 	/**
-	 * For kind 0, p2 is a ScoringMode; for other kinds it is a Direction. A null mode, or a mode
+	 * For kind 0, choice is a ScoringMode; for other kinds it is a Direction. A null mode, or a mode
 	 * equal to the current one, does nothing.
 	 */
 	@Override
-	public final Object k(final Object p2) {
+	public final Object k(final Object choice) {
 		switch(this.kind) {
 		case 0: {
-			final ScoringMode mode = (ScoringMode) p2;
+			final ScoringMode mode = (ScoringMode) choice;
 			if (mode != null) {
 				final GameDef current = this.game;
 				if (!mode.equals(SetupUtils.scoringModeOf(current))) {
@@ -57,7 +57,7 @@ public final class GameUpdateHandler implements J1.c_2 {
 			return Unit.INSTANCE;
 		}
 		default: {
-			final Direction dir = (Direction) p2;
+			final Direction dir = (Direction) choice;
 			final GameDef current = this.game;
 			// Unlike kind 0 there is no null check. A null dir that differs from current.direction
 			// goes on to the copy.
