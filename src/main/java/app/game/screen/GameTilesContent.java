@@ -38,13 +38,7 @@ public final class GameTilesContent implements J1.f {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
-        Object fifth = this.fifth;
-        Object fourth = this.fourth;
         B.Y_2 empty = B.l_2.a;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
         switch (this.kind) {
             case 0: {
                 r.t_2 scope = (r.t_2) obj;
@@ -147,7 +141,7 @@ public final class GameTilesContent implements J1.f {
                     composer.q(false);
                     composer.q(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 s.c_2 scope = (s.c_2) obj;
@@ -179,7 +173,7 @@ public final class GameTilesContent implements J1.f {
                     composer.q(false);
                     app.buttons.ScreensKt.CustomGameForm(name, onCreate, null, true, composer, 3072);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -73,22 +73,22 @@ public final class ScoreInputEdit implements J1.a_2 {
             default:
                 PlayerEntry playerEntry2 = this.player;
                 if (playerEntry2 != null) {
-                    long j2 = playerEntry2.id;
-                    Long key = Long.valueOf(j2);
-                    Long lookupKey = Long.valueOf(j2);
-                    Map map2 = this.inputs;
-                    String current = (String) map2.get(lookupKey);
+                    long playerId = playerEntry2.id;
+                    Long key = Long.valueOf(playerId);
+                    Long lookupKey = Long.valueOf(playerId);
+                    Map map = this.inputs;
+                    String current = (String) map.get(lookupKey);
                     String shortened = StringsKt.dropLast(current == null ? "" : current, 1);
-                    Map updated2;
-                    if (map2.isEmpty()) {
-                        updated2 = Collections.singletonMap(key, shortened);
-                        Intrinsics.checkNotNullExpressionValue(updated2, "singletonMap(...)");
+                    Map updated;
+                    if (map.isEmpty()) {
+                        updated = Collections.singletonMap(key, shortened);
+                        Intrinsics.checkNotNullExpressionValue(updated, "singletonMap(...)");
                     } else {
-                        AbstractMap copy2 = new LinkedHashMap(map2);
-                        copy2.put(key, shortened);
-                        updated2 = copy2;
+                        AbstractMap copy = new LinkedHashMap(map);
+                        copy.put(key, shortened);
+                        updated = copy;
                     }
-                    this.onInputs.invoke(updated2);
+                    this.onInputs.invoke(updated);
                 }
                 return Unit.INSTANCE;
         }
