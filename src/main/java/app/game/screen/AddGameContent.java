@@ -72,12 +72,12 @@ public final class AddGameContent implements J1.f {
             // Rebuilt when keyboard or focusManager reports a change, so onDone closes the
             // current pair.
             boolean doneChanged = composer.f(keyboard) | composer.h(focusManager);
-            Object remembered2 = composer.I();
-            if (doneChanged || remembered2 == empty) {
-                remembered2 = new HideKeyboardAction(keyboard, focusManager, 0);
-                composer.c0(remembered2);
+            Object rememberedDone = composer.I();
+            if (doneChanged || rememberedDone == empty) {
+                rememberedDone = new HideKeyboardAction(keyboard, focusManager, 0);
+                composer.c0(rememberedDone);
             }
-            J1.a_2 onDone = (J1.a_2) remembered2;
+            J1.a_2 onDone = (J1.a_2) rememberedDone;
             composer.q(false);
             ScreensKt.TextEntryField(name, onNameChange, onDone, null, composer, 48);
             ComposeComponentsKt.VerticalSpacer(spacing, composer, 6);
@@ -88,12 +88,12 @@ public final class AddGameContent implements J1.f {
             // The list builder is keyed on games, keyboard, focusManager, onSelect and showCustom.
             // pending and query are captured but are not part of the key.
             boolean listChanged = composer.h(games) | composer.f(keyboard) | composer.h(focusManager) | composer.f(onSelect) | composer.g(showCustom);
-            Object remembered3 = composer.I();
-            if (listChanged || remembered3 == empty) {
-                remembered3 = new AddGameListContent(games, showCustom, keyboard, focusManager, onSelect, pending, query);
-                composer.c0(remembered3);
+            Object rememberedList = composer.I();
+            if (listChanged || rememberedList == empty) {
+                rememberedList = new AddGameListContent(games, showCustom, keyboard, focusManager, onSelect, pending, query);
+                composer.c0(rememberedList);
             }
-            J1.c_2 listContent = (J1.c_2) remembered3;
+            J1.c_2 listContent = (J1.c_2) rememberedList;
             composer.q(false);
             g1.a_2.e(listModifier, null, null, false, arrangement, null, null, false, listContent, composer, 24576, 238);
             ComposeComponentsKt.VerticalSpacer(spacing, composer, 6);

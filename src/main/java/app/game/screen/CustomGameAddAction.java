@@ -11,37 +11,37 @@ import java.util.ListIterator;
  * absent, then empties the query.
  */
 public final class CustomGameAddAction implements functions.OneArgAction {
-    public final J0_2 $keyboard;
-    public final S.h_2 $focusManager;
-    public final L.u_2 $customs;
-    public final L.u_2 $selected;
-    public final B.e0_2 $query;
+    public final J0_2 keyboard;
+    public final S.h_2 focusManager;
+    public final L.u_2 customs;
+    public final L.u_2 selected;
+    public final B.e0_2 query;
 
     public CustomGameAddAction(J0_2 keyboard, S.h_2 focusManager, L.u_2 customs, L.u_2 selected, B.e0_2 query) {
-        this.$keyboard = keyboard;
-        this.$focusManager = focusManager;
-        this.$customs = customs;
-        this.$selected = selected;
-        this.$query = query;
+        this.keyboard = keyboard;
+        this.focusManager = focusManager;
+        this.customs = customs;
+        this.selected = selected;
+        this.query = query;
     }
 
     @Override
     public final Object k(Object obj) {
         app.catalog.CatalogEntry catalogEntry = (app.catalog.CatalogEntry) obj;
         Intrinsics.checkNotNullParameter(catalogEntry, "entry");
-        J0_2 keyboard = this.$keyboard;
+        J0_2 keyboard = this.keyboard;
         if (keyboard != null) {
             ((j0.m0_2) keyboard).a();
         }
-        S.h_2.a(this.$focusManager);
+        S.h_2.a(this.focusManager);
         String key = catalogEntry.key;
         // Adds the entry only when no entry with the same key is present yet.
-        if (this.$customs.isEmpty()) {
-            this.$customs.add(catalogEntry);
+        if (this.customs.isEmpty()) {
+            this.customs.add(catalogEntry);
         } else {
             // Matching is by key only, so a second entry with an equal key is dropped; only
             // reaching the end of the list appends.
-            ListIterator it = this.$customs.listIterator();
+            ListIterator it = this.customs.listIterator();
             while (true) {
                 L.A_2 iterator = (L.A_2) it;
                 if (iterator.hasNext()) {
@@ -49,18 +49,18 @@ public final class CustomGameAddAction implements functions.OneArgAction {
                         break;
                     }
                 } else {
-                    this.$customs.add(catalogEntry);
+                    this.customs.add(catalogEntry);
                     break;
                 }
             }
         }
-        // $selected is deduplicated on its own, so an entry dropped as a duplicate adds no second
+        // selected is deduplicated on its own, so an entry dropped as a duplicate adds no second
         // key.
-        if (!this.$selected.contains(key)) {
-            this.$selected.add(key);
+        if (!this.selected.contains(key)) {
+            this.selected.add(key);
         }
         // The query is cleared on every call, even when nothing was added.
-        this.$query.setValue("");
+        this.query.setValue("");
         return Unit.INSTANCE;
     }
 }

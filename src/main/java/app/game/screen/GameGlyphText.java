@@ -3,21 +3,21 @@ package app.game.screen;
 import kotlin.Unit;
 
 /**
- * Draws a game's glyph followed by a spacer: $kind 0 gives size 34 and spacer 10, while any
+ * Draws a game's glyph followed by a spacer: kind 0 gives size 34 and spacer 10, while any
  * other value gives size 30 and spacer 9.
  */
 public final class GameGlyphText implements J1.e_2 {
-    public final int $kind;
-    public final app.catalog.GameDef $game;
+    public final int kind;
+    public final app.catalog.GameDef game;
 
     public GameGlyphText(app.catalog.GameDef game, int kind) {
-        this.$kind = kind;
-        this.$game = game;
+        this.kind = kind;
+        this.game = game;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        switch (this.$kind) {
+        switch (this.kind) {
             case 0: {
                 B.p_2 composer = (B.p_2) obj;
                 // When the low two bits of the second argument equal 2 and composer.z() is true,
@@ -25,7 +25,7 @@ public final class GameGlyphText implements J1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    String glyph = this.$game.glyph;
+                    String glyph = this.game.glyph;
                     // U+FE0E asks for the text form of the glyph.
                     String text = glyph + "\ufe0e";
                     r0.I_2 textStyle = theme.TextStyles.glyphStyle;
@@ -43,7 +43,7 @@ public final class GameGlyphText implements J1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    app.catalog.GameDef gameDef = this.$game;
+                    app.catalog.GameDef gameDef = this.game;
                     String text = gameDef.glyph + "\ufe0e";
                     r0.I_2 textStyle = theme.TextStyles.glyphStyle;
                     long fontSize = M1.a_2.P(30);

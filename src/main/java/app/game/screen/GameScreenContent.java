@@ -154,23 +154,23 @@ public final class GameScreenContent implements J1.f {
                 // the earlier results.
                 boolean dirty = composer.f(onScores) | composer.h(players) | composer.f(scoresState);
                 boolean dirtyWithIndex = dirty | composer.f(indexState);
-                Object remembered2 = composer.I();
-                if (dirtyWithIndex || remembered2 == empty) {
-                    remembered2 = new ScoreStateUpdater(onScores, players, scoresState, indexState, 2);
-                    composer.c0(remembered2);
+                Object rememberedSubmit = composer.I();
+                if (dirtyWithIndex || rememberedSubmit == empty) {
+                    rememberedSubmit = new ScoreStateUpdater(onScores, players, scoresState, indexState, 2);
+                    composer.c0(rememberedSubmit);
                 }
-                J1.a_2 onSubmit = (J1.a_2) remembered2;
+                J1.a_2 onSubmit = (J1.a_2) rememberedSubmit;
                 composer.q(false);
                 composer.S(821968709);
                 // The index is part of the key, so a new index yields a fresh IndexedAction
                 // holding that index.
                 boolean dirtyIndex = composer.f(indexState) | composer.d(index);
-                Object remembered3 = composer.I();
-                if (dirtyIndex || remembered3 == empty) {
-                    remembered3 = new IndexedAction(index, indexState);
-                    composer.c0(remembered3);
+                Object rememberedNext = composer.I();
+                if (dirtyIndex || rememberedNext == empty) {
+                    rememberedNext = new IndexedAction(index, indexState);
+                    composer.c0(rememberedNext);
                 }
-                J1.a_2 onNext = (J1.a_2) remembered3;
+                J1.a_2 onNext = (J1.a_2) rememberedNext;
                 composer.q(false);
                 N.o_2 weight = r.x_2.a(columnScope, modifierCompanion, 1.75f);
                 ScoreUtils.ScoreKeypad(players, selected, allStamped, value, onScoresChange, onSubmit, onNext, weight, composer, 0);

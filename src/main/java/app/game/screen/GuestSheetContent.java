@@ -17,26 +17,26 @@ import java.util.List;
  * exist.
  */
 public final class GuestSheetContent implements J1.f {
-    public final J1.c_2 $onAdd;
-    public final J0_2 $keyboard;
-    public final S.h_2 $focusManager;
-    public final J1.c_2 $onStart;
-    public final B.e0_2 $guests;
-    public final J1.a_2 $onBack;
-    public final app.catalog.GameDef $game;
-    public final List $players;
-    public final B.e0_2 $query;
+    public final J1.c_2 onAdd;
+    public final J0_2 keyboard;
+    public final S.h_2 focusManager;
+    public final J1.c_2 onStart;
+    public final B.e0_2 guests;
+    public final J1.a_2 onBack;
+    public final app.catalog.GameDef game;
+    public final List players;
+    public final B.e0_2 query;
 
     public GuestSheetContent(J1.c_2 onAdd, J0_2 keyboard, S.h_2 focusManager, J1.c_2 onStart, B.e0_2 guests, J1.a_2 onBack, app.catalog.GameDef game, List players, B.e0_2 query) {
-        this.$onAdd = onAdd;
-        this.$keyboard = keyboard;
-        this.$focusManager = focusManager;
-        this.$onStart = onStart;
-        this.$guests = guests;
-        this.$onBack = onBack;
-        this.$game = game;
-        this.$players = players;
-        this.$query = query;
+        this.onAdd = onAdd;
+        this.keyboard = keyboard;
+        this.focusManager = focusManager;
+        this.onStart = onStart;
+        this.guests = guests;
+        this.onBack = onBack;
+        this.game = game;
+        this.players = players;
+        this.query = query;
     }
 
     @Override
@@ -80,16 +80,16 @@ public final class GuestSheetContent implements J1.f {
                 A.m_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             B.d_2.N(composer, i0.i_2.c, materialized);
-            app.chart.ui.RaisedButtons.NormalRaisedButton(this.$onBack, null, composer, 0);
+            app.chart.ui.RaisedButtons.NormalRaisedButton(this.onBack, null, composer, 0);
             float spacing = 12;
             app.chart.ui.ComposeComponentsKt.HorizontalSpacer(spacing, composer, 6);
-            app.catalog.GameDef game = this.$game;
+            app.catalog.GameDef game = this.game;
             N.o_2 titleModifier = r.O_2.a();
             long fontSize = M1.a_2.P(46);
             J.a_2 glyphLambda = J.f.b(-1760142824, new GameGlyphText(game, 0), composer);
             app.chart.ui.ComposeComponentsKt.FittedTitle(game.displayName, titleModifier, fontSize, 0L, 0L, glyphLambda, composer, 196992, 24);
             composer.q(true);
-            T0_2 guests = this.$guests;
+            T0_2 guests = this.guests;
             // With two guests this reads "Who is playing? · 2 at the table"; with none the suffix
             // is left off.
             String heading = "Who is playing?" + (((List) guests.getValue()).isEmpty() ? "" : " \u00b7 " + ((List) guests.getValue()).size() + " at the table");
@@ -119,9 +119,9 @@ public final class GuestSheetContent implements J1.f {
             J1.a_2 canScrollForward = (J1.a_2) rememberedForward;
             composer.q(false);
             N.o_2 listModifier = r.x_2.a(columnScope, modifierCompanion, 1.0f);
-            app.chart.ui.ComposeComponentsKt.ScrollFade(canScrollBackward, canScrollForward, listModifier, 0.0f, J.f.b(767290302, new SelectionContent(listState, this.$players, this.$keyboard, this.$focusManager, this.$guests), composer), composer, 24576);
+            app.chart.ui.ComposeComponentsKt.ScrollFade(canScrollBackward, canScrollForward, listModifier, 0.0f, J.f.b(767290302, new SelectionContent(listState, this.players, this.keyboard, this.focusManager, this.guests), composer), composer, 24576);
             app.chart.ui.ComposeComponentsKt.VerticalSpacer(gap, composer, 6);
-            B.e0_2 query = this.$query;
+            B.e0_2 query = this.query;
             String name = (String) query.getValue();
             composer.S(544226143);
             Object rememberedNameSetter = composer.I();
@@ -135,10 +135,10 @@ public final class GuestSheetContent implements J1.f {
             composer.S(544227390);
             // The | runs all three checks on every pass; a change in any of them rebuilds the
             // commit action.
-            boolean commitChanged = composer.f(this.$onAdd) | composer.f(this.$keyboard) | composer.h(this.$focusManager);
+            boolean commitChanged = composer.f(this.onAdd) | composer.f(this.keyboard) | composer.h(this.focusManager);
             Object rememberedCommit = composer.I();
             if (commitChanged || rememberedCommit == empty) {
-                rememberedCommit = new GuestCommitAction(query, this.$onAdd, this.$focusManager, this.$keyboard);
+                rememberedCommit = new GuestCommitAction(query, this.onAdd, this.focusManager, this.keyboard);
                 composer.c0(rememberedCommit);
             }
             // The cached value is read as FunctionReferenceImpl and cast to J1.a_2 for NewPlayerField;
@@ -148,10 +148,10 @@ public final class GuestSheetContent implements J1.f {
             app.buttons.ScreensKt.NewPlayerField(name, onNameChange, (J1.a_2) commitAction, composer, 48);
             app.chart.ui.ComposeComponentsKt.VerticalSpacer(10, composer, 6);
             composer.S(544230182);
-            boolean startChanged = composer.f(this.$onStart) | composer.f(guests);
+            boolean startChanged = composer.f(this.onStart) | composer.f(guests);
             Object rememberedStart = composer.I();
             if (startChanged || rememberedStart == empty) {
-                rememberedStart = new DataActions(this.$onStart, 3, guests);
+                rememberedStart = new DataActions(this.onStart, 3, guests);
                 composer.c0(rememberedStart);
             }
             J1.a_2 onStartClick = (J1.a_2) rememberedStart;

@@ -12,10 +12,10 @@ import java.util.Locale;
 public final class NameComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        String lowerCase = ((app.catalog.CatalogEntry) obj).name.toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        String lowerCase2 = ((app.catalog.CatalogEntry) obj2).name.toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-        return ComparisonsKt.compareValues(lowerCase, lowerCase2);
+        String firstName = ((app.catalog.CatalogEntry) obj).name.toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(firstName, "toLowerCase(...)");
+        String secondName = ((app.catalog.CatalogEntry) obj2).name.toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(secondName, "toLowerCase(...)");
+        return ComparisonsKt.compareValues(firstName, secondName);
     }
 }

@@ -8,14 +8,14 @@ import java.util.List;
  * Row with an optional one-based seat position followed by the player's uppercase name.
  */
 public final class NumberedRowContent implements J1.e_2 {
-    public final boolean $seated;
-    public final app.catalog.PlayerEntity $player;
-    public final B.e0_2 $seatedIds;
+    public final boolean seated;
+    public final app.catalog.PlayerEntity player;
+    public final B.e0_2 seatedIds;
 
     public NumberedRowContent(boolean seated, app.catalog.PlayerEntity player, B.e0_2 seatedIds) {
-        this.$seated = seated;
-        this.$player = player;
-        this.$seatedIds = seatedIds;
+        this.seated = seated;
+        this.player = player;
+        this.seatedIds = seatedIds;
     }
 
     @Override
@@ -50,10 +50,10 @@ public final class NumberedRowContent implements J1.e_2 {
             // This composer.S is matched by composer.q(false) after the optional number, and the
             // final composer.q(true) matches composer.W().
             composer.S(-778400179);
-            app.catalog.PlayerEntity player = this.$player;
-            if (this.$seated) {
+            app.catalog.PlayerEntity player = this.player;
+            if (this.seated) {
                 // One-based position of the player among the seated players.
-                String position = String.valueOf(((List) this.$seatedIds.getValue()).indexOf(Long.valueOf(player.id)) + 1);
+                String position = String.valueOf(((List) this.seatedIds.getValue()).indexOf(Long.valueOf(player.id)) + 1);
                 r0.I_2 textStyle = theme.TextStyles.numberStyle;
                 long fontSize = M1.a_2.P(20);
                 w.S_2.a(position, null, r0.I_2.a(textStyle, theme.ColorScheme.numberColor, fontSize, null, 0L, 0, 0L, null, null, 16777212), null, 0, false, 0, 0, composer, 0, 506);

@@ -82,9 +82,9 @@ public final class RecordCardContent implements J1.f {
                 playedText = playedMinutes + "m";
             } else {
                 final Object[] elements = new Object[1];
-                final long n = 60;
-                elements[0] = playedMinutes % n;
-                playedText = playedMinutes / n + ":" + String.format("%02d", Arrays.copyOf(elements, 1));
+                final long minutesPerHour = 60;
+                elements[0] = playedMinutes % minutesPerHour;
+                playedText = playedMinutes / minutesPerHour + ":" + String.format("%02d", Arrays.copyOf(elements, 1));
             }
             ScoreUtils.LabeledValue("Played", playedText, false, composer, 6);
             final ScoreSlot scoreSlot = (ScoreSlot) CollectionsKt.lastOrNull(this.winners);

@@ -5,20 +5,20 @@ import kotlin.Unit;
 import java.util.List;
 
 /**
- * Draws the row for one index of $entries and keeps its click handler remembered per entry.
+ * Draws the row for one index of entries and keeps its click handler cached per entry.
  */
 public final class YourGamesItem extends Lambda implements J1.g_2 {
-    public final List $entries;
-    public final L.u_2 $selected;
-    public final L.x_2 $modes;
-    public final B.e0_2 $pending;
+    public final List entries;
+    public final L.u_2 selected;
+    public final L.x_2 modes;
+    public final B.e0_2 pending;
 
     public YourGamesItem(List entries, L.u_2 selected, L.x_2 modes, B.e0_2 pending) {
         super(4);
-        this.$entries = entries;
-        this.$selected = selected;
-        this.$modes = modes;
-        this.$pending = pending;
+        this.entries = entries;
+        this.selected = selected;
+        this.modes = modes;
+        this.pending = pending;
     }
 
     @Override
@@ -41,18 +41,18 @@ public final class YourGamesItem extends Lambda implements J1.g_2 {
         if ((changed & 147) == 146 && composer.z()) {
             composer.N();
         } else {
-            app.catalog.CatalogEntry catalogEntry = (app.catalog.CatalogEntry) this.$entries.get(index);
+            app.catalog.CatalogEntry catalogEntry = (app.catalog.CatalogEntry) this.entries.get(index);
             composer.S(-1863281216);
-            boolean isSelected = this.$selected.contains(catalogEntry.key);
+            boolean isSelected = this.selected.contains(catalogEntry.key);
             // needsMode is true only for an unselected entry with at least one mode.
-            boolean needsMode = (this.$selected.contains(catalogEntry.key) ^ true) && (catalogEntry.modes.isEmpty() ^ true);
+            boolean needsMode = (this.selected.contains(catalogEntry.key) ^ true) && (catalogEntry.modes.isEmpty() ^ true);
             composer.S(771184514);
             boolean entryChanged = composer.h(catalogEntry);
             Object remembered = composer.I();
             // A new EntryToggleAction is made when composer.h reports the entry changed or the
             // slot is empty; otherwise the cached one is reused.
             if (entryChanged || remembered == B.l_2.a) {
-                remembered = new EntryToggleAction(this.$selected, catalogEntry, this.$modes, this.$pending);
+                remembered = new EntryToggleAction(this.selected, catalogEntry, this.modes, this.pending);
                 composer.c0(remembered);
             }
             J1.a_2 onClick = (J1.a_2) remembered;
