@@ -46,14 +46,14 @@ public final class AddGameListContent implements J1.c_2 {
         // Item keys, a per-index lookup and the row content are bundled, so every entry row gets
         // the same keyboard, focus manager, select callback and pending state.
         final ItemKeyFactory itemKeyFactory = new ItemKeyFactory(keyFactory, 25, list);
-        final ItemContentType itemGetter = new ItemContentType(0, list);
+        final ItemContentType contentType = new ItemContentType(0, list);
         final MutableState pending = this.pending;
         final DatabaseHandle keyboard = this.keyboard;
         final SessionRelease focusManager = this.focusManager;
         final Function1 onSelect = this.onSelect;
         AddGameItem rowContent = new AddGameItem(list, keyboard, focusManager, onSelect, pending);
         J.a_2 itemContent = new J.a_2(-632812321, rowContent, true);
-        p1.w_2 provider = new p1.w_2(itemKeyFactory, itemGetter, itemContent);
+        p1.w_2 provider = new p1.w_2(itemKeyFactory, contentType, itemContent);
         scope.a.a(size, provider);
         MutableState query = this.query;
         if (this.showCustom) {

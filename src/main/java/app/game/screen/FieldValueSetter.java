@@ -23,19 +23,19 @@ public final class FieldValueSetter implements functions.OneArgAction {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.state.setValue(str);
+                String addGameQuery = (String) obj;
+                Intrinsics.checkNotNullParameter(addGameQuery, "it");
+                this.state.setValue(addGameQuery);
                 return Unit.INSTANCE;
             case 1:
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "it");
-                this.state.setValue(str2);
+                String yourGamesQuery = (String) obj;
+                Intrinsics.checkNotNullParameter(yourGamesQuery, "it");
+                this.state.setValue(yourGamesQuery);
                 return Unit.INSTANCE;
             case 2:
-                String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter(str3, "it");
-                this.state.setValue(str3);
+                String playerName = (String) obj;
+                Intrinsics.checkNotNullParameter(playerName, "it");
+                this.state.setValue(playerName);
                 return Unit.INSTANCE;
             case 3:
                 int digit = ((Integer) obj).intValue();
@@ -47,9 +47,9 @@ public final class FieldValueSetter implements functions.OneArgAction {
                 }
                 return Unit.INSTANCE;
             default:
-                Map map = (Map) obj;
-                Intrinsics.checkNotNullParameter(map, "it");
-                this.state.setValue(map);
+                Map scores = (Map) obj;
+                Intrinsics.checkNotNullParameter(scores, "it");
+                this.state.setValue(scores);
                 return Unit.INSTANCE;
         }
     }

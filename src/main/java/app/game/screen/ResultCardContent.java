@@ -169,13 +169,13 @@ public final class ResultCardContent implements J1.f {
                         A.m_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     B.d_2.N(composer, i0.i_2.c, materialized);
-                    ArrayList gameSlots = this.entries;
+                    ArrayList winners = this.entries;
                     // More than one slot means a tie. The caption then reads "Tied", and name and
                     // score text shrink from 60 to 42 and from 34 to 26.
-                    ComposeComponentsKt.UpperCaseCaption(gameSlots.size() > 1 ? "Tied" : "Winner", null, composer, 0, 2);
+                    ComposeComponentsKt.UpperCaseCaption(winners.size() > 1 ? "Tied" : "Winner", null, composer, 0, 2);
                     ComposeComponentsKt.VerticalSpacer(2, composer, 6);
                     composer.S(1947988529);
-                    Iterator iterator = gameSlots.iterator();
+                    Iterator iterator = winners.iterator();
                     LiveSession session;
                     // session is assigned before the exit check. It therefore holds this.session
                     // even when entries is empty, which the game name below relies on.
@@ -206,10 +206,10 @@ public final class ResultCardContent implements J1.f {
                             A.m_2.k(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
                         B.d_2.N(composer, i0.i_2.c, rowMaterialized);
-                        ComposeComponentsKt.FittedTitle(slot.playerName, r.O_2.a(), M1.a_2.P(gameSlots.size() > 1 ? 42 : 60), 0L, 0L, null, composer, 0, 56);
+                        ComposeComponentsKt.FittedTitle(slot.playerName, r.O_2.a(), M1.a_2.P(winners.size() > 1 ? 42 : 60), 0L, 0L, null, composer, 0, 56);
                         ComposeComponentsKt.HorizontalSpacer(10, composer, 6);
                         String scoreText = ScoreUtils.formatScoreText(session, slot);
-                        long fontSize = M1.a_2.P(gameSlots.size() > 1 ? 26 : 34);
+                        long fontSize = M1.a_2.P(winners.size() > 1 ? 26 : 34);
                         ComposeComponentsKt.StyledText(scoreText, null, Palette.highlight, fontSize, 0, composer, 384, 18);
                         composer.q(true);
                     }
