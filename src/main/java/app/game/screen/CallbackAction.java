@@ -17,17 +17,17 @@ import kotlin.jvm.internal.Intrinsics;
  * SessionRelease) and a Function1; other kinds expect a StringMap, a CatalogEntry and a StringSet.
  */
 public final class CallbackAction implements functions.OneArgAction {
-    public final Object callback;
+    public final Object third;
     public final int kind;
     public final MutableState state;
-    public final Object target;
-    public final Object source;
+    public final Object first;
+    public final Object second;
 
-    public CallbackAction(Object target, Object source, Object callback, MutableState state, int kind) {
+    public CallbackAction(Object first, Object second, Object third, MutableState state, int kind) {
         this.kind = kind;
-        this.target = target;
-        this.source = source;
-        this.callback = callback;
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.state = state;
     }
 
@@ -37,26 +37,26 @@ public final class CallbackAction implements functions.OneArgAction {
             case 0:
                 CatalogEntry catalogEntry = (CatalogEntry) obj;
                 Intrinsics.checkNotNullParameter(catalogEntry, "it");
-                DatabaseHandle keyboard = (DatabaseHandle) this.target;
+                DatabaseHandle keyboard = (DatabaseHandle) this.first;
                 if (keyboard != null) {
                     ((Database) keyboard).close();
                 }
                 // The keyboard is hidden and focus cleared before the entry is handed on, and the
                 // text state is cleared last.
-                SessionRelease.release((SessionRelease) this.source);
-                ((Function1) this.callback).invoke(catalogEntry);
+                SessionRelease.release((SessionRelease) this.second);
+                ((Function1) this.third).invoke(catalogEntry);
                 this.state.setValue("");
                 return Unit.INSTANCE;
             default:
                 ScoringMode scoringMode = (ScoringMode) obj;
                 Intrinsics.checkNotNullParameter(scoringMode, "mode");
-                CatalogEntry entry = (CatalogEntry) this.source;
-                ((StringMap) this.target).put(entry.key, scoringMode);
-                StringSet stringSet = (StringSet) this.callback;
+                CatalogEntry entry = (CatalogEntry) this.second;
+                ((StringMap) this.first).put(entry.key, scoringMode);
+                StringSet selected = (StringSet) this.third;
                 // The key is added only if absent, so repeated picks store the newest mode without
                 // duplicating the key in the set.
-                if (!stringSet.contains(entry.key)) {
-                    stringSet.add(entry.key);
+                if (!selected.contains(entry.key)) {
+                    selected.add(entry.key);
                 }
                 this.state.setValue(null);
                 return Unit.INSTANCE;
