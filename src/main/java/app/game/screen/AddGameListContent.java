@@ -26,8 +26,8 @@ public final class AddGameListContent implements J1.c_2 {
     public final SessionRelease focusManager;
     public final DatabaseHandle keyboard;
 
-    public AddGameListContent(List list, boolean showCustom, DatabaseHandle keyboard, SessionRelease focusManager, Function1 onSelect, MutableState pending, MutableState query) {
-        this.items = list;
+    public AddGameListContent(List items, boolean showCustom, DatabaseHandle keyboard, SessionRelease focusManager, Function1 onSelect, MutableState pending, MutableState query) {
+        this.items = items;
         this.showCustom = showCustom;
         this.keyboard = keyboard;
         this.focusManager = focusManager;
@@ -46,14 +46,14 @@ public final class AddGameListContent implements J1.c_2 {
         // Item keys, a per-index lookup and the row content are bundled, so every entry row gets
         // the same keyboard, focus manager, select callback and pending state.
         final ItemKeyFactory itemKeyFactory = new ItemKeyFactory(keyFactory, 25, list);
-        final ItemContentType itemGetter = new ItemContentType(0, list);
+        final ItemContentType contentType = new ItemContentType(0, list);
         final MutableState pending = this.pending;
         final DatabaseHandle keyboard = this.keyboard;
         final SessionRelease focusManager = this.focusManager;
         final Function1 onSelect = this.onSelect;
         AddGameItem rowContent = new AddGameItem(list, keyboard, focusManager, onSelect, pending);
         J.a_2 itemContent = new J.a_2(-632812321, rowContent, true);
-        p1.w_2 provider = new p1.w_2(itemKeyFactory, itemGetter, itemContent);
+        p1.w_2 provider = new p1.w_2(itemKeyFactory, contentType, itemContent);
         scope.a.a(size, provider);
         MutableState query = this.query;
         if (this.showCustom) {

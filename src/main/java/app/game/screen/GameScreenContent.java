@@ -86,23 +86,22 @@ public final class GameScreenContent implements J1.f {
                 composer.S(821937370);
                 N.o_2 summaryModifier = r.x_2.a(columnScope, modifierCompanion, 1.5f).e(fill);
                 Map map = (Map) scoresState.getValue();
-                PlayerEntry selectedPlayer = selected;
                 // A null selected passes null instead of an id.
-                ScoreUtils.Scoreboard(session, summaryModifier, map, selectedPlayer != null ? Long.valueOf(selectedPlayer.id) : null, null, composer, 0, 16);
+                ScoreUtils.Scoreboard(session, summaryModifier, map, selected != null ? Long.valueOf(selected.id) : null, null, composer, 0, 16);
                 composer.q(false);
             }
             float spacing = 10;
             ComposeComponentsKt.VerticalSpacer(spacing, composer, 6);
             // The picker area for the same rule kind
-            int ordinal2 = session.buildRules().kind.ordinal();
+            int pickerOrdinal = session.buildRules().kind.ordinal();
             J1.c_2 onScores = this.onScores;
             // Only kinds 0 to 4 have a picker. Any other ordinal throws NoWhenBranchMatchedException, even though the
             // summary branch above accepts every kind.
-            if (ordinal2 != 0) {
-                if (ordinal2 != 1) {
-                    if (ordinal2 != 2) {
-                        if (ordinal2 != 3) {
-                            if (ordinal2 != 4) {
+            if (pickerOrdinal != 0) {
+                if (pickerOrdinal != 1) {
+                    if (pickerOrdinal != 2) {
+                        if (pickerOrdinal != 3) {
+                            if (pickerOrdinal != 4) {
                                 composer.S(821952912);
                                 // Every composer.S call in this method is matched by composer.q(false) on the
                                 // same branch, including here just before the throw.
@@ -125,9 +124,9 @@ public final class GameScreenContent implements J1.f {
                     }
                 } else {
                     composer.S(821981160);
-                    N.o_2 weight2 = r.x_2.a(columnScope, modifierCompanion, 1.3f);
+                    N.o_2 weight = r.x_2.a(columnScope, modifierCompanion, 1.3f);
                     // Ordinal 1 reports through onLoser, not onScores.
-                    ScoreUtils.WhoLostPicker(players, onLoser, weight2, composer, 0);
+                    ScoreUtils.WhoLostPicker(players, onLoser, weight, composer, 0);
                     composer.q(false);
                 }
             } else {
@@ -155,26 +154,26 @@ public final class GameScreenContent implements J1.f {
                 // the earlier results.
                 boolean dirty = composer.f(onScores) | composer.h(players) | composer.f(scoresState);
                 boolean dirtyWithIndex = dirty | composer.f(indexState);
-                Object remembered2 = composer.I();
-                if (dirtyWithIndex || remembered2 == empty) {
-                    remembered2 = new ScoreStateUpdater(onScores, players, scoresState, indexState, 2);
-                    composer.c0(remembered2);
+                Object rememberedSubmit = composer.I();
+                if (dirtyWithIndex || rememberedSubmit == empty) {
+                    rememberedSubmit = new ScoreStateUpdater(onScores, players, scoresState, indexState, 2);
+                    composer.c0(rememberedSubmit);
                 }
-                J1.a_2 onSubmit = (J1.a_2) remembered2;
+                J1.a_2 onSubmit = (J1.a_2) rememberedSubmit;
                 composer.q(false);
                 composer.S(821968709);
                 // The index is part of the key, so a new index yields a fresh IndexedAction
                 // holding that index.
                 boolean dirtyIndex = composer.f(indexState) | composer.d(index);
-                Object remembered3 = composer.I();
-                if (dirtyIndex || remembered3 == empty) {
-                    remembered3 = new IndexedAction(index, indexState);
-                    composer.c0(remembered3);
+                Object rememberedNext = composer.I();
+                if (dirtyIndex || rememberedNext == empty) {
+                    rememberedNext = new IndexedAction(index, indexState);
+                    composer.c0(rememberedNext);
                 }
-                J1.a_2 onNext = (J1.a_2) remembered3;
+                J1.a_2 onNext = (J1.a_2) rememberedNext;
                 composer.q(false);
-                N.o_2 weight3 = r.x_2.a(columnScope, modifierCompanion, 1.75f);
-                ScoreUtils.ScoreKeypad(players, selected, allStamped, value, onScoresChange, onSubmit, onNext, weight3, composer, 0);
+                N.o_2 weight = r.x_2.a(columnScope, modifierCompanion, 1.75f);
+                ScoreUtils.ScoreKeypad(players, selected, allStamped, value, onScoresChange, onSubmit, onNext, weight, composer, 0);
                 composer.q(false);
             }
             ComposeComponentsKt.VerticalSpacer(spacing, composer, 6);

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Composable bodies selected by kind. Kind 0 lays out the game picker's tiles two per row and then
  * the optional last session card (ScoreUtils.LedgerContent). Any other kind is the "custom" item of
- * the Your games list: the custom game form (ScreensKt.TextInput) with a CustomGameAddAction. The
+ * the Your games list: the custom game form (ScreensKt.CustomGameForm) with a CustomGameAddAction. The
  * fields are untyped and are cast differently for each kind.
  */
 public final class GameTilesContent implements J1.f {
@@ -38,13 +38,7 @@ public final class GameTilesContent implements J1.f {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
-        Object fifth = this.fifth;
-        Object fourth = this.fourth;
         B.Y_2 empty = B.l_2.a;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
         switch (this.kind) {
             case 0: {
                 r.t_2 scope = (r.t_2) obj;
@@ -147,7 +141,7 @@ public final class GameTilesContent implements J1.f {
                     composer.q(false);
                     composer.q(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 s.c_2 scope = (s.c_2) obj;
@@ -160,7 +154,7 @@ public final class GameTilesContent implements J1.f {
                     composer.N();
                 } else {
                     B.e0_2 textState = (B.e0_2) third;
-                    String value = (String) textState.getValue();
+                    String name = (String) textState.getValue();
                     composer.S(771204546);
                     // The keys are first (a J0_2) and second (an S.h_2) only. A new fourth or
                     // fifth, the two L.u_2 values, does not rebuild CustomGameAddAction until one of
@@ -175,11 +169,11 @@ public final class GameTilesContent implements J1.f {
                         remembered = new CustomGameAddAction(keyboard, focusManager, customs, selected, textState);
                         composer.c0(remembered);
                     }
-                    J1.c_2 onValueChange = (J1.c_2) remembered;
+                    J1.c_2 onCreate = (J1.c_2) remembered;
                     composer.q(false);
-                    app.buttons.ScreensKt.CustomGameForm(value, onValueChange, null, true, composer, 3072);
+                    app.buttons.ScreensKt.CustomGameForm(name, onCreate, null, true, composer, 3072);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -46,9 +46,9 @@ public final class ScoreInputEdit implements J1.a_2 {
                 PlayerEntry playerEntry = this.player;
                 // With no player selected, nothing is reported.
                 if (playerEntry != null) {
-                    long j = playerEntry.id;
+                    long playerId = playerEntry.id;
                     Map map = this.inputs;
-                    String str = (String) map.get(Long.valueOf(j));
+                    String str = (String) map.get(Long.valueOf(playerId));
                     // A missing entry counts as empty text. For example, "12" becomes "-12", and a
                     // missing entry becomes "-".
                     if (str == null) {
@@ -60,11 +60,11 @@ public final class ScoreInputEdit implements J1.a_2 {
                     // An empty map yields an immutable singleton. Otherwise a LinkedHashMap copy
                     // keeps insertion order, and put replaces an existing entry in its place.
                     if (map.isEmpty()) {
-                        updated = Collections.singletonMap(Long.valueOf(j), toggled);
+                        updated = Collections.singletonMap(Long.valueOf(playerId), toggled);
                         Intrinsics.checkNotNullExpressionValue(updated, "singletonMap(...)");
                     } else {
                         AbstractMap copy = new LinkedHashMap(map);
-                        copy.put(Long.valueOf(j), toggled);
+                        copy.put(Long.valueOf(playerId), toggled);
                         updated = copy;
                     }
                     this.onInputs.invoke(updated);
@@ -73,22 +73,22 @@ public final class ScoreInputEdit implements J1.a_2 {
             default:
                 PlayerEntry playerEntry2 = this.player;
                 if (playerEntry2 != null) {
-                    long j2 = playerEntry2.id;
-                    Long key = Long.valueOf(j2);
-                    Long lookupKey = Long.valueOf(j2);
-                    Map map2 = this.inputs;
-                    String current = (String) map2.get(lookupKey);
+                    long playerId = playerEntry2.id;
+                    Long key = Long.valueOf(playerId);
+                    Long lookupKey = Long.valueOf(playerId);
+                    Map map = this.inputs;
+                    String current = (String) map.get(lookupKey);
                     String shortened = StringsKt.dropLast(current == null ? "" : current, 1);
-                    Map updated2;
-                    if (map2.isEmpty()) {
-                        updated2 = Collections.singletonMap(key, shortened);
-                        Intrinsics.checkNotNullExpressionValue(updated2, "singletonMap(...)");
+                    Map updated;
+                    if (map.isEmpty()) {
+                        updated = Collections.singletonMap(key, shortened);
+                        Intrinsics.checkNotNullExpressionValue(updated, "singletonMap(...)");
                     } else {
-                        AbstractMap copy2 = new LinkedHashMap(map2);
-                        copy2.put(key, shortened);
-                        updated2 = copy2;
+                        AbstractMap copy = new LinkedHashMap(map);
+                        copy.put(key, shortened);
+                        updated = copy;
                     }
-                    this.onInputs.invoke(updated2);
+                    this.onInputs.invoke(updated);
                 }
                 return Unit.INSTANCE;
         }
