@@ -29,26 +29,23 @@ public final class ComposeWrapper implements ComposableLambda2 {
     public final Object invoke(Object composer, Object changeFlags) {
         switch (this.kind) {
             case 0:
-                Composer composer1 = (Composer) composer;
                 ((Integer) changeFlags).getClass();
                 // The incoming changeFlags are only type-checked and discarded. The composable
                 // receives the captured flags with bit 1 forced on, run through
                 // updateChangedFlags.
-                ScreensKt.Screens((TrackerViewModel) this.payload, composer1,
+                ScreensKt.Screens((TrackerViewModel) this.payload, (Composer) composer,
                         ComposerFunctionsKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
 
             case 1:
-                Composer composer2 = (Composer) composer;
                 ((Integer) changeFlags).intValue();
-                ScoreUtils.LastSessionCard((LiveSession) this.payload, composer2,
+                ScoreUtils.LastSessionCard((LiveSession) this.payload, (Composer) composer,
                         ComposerFunctionsKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
 
             default:
-                Composer composer3 = (Composer) composer;
                 ((Integer) changeFlags).intValue();
-                ScreensKt.StatsCard((GameStats) this.payload, composer3, ComposerFunctionsKt.updateChangedFlags(this.flags | 1));
+                ScreensKt.StatsCard((GameStats) this.payload, (Composer) composer, ComposerFunctionsKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -92,21 +92,21 @@ public final class GameSettingsScreen implements J1.f {
 
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
-        int p4;
+        int dirty;
         switch (this.kind) {
             case 0: {
                 r.x_2 columnScope = (r.x_2) p1;
                 p_2 composer = (p_2) p2;
-                p4 = ((Number) p3).intValue();
+                dirty = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Stage");
                 // When bits 1–2 of the mask are unset, they are filled in from the scope check: 4
                 // if it holds, 2 otherwise.
-                if ((p4 & 6) == 0) {
-                    p4 |= composer.f(columnScope) ? 4 : 2;
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.f(columnScope) ? 4 : 2;
                 }
                 // Worked example: mask 16 with the check false becomes 18, and 18 & 19 == 18. The
                 // body is then skipped only if composer.z() also holds.
-                if ((p4 & 19) == 18 && composer.z()) {
+                if ((dirty & 19) == 18 && composer.z()) {
                     composer.N();
                 } else {
                     TrackerViewModel trackerViewModel = (TrackerViewModel) this.source;
@@ -212,17 +212,17 @@ public final class GameSettingsScreen implements J1.f {
                     J1.c_2 enableSound = (J1.c_2) toggleCached;
                     composer.q(false);
                     // Only bits 1–3 of the incoming mask (value 14) are forwarded to SetupTab.
-                    SetupUtils.SetupTab(columnScope, games, players, removeGame, updateGame, changeScoring, deleteAllData, exportData, importData, goAddGame, totals, tracking, soundEnabled, enableSound, composer, p4 & 14, 0);
+                    SetupUtils.SetupTab(columnScope, games, players, removeGame, updateGame, changeScoring, deleteAllData, exportData, importData, goAddGame, totals, tracking, soundEnabled, enableSound, composer, dirty & 14, 0);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 r.x_2 columnScope2 = (r.x_2) p1;
                 p_2 composer2 = (p_2) p2;
-                p4 = ((Number) p3).intValue();
+                dirty = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$ContentBox");
                 // Same skip rule as kind 0, but with mask 17/16. Bits 1–2 are not filled in here.
-                if ((p4 & 17) == 16 && composer2.z()) {
+                if ((dirty & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
                     N.l_2 modifierCompanion = N.l_2.a;

@@ -1,6 +1,5 @@
 package app.scorecard.ui;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a_2;
@@ -35,17 +34,17 @@ public final class HomeScreenContent implements J1.f {
             case 0: {
                 r.x_2 columnScope = (r.x_2) columnScope0;
                 B.p_2 composer1 = (B.p_2) composer;
-                int bits1 = ((Number) bits).intValue();
+                int dirty = ((Number) bits).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Stage");
                 // The two low flags (mask 6) are filled in only when both are clear: 4 if
                 // composer1.f(columnScope) is true, otherwise 2. For example, bits 0 becomes 2 or
                 // 4, and bits 16 becomes 18 or 20.
-                if ((bits1 & 6) == 0) {
-                    bits1 |= composer1.f(columnScope) ? 4 : 2;
+                if ((dirty & 6) == 0) {
+                    dirty |= composer1.f(columnScope) ? 4 : 2;
                 }
                 // The drawing branch is skipped only when mask 19 reads exactly 18 (flags 16 and 2
                 // set, flag 1 clear) and composer1.z() is also true. Bits 20 always draw.
-                if ((bits1 & 19) == 18 && composer1.z()) {
+                if ((dirty & 19) == 18 && composer1.z()) {
                     composer1.N();
                 } else {
                     // Kind 0 expects auxiliary and extra to be B.e0_2 holding the List of games
@@ -55,31 +54,31 @@ public final class HomeScreenContent implements J1.f {
                     composer1.S(-479679978);
                     app.tracker.TrackerViewModel viewModel = (app.tracker.TrackerViewModel) model;
                     boolean changed = composer1.h(viewModel);
-                    Object kFunction = composer1.I();
+                    Object pickPlayersRef = composer1.I();
                     // The pickPlayersFor reference is rebuilt only when viewModel changed or nothing
                     // is stored yet. Otherwise the instance from composer1.I() is reused.
                     // S(-479679978) and q(false) bracket this and stay paired.
-                    if (changed || kFunction == B.l_2.a) {
-                        kFunction = new IdActionReference(1, viewModel, app.tracker.TrackerViewModel.class, "pickPlayersFor", "pickPlayersFor(J)V", 0, 2);
-                        composer1.c0(kFunction);
+                    if (changed || pickPlayersRef == B.l_2.a) {
+                        pickPlayersRef = new IdActionReference(1, viewModel, app.tracker.TrackerViewModel.class, "pickPlayersFor", "pickPlayersFor(J)V", 0, 2);
+                        composer1.c0(pickPlayersRef);
                     }
-                    FunctionReferenceImpl pickPlayersAction = (FunctionReferenceImpl) kFunction;
+                    J1.c_2 pickPlayers = (J1.c_2) pickPlayersRef;
                     composer1.q(false);
                     // Only the low flags (mask 14) are forwarded, so the picker sees the receiver
                     // flags computed above.
-                    app.scoretracker.ui.ScoreUtils.GamePickerScreen(columnScope, games, session, (J1.c_2) pickPlayersAction, composer1, bits1 & 14);
+                    app.scoretracker.ui.ScoreUtils.GamePickerScreen(columnScope, games, session, pickPlayers, composer1, dirty & 14);
                 }
                 return Unit.INSTANCE;
             } // case 0
             case 1: {
                 r.x_2 columnScope = (r.x_2) columnScope0;
                 B.p_2 composer1 = (B.p_2) composer;
-                int bits1 = ((Number) bits).intValue();
+                int dirty = ((Number) bits).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SheetPage");
-                if ((bits1 & 6) == 0) {
-                    bits1 |= composer1.f(columnScope) ? 4 : 2;
+                if ((dirty & 6) == 0) {
+                    dirty |= composer1.f(columnScope) ? 4 : 2;
                 }
-                if ((bits1 & 19) == 18 && composer1.z()) {
+                if ((dirty & 19) == 18 && composer1.z()) {
                     composer1.N();
                 } else {
                     // Kind 1 expects model to be a CatalogEntry, extra a one-argument callback
@@ -90,16 +89,16 @@ public final class HomeScreenContent implements J1.f {
                     N.l_2 modifier = N.l_2.a;
                     app.chart.ui.ComposeComponentsKt.UpperCaseText("How do you score it?", a_2.i(modifier, 0.0F, 8, 0.0F, 0.0F, 13), composer1, 54, 0);
                     app.chart.ui.ComposeComponentsKt.VerticalSpacer(18, composer1, 6);
-                    N.o_2 stateModifier = r.x_2.a(columnScope, modifier, 1.0F).e(a_2.a);
+                    N.o_2 weighted = r.x_2.a(columnScope, modifier, 1.0F).e(a_2.a);
                     r.w_2 policy = r.u_2.a(r.j_2.c, N.b_2.p, composer1, 6);
-                    int identity = composer1.P;
-                    B.o0_2 localMap = composer1.m();
-                    N.o_2 measureRef = N.a_2.d(composer1, stateModifier);
+                    int columnHash = composer1.P;
+                    B.o0_2 columnLocals = composer1.m();
+                    N.o_2 columnModifier = N.a_2.d(composer1, weighted);
                     i0.j_2.c.getClass();
                     i0.n_2 factory = i0.i_2.b;
                     composer1.W();
                     // Every layout block in these files repeats this same sequence: W, then
-                    // l(factory) or f0() depending on O, then the three N calls with the identity
+                    // l(factory) or f0() depending on O, then the three N calls with the hash
                     // check between them. The copies are kept identical in order.
                     if (composer1.O) {
                         composer1.l(factory);
@@ -107,13 +106,13 @@ public final class HomeScreenContent implements J1.f {
                         composer1.f0();
                     }
                     B.d_2.N(composer1, i0.i_2.e, policy);
-                    B.d_2.N(composer1, i0.i_2.d, localMap);
-                    i0.h_2 layoutSpec = i0.i_2.f;
-                    // k runs when O is set or when the value from I() no longer equals identity.
-                    if (composer1.O || !Intrinsics.areEqual(composer1.I(), identity)) {
-                        A.m_2.k(identity, composer1, identity, layoutSpec);
+                    B.d_2.N(composer1, i0.i_2.d, columnLocals);
+                    i0.h_2 setHash = i0.i_2.f;
+                    // k runs when O is set or when the value from I() no longer equals columnHash.
+                    if (composer1.O || !Intrinsics.areEqual(composer1.I(), columnHash)) {
+                        A.m_2.k(columnHash, composer1, columnHash, setHash);
                     }
-                    B.d_2.N(composer1, i0.i_2.c, measureRef);
+                    B.d_2.N(composer1, i0.i_2.c, columnModifier);
                     composer1.S(501469576);
                     // One chip plus description per mode, in list order. An empty modes list
                     // leaves only the heading, the warning and the import chip. Each pass is
@@ -153,26 +152,26 @@ public final class HomeScreenContent implements J1.f {
             default: {
                 r.x_2 columnScope = (r.x_2) columnScope0;
                 B.p_2 composer1 = (B.p_2) composer;
-                int bits1 = ((Number) bits).intValue();
+                int dirty = ((Number) bits).intValue();
                 // The default kind expects model to be a LiveSession, auxiliary the currency
                 // string passed to formatAmount, and extra a LinkedHashMap from player id to a net
                 // int amount.
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ContentBox");
-                if ((bits1 & 6) == 0) {
-                    bits1 |= composer1.f(columnScope) ? 4 : 2;
+                if ((dirty & 6) == 0) {
+                    dirty |= composer1.f(columnScope) ? 4 : 2;
                 }
                 // This branch returns early instead of using an else.
-                if ((bits1 & 19) == 18 && composer1.z()) {
+                if ((dirty & 19) == 18 && composer1.z()) {
                     composer1.N();
                     return Unit.INSTANCE;
                 }
                 N.l_2 modifier = N.l_2.a;
-                N.o_2 stateModifier = h.d_2.J(r.x_2.a(columnScope, modifier, 1.0F), h.d_2.E(composer1));
-                N.o_2 padded = a_2.f(stateModifier, 12.0f, 8.0f);
+                N.o_2 bodyModifier = h.d_2.J(r.x_2.a(columnScope, modifier, 1.0F), h.d_2.E(composer1));
+                N.o_2 padded = a_2.f(bodyModifier, 12.0f, 8.0f);
                 r.w_2 policy = r.u_2.a(r.j_2.b, N.b_2.p, composer1, 0);
-                int identity = composer1.P;
-                B.o0_2 localMap = composer1.m();
-                N.o_2 measureRef = N.a_2.d(composer1, padded);
+                int columnHash = composer1.P;
+                B.o0_2 columnLocals = composer1.m();
+                N.o_2 columnModifier = N.a_2.d(composer1, padded);
                 i0.j_2.c.getClass();
                 i0.n_2 factory = i0.i_2.b;
                 composer1.W();
@@ -182,12 +181,12 @@ public final class HomeScreenContent implements J1.f {
                     composer1.f0();
                 }
                 B.d_2.N(composer1, i0.i_2.e, policy);
-                B.d_2.N(composer1, i0.i_2.d, localMap);
-                i0.h_2 layoutSpec = i0.i_2.f;
-                if (composer1.O || !Intrinsics.areEqual(composer1.I(), identity)) {
-                    A.m_2.k(identity, composer1, identity, layoutSpec);
+                B.d_2.N(composer1, i0.i_2.d, columnLocals);
+                i0.h_2 setHash = i0.i_2.f;
+                if (composer1.O || !Intrinsics.areEqual(composer1.I(), columnHash)) {
+                    A.m_2.k(columnHash, composer1, columnHash, setHash);
                 }
-                B.d_2.N(composer1, i0.i_2.c, measureRef);
+                B.d_2.N(composer1, i0.i_2.c, columnModifier);
                 composer1.S(-1467846346);
                 app.catalog.LiveSession session = (app.catalog.LiveSession) model;
                 java.util.Iterator iterator = session.participants.iterator();
@@ -228,26 +227,26 @@ public final class HomeScreenContent implements J1.f {
                     while (it2.hasNext()) {
                         cashedOut += ((app.model.LedgerEntry) it2.next()).amount;
                     }
-                    N.o_2 rowState = a_2.g(a_2.a, 0.0F, 4, 1);
-                    r.N_2 rowMeasureRef = r.M_2.a(r.j_2.d, N.b_2.o, composer1, 54);
-                    int identity1 = composer1.P;
-                    B.o0_2 localMap1 = composer1.m();
-                    N.o_2 measureRef1 = N.a_2.d(composer1, rowState);
+                    N.o_2 rowFill = a_2.g(a_2.a, 0.0F, 4, 1);
+                    r.N_2 rowPolicy = r.M_2.a(r.j_2.d, N.b_2.o, composer1, 54);
+                    int rowHash = composer1.P;
+                    B.o0_2 rowLocals = composer1.m();
+                    N.o_2 rowModifier = N.a_2.d(composer1, rowFill);
                     i0.j_2.c.getClass();
-                    i0.n_2 factory1 = i0.i_2.b;
+                    i0.n_2 rowFactory = i0.i_2.b;
                     composer1.W();
                     if (composer1.O) {
-                        composer1.l(factory1);
+                        composer1.l(rowFactory);
                     } else {
                         composer1.f0();
                     }
-                    B.d_2.N(composer1, i0.i_2.e, rowMeasureRef);
-                    B.d_2.N(composer1, i0.i_2.d, localMap1);
-                    i0.h_2 layoutSpec1 = i0.i_2.f;
-                    if (composer1.O || !Intrinsics.areEqual(composer1.I(), identity1)) {
-                        A.m_2.k(identity1, composer1, identity1, layoutSpec1);
+                    B.d_2.N(composer1, i0.i_2.e, rowPolicy);
+                    B.d_2.N(composer1, i0.i_2.d, rowLocals);
+                    i0.h_2 rowSetHash = i0.i_2.f;
+                    if (composer1.O || !Intrinsics.areEqual(composer1.I(), rowHash)) {
+                        A.m_2.k(rowHash, composer1, rowHash, rowSetHash);
                     }
-                    B.d_2.N(composer1, i0.i_2.c, measureRef1);
+                    B.d_2.N(composer1, i0.i_2.c, rowModifier);
                     String currency = (String) auxiliary;
                     String name = player.name;
                     long size = M1.a_2.P(24);
@@ -268,26 +267,26 @@ public final class HomeScreenContent implements J1.f {
                 // session with no transactions never shows it, even when totalCount() is
                 // non-zero.
                 if (session.totalCount() != 0 && !session.ledger.isEmpty()) {
-                    N.o_2 modifier2 = a_2.f(androidx.compose.foundation.a_2.a(theme.ColorScheme.warningBackground, a_2.a), 12.0f, 6);
-                    g0.D_2 measurePolicy2 = r.o_2.e(N.b_2.d, false);
-                    int identity2 = composer1.P;
-                    B.o0_2 localMap2 = composer1.m();
-                    N.o_2 measureRef2 = N.a_2.d(composer1, modifier2);
+                    N.o_2 bannerModifier = a_2.f(androidx.compose.foundation.a_2.a(theme.ColorScheme.warningBackground, a_2.a), 12.0f, 6);
+                    g0.D_2 boxPolicy = r.o_2.e(N.b_2.d, false);
+                    int boxHash = composer1.P;
+                    B.o0_2 boxLocals = composer1.m();
+                    N.o_2 boxModifier = N.a_2.d(composer1, bannerModifier);
                     i0.j_2.c.getClass();
-                    i0.n_2 factory2 = i0.i_2.b;
+                    i0.n_2 boxFactory = i0.i_2.b;
                     composer1.W();
                     if (composer1.O) {
-                        composer1.l(factory2);
+                        composer1.l(boxFactory);
                     } else {
                         composer1.f0();
                     }
-                    B.d_2.N(composer1, i0.i_2.e, measurePolicy2);
-                    B.d_2.N(composer1, i0.i_2.d, localMap2);
-                    i0.h_2 layoutSpec2 = i0.i_2.f;
-                    if (composer1.O || !Intrinsics.areEqual(composer1.I(), identity2)) {
-                        A.m_2.k(identity2, composer1, identity2, layoutSpec2);
+                    B.d_2.N(composer1, i0.i_2.e, boxPolicy);
+                    B.d_2.N(composer1, i0.i_2.d, boxLocals);
+                    i0.h_2 boxSetHash = i0.i_2.f;
+                    if (composer1.O || !Intrinsics.areEqual(composer1.I(), boxHash)) {
+                        A.m_2.k(boxHash, composer1, boxHash, boxSetHash);
                     }
-                    B.d_2.N(composer1, i0.i_2.c, measureRef2);
+                    B.d_2.N(composer1, i0.i_2.c, boxModifier);
                     String currency = (String) auxiliary;
                     app.chart.ui.ComposeComponentsKt.UpperCaseText("Off by " + app.scoretracker.ui.ScoreUtils.formatAmount(currency, session.totalCount()) + " \u2014 recount", null, composer1, 0, 2);
                     composer1.q(true);

@@ -25,7 +25,7 @@ import kotlin.Unit;
 import java.util.List;
 
 /**
- * Kind 0 maps a tab index to a screen state. Kind 1 launches a sync poll. Any other kind fills a
+ * Kind 0 maps a tab index to a screen state. Kind 1 adds a player by name. Any other kind fills a
  * lazy column.
  */
 public final class ListContent implements OneArgAction {
@@ -69,33 +69,33 @@ public final class ListContent implements OneArgAction {
                 String name = (String) param;
                 Intrinsics.checkNotNullParameter(name, "it");
                 TrackerViewModel viewModel = (TrackerViewModel) this.payload;
-                // The flag is always false here. Each call launches a new poll.
-                AddPlayerTask coroutine = new AddPlayerTask(viewModel, name, false, null);
+                // activeOnly is always false here: the player is not added to the open session.
+                AddPlayerTask task = new AddPlayerTask(viewModel, name, false, null);
                 Builders.launch(Q_2.g(viewModel), null, 0,
-                        coroutine, 3);
+                        task, 3);
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyColumn = (LazyListScope) param;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 StatsSnapshot snapshot = (StatsSnapshot) this.payload;
-                // A null snapshot and an empty game list both show the dismiss item instead of
+                // A null snapshot and an empty game list both show the nothing-yet item instead of
                 // game rows.
                 if (snapshot != null) {
                     List games = snapshot.games;
                     if (!games.isEmpty()) {
                         SharedLambda keyLambda = new SharedLambda(8);
                         int count = games.size();
-                        ItemKeyFactory contentLambda = new ItemKeyFactory(keyLambda, 28, games);
-                        ItemContentType itemLambda = new ItemContentType(3, games);
-                        ItemRenderer bodyLambda = new ItemRenderer(2, games);
+                        ItemKeyFactory keyFactory = new ItemKeyFactory(keyLambda, 28, games);
+                        ItemContentType contentType = new ItemContentType(3, games);
+                        ItemRenderer renderer = new ItemRenderer(2, games);
                         // The fixed key identifies the row body group and must stay unchanged for
                         // that group.
-                        ComposableLambda captured = new ComposableLambda(-632812321, bodyLambda,
+                        ComposableLambda itemContent = new ComposableLambda(-632812321, renderer,
                                 true);
-                        p1.w_2 content = new p1.w_2(contentLambda, itemLambda,
-                                captured);
+                        p1.w_2 interval = new p1.w_2(keyFactory, contentType,
+                                itemContent);
                         // Adds one lazy item per game, using the list size read above.
-                        lazyColumn.intervals.items(count, content);
+                        lazyColumn.intervals.items(count, interval);
                     } else {
                         LazyListScope.item(lazyColumn, (Object) null,
                                 StatsLambdas.nothingYetItemLambda, 3);
@@ -105,7 +105,7 @@ public final class ListContent implements OneArgAction {
                             StatsLambdas.nothingYetItemLambda, 3);
                 }
 
-                // The apply item is always added last, whichever branch ran above.
+                // The trailing spacer item is always added last, whichever branch ran above.
                 LazyListScope.item(lazyColumn, (Object) null,
                         StatsLambdas.trailingSpacerLambda, 3);
                 return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * Kind 0 launches a timestamp write for the given ids; otherwise returns a player's
+ * Kind 0 starts a session with the given player ids; otherwise returns a player's
  * sort key: the score, negated unless lower is better.
  */
 public final class ScoreMapper implements OneArgAction {
@@ -44,10 +44,10 @@ public final class ScoreMapper implements OneArgAction {
                 TrackerViewModel viewModel = (TrackerViewModel) this.first;
                 CoroutineScope viewModelScope = Q_2.g(viewModel);
                 // Only the game's rowId is passed on, not the GameDef. An empty id list is still
-                // launched.
-                StartSessionTask coroutine = new StartSessionTask(ids, viewModel,
+                // launched, and the task then starts no session.
+                StartSessionTask task = new StartSessionTask(ids, viewModel,
                         game.rowId, null);
-                Builders.launch(viewModelScope, null, 0, coroutine, 3);
+                Builders.launch(viewModelScope, null, 0, task, 3);
                 return Unit.INSTANCE;
             }
             default: {

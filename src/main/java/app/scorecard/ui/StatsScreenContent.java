@@ -26,16 +26,16 @@ public final class StatsScreenContent implements J1.f {
             case 0: {
                 r.x_2 columnScope = (r.x_2) scope;
                 B.p_2 composer1 = (B.p_2) composer;
-                int bits2 = ((Number) bits).intValue();
+                int dirty = ((Number) bits).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Stage");
-                if ((bits2 & 6) == 0) {
-                    bits2 |= composer1.f(columnScope) ? 4 : 2;
+                if ((dirty & 6) == 0) {
+                    dirty |= composer1.f(columnScope) ? 4 : 2;
                 }
-                if ((bits2 & 19) == 18 && composer1.z()) {
+                if ((dirty & 19) == 18 && composer1.z()) {
                     composer1.N();
                 } else {
                     app.catalog.StatsSnapshot snapshot = (app.catalog.StatsSnapshot) a0.c_2.r(((app.tracker.TrackerViewModel) payload).sessionHistory, composer1).getValue();
-                    app.buttons.ScreensKt.statsContent(columnScope, snapshot, composer1, bits2 & 14);
+                    app.buttons.ScreensKt.statsContent(columnScope, snapshot, composer1, dirty & 14);
                 }
                 return Unit.INSTANCE;
             } // case 0
@@ -80,9 +80,9 @@ public final class StatsScreenContent implements J1.f {
                     N.l_2 modifier = N.l_2.a;
                     N.o_2 padded = a_2.f(modifier, 12.0f, 12.0f);
                     r.w_2 policy = r.u_2.a(r.j_2.b, N.b_2.p, composer1, 0);
-                    int identity = composer1.P;
-                    B.o0_2 localMap = composer1.m();
-                    N.o_2 measureRef = N.a_2.d(composer1, padded);
+                    int columnHash = composer1.P;
+                    B.o0_2 columnLocals = composer1.m();
+                    N.o_2 columnModifier = N.a_2.d(composer1, padded);
                     i0.j_2.c.getClass();
                     i0.n_2 factory = i0.i_2.b;
                     composer1.W();
@@ -92,17 +92,17 @@ public final class StatsScreenContent implements J1.f {
                         composer1.f0();
                     }
                     B.d_2.N(composer1, i0.i_2.e, policy);
-                    B.d_2.N(composer1, i0.i_2.d, localMap);
-                    i0.h_2 layoutSpec = i0.i_2.f;
-                    if (composer1.O || !Intrinsics.areEqual(composer1.I(), identity)) {
-                        A.m_2.k(identity, composer1, identity, layoutSpec);
+                    B.d_2.N(composer1, i0.i_2.d, columnLocals);
+                    i0.h_2 setHash = i0.i_2.f;
+                    if (composer1.O || !Intrinsics.areEqual(composer1.I(), columnHash)) {
+                        A.m_2.k(columnHash, composer1, columnHash, setHash);
                     }
-                    B.d_2.N(composer1, i0.i_2.c, measureRef);
-                    widgets.CardMessage state = (widgets.CardMessage) payload;
+                    B.d_2.N(composer1, i0.i_2.c, columnModifier);
+                    widgets.CardMessage card = (widgets.CardMessage) payload;
                     r0.I_2 textStyle = r0.I_2.a(theme.TextStyles.headlineStyle, 0L, M1.a_2.P(27), null, 0L, 0, 0L, null, null, 16777213);
-                    w.S_2.a(state.title, null, textStyle, null, 0, false, 0, 0, composer1, 0, 506);
+                    w.S_2.a(card.title, null, textStyle, null, 0, false, 0, 0, composer1, 0, 506);
                     N.o_2 subModifier = a_2.i(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
-                    app.chart.ui.ComposeComponentsKt.UpperCaseText(state.message, subModifier, composer1, 48, 0);
+                    app.chart.ui.ComposeComponentsKt.UpperCaseText(card.message, subModifier, composer1, 48, 0);
                     composer1.q(true);
                 }
                 return Unit.INSTANCE;
@@ -118,9 +118,9 @@ public final class StatsScreenContent implements J1.f {
                     N.l_2 modifier = N.l_2.a;
                     N.o_2 padded = a_2.f(modifier, 10.0f, 8.0f);
                     r.w_2 policy = r.u_2.a(r.j_2.b, N.b_2.p, composer1, 0);
-                    int identity = composer1.P;
-                    B.o0_2 localMap = composer1.m();
-                    N.o_2 measureRef = N.a_2.d(composer1, padded);
+                    int columnHash = composer1.P;
+                    B.o0_2 columnLocals = composer1.m();
+                    N.o_2 columnModifier = N.a_2.d(composer1, padded);
                     i0.j_2.c.getClass();
                     i0.n_2 factory = i0.i_2.b;
                     composer1.W();
@@ -130,18 +130,18 @@ public final class StatsScreenContent implements J1.f {
                         composer1.f0();
                     }
                     B.d_2.N(composer1, i0.i_2.e, policy);
-                    B.d_2.N(composer1, i0.i_2.d, localMap);
-                    i0.h_2 layoutSpec = i0.i_2.f;
-                    if (composer1.O || !Intrinsics.areEqual(composer1.I(), identity)) {
-                        A.m_2.k(identity, composer1, identity, layoutSpec);
+                    B.d_2.N(composer1, i0.i_2.d, columnLocals);
+                    i0.h_2 setHash = i0.i_2.f;
+                    if (composer1.O || !Intrinsics.areEqual(composer1.I(), columnHash)) {
+                        A.m_2.k(columnHash, composer1, columnHash, setHash);
                     }
-                    B.d_2.N(composer1, i0.i_2.c, measureRef);
-                    // A row nested inside the column. It reuses factory and layoutSpec from the
+                    B.d_2.N(composer1, i0.i_2.c, columnModifier);
+                    // A row nested inside the column. It reuses factory and setHash from the
                     // enclosing block.
                     N.f alignment = N.b_2.n;
                     r.N_2 rowPolicy = r.M_2.a(r.j_2.a, alignment, composer1, 48);
-                    int rowIdentity = composer1.P;
-                    B.o0_2 rowLocalMap = composer1.m();
+                    int rowHash = composer1.P;
+                    B.o0_2 rowLocals = composer1.m();
                     N.o_2 rowModifier = N.a_2.d(composer1, a_2.a);
                     composer1.W();
                     if (composer1.O) {
@@ -150,9 +150,9 @@ public final class StatsScreenContent implements J1.f {
                         composer1.f0();
                     }
                     B.d_2.N(composer1, i0.i_2.e, rowPolicy);
-                    B.d_2.N(composer1, i0.i_2.d, rowLocalMap);
-                    if (composer1.O || !Intrinsics.areEqual(composer1.I(), rowIdentity)) {
-                        A.m_2.k(rowIdentity, composer1, rowIdentity, layoutSpec);
+                    B.d_2.N(composer1, i0.i_2.d, rowLocals);
+                    if (composer1.O || !Intrinsics.areEqual(composer1.I(), rowHash)) {
+                        A.m_2.k(rowHash, composer1, rowHash, setHash);
                     }
                     B.d_2.N(composer1, i0.i_2.c, rowModifier);
                     app.catalog.GameStats stats = (app.catalog.GameStats) payload;
@@ -186,7 +186,7 @@ public final class StatsScreenContent implements J1.f {
                     int rank = 0;
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
-                        int index1 = index + 1;
+                        int nextIndex = index + 1;
                         // index only counts up from 0, so it turns negative only after wrapping
                         // past Integer.MAX_VALUE records.
                         if (index < 0) {
@@ -201,11 +201,11 @@ public final class StatsScreenContent implements J1.f {
                         // ordinal above 5 throws NoWhenBranchMatchedException.
                         switch (metric.ordinal()) {
                             case 0:
-                                int rows = row.sessions;
+                                int sessions = row.sessions;
                                 // Example: total 25 over 4 sessions gives 6.25, shown as "+" plus
                                 // the formatted value unless lowerIsBetter. Zero sessions gives
                                 // 0.0, and zero or negative values get no "+".
-                                double perSession = rows == 0 ? 0.0 : (double) row.net / rows;
+                                double perSession = sessions == 0 ? 0.0 : (double) row.net / sessions;
                                 value = ((perSession > 0.0) && !stats.lowerIsBetter ? "+" : "") + app.buttons.ScreensKt.formatDecimal(perSession);
                                 break;
                             case 1:
@@ -225,11 +225,11 @@ public final class StatsScreenContent implements J1.f {
                                 value = app.buttons.ScreensKt.formatPercent(row.roundWinRate());
                                 break;
                             case 4: {
-                                int placed = row.placeSum;
+                                int placeSum = row.placeSum;
                                 if (row.placed != 0) {
                                     // Example: placement sum 7 over 3 placements gives about 2.33.
                                     // No placements leaves 0.0.
-                                    average = (double) placed / row.placed;
+                                    average = (double) placeSum / row.placed;
                                 }
                                 value = app.buttons.ScreensKt.formatDecimal(average);
                                 break;
@@ -250,10 +250,10 @@ public final class StatsScreenContent implements J1.f {
                             // Ties are judged on the formatted text, so values that differ only
                             // past the shown precision tie. For example, values "10", "10", "8"
                             // get ranks 1, 1, 3.
-                            rank = index1;
+                            rank = nextIndex;
                         }
                         app.buttons.ScreensKt.StandingRow(rank, row, stats, value, composer1, 0);
-                        index = index1;
+                        index = nextIndex;
                         prev = value;
                     }
                     composer1.q(false);

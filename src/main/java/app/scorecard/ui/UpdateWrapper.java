@@ -25,23 +25,20 @@ public final class UpdateWrapper implements ComposableLambda2 {
     public final Object invoke(Object composer, Object changeFlags) {
         switch (this.kind) {
             case 0:
-                Composer composer1 = (Composer) composer;
                 ((Integer) changeFlags).intValue();
                 // The captured flags with bit 1 set are passed on. changeFlags is unboxed and
                 // otherwise unused, so a null argument throws.
-                ScreensKt.TrackerApp(composer1, ComposerFunctionsKt.updateChangedFlags(this.flags | 1));
+                ScreensKt.TrackerApp((Composer) composer, ComposerFunctionsKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
 
             case 1:
-                Composer composer2 = (Composer) composer;
                 ((Integer) changeFlags).intValue();
-                ScoreUtils.Divider(composer2, ComposerFunctionsKt.updateChangedFlags(this.flags | 1));
+                ScoreUtils.Divider((Composer) composer, ComposerFunctionsKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
 
             default:
-                Composer composer3 = (Composer) composer;
                 ((Integer) changeFlags).intValue();
-                ComposeComponentsKt.LargeSpacer(composer3, ComposerFunctionsKt.updateChangedFlags(this.flags | 1));
+                ComposeComponentsKt.LargeSpacer((Composer) composer, ComposerFunctionsKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
