@@ -164,7 +164,7 @@ public abstract class ComposeComponentsKt {
             if (i6 != 0) {
                 resolvedLeading = null;
             }
-            r0.G_2 rememberTextLayoutParams = ScoreUtils.rememberTextLayoutParams(composer);
+            r0.G_2 rememberTextLayoutParams = ScoreUtils.rememberTextMeasurer(composer);
             composer.S(712246509);
             // The upper-cased label is recomputed only when the text slot recorded 4 or nothing
             // has been stored yet. Otherwise the stored copy is reused.

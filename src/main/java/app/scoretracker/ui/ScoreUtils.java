@@ -21,11 +21,6 @@ public final class ScoreUtils {
         return (r0.G_2) measurer;
     }
 
-    /** The same remembered measurer, as used for tab labels. */
-    public static r0.G_2 rememberTextLayoutParams(B.p_2 composer) {
-        return rememberTextMeasurer(composer);
-    }
-
     // Home, first run, add-a-game rows and the custom game form
 
     /**
@@ -312,13 +307,13 @@ public final class ScoreUtils {
             app.model.PlayerEntry selected = index < players.size() ? (app.model.PlayerEntry) players.get(index) : null;
             // The table sheet, open while tableState holds a value: a player at the table tapped there leaves, anyone else joins
             B.e0_2 tableState = rememberState(-1597196012, null, composer);
-            java.util.HashSet keys = new java.util.HashSet();
+            java.util.HashSet seatedIds = new java.util.HashSet();
             for (Object player : players) {
-                keys.add(((app.model.PlayerEntry) player).id);
+                seatedIds.add(((app.model.PlayerEntry) player).id);
             }
             if (tableState.getValue() != null) {
                 composer.S(-1597192733);
-                SetupUtils.TableSheet(keys, new app.game.screen.TableActions(0, keys, (J1.c_2) onJoin, (J1.c_2) onLeave), new app.game.screen.FieldResetAction(tableState, 0), composer, 0);
+                SetupUtils.TableSheet(seatedIds, new app.game.screen.TableActions(0, seatedIds, (J1.c_2) onJoin, (J1.c_2) onLeave), new app.game.screen.FieldResetAction(tableState, 0), composer, 0);
                 composer.q(false);
             } else {
                 composer.S(-1597189454);

@@ -44,11 +44,11 @@ public final class SetupUtils {
     }
 
     /**
-     * The table sheet of the game in progress: the players on file, those at the table (keys) lit, a tap hands the
+     * The table sheet of the game in progress: the players on file, those at the table (seatedIds) lit, a tap hands the
      * player's id to onToggle; a new name goes on file and straight to the table; Done and system back dismiss it.
      * Restart: TableSheetRestart.
      */
-    public static final void TableSheet(java.util.Set keys, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onDismiss, B.p_2 composer, int changed) {
+    public static final void TableSheet(java.util.Set seatedIds, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onDismiss, B.p_2 composer, int changed) {
         composer.U(-1916042217);
         activity.ActivityCompose.BackHandler(true, (J1.a_2) onDismiss, composer);
         app.tracker.TrackerViewModel viewModel = app.buttons.ScreensKt.viewModel(composer);
@@ -61,10 +61,10 @@ public final class SetupUtils {
             composer.c0(onAdd);
         }
         composer.q(false);
-        app.buttons.ScreensKt.SheetPage(J.f.b(-1916030112, new app.game.screen.TableContent(keys, (java.util.List) players.getValue(), (J1.c_2) onToggle, (J1.c_2) onAdd, (J1.a_2) onDismiss), composer), composer, 6);
+        app.buttons.ScreensKt.SheetPage(J.f.b(-1916030112, new app.game.screen.TableContent(seatedIds, (java.util.List) players.getValue(), (J1.c_2) onToggle, (J1.c_2) onAdd, (J1.a_2) onDismiss), composer), composer, 6);
         B.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.game.screen.TableSheetRestart(keys, onToggle, onDismiss, changed, 0);
+            scope.d = new app.game.screen.TableSheetRestart(seatedIds, onToggle, onDismiss, changed, 0);
         }
     }
 
@@ -322,8 +322,8 @@ public final class SetupUtils {
     }
 
     /**
-     * Whether a lower metric value ranks first: rounds lost, average place and cards left always, points when low
-     * wins; money and rounds won never.
+     * Whether a lower metric value ranks first: rounds lost and average place always, points and cards left when
+     * low wins; money and rounds won never.
      */
     public static final boolean sortsAscending(app.catalog.SummaryMetric metric, boolean lowerIsBetter) {
         switch (metric.ordinal()) {
