@@ -188,9 +188,9 @@ public final class TrackerDbOpenCallback implements t.t_2 {
         CloseableKt.closeFinally(cursor, null);
         if (hasMasterTable) {
             Cursor hashCursor = db.k(new W0.p_2("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1"));
-            String string;
+            String storedHash;
             try {
-                string = hashCursor.moveToFirst() ? hashCursor.getString(0) : null;
+                storedHash = hashCursor.moveToFirst() ? hashCursor.getString(0) : null;
             } catch (Throwable e) {
                 try {
                     throw e;
@@ -199,10 +199,10 @@ public final class TrackerDbOpenCallback implements t.t_2 {
                 }
             }
             CloseableKt.closeFinally(hashCursor, null);
-            // Two hashes are accepted. A missing row leaves string null, which fails and prints as
+            // Two hashes are accepted. A missing row leaves storedHash null, which fails and prints as
             // "null".
-            if (!"d43de2cad9513cdefbb2d04b91b0b6eb".equals(string) && !"eabf5a61b9fc74dbbfc8d2dd6102dfcf".equals(string)) {
-                throw new IllegalStateException("Room cannot verify the data integrity. Looks like you've changed schema but forgot to update the version number. You can simply fix this by increasing the version number. Expected identity hash: d43de2cad9513cdefbb2d04b91b0b6eb, found: " + string);
+            if (!"d43de2cad9513cdefbb2d04b91b0b6eb".equals(storedHash) && !"eabf5a61b9fc74dbbfc8d2dd6102dfcf".equals(storedHash)) {
+                throw new IllegalStateException("Room cannot verify the data integrity. Looks like you've changed schema but forgot to update the version number. You can simply fix this by increasing the version number. Expected identity hash: d43de2cad9513cdefbb2d04b91b0b6eb, found: " + storedHash);
             }
         } else {
             e1.v_2 result = Z_2.q(db);

@@ -47,9 +47,9 @@ class TypedDelegate : animation.ReducerDelegate, animation.Delegate, textfield.K
         this.store = store
     }
 
-    constructor(s: unit.Source) {
+    constructor(source: unit.Source) {
         this.kind = 19
-        store = fling.Wrapper(fling.Friction.Default, s)
+        store = fling.Wrapper(fling.Friction.Default, source)
     }
 
     constructor(view: View) {
@@ -191,7 +191,7 @@ class TypedDelegate : animation.ReducerDelegate, animation.Delegate, textfield.K
         return (this.store as vector.Wrapper).mapWithDelegate(j, it, u, v)
     }
 
-    override fun get(paramInt: Int): animation.Item {
+    override fun get(index: Int): animation.Item {
         // Both branches return store. For kind 20, it is cast as animation.Spring.
         if (this.kind == 20) {
             return store as animation.Spring
@@ -333,12 +333,12 @@ class TypedDelegate : animation.ReducerDelegate, animation.Delegate, textfield.K
     }
 
     /**
-     * Writes one tag byte (0, 1 or 2, chosen by the unit type of j). The amount follows as a float
+     * Writes one tag byte (0, 1 or 2, chosen by the unit type of packed). The amount follows as a float
      * unless the type matches 0L.
      */
-    fun writePackedOffset(j: Long) {
+    fun writePackedOffset(packed: Long) {
         var tag: Int
-        val type = unit.PackedSize.type(j)
+        val type = unit.PackedSize.type(packed)
         if (unit.SizeType.matches(type, 0L)) {
             tag = 0
         } else if (unit.SizeType.matches(type, 4294967296L)) {
@@ -350,8 +350,8 @@ class TypedDelegate : animation.ReducerDelegate, animation.Delegate, textfield.K
             tag = 0
         }
         writeByte(tag.toByte())
-        if (!unit.SizeType.matches(unit.PackedSize.type(j), 0L)) {
-            writeFloat(unit.PackedSize.amount(j))
+        if (!unit.SizeType.matches(unit.PackedSize.type(packed), 0L)) {
+            writeFloat(unit.PackedSize.amount(packed))
         }
     }
 
@@ -384,7 +384,7 @@ class TypedDelegate : animation.ReducerDelegate, animation.Delegate, textfield.K
             // look up the cached state of this pointer, if any
             val map = store as LongSparse
             val index = lookup.Hashing.findIndex(map.keys, map.size, id)
-            val pair =
+            val stored =
                 if (index < 0) {
                     null
                 } else {
@@ -393,10 +393,10 @@ class TypedDelegate : animation.ReducerDelegate, animation.Delegate, textfield.K
             // A DELETED marker means the pointer was lifted on an earlier call, so it counts as
             // having no cached state.
             val cached =
-                if (pair === SparseMarkers.DELETED) {
+                if (stored === SparseMarkers.DELETED) {
                     null
                 } else {
-                    pair
+                    stored
                 } as events.Cached?
 
             val previousUptime: Long = cached?.uptime ?: entry.uptime
@@ -431,12 +431,12 @@ class TypedDelegate : animation.ReducerDelegate, animation.Delegate, textfield.K
             if (entry.down) {
                 map.put(pointerId, events.Cached(entry.uptime, entry.screenPosition, entry.down))
             } else {
-                val index2 = lookup.Hashing.findIndex(map.keys, map.size, pointerId)
-                if (index2 >= 0) {
+                val releasedIndex = lookup.Hashing.findIndex(map.keys, map.size, pointerId)
+                if (releasedIndex >= 0) {
                     // A slot that is already deleted is left alone, so garbage is not set again
                     // for it.
-                    if (map.values[index2] !== SparseMarkers.DELETED) {
-                        map.values[index2] = SparseMarkers.DELETED
+                    if (map.values[releasedIndex] !== SparseMarkers.DELETED) {
+                        map.values[releasedIndex] = SparseMarkers.DELETED
                         map.garbage = true
                     }
                 }
@@ -475,7 +475,7 @@ class TypedDelegate : animation.ReducerDelegate, animation.Delegate, textfield.K
     }
 
     // Walks the map's control bytes group by group and drops entries that no longer hold the scope.
-    fun removeScope(composable: Any?) {
+    fun removeScope(scope: Any?) {
         val map = this.store as ScatterMap<Any?, Any?>
         val metadata: LongArray = map.metadata
         // The final word of metadata is never scanned. With metadata.size = 3 the walk covers
@@ -506,10 +506,10 @@ class TypedDelegate : animation.ReducerDelegate, animation.Delegate, textfield.K
                             // instance.
                             val shouldRemove =
                                 if (value is ScatterSet) {
-                                    value.remove(composable)
+                                    value.remove(scope)
                                     value.isEmpty()
                                 } else {
-                                    value === composable
+                                    value === scope
                                 }
                             if (shouldRemove) {
                                 map.removeValueAt(index)
