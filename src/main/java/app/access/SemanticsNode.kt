@@ -28,7 +28,7 @@ class SemanticsNode(val owner: Owner, val useMergedTree: Boolean, val layoutNode
         return requireCoordinator(modifierNode, 8)
     }
 
-    fun mergeConfigInto(unmergedConfig: SemanticsConfiguration) {
+    fun mergeConfigInto(mergedConfig: SemanticsConfiguration) {
         // A node that clears semantics contributes nothing from its descendants.
         if (this.unmergedConfig.isClearingSemantics) return
 
@@ -38,16 +38,16 @@ class SemanticsNode(val owner: Owner, val useMergedTree: Boolean, val layoutNode
             if (child.isMergingDescendants()) continue
 
             for ((key, value) in child.unmergedConfig.props) {
-                val existing = unmergedConfig.props[key]
+                val existing = mergedConfig.props[key]
                 val merged = key.mergePolicy.invoke(existing, value)
                 if (merged != null) {
-                    unmergedConfig.props[key] = merged
+                    mergedConfig.props[key] = merged
                 }
             }
 
             // Recursing depth-first folds in grandchildren too, and this order decides which value
             // reaches mergePolicy as the existing one.
-            child.mergeConfigInto(unmergedConfig)
+            child.mergeConfigInto(mergedConfig)
         }
     }
 

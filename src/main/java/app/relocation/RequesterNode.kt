@@ -12,15 +12,15 @@ class RequesterNode : n_2() {
     override fun i0(): Boolean = false
 
     override fun l0() {
-        val previous = registry
+        val current = registry
 
         // Re-register with the same registry.
-        previous?.nodes?.remove(this)
+        current?.nodes?.remove(this)
         // Removing first keeps a single entry and moves this node to the end of the registry's
         // order.
-        previous?.nodes?.add(this)
+        current?.nodes?.add(this)
 
-        registry = previous
+        registry = current
     }
 
     override fun m0() {
