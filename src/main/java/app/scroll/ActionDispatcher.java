@@ -47,116 +47,116 @@ public final class ActionDispatcher extends ReferenceBase implements OneArgActio
             case 0:
                 ((CandidateList) this.receiver).add((ScrollCaptureCandidate) item);
                 return Unit.INSTANCE;
-            // Kinds 1 to 3 take a GameDef. checkParameter rejects null before any coroutine is
+            // Kinds 1 to 3 take a GameDef. checkParameter rejects null before any task is
             // built.
             case 1:
-                GameDef purgedGame = (GameDef) item;
-                Intrinsics.checkNotNullParameter(purgedGame, "p0");
-                TrackerViewModel purgeViewModel = (TrackerViewModel) this.receiver;
-                CoroutineScope purgeScope = Q_2.g(purgeViewModel);
+                GameDef removedGame = (GameDef) item;
+                Intrinsics.checkNotNullParameter(removedGame, "p0");
+                TrackerViewModel removeGameViewModel = (TrackerViewModel) this.receiver;
+                CoroutineScope removeGameScope = Q_2.g(removeGameViewModel);
                 
-                RemoveGameTask purgeCoroutine = new RemoveGameTask(purgeViewModel, purgedGame, null);
+                RemoveGameTask removeGameTask = new RemoveGameTask(removeGameViewModel, removedGame, null);
                 
                 // Every launch here passes the same null, 0 and 3. Only the scope and the
-                // coroutine differ. The call returns without waiting for the coroutine.
+                // task differ. The call returns without waiting for the task.
                 Builders.launch(
-                        purgeScope,
+                        removeGameScope,
                         null,
                         0,
-                        purgeCoroutine,
+                        removeGameTask,
                         3
                 );
                 return Unit.INSTANCE;
             case 2:
-                GameDef playerGame = (GameDef) item;
-                Intrinsics.checkNotNullParameter(playerGame, "p0");
-                TrackerViewModel playerViewModel = (TrackerViewModel) this.receiver;
-                CoroutineScope playerScope = Q_2.g(playerViewModel);
+                GameDef updatedGame = (GameDef) item;
+                Intrinsics.checkNotNullParameter(updatedGame, "p0");
+                TrackerViewModel updateViewModel = (TrackerViewModel) this.receiver;
+                CoroutineScope updateScope = Q_2.g(updateViewModel);
                 
-                UpdateGameTask playerCoroutine = new UpdateGameTask(playerViewModel, playerGame, null);
+                UpdateGameTask updateTask = new UpdateGameTask(updateViewModel, updatedGame, null);
                 
                 Builders.launch(
-                        playerScope,
+                        updateScope,
                         null,
                         0,
-                        playerCoroutine,
+                        updateTask,
                         3
                 );
                 return Unit.INSTANCE;
             case 3:
-                GameDef deletedGame = (GameDef) item;
-                Intrinsics.checkNotNullParameter(deletedGame, "p0");
-                TrackerViewModel deleteViewModel = (TrackerViewModel) this.receiver;
-                CoroutineScope deleteScope = Q_2.g(deleteViewModel);
-                ChangeScoringTask deleteCoroutine = new ChangeScoringTask(deleteViewModel, deletedGame, null);
-                Builders.launch(deleteScope, null,
-                        0, deleteCoroutine, 3);
+                GameDef rescoredGame = (GameDef) item;
+                Intrinsics.checkNotNullParameter(rescoredGame, "p0");
+                TrackerViewModel scoringViewModel = (TrackerViewModel) this.receiver;
+                CoroutineScope scoringScope = Q_2.g(scoringViewModel);
+                ChangeScoringTask scoringTask = new ChangeScoringTask(scoringViewModel, rescoredGame, null);
+                Builders.launch(scoringScope, null,
+                        0, scoringTask, 3);
                 return Unit.INSTANCE;
             // Kinds 4 and 5 accept any Number and narrow it to long. A null item throws
             // NullPointerException rather than failing checkParameter.
             case 4:
-                long refreshPlayerId = ((Number) item).longValue();
-                TrackerViewModel refreshViewModel = (TrackerViewModel) this.receiver;
-                CoroutineScope refreshScope = Q_2.g(refreshViewModel);
-                AddToSessionTask refreshCoroutine = new AddToSessionTask(refreshViewModel, refreshPlayerId,
+                long joiningPlayerId = ((Number) item).longValue();
+                TrackerViewModel joinViewModel = (TrackerViewModel) this.receiver;
+                CoroutineScope joinScope = Q_2.g(joinViewModel);
+                AddToSessionTask joinTask = new AddToSessionTask(joinViewModel, joiningPlayerId,
                         null);
-                Builders.launch(refreshScope, null,
-                        0, refreshCoroutine, 3);
+                Builders.launch(joinScope, null,
+                        0, joinTask, 3);
                 return Unit.INSTANCE;
             case 5:
-                long removePlayerId = ((Number) item).longValue();
-                TrackerViewModel removeViewModel = (TrackerViewModel) this.receiver;
-                CoroutineScope removeScope = Q_2.g(removeViewModel);
-                RemoveFromSessionTask removeCoroutine = new RemoveFromSessionTask(removeViewModel, removePlayerId, null);
-                Builders.launch(removeScope, null,
-                        0, removeCoroutine, 3);
+                long leavingPlayerId = ((Number) item).longValue();
+                TrackerViewModel leaveViewModel = (TrackerViewModel) this.receiver;
+                CoroutineScope leaveScope = Q_2.g(leaveViewModel);
+                RemoveFromSessionTask leaveTask = new RemoveFromSessionTask(leaveViewModel, leavingPlayerId, null);
+                Builders.launch(leaveScope, null,
+                        0, leaveTask, 3);
                 return Unit.INSTANCE;
             case 6:
                 CatalogEntry catalogEntry = (CatalogEntry) item;
                 Intrinsics.checkNotNullParameter(catalogEntry, "p0");
-                TrackerViewModel dispatchViewModel = (TrackerViewModel) this.receiver;
-                CoroutineScope dispatchScope = Q_2
-                        .g(dispatchViewModel);
-                AddGameTask dispatchCoroutine = new AddGameTask(dispatchViewModel,
+                TrackerViewModel addGameViewModel = (TrackerViewModel) this.receiver;
+                CoroutineScope addGameScope = Q_2
+                        .g(addGameViewModel);
+                AddGameTask addGameTask = new AddGameTask(addGameViewModel,
                         catalogEntry, null);
-                Builders.launch(dispatchScope,
-                        null, 0, dispatchCoroutine,
+                Builders.launch(addGameScope,
+                        null, 0, addGameTask,
                         3);
                 return Unit.INSTANCE;
             case 7:
                 // Kinds 7 and 8 only reject null. An empty list or an empty map is still launched.
                 java.util.List items = (java.util.List) item;
                 Intrinsics.checkNotNullParameter(items, "p0");
-                TrackerViewModel insertViewModel = (TrackerViewModel) this.receiver;
-                CoroutineScope insertScope = Q_2.g(insertViewModel);
-                SeedGamesTask insertCoroutine = new SeedGamesTask(insertViewModel, items, null);
-                Builders.launch(insertScope,
-                        null, 0, insertCoroutine, 3);
+                TrackerViewModel seedViewModel = (TrackerViewModel) this.receiver;
+                CoroutineScope seedScope = Q_2.g(seedViewModel);
+                SeedGamesTask seedTask = new SeedGamesTask(seedViewModel, items, null);
+                Builders.launch(seedScope,
+                        null, 0, seedTask, 3);
                 return Unit.INSTANCE;
             case 8:
-                java.util.Map syncScores = (java.util.Map) item;
-                Intrinsics.checkNotNullParameter(syncScores, "p0");
-                TrackerViewModel syncViewModel = (TrackerViewModel) this.receiver;
-                SubmitRoundTask mapSyncCoroutine = new SubmitRoundTask(syncViewModel, syncScores, null);
+                java.util.Map roundScores = (java.util.Map) item;
+                Intrinsics.checkNotNullParameter(roundScores, "p0");
+                TrackerViewModel submitViewModel = (TrackerViewModel) this.receiver;
+                SubmitRoundTask submitTask = new SubmitRoundTask(submitViewModel, roundScores, null);
                 Builders.launch(
-                        Q_2.g(syncViewModel),
+                        Q_2.g(submitViewModel),
                         null,
                         0,
-                        mapSyncCoroutine,
+                        submitTask,
                         3
                 );
                 return Unit.INSTANCE;
             // Every kind above 8 lands here. The item must be a Long. Null is not checked and is
             // passed on to RecordLoserTask.
             default:
-                Long longKey = (Long) item;
+                Long loserId = (Long) item;
                 TrackerViewModel viewModel = (TrackerViewModel) this.receiver;
-                RecordLoserTask coroutine = new RecordLoserTask(viewModel, longKey, null);
+                RecordLoserTask task = new RecordLoserTask(viewModel, loserId, null);
                 Builders.launch(
                         Q_2.g(viewModel),
                         null,
                         0,
-                        coroutine,
+                        task,
                         3
                 );
                 return Unit.INSTANCE;

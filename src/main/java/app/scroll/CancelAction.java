@@ -26,15 +26,15 @@ public final class CancelAction implements CancellationSignal.OnCancelListener {
                 ((RoundEntry) this.target).accept(null);
                 return;
             default:
-                CancelHolder cancelHandler = (CancelHolder) this.target;
-                if (cancelHandler != null) {
+                CancelHolder holder = (CancelHolder) this.target;
+                if (holder != null) {
                     // waiter is read again before each call. A null holder or a null waiter is
                     // skipped.
-                    if (cancelHandler.waiter != null) {
-                        cancelHandler.waiter.resume(Outcome.CANCELLED);
+                    if (holder.waiter != null) {
+                        holder.waiter.resume(Outcome.CANCELLED);
                     }
-                    if (cancelHandler.waiter != null) {
-                        cancelHandler.waiter.cancel(Outcome.CANCELLED);
+                    if (holder.waiter != null) {
+                        holder.waiter.cancel(Outcome.CANCELLED);
                     }
                 }
                 return;
