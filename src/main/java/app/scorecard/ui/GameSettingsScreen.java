@@ -217,77 +217,77 @@ public final class GameSettingsScreen implements J1.f {
                 return Unit.INSTANCE;
             }
             default: {
-                r.x_2 columnScope2 = (r.x_2) p1;
-                p_2 composer2 = (p_2) p2;
+                r.x_2 columnScope = (r.x_2) p1;
+                p_2 composer = (p_2) p2;
                 dirty = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(columnScope2, "$this$ContentBox");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ContentBox");
                 // Same skip rule as kind 0, but with mask 17/16. Bits 1–2 are not filled in here.
-                if ((dirty & 17) == 16 && composer2.z()) {
-                    composer2.N();
+                if ((dirty & 17) == 16 && composer.z()) {
+                    composer.N();
                 } else {
                     N.l_2 modifierCompanion = N.l_2.a;
                     // spacing is used both as the second padding value and as the spacer width, so
                     // changing it moves both.
                     float spacing = 8;
                     N.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 10, spacing);
-                    r.w_2 columnPolicy = r.u_2.a(r.j_2.b, N.b_2.p, composer2, 0);
-                    int columnHash = composer2.P;
-                    o0_2 columnLocals = composer2.m();
-                    N.o_2 columnModifier = N.a_2.d(composer2, paddedModifier);
+                    r.w_2 columnPolicy = r.u_2.a(r.j_2.b, N.b_2.p, composer, 0);
+                    int columnHash = composer.P;
+                    o0_2 columnLocals = composer.m();
+                    N.o_2 columnModifier = N.a_2.d(composer, paddedModifier);
                     i0.j_2.c.getClass();
                     i0.n_2 nodeFactory = i0.i_2.b;
-                    composer2.W();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
                     } else {
-                        composer2.f0();
+                        composer.f0();
                     }
-                    B.d_2.N(composer2, i0.i_2.e, columnPolicy);
-                    B.d_2.N(composer2, i0.i_2.d, columnLocals);
+                    B.d_2.N(composer, i0.i_2.e, columnPolicy);
+                    B.d_2.N(composer, i0.i_2.d, columnLocals);
                     i0.h_2 setHash = i0.i_2.f;
                     // The hash is written when inserting, or when the stored value no longer
                     // equals columnHash.
-                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(columnHash))) {
-            A.m_2.k(columnHash, composer2, columnHash, setHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
+            A.m_2.k(columnHash, composer, columnHash, setHash);
                     }
-                    B.d_2.N(composer2, i0.i_2.c, columnModifier);
-                    N_2 rowPolicy = M_2.a(r.j_2.d, N.b_2.n, composer2, 54);
-                    int rowHash = composer2.P;
-                    o0_2 rowLocals = composer2.m();
-                    N.o_2 rowModifier = N.a_2.d(composer2, androidx.compose.foundation.layout.a_2.a);
-                    composer2.W();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory);
+                    B.d_2.N(composer, i0.i_2.c, columnModifier);
+                    N_2 rowPolicy = M_2.a(r.j_2.d, N.b_2.n, composer, 54);
+                    int rowHash = composer.P;
+                    o0_2 rowLocals = composer.m();
+                    N.o_2 rowModifier = N.a_2.d(composer, androidx.compose.foundation.layout.a_2.a);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
                     } else {
-                        composer2.f0();
+                        composer.f0();
                     }
-                    B.d_2.N(composer2, i0.i_2.e, rowPolicy);
-                    B.d_2.N(composer2, i0.i_2.d, rowLocals);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(rowHash))) {
-            A.m_2.k(rowHash, composer2, rowHash, setHash);
+                    B.d_2.N(composer, i0.i_2.e, rowPolicy);
+                    B.d_2.N(composer, i0.i_2.d, rowLocals);
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
+            A.m_2.k(rowHash, composer, rowHash, setHash);
                     }
-                    B.d_2.N(composer2, i0.i_2.c, rowModifier);
+                    B.d_2.N(composer, i0.i_2.c, rowModifier);
                     GameDef game = (GameDef) this.source;
-                    ComposeComponentsKt.FittedTitle(game.displayName, r.O_2.a(), M1.a_2.P(38), 0L, 0L, J.f.b(938213934, new GameGlyphText(game, 1), composer2), composer2, 196992, 24);
-                    ComposeComponentsKt.HorizontalSpacer(spacing, composer2, 6);
-                    composer2.S(1390993151);
-                    boolean gameChanged = composer2.f(game);
+                    ComposeComponentsKt.FittedTitle(game.displayName, r.O_2.a(), M1.a_2.P(38), 0L, 0L, J.f.b(938213934, new GameGlyphText(game, 1), composer), composer, 196992, 24);
+                    ComposeComponentsKt.HorizontalSpacer(spacing, composer, 6);
+                    composer.S(1390993151);
+                    boolean gameChanged = composer.f(game);
                     J1.c_2 onRemove = (J1.c_2) this.callback;
-        boolean removeChanged = gameChanged | composer2.f(onRemove);
-        Object removeCached = composer2.I();
+        boolean removeChanged = gameChanged | composer.f(onRemove);
+        Object removeCached = composer.I();
         Y_2 empty = B.l_2.a;
                     if (removeChanged || removeCached == empty) {
             // Rebuilt only when game or onRemove changes. A change to the dialog state alone keeps
             // the old action.
             RemoveDialogAction removeAction = new RemoveDialogAction(game, onRemove, this.state);
-            composer2.c0(removeAction);
+            composer.c0(removeAction);
                         removeCached = removeAction;
                     }
                     J1.a_2 onRemoveClick = (J1.a_2) removeCached;
-                    composer2.q(false);
-                    RaisedButtons.RaisedButton(onRemoveClick, null, ButtonVariant.CHIP_LOUD, false, false, false, true, null, DataLambdas.removeLambda, composer2, 102433152, 154);
-                    composer2.q(true);
-                    composer2.S(77056567);
+                    composer.q(false);
+                    RaisedButtons.RaisedButton(onRemoveClick, null, ButtonVariant.CHIP_LOUD, false, false, false, true, null, DataLambdas.removeLambda, composer, 102433152, 154);
+                    composer.q(true);
+                    composer.S(77056567);
                     Object options;
                     // At most one picker is shown. A game with scoring modes gets MODE. Otherwise
                     // "skat" and the LOSER_ONLY, RANKING and WINNER_ONLY shapes take CollectionsKt.emptyList(), LEDGER
@@ -318,7 +318,7 @@ public final class GameSettingsScreen implements J1.f {
                         Map counts = (Map) this.context;
                         J1.c_2 onUpdate = (J1.c_2) this.onSelect;
                         if (ordinal == 0) {
-                            composer2.S(1391018553);
+                            composer.S(1391018553);
                             Iterable modes = SetupUtils.scoringModes(game);
                             ArrayList modeOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(modes, 10));
                             Iterator it2 = modes.iterator();
@@ -327,25 +327,25 @@ public final class GameSettingsScreen implements J1.f {
                                 modeOptions.add(new g_2(mode.label, mode));
                             }
                             ScoringMode selectedMode = SetupUtils.selectedScoringMode(game);
-                            composer2.S(1391026415);
-                            boolean modeChanged = composer2.f(game) | composer2.h(counts) | composer2.f(onUpdate);
-                            Object modeCached = composer2.I();
+                            composer.S(1391026415);
+                            boolean modeChanged = composer.f(game) | composer.h(counts) | composer.f(onUpdate);
+                            Object modeCached = composer.I();
                             if (modeChanged || modeCached == empty) {
                                 // The last argument, 0, marks this handler as the scoring-mode
                                 // handler; the direction handler below passes 1.
                                 GameUpdateHandler modeHandler = new GameUpdateHandler(game, counts, onUpdate, this.state, 0);
-                                composer2.c0(modeHandler);
+                                composer.c0(modeHandler);
                                 modeCached = modeHandler;
                             }
                             J1.c_2 onModeSelect = (J1.c_2) modeCached;
-                            composer2.q(false);
+                            composer.q(false);
                             // A game with no entry in counts counts as 0, so the flag passed to
                             // the picker is false. It is true only for a count above 0.
                             Integer count = (Integer) counts.get(gameId);
-                            SetupUtils.ChoiceRow("Scoring", modeOptions, selectedMode, onModeSelect, true, (count != null ? count.intValue() : 0) > 0, composer2, 24582, 0);
-                            composer2.q(false);
+                            SetupUtils.ChoiceRow("Scoring", modeOptions, selectedMode, onModeSelect, true, (count != null ? count.intValue() : 0) > 0, composer, 24582, 0);
+                            composer.q(false);
                         } else if (ordinal == 1) {
-                            composer2.S(1391066838);
+                            composer.S(1391066838);
                             EnumEntries directions = Direction.entries;
                             ArrayList directionOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(directions, 10));
                             Iterator it3 = directions.iterator();
@@ -356,25 +356,25 @@ public final class GameSettingsScreen implements J1.f {
                                 String label = (direction == Direction.LOWER_BETTER ? "Low wins" : "High wins");
                                 directionOptions.add(new g_2(label, direction));
                             }
-                            composer2.S(1391078875);
-                            boolean directionChanged = composer2.f(game) | composer2.h(counts) | composer2.f(onUpdate);
-                            Object directionCached = composer2.I();
+                            composer.S(1391078875);
+                            boolean directionChanged = composer.f(game) | composer.h(counts) | composer.f(onUpdate);
+                            Object directionCached = composer.I();
                             if (directionChanged || directionCached == empty) {
                                 GameUpdateHandler directionHandler = new GameUpdateHandler(game, counts, onUpdate, this.state, 1);
-                                composer2.c0(directionHandler);
+                                composer.c0(directionHandler);
                                 directionCached = directionHandler;
                             }
                             J1.c_2 onDirectionSelect = (J1.c_2) directionCached;
-                            composer2.q(false);
+                            composer.q(false);
                             Integer count2 = (Integer) counts.get(gameId);
-                            SetupUtils.ChoiceRow("Direction", directionOptions, game.direction, onDirectionSelect, false, (count2 != null ? count2.intValue() : 0) > 0, composer2, 6, 16);
-                            composer2.q(false);
+                            SetupUtils.ChoiceRow("Direction", directionOptions, game.direction, onDirectionSelect, false, (count2 != null ? count2.intValue() : 0) > 0, composer, 6, 16);
+                            composer.q(false);
                         } else if (ordinal != 2) {
-                            composer2.S(1391011339);
-                            composer2.q(false);
+                            composer.S(1391011339);
+                            composer.q(false);
                             throw new NoWhenBranchMatchedException();
                         } else {
-                            composer2.S(1391106262);
+                            composer.S(1391106262);
                             // Amounts are stored in hundredths. The label uses integer division:
                             // 500 shows as the currency symbol plus 5 and 2000 as 20, while the
                             // picker value stays 500 or 2000.
@@ -387,27 +387,27 @@ public final class GameSettingsScreen implements J1.f {
                             }
                             // The stored buy-in is passed as the current value unchanged.
                             Integer buyIn = game.defaultBuyInCents;
-                            composer2.S(1391118007);
+                            composer.S(1391118007);
                             J1.c_2 onBuyIn = (J1.c_2) this.onBuyIn;
                             // The buy-in handler depends only on onBuyIn and game; counts and
                             // the dialog state are not inputs.
-                            boolean buyInChanged = composer2.f(onBuyIn) | composer2.f(game);
-                            Object buyInCached = composer2.I();
+                            boolean buyInChanged = composer.f(onBuyIn) | composer.f(game);
+                            Object buyInCached = composer.I();
                             if (buyInChanged || buyInCached == empty) {
                                 BuyInHandler buyInHandler = new BuyInHandler(onBuyIn, game);
-                                composer2.c0(buyInHandler);
+                                composer.c0(buyInHandler);
                                 buyInCached = buyInHandler;
                             }
                             J1.c_2 onBuyInSelect = (J1.c_2) buyInCached;
-                            composer2.q(false);
+                            composer.q(false);
                             // Unlike the other pickers, both flags are fixed false, so the game's
                             // count never affects this one.
-                            SetupUtils.ChoiceRow("Default buy-in", buyInOptions, buyIn, onBuyInSelect, false, false, composer2, 6, 48);
-                            composer2.q(false);
+                            SetupUtils.ChoiceRow("Default buy-in", buyInOptions, buyIn, onBuyInSelect, false, false, composer, 6, 48);
+                            composer.q(false);
                         }
                     }
-                    composer2.q(false);
-                    composer2.q(true);
+                    composer.q(false);
+                    composer.q(true);
                 }
                 return Unit.INSTANCE;
             }

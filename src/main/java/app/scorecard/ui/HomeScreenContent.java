@@ -29,165 +29,165 @@ public final class HomeScreenContent implements J1.f {
      * number works). Every branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object f(Object columnScope0, Object composer, Object bits) {
+    public final Object f(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: {
-                r.x_2 columnScope = (r.x_2) columnScope0;
-                B.p_2 composer1 = (B.p_2) composer;
-                int dirty = ((Number) bits).intValue();
+                r.x_2 columnScope = (r.x_2) p1;
+                B.p_2 composer = (B.p_2) p2;
+                int dirty = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Stage");
                 // The two low flags (mask 6) are filled in only when both are clear: 4 if
-                // composer1.f(columnScope) is true, otherwise 2. For example, bits 0 becomes 2 or
+                // composer.f(columnScope) is true, otherwise 2. For example, bits 0 becomes 2 or
                 // 4, and bits 16 becomes 18 or 20.
                 if ((dirty & 6) == 0) {
-                    dirty |= composer1.f(columnScope) ? 4 : 2;
+                    dirty |= composer.f(columnScope) ? 4 : 2;
                 }
                 // The drawing branch is skipped only when mask 19 reads exactly 18 (flags 16 and 2
-                // set, flag 1 clear) and composer1.z() is also true. Bits 20 always draw.
-                if ((dirty & 19) == 18 && composer1.z()) {
-                    composer1.N();
+                // set, flag 1 clear) and composer.z() is also true. Bits 20 always draw.
+                if ((dirty & 19) == 18 && composer.z()) {
+                    composer.N();
                 } else {
                     // Kind 0 expects auxiliary and extra to be B.e0_2 holding the List of games
                     // and the last LiveSession, and model to be the TrackerViewModel.
                     java.util.List games = (java.util.List) ((B.e0_2) auxiliary).getValue();
                     app.catalog.LiveSession session = (app.catalog.LiveSession) ((B.e0_2) extra).getValue();
-                    composer1.S(-479679978);
+                    composer.S(-479679978);
                     app.tracker.TrackerViewModel viewModel = (app.tracker.TrackerViewModel) model;
-                    boolean changed = composer1.h(viewModel);
-                    Object pickPlayersRef = composer1.I();
+                    boolean changed = composer.h(viewModel);
+                    Object pickPlayersRef = composer.I();
                     // The pickPlayersFor reference is rebuilt only when viewModel changed or nothing
-                    // is stored yet. Otherwise the instance from composer1.I() is reused.
+                    // is stored yet. Otherwise the instance from composer.I() is reused.
                     // S(-479679978) and q(false) bracket this and stay paired.
                     if (changed || pickPlayersRef == B.l_2.a) {
                         pickPlayersRef = new IdActionReference(1, viewModel, app.tracker.TrackerViewModel.class, "pickPlayersFor", "pickPlayersFor(J)V", 0, 2);
-                        composer1.c0(pickPlayersRef);
+                        composer.c0(pickPlayersRef);
                     }
                     J1.c_2 pickPlayers = (J1.c_2) pickPlayersRef;
-                    composer1.q(false);
+                    composer.q(false);
                     // Only the low flags (mask 14) are forwarded, so the picker sees the receiver
                     // flags computed above.
-                    app.scoretracker.ui.ScoreUtils.GamePickerScreen(columnScope, games, session, pickPlayers, composer1, dirty & 14);
+                    app.scoretracker.ui.ScoreUtils.GamePickerScreen(columnScope, games, session, pickPlayers, composer, dirty & 14);
                 }
                 return Unit.INSTANCE;
             } // case 0
             case 1: {
-                r.x_2 columnScope = (r.x_2) columnScope0;
-                B.p_2 composer1 = (B.p_2) composer;
-                int dirty = ((Number) bits).intValue();
+                r.x_2 columnScope = (r.x_2) p1;
+                B.p_2 composer = (B.p_2) p2;
+                int dirty = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SheetPage");
                 if ((dirty & 6) == 0) {
-                    dirty |= composer1.f(columnScope) ? 4 : 2;
+                    dirty |= composer.f(columnScope) ? 4 : 2;
                 }
-                if ((dirty & 19) == 18 && composer1.z()) {
-                    composer1.N();
+                if ((dirty & 19) == 18 && composer.z()) {
+                    composer.N();
                 } else {
                     // Kind 1 expects model to be a CatalogEntry, extra a one-argument callback
                     // taking the chosen ScoringMode, and auxiliary the action for the import chip.
                     app.catalog.CatalogEntry entry = (app.catalog.CatalogEntry) model;
                     long nameSize = M1.a_2.P(46);
-                    app.chart.ui.ComposeComponentsKt.CaptionText(entry.name, null, nameSize, composer1, 384, 2);
+                    app.chart.ui.ComposeComponentsKt.CaptionText(entry.name, null, nameSize, composer, 384, 2);
                     N.l_2 modifier = N.l_2.a;
-                    app.chart.ui.ComposeComponentsKt.UpperCaseText("How do you score it?", a_2.i(modifier, 0.0F, 8, 0.0F, 0.0F, 13), composer1, 54, 0);
-                    app.chart.ui.ComposeComponentsKt.VerticalSpacer(18, composer1, 6);
+                    app.chart.ui.ComposeComponentsKt.UpperCaseText("How do you score it?", a_2.i(modifier, 0.0F, 8, 0.0F, 0.0F, 13), composer, 54, 0);
+                    app.chart.ui.ComposeComponentsKt.VerticalSpacer(18, composer, 6);
                     N.o_2 weighted = r.x_2.a(columnScope, modifier, 1.0F).e(a_2.a);
-                    r.w_2 policy = r.u_2.a(r.j_2.c, N.b_2.p, composer1, 6);
-                    int columnHash = composer1.P;
-                    B.o0_2 columnLocals = composer1.m();
-                    N.o_2 columnModifier = N.a_2.d(composer1, weighted);
+                    r.w_2 policy = r.u_2.a(r.j_2.c, N.b_2.p, composer, 6);
+                    int columnHash = composer.P;
+                    B.o0_2 columnLocals = composer.m();
+                    N.o_2 columnModifier = N.a_2.d(composer, weighted);
                     i0.j_2.c.getClass();
                     i0.n_2 factory = i0.i_2.b;
-                    composer1.W();
+                    composer.W();
                     // Every layout block in these files repeats this same sequence: W, then
                     // l(factory) or f0() depending on O, then the three N calls with the hash
                     // check between them. The copies are kept identical in order.
-                    if (composer1.O) {
-                        composer1.l(factory);
+                    if (composer.O) {
+                        composer.l(factory);
                     } else {
-                        composer1.f0();
+                        composer.f0();
                     }
-                    B.d_2.N(composer1, i0.i_2.e, policy);
-                    B.d_2.N(composer1, i0.i_2.d, columnLocals);
+                    B.d_2.N(composer, i0.i_2.e, policy);
+                    B.d_2.N(composer, i0.i_2.d, columnLocals);
                     i0.h_2 setHash = i0.i_2.f;
                     // k runs when O is set or when the value from I() no longer equals columnHash.
-                    if (composer1.O || !Intrinsics.areEqual(composer1.I(), columnHash)) {
-                        A.m_2.k(columnHash, composer1, columnHash, setHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
+                        A.m_2.k(columnHash, composer, columnHash, setHash);
                     }
-                    B.d_2.N(composer1, i0.i_2.c, columnModifier);
-                    composer1.S(501469576);
+                    B.d_2.N(composer, i0.i_2.c, columnModifier);
+                    composer.S(501469576);
                     // One chip plus description per mode, in list order. An empty modes list
                     // leaves only the heading, the warning and the import chip. Each pass is
                     // bracketed by S(118766627) and q(false).
                     for (app.catalog.ScoringMode m : (java.util.List<app.catalog.ScoringMode>) entry.modes) {
-                        composer1.S(118766627);
+                        composer.S(118766627);
                         J1.c_2 onMode = (J1.c_2) extra;
                         // Uses | rather than || so both f calls run on every pass.
-                        boolean changed = composer1.f(onMode) | composer1.f(m);
-                        Object remembered = composer1.I();
+                        boolean changed = composer.f(onMode) | composer.f(m);
+                        Object remembered = composer.I();
                         if (changed || remembered == B.l_2.a) {
                             // Binds onMode to this particular mode. It is reused until either the
                             // callback or the mode changes.
                             remembered = new app.game.screen.DataActions(onMode, 1, m);
-                            composer1.c0(remembered);
+                            composer.c0(remembered);
                         }
                         J1.a_2 lambda = (J1.a_2) remembered;
-                        composer1.q(false);
+                        composer.q(false);
                         app.chart.ui.ButtonVariant style = app.chart.ui.ButtonVariant.NORMAL;
-                        J.a_2 composable = J.f.b(1442180665, new app.chart.ui.ButtonContent(1, m), composer1);
-                        app.chart.ui.RaisedButtons.RaisedButton(lambda, a_2.a, style, false, false, false, true, null, composable, composer1, 102433200, 152);
-                        app.chart.ui.ComposeComponentsKt.UpperCaseText(m.blurb, a_2.i(modifier, 0.0F, 6, 0.0F, 16, 5), composer1, 48, 0);
+                        J.a_2 composable = J.f.b(1442180665, new app.chart.ui.ButtonContent(1, m), composer);
+                        app.chart.ui.RaisedButtons.RaisedButton(lambda, a_2.a, style, false, false, false, true, null, composable, composer, 102433200, 152);
+                        app.chart.ui.ComposeComponentsKt.UpperCaseText(m.blurb, a_2.i(modifier, 0.0F, 6, 0.0F, 16, 5), composer, 48, 0);
                     }
                     // q(false) closes S(501469576), and q(true) closes the column opened by W
                     // above.
-                    composer1.q(false);
-                    composer1.q(true);
+                    composer.q(false);
+                    composer.q(true);
                     // Shown on every sheet, whatever modes exist.
-                    app.chart.ui.ComposeComponentsKt.UpperCaseText("Permanent \u2014 changing it later clears this game's history", null, composer1, 6, 2);
-                    app.chart.ui.ComposeComponentsKt.VerticalSpacer(10, composer1, 6);
+                    app.chart.ui.ComposeComponentsKt.UpperCaseText("Permanent \u2014 changing it later clears this game's history", null, composer, 6, 2);
+                    app.chart.ui.ComposeComponentsKt.VerticalSpacer(10, composer, 6);
                     app.chart.ui.ButtonVariant importStyle = app.chart.ui.ButtonVariant.CHIP;
                     J.a_2 importLabel = app.game.screen.DataLambdas.cancelLambda;
-                    app.chart.ui.RaisedButtons.RaisedButton((J1.a_2) auxiliary, a_2.a, importStyle, false, false, false, true, null, importLabel, composer1, 102433200, 152);
+                    app.chart.ui.RaisedButtons.RaisedButton((J1.a_2) auxiliary, a_2.a, importStyle, false, false, false, true, null, importLabel, composer, 102433200, 152);
                 }
                 return Unit.INSTANCE;
             } // case 1
             default: {
-                r.x_2 columnScope = (r.x_2) columnScope0;
-                B.p_2 composer1 = (B.p_2) composer;
-                int dirty = ((Number) bits).intValue();
+                r.x_2 columnScope = (r.x_2) p1;
+                B.p_2 composer = (B.p_2) p2;
+                int dirty = ((Number) p3).intValue();
                 // The default kind expects model to be a LiveSession, auxiliary the currency
                 // string passed to formatAmount, and extra a LinkedHashMap from player id to a net
                 // int amount.
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ContentBox");
                 if ((dirty & 6) == 0) {
-                    dirty |= composer1.f(columnScope) ? 4 : 2;
+                    dirty |= composer.f(columnScope) ? 4 : 2;
                 }
                 // This branch returns early instead of using an else.
-                if ((dirty & 19) == 18 && composer1.z()) {
-                    composer1.N();
+                if ((dirty & 19) == 18 && composer.z()) {
+                    composer.N();
                     return Unit.INSTANCE;
                 }
                 N.l_2 modifier = N.l_2.a;
-                N.o_2 bodyModifier = h.d_2.J(r.x_2.a(columnScope, modifier, 1.0F), h.d_2.E(composer1));
+                N.o_2 bodyModifier = h.d_2.J(r.x_2.a(columnScope, modifier, 1.0F), h.d_2.E(composer));
                 N.o_2 padded = a_2.f(bodyModifier, 12.0f, 8.0f);
-                r.w_2 policy = r.u_2.a(r.j_2.b, N.b_2.p, composer1, 0);
-                int columnHash = composer1.P;
-                B.o0_2 columnLocals = composer1.m();
-                N.o_2 columnModifier = N.a_2.d(composer1, padded);
+                r.w_2 policy = r.u_2.a(r.j_2.b, N.b_2.p, composer, 0);
+                int columnHash = composer.P;
+                B.o0_2 columnLocals = composer.m();
+                N.o_2 columnModifier = N.a_2.d(composer, padded);
                 i0.j_2.c.getClass();
                 i0.n_2 factory = i0.i_2.b;
-                composer1.W();
-                if (composer1.O) {
-                    composer1.l(factory);
+                composer.W();
+                if (composer.O) {
+                    composer.l(factory);
                 } else {
-                    composer1.f0();
+                    composer.f0();
                 }
-                B.d_2.N(composer1, i0.i_2.e, policy);
-                B.d_2.N(composer1, i0.i_2.d, columnLocals);
+                B.d_2.N(composer, i0.i_2.e, policy);
+                B.d_2.N(composer, i0.i_2.d, columnLocals);
                 i0.h_2 setHash = i0.i_2.f;
-                if (composer1.O || !Intrinsics.areEqual(composer1.I(), columnHash)) {
-                    A.m_2.k(columnHash, composer1, columnHash, setHash);
+                if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
+                    A.m_2.k(columnHash, composer, columnHash, setHash);
                 }
-                B.d_2.N(composer1, i0.i_2.c, columnModifier);
-                composer1.S(-1467846346);
+                B.d_2.N(composer, i0.i_2.c, columnModifier);
+                composer.S(-1467846346);
                 app.catalog.LiveSession session = (app.catalog.LiveSession) model;
                 java.util.Iterator iterator = session.participants.iterator();
                 // Each player row rescans every transaction, so the work grows with players times
@@ -228,68 +228,68 @@ public final class HomeScreenContent implements J1.f {
                         cashedOut += ((app.model.LedgerEntry) it2.next()).amount;
                     }
                     N.o_2 rowFill = a_2.g(a_2.a, 0.0F, 4, 1);
-                    r.N_2 rowPolicy = r.M_2.a(r.j_2.d, N.b_2.o, composer1, 54);
-                    int rowHash = composer1.P;
-                    B.o0_2 rowLocals = composer1.m();
-                    N.o_2 rowModifier = N.a_2.d(composer1, rowFill);
+                    r.N_2 rowPolicy = r.M_2.a(r.j_2.d, N.b_2.o, composer, 54);
+                    int rowHash = composer.P;
+                    B.o0_2 rowLocals = composer.m();
+                    N.o_2 rowModifier = N.a_2.d(composer, rowFill);
                     i0.j_2.c.getClass();
                     i0.n_2 rowFactory = i0.i_2.b;
-                    composer1.W();
-                    if (composer1.O) {
-                        composer1.l(rowFactory);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(rowFactory);
                     } else {
-                        composer1.f0();
+                        composer.f0();
                     }
-                    B.d_2.N(composer1, i0.i_2.e, rowPolicy);
-                    B.d_2.N(composer1, i0.i_2.d, rowLocals);
+                    B.d_2.N(composer, i0.i_2.e, rowPolicy);
+                    B.d_2.N(composer, i0.i_2.d, rowLocals);
                     i0.h_2 rowSetHash = i0.i_2.f;
-                    if (composer1.O || !Intrinsics.areEqual(composer1.I(), rowHash)) {
-                        A.m_2.k(rowHash, composer1, rowHash, rowSetHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
+                        A.m_2.k(rowHash, composer, rowHash, rowSetHash);
                     }
-                    B.d_2.N(composer1, i0.i_2.c, rowModifier);
+                    B.d_2.N(composer, i0.i_2.c, rowModifier);
                     String currency = (String) auxiliary;
                     String name = player.name;
                     long size = M1.a_2.P(24);
-                    app.chart.ui.ComposeComponentsKt.UpperCaseLabel(name, r.O_2.a(), size, composer1, 384, 0);
-                    app.chart.ui.ComposeComponentsKt.UpperCaseCaption("in " + app.scoretracker.ui.ScoreUtils.formatAmount(currency, paidIn) + "  out " + app.scoretracker.ui.ScoreUtils.formatAmount(currency, cashedOut), null, composer1, 0, 2);
+                    app.chart.ui.ComposeComponentsKt.UpperCaseLabel(name, r.O_2.a(), size, composer, 384, 0);
+                    app.chart.ui.ComposeComponentsKt.UpperCaseCaption("in " + app.scoretracker.ui.ScoreUtils.formatAmount(currency, paidIn) + "  out " + app.scoretracker.ui.ScoreUtils.formatAmount(currency, cashedOut), null, composer, 0, 2);
                     // A player missing from extra shows 0 and gets the positive color, since 0
                     // passes the >= 0 test. The map is read again on the next lines for the color.
                     String net = app.scoretracker.ui.ScoreUtils.formatAmount(currency, ((LinkedHashMap) extra).get(player.id) != null ? (int) ((LinkedHashMap) extra).get(player.id) : 0);
                     long netSize = M1.a_2.P(26);
                     long color = (((LinkedHashMap) extra).get(player.id) != null ? (int) ((LinkedHashMap) extra).get(player.id) : 0) >= 0 ? theme.ColorScheme.positive : theme.ColorScheme.negative;
-                    app.chart.ui.ComposeComponentsKt.StyledText(net, a_2.i(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), color, netSize, 0, composer1, 3120, 16);
+                    app.chart.ui.ComposeComponentsKt.StyledText(net, a_2.i(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), color, netSize, 0, composer, 3120, 16);
                     // Closes the row opened for this player.
-                    composer1.q(true);
+                    composer.q(true);
                 }
-                composer1.q(false);
-                composer1.q(true);
+                composer.q(false);
+                composer.q(true);
                 // The banner needs both a non-zero discrepancy and at least one transaction. A
                 // session with no transactions never shows it, even when totalCount() is
                 // non-zero.
                 if (session.totalCount() != 0 && !session.ledger.isEmpty()) {
                     N.o_2 bannerModifier = a_2.f(androidx.compose.foundation.a_2.a(theme.ColorScheme.warningBackground, a_2.a), 12.0f, 6);
                     g0.D_2 boxPolicy = r.o_2.e(N.b_2.d, false);
-                    int boxHash = composer1.P;
-                    B.o0_2 boxLocals = composer1.m();
-                    N.o_2 boxModifier = N.a_2.d(composer1, bannerModifier);
+                    int boxHash = composer.P;
+                    B.o0_2 boxLocals = composer.m();
+                    N.o_2 boxModifier = N.a_2.d(composer, bannerModifier);
                     i0.j_2.c.getClass();
                     i0.n_2 boxFactory = i0.i_2.b;
-                    composer1.W();
-                    if (composer1.O) {
-                        composer1.l(boxFactory);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(boxFactory);
                     } else {
-                        composer1.f0();
+                        composer.f0();
                     }
-                    B.d_2.N(composer1, i0.i_2.e, boxPolicy);
-                    B.d_2.N(composer1, i0.i_2.d, boxLocals);
+                    B.d_2.N(composer, i0.i_2.e, boxPolicy);
+                    B.d_2.N(composer, i0.i_2.d, boxLocals);
                     i0.h_2 boxSetHash = i0.i_2.f;
-                    if (composer1.O || !Intrinsics.areEqual(composer1.I(), boxHash)) {
-                        A.m_2.k(boxHash, composer1, boxHash, boxSetHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
+                        A.m_2.k(boxHash, composer, boxHash, boxSetHash);
                     }
-                    B.d_2.N(composer1, i0.i_2.c, boxModifier);
+                    B.d_2.N(composer, i0.i_2.c, boxModifier);
                     String currency = (String) auxiliary;
-                    app.chart.ui.ComposeComponentsKt.UpperCaseText("Off by " + app.scoretracker.ui.ScoreUtils.formatAmount(currency, session.totalCount()) + " \u2014 recount", null, composer1, 0, 2);
-                    composer1.q(true);
+                    app.chart.ui.ComposeComponentsKt.UpperCaseText("Off by " + app.scoretracker.ui.ScoreUtils.formatAmount(currency, session.totalCount()) + " \u2014 recount", null, composer, 0, 2);
+                    composer.q(true);
                 }
                 return Unit.INSTANCE;
             } // default
