@@ -197,15 +197,15 @@ public final class GameSettingsScreen implements J1.f {
                     J1.a_2 goAddGame = (J1.a_2) addCached;
                     Map totals = (Map) totalsState.getValue();
                     boolean tracking = ((Boolean) trackingState.getValue()).booleanValue();
-                    SoundPlayer player = SoundPlayer.instance;
+                    SoundPlayer soundPlayer = SoundPlayer.instance;
                     // Sound state is read from SoundPlayer's static state, not from the view
                     // model, so it is shared by every screen.
                     boolean soundEnabled = ((Boolean) SoundPlayer.soundEnabled.getValue()).booleanValue();
                     composer.S(-479606282);
-                    boolean playerChanged = composer.h(player);
+                    boolean soundPlayerChanged = composer.h(soundPlayer);
                     Object toggleCached = composer.I();
-                    if (playerChanged || toggleCached == empty) {
-            ToggleReference toggleRef = new ToggleReference(1, player, SoundPlayer.class, "enable", "enable(Z)V", 0, 3);
+                    if (soundPlayerChanged || toggleCached == empty) {
+            ToggleReference toggleRef = new ToggleReference(1, soundPlayer, SoundPlayer.class, "enable", "enable(Z)V", 0, 3);
             composer.c0(toggleRef);
                         toggleCached = toggleRef;
                     }
@@ -308,9 +308,9 @@ public final class GameSettingsScreen implements J1.f {
                     } else {
                         options = SetupUtils.listOf(SetupOption.MODE);
                     }
-                    Iterator it = ((Iterable) options).iterator();
-                    while (it.hasNext()) {
-                        SetupOption setupOption = (SetupOption) it.next();
+                    Iterator optionIterator = ((Iterable) options).iterator();
+                    while (optionIterator.hasNext()) {
+                        SetupOption setupOption = (SetupOption) optionIterator.next();
                         // The branches key on declaration order, so reordering SetupOption
                         // constants changes which picker each option draws.
                         int ordinal = setupOption.ordinal();
@@ -321,9 +321,9 @@ public final class GameSettingsScreen implements J1.f {
                             composer.S(1391018553);
                             Iterable modes = SetupUtils.scoringModes(game);
                             ArrayList modeOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(modes, 10));
-                            Iterator it2 = modes.iterator();
-                            while (it2.hasNext()) {
-                                ScoringMode mode = (ScoringMode) it2.next();
+                            Iterator modeIterator = modes.iterator();
+                            while (modeIterator.hasNext()) {
+                                ScoringMode mode = (ScoringMode) modeIterator.next();
                                 modeOptions.add(new g_2(mode.label, mode));
                             }
                             ScoringMode selectedMode = SetupUtils.selectedScoringMode(game);
@@ -348,9 +348,9 @@ public final class GameSettingsScreen implements J1.f {
                             composer.S(1391066838);
                             EnumEntries directions = Direction.entries;
                             ArrayList directionOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(directions, 10));
-                            Iterator it3 = directions.iterator();
-                            while (it3.hasNext()) {
-                                Direction direction = (Direction) it3.next();
+                            Iterator directionIterator = directions.iterator();
+                            while (directionIterator.hasNext()) {
+                                Direction direction = (Direction) directionIterator.next();
                                 // Only LOWER_BETTER is labelled "Low wins"; every other Direction
                                 // value shows "High wins".
                                 String label = (direction == Direction.LOWER_BETTER ? "Low wins" : "High wins");
@@ -380,9 +380,9 @@ public final class GameSettingsScreen implements J1.f {
                             // picker value stays 500 or 2000.
                             Iterable buyIns = CollectionsKt.listOf(new Integer[]{500, 1000, 2000});
                             ArrayList buyInOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(buyIns, 10));
-                            Iterator it4 = buyIns.iterator();
-                            while (it4.hasNext()) {
-                                int amount = ((Number) it4.next()).intValue();
+                            Iterator amountIterator = buyIns.iterator();
+                            while (amountIterator.hasNext()) {
+                                int amount = ((Number) amountIterator.next()).intValue();
                                 buyInOptions.add(new g_2(game.currencySymbol + (amount / 100), Integer.valueOf(amount)));
                             }
                             // The stored buy-in is passed as the current value unchanged.

@@ -210,10 +210,10 @@ public final class HomeScreenContent implements J1.f {
                             buyIns.add(o);
                         }
                     }
-                    java.util.Iterator it = buyIns.iterator();
+                    java.util.Iterator buyInIterator = buyIns.iterator();
                     int paidIn = 0;
-                    while (it.hasNext()) {
-                        paidIn += ((app.model.LedgerEntry) it.next()).amount;
+                    while (buyInIterator.hasNext()) {
+                        paidIn += ((app.model.LedgerEntry) buyInIterator.next()).amount;
                     }
                     java.util.ArrayList cashOuts = new java.util.ArrayList();
                     for (Object o : playerTxns) {
@@ -222,10 +222,10 @@ public final class HomeScreenContent implements J1.f {
                             cashOuts.add(o);
                         }
                     }
-                    java.util.Iterator it2 = cashOuts.iterator();
+                    java.util.Iterator cashOutIterator = cashOuts.iterator();
                     int cashedOut = 0;
-                    while (it2.hasNext()) {
-                        cashedOut += ((app.model.LedgerEntry) it2.next()).amount;
+                    while (cashOutIterator.hasNext()) {
+                        cashedOut += ((app.model.LedgerEntry) cashOutIterator.next()).amount;
                     }
                     N.o_2 rowFill = a_2.g(a_2.a, 0.0F, 4, 1);
                     r.N_2 rowPolicy = r.M_2.a(r.j_2.d, N.b_2.o, composer, 54);
@@ -249,8 +249,8 @@ public final class HomeScreenContent implements J1.f {
                     B.d_2.N(composer, i0.i_2.c, rowModifier);
                     String currency = (String) auxiliary;
                     String name = player.name;
-                    long size = M1.a_2.P(24);
-                    app.chart.ui.ComposeComponentsKt.UpperCaseLabel(name, r.O_2.a(), size, composer, 384, 0);
+                    long nameSize = M1.a_2.P(24);
+                    app.chart.ui.ComposeComponentsKt.UpperCaseLabel(name, r.O_2.a(), nameSize, composer, 384, 0);
                     app.chart.ui.ComposeComponentsKt.UpperCaseCaption("in " + app.scoretracker.ui.ScoreUtils.formatAmount(currency, paidIn) + "  out " + app.scoretracker.ui.ScoreUtils.formatAmount(currency, cashedOut), null, composer, 0, 2);
                     // A player missing from extra shows 0 and gets the positive color, since 0
                     // passes the >= 0 test. The map is read again on the next lines for the color.
