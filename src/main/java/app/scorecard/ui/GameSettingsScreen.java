@@ -111,7 +111,7 @@ public final class GameSettingsScreen implements J1.f {
                 } else {
                     TrackerViewModel trackerViewModel = (TrackerViewModel) this.source;
                     T0_2 totalsState = a0.c_2.r(trackerViewModel.sessionCounts, composer);
-                    T0_2 trackingState = a0.c_2.r(trackerViewModel.hasData, composer);
+                    T0_2 hasDataState = a0.c_2.r(trackerViewModel.hasData, composer);
                     List games = (List) state.getValue();
                     List players = (List) ((e0_2) onBuyIn).getValue();
                     composer.S(-479636526);
@@ -196,7 +196,7 @@ public final class GameSettingsScreen implements J1.f {
                     composer.q(false);
                     J1.a_2 goAddGame = (J1.a_2) addCached;
                     Map totals = (Map) totalsState.getValue();
-                    boolean tracking = ((Boolean) trackingState.getValue()).booleanValue();
+                    boolean hasData = ((Boolean) hasDataState.getValue()).booleanValue();
                     SoundPlayer soundPlayer = SoundPlayer.instance;
                     // Sound state is read from SoundPlayer's static state, not from the view
                     // model, so it is shared by every screen.
@@ -212,7 +212,7 @@ public final class GameSettingsScreen implements J1.f {
                     J1.c_2 enableSound = (J1.c_2) toggleCached;
                     composer.q(false);
                     // Only bits 1–3 of the incoming mask (value 14) are forwarded to SetupTab.
-                    SetupUtils.SetupTab(columnScope, games, players, removeGame, updateGame, changeScoring, deleteAllData, exportData, importData, goAddGame, totals, tracking, soundEnabled, enableSound, composer, dirty & 14, 0);
+                    SetupUtils.SetupTab(columnScope, games, players, removeGame, updateGame, changeScoring, deleteAllData, exportData, importData, goAddGame, totals, hasData, soundEnabled, enableSound, composer, dirty & 14, 0);
                 }
                 return Unit.INSTANCE;
             }
