@@ -196,18 +196,18 @@ public final class HomeScreenContent implements J1.f {
                     app.model.PlayerEntry player = (app.model.PlayerEntry) iterator.next();
                     // Sum this player's buy-ins and cash-outs
                     java.util.ArrayList playerTxns = new java.util.ArrayList();
-                    for (Object o : session.ledger) {
+                    for (Object entry : session.ledger) {
                         // Example: a player with buy-ins of 50 and 20 and one cash-out of 90 shows
                         // "in 70  out 90", each amount passed through formatAmount. Transactions
                         // of other kinds count in neither sum.
-                        if (((app.model.LedgerEntry) o).playerId == player.id) {
-                            playerTxns.add(o);
+                        if (((app.model.LedgerEntry) entry).playerId == player.id) {
+                            playerTxns.add(entry);
                         }
                     }
                     java.util.ArrayList buyIns = new java.util.ArrayList();
-                    for (Object o : playerTxns) {
-                        if (((app.model.LedgerEntry) o).kind == app.model.LedgerKind.BUY_IN) {
-                            buyIns.add(o);
+                    for (Object entry : playerTxns) {
+                        if (((app.model.LedgerEntry) entry).kind == app.model.LedgerKind.BUY_IN) {
+                            buyIns.add(entry);
                         }
                     }
                     java.util.Iterator buyInIterator = buyIns.iterator();
@@ -216,10 +216,10 @@ public final class HomeScreenContent implements J1.f {
                         paidIn += ((app.model.LedgerEntry) buyInIterator.next()).amount;
                     }
                     java.util.ArrayList cashOuts = new java.util.ArrayList();
-                    for (Object o : playerTxns) {
-                        app.model.LedgerEntry txn = (app.model.LedgerEntry) o;
+                    for (Object entry : playerTxns) {
+                        app.model.LedgerEntry txn = (app.model.LedgerEntry) entry;
                         if (txn.kind == app.model.LedgerKind.CASH_OUT) {
-                            cashOuts.add(o);
+                            cashOuts.add(entry);
                         }
                     }
                     java.util.Iterator cashOutIterator = cashOuts.iterator();

@@ -43,8 +43,8 @@ public final class ScorecardCallback implements J1.a_2 {
                 long selectedId = ((app.model.PlayerEntry) input).id;
                 java.util.ArrayList players = (java.util.ArrayList) source;
                 java.util.ArrayList ids = new java.util.ArrayList(CollectionsKt.collectionSizeOrDefault(players, 10));
-                for (app.model.PlayerEntry o : (java.util.ArrayList<app.model.PlayerEntry>) players) {
-                    ids.add(o.id);
+                for (app.model.PlayerEntry player : (java.util.ArrayList<app.model.PlayerEntry>) players) {
+                    ids.add(player.id);
                 }
                 int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(ids, 10));
                 // The map capacity is never below 16.
