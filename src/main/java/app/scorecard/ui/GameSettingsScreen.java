@@ -92,26 +92,26 @@ public final class GameSettingsScreen implements J1.f {
 
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
-        int p4;
+        int dirty;
         switch (this.kind) {
             case 0: {
                 r.x_2 columnScope = (r.x_2) p1;
                 p_2 composer = (p_2) p2;
-                p4 = ((Number) p3).intValue();
+                dirty = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Stage");
                 // When bits 1–2 of the mask are unset, they are filled in from the scope check: 4
                 // if it holds, 2 otherwise.
-                if ((p4 & 6) == 0) {
-                    p4 |= composer.f(columnScope) ? 4 : 2;
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.f(columnScope) ? 4 : 2;
                 }
                 // Worked example: mask 16 with the check false becomes 18, and 18 & 19 == 18. The
                 // body is then skipped only if composer.z() also holds.
-                if ((p4 & 19) == 18 && composer.z()) {
+                if ((dirty & 19) == 18 && composer.z()) {
                     composer.N();
                 } else {
                     TrackerViewModel trackerViewModel = (TrackerViewModel) this.source;
                     T0_2 totalsState = a0.c_2.r(trackerViewModel.sessionCounts, composer);
-                    T0_2 trackingState = a0.c_2.r(trackerViewModel.hasData, composer);
+                    T0_2 hasDataState = a0.c_2.r(trackerViewModel.hasData, composer);
                     List games = (List) state.getValue();
                     List players = (List) ((e0_2) onBuyIn).getValue();
                     composer.S(-479636526);
@@ -196,98 +196,98 @@ public final class GameSettingsScreen implements J1.f {
                     composer.q(false);
                     J1.a_2 goAddGame = (J1.a_2) addCached;
                     Map totals = (Map) totalsState.getValue();
-                    boolean tracking = ((Boolean) trackingState.getValue()).booleanValue();
-                    SoundPlayer player = SoundPlayer.instance;
+                    boolean hasData = ((Boolean) hasDataState.getValue()).booleanValue();
+                    SoundPlayer soundPlayer = SoundPlayer.instance;
                     // Sound state is read from SoundPlayer's static state, not from the view
                     // model, so it is shared by every screen.
                     boolean soundEnabled = ((Boolean) SoundPlayer.soundEnabled.getValue()).booleanValue();
                     composer.S(-479606282);
-                    boolean playerChanged = composer.h(player);
+                    boolean soundPlayerChanged = composer.h(soundPlayer);
                     Object toggleCached = composer.I();
-                    if (playerChanged || toggleCached == empty) {
-            ToggleReference toggleRef = new ToggleReference(1, player, SoundPlayer.class, "enable", "enable(Z)V", 0, 3);
+                    if (soundPlayerChanged || toggleCached == empty) {
+            ToggleReference toggleRef = new ToggleReference(1, soundPlayer, SoundPlayer.class, "enable", "enable(Z)V", 0, 3);
             composer.c0(toggleRef);
                         toggleCached = toggleRef;
                     }
                     J1.c_2 enableSound = (J1.c_2) toggleCached;
                     composer.q(false);
                     // Only bits 1–3 of the incoming mask (value 14) are forwarded to SetupTab.
-                    SetupUtils.SetupTab(columnScope, games, players, removeGame, updateGame, changeScoring, deleteAllData, exportData, importData, goAddGame, totals, tracking, soundEnabled, enableSound, composer, p4 & 14, 0);
+                    SetupUtils.SetupTab(columnScope, games, players, removeGame, updateGame, changeScoring, deleteAllData, exportData, importData, goAddGame, totals, hasData, soundEnabled, enableSound, composer, dirty & 14, 0);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                r.x_2 columnScope2 = (r.x_2) p1;
-                p_2 composer2 = (p_2) p2;
-                p4 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(columnScope2, "$this$ContentBox");
+                r.x_2 columnScope = (r.x_2) p1;
+                p_2 composer = (p_2) p2;
+                dirty = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ContentBox");
                 // Same skip rule as kind 0, but with mask 17/16. Bits 1–2 are not filled in here.
-                if ((p4 & 17) == 16 && composer2.z()) {
-                    composer2.N();
+                if ((dirty & 17) == 16 && composer.z()) {
+                    composer.N();
                 } else {
                     N.l_2 modifierCompanion = N.l_2.a;
                     // spacing is used both as the second padding value and as the spacer width, so
                     // changing it moves both.
                     float spacing = 8;
                     N.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 10, spacing);
-                    r.w_2 columnPolicy = r.u_2.a(r.j_2.b, N.b_2.p, composer2, 0);
-                    int columnHash = composer2.P;
-                    o0_2 columnLocals = composer2.m();
-                    N.o_2 columnModifier = N.a_2.d(composer2, paddedModifier);
+                    r.w_2 columnPolicy = r.u_2.a(r.j_2.b, N.b_2.p, composer, 0);
+                    int columnHash = composer.P;
+                    o0_2 columnLocals = composer.m();
+                    N.o_2 columnModifier = N.a_2.d(composer, paddedModifier);
                     i0.j_2.c.getClass();
                     i0.n_2 nodeFactory = i0.i_2.b;
-                    composer2.W();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
                     } else {
-                        composer2.f0();
+                        composer.f0();
                     }
-                    B.d_2.N(composer2, i0.i_2.e, columnPolicy);
-                    B.d_2.N(composer2, i0.i_2.d, columnLocals);
+                    B.d_2.N(composer, i0.i_2.e, columnPolicy);
+                    B.d_2.N(composer, i0.i_2.d, columnLocals);
                     i0.h_2 setHash = i0.i_2.f;
                     // The hash is written when inserting, or when the stored value no longer
                     // equals columnHash.
-                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(columnHash))) {
-            A.m_2.k(columnHash, composer2, columnHash, setHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
+            A.m_2.k(columnHash, composer, columnHash, setHash);
                     }
-                    B.d_2.N(composer2, i0.i_2.c, columnModifier);
-                    N_2 rowPolicy = M_2.a(r.j_2.d, N.b_2.n, composer2, 54);
-                    int rowHash = composer2.P;
-                    o0_2 rowLocals = composer2.m();
-                    N.o_2 rowModifier = N.a_2.d(composer2, androidx.compose.foundation.layout.a_2.a);
-                    composer2.W();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory);
+                    B.d_2.N(composer, i0.i_2.c, columnModifier);
+                    N_2 rowPolicy = M_2.a(r.j_2.d, N.b_2.n, composer, 54);
+                    int rowHash = composer.P;
+                    o0_2 rowLocals = composer.m();
+                    N.o_2 rowModifier = N.a_2.d(composer, androidx.compose.foundation.layout.a_2.a);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
                     } else {
-                        composer2.f0();
+                        composer.f0();
                     }
-                    B.d_2.N(composer2, i0.i_2.e, rowPolicy);
-                    B.d_2.N(composer2, i0.i_2.d, rowLocals);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(rowHash))) {
-            A.m_2.k(rowHash, composer2, rowHash, setHash);
+                    B.d_2.N(composer, i0.i_2.e, rowPolicy);
+                    B.d_2.N(composer, i0.i_2.d, rowLocals);
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
+            A.m_2.k(rowHash, composer, rowHash, setHash);
                     }
-                    B.d_2.N(composer2, i0.i_2.c, rowModifier);
+                    B.d_2.N(composer, i0.i_2.c, rowModifier);
                     GameDef game = (GameDef) this.source;
-                    ComposeComponentsKt.FittedTitle(game.displayName, r.O_2.a(), M1.a_2.P(38), 0L, 0L, J.f.b(938213934, new GameGlyphText(game, 1), composer2), composer2, 196992, 24);
-                    ComposeComponentsKt.HorizontalSpacer(spacing, composer2, 6);
-                    composer2.S(1390993151);
-                    boolean gameChanged = composer2.f(game);
+                    ComposeComponentsKt.FittedTitle(game.displayName, r.O_2.a(), M1.a_2.P(38), 0L, 0L, J.f.b(938213934, new GameGlyphText(game, 1), composer), composer, 196992, 24);
+                    ComposeComponentsKt.HorizontalSpacer(spacing, composer, 6);
+                    composer.S(1390993151);
+                    boolean gameChanged = composer.f(game);
                     J1.c_2 onRemove = (J1.c_2) this.callback;
-        boolean removeChanged = gameChanged | composer2.f(onRemove);
-        Object removeCached = composer2.I();
+        boolean removeChanged = gameChanged | composer.f(onRemove);
+        Object removeCached = composer.I();
         Y_2 empty = B.l_2.a;
                     if (removeChanged || removeCached == empty) {
             // Rebuilt only when game or onRemove changes. A change to the dialog state alone keeps
             // the old action.
             RemoveDialogAction removeAction = new RemoveDialogAction(game, onRemove, this.state);
-            composer2.c0(removeAction);
+            composer.c0(removeAction);
                         removeCached = removeAction;
                     }
                     J1.a_2 onRemoveClick = (J1.a_2) removeCached;
-                    composer2.q(false);
-                    RaisedButtons.RaisedButton(onRemoveClick, null, ButtonVariant.CHIP_LOUD, false, false, false, true, null, DataLambdas.removeLambda, composer2, 102433152, 154);
-                    composer2.q(true);
-                    composer2.S(77056567);
+                    composer.q(false);
+                    RaisedButtons.RaisedButton(onRemoveClick, null, ButtonVariant.CHIP_LOUD, false, false, false, true, null, DataLambdas.removeLambda, composer, 102433152, 154);
+                    composer.q(true);
+                    composer.S(77056567);
                     Object options;
                     // At most one picker is shown. A game with scoring modes gets MODE. Otherwise
                     // "skat" and the LOSER_ONLY, RANKING and WINNER_ONLY shapes take CollectionsKt.emptyList(), LEDGER
@@ -308,9 +308,9 @@ public final class GameSettingsScreen implements J1.f {
                     } else {
                         options = SetupUtils.listOf(SetupOption.MODE);
                     }
-                    Iterator it = ((Iterable) options).iterator();
-                    while (it.hasNext()) {
-                        SetupOption setupOption = (SetupOption) it.next();
+                    Iterator optionIterator = ((Iterable) options).iterator();
+                    while (optionIterator.hasNext()) {
+                        SetupOption setupOption = (SetupOption) optionIterator.next();
                         // The branches key on declaration order, so reordering SetupOption
                         // constants changes which picker each option draws.
                         int ordinal = setupOption.ordinal();
@@ -318,96 +318,96 @@ public final class GameSettingsScreen implements J1.f {
                         Map counts = (Map) this.context;
                         J1.c_2 onUpdate = (J1.c_2) this.onSelect;
                         if (ordinal == 0) {
-                            composer2.S(1391018553);
+                            composer.S(1391018553);
                             Iterable modes = SetupUtils.scoringModes(game);
                             ArrayList modeOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(modes, 10));
-                            Iterator it2 = modes.iterator();
-                            while (it2.hasNext()) {
-                                ScoringMode mode = (ScoringMode) it2.next();
+                            Iterator modeIterator = modes.iterator();
+                            while (modeIterator.hasNext()) {
+                                ScoringMode mode = (ScoringMode) modeIterator.next();
                                 modeOptions.add(new g_2(mode.label, mode));
                             }
                             ScoringMode selectedMode = SetupUtils.selectedScoringMode(game);
-                            composer2.S(1391026415);
-                            boolean modeChanged = composer2.f(game) | composer2.h(counts) | composer2.f(onUpdate);
-                            Object modeCached = composer2.I();
+                            composer.S(1391026415);
+                            boolean modeChanged = composer.f(game) | composer.h(counts) | composer.f(onUpdate);
+                            Object modeCached = composer.I();
                             if (modeChanged || modeCached == empty) {
                                 // The last argument, 0, marks this handler as the scoring-mode
                                 // handler; the direction handler below passes 1.
                                 GameUpdateHandler modeHandler = new GameUpdateHandler(game, counts, onUpdate, this.state, 0);
-                                composer2.c0(modeHandler);
+                                composer.c0(modeHandler);
                                 modeCached = modeHandler;
                             }
                             J1.c_2 onModeSelect = (J1.c_2) modeCached;
-                            composer2.q(false);
+                            composer.q(false);
                             // A game with no entry in counts counts as 0, so the flag passed to
                             // the picker is false. It is true only for a count above 0.
                             Integer count = (Integer) counts.get(gameId);
-                            SetupUtils.ChoiceRow("Scoring", modeOptions, selectedMode, onModeSelect, true, (count != null ? count.intValue() : 0) > 0, composer2, 24582, 0);
-                            composer2.q(false);
+                            SetupUtils.ChoiceRow("Scoring", modeOptions, selectedMode, onModeSelect, true, (count != null ? count.intValue() : 0) > 0, composer, 24582, 0);
+                            composer.q(false);
                         } else if (ordinal == 1) {
-                            composer2.S(1391066838);
+                            composer.S(1391066838);
                             EnumEntries directions = Direction.entries;
                             ArrayList directionOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(directions, 10));
-                            Iterator it3 = directions.iterator();
-                            while (it3.hasNext()) {
-                                Direction direction = (Direction) it3.next();
+                            Iterator directionIterator = directions.iterator();
+                            while (directionIterator.hasNext()) {
+                                Direction direction = (Direction) directionIterator.next();
                                 // Only LOWER_BETTER is labelled "Low wins"; every other Direction
                                 // value shows "High wins".
                                 String label = (direction == Direction.LOWER_BETTER ? "Low wins" : "High wins");
                                 directionOptions.add(new g_2(label, direction));
                             }
-                            composer2.S(1391078875);
-                            boolean directionChanged = composer2.f(game) | composer2.h(counts) | composer2.f(onUpdate);
-                            Object directionCached = composer2.I();
+                            composer.S(1391078875);
+                            boolean directionChanged = composer.f(game) | composer.h(counts) | composer.f(onUpdate);
+                            Object directionCached = composer.I();
                             if (directionChanged || directionCached == empty) {
                                 GameUpdateHandler directionHandler = new GameUpdateHandler(game, counts, onUpdate, this.state, 1);
-                                composer2.c0(directionHandler);
+                                composer.c0(directionHandler);
                                 directionCached = directionHandler;
                             }
                             J1.c_2 onDirectionSelect = (J1.c_2) directionCached;
-                            composer2.q(false);
+                            composer.q(false);
                             Integer count2 = (Integer) counts.get(gameId);
-                            SetupUtils.ChoiceRow("Direction", directionOptions, game.direction, onDirectionSelect, false, (count2 != null ? count2.intValue() : 0) > 0, composer2, 6, 16);
-                            composer2.q(false);
+                            SetupUtils.ChoiceRow("Direction", directionOptions, game.direction, onDirectionSelect, false, (count2 != null ? count2.intValue() : 0) > 0, composer, 6, 16);
+                            composer.q(false);
                         } else if (ordinal != 2) {
-                            composer2.S(1391011339);
-                            composer2.q(false);
+                            composer.S(1391011339);
+                            composer.q(false);
                             throw new NoWhenBranchMatchedException();
                         } else {
-                            composer2.S(1391106262);
+                            composer.S(1391106262);
                             // Amounts are stored in hundredths. The label uses integer division:
                             // 500 shows as the currency symbol plus 5 and 2000 as 20, while the
                             // picker value stays 500 or 2000.
                             Iterable buyIns = CollectionsKt.listOf(new Integer[]{500, 1000, 2000});
                             ArrayList buyInOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(buyIns, 10));
-                            Iterator it4 = buyIns.iterator();
-                            while (it4.hasNext()) {
-                                int amount = ((Number) it4.next()).intValue();
+                            Iterator amountIterator = buyIns.iterator();
+                            while (amountIterator.hasNext()) {
+                                int amount = ((Number) amountIterator.next()).intValue();
                                 buyInOptions.add(new g_2(game.currencySymbol + (amount / 100), Integer.valueOf(amount)));
                             }
                             // The stored buy-in is passed as the current value unchanged.
                             Integer buyIn = game.defaultBuyInCents;
-                            composer2.S(1391118007);
+                            composer.S(1391118007);
                             J1.c_2 onBuyIn = (J1.c_2) this.onBuyIn;
                             // The buy-in handler depends only on onBuyIn and game; counts and
                             // the dialog state are not inputs.
-                            boolean buyInChanged = composer2.f(onBuyIn) | composer2.f(game);
-                            Object buyInCached = composer2.I();
+                            boolean buyInChanged = composer.f(onBuyIn) | composer.f(game);
+                            Object buyInCached = composer.I();
                             if (buyInChanged || buyInCached == empty) {
                                 BuyInHandler buyInHandler = new BuyInHandler(onBuyIn, game);
-                                composer2.c0(buyInHandler);
+                                composer.c0(buyInHandler);
                                 buyInCached = buyInHandler;
                             }
                             J1.c_2 onBuyInSelect = (J1.c_2) buyInCached;
-                            composer2.q(false);
+                            composer.q(false);
                             // Unlike the other pickers, both flags are fixed false, so the game's
                             // count never affects this one.
-                            SetupUtils.ChoiceRow("Default buy-in", buyInOptions, buyIn, onBuyInSelect, false, false, composer2, 6, 48);
-                            composer2.q(false);
+                            SetupUtils.ChoiceRow("Default buy-in", buyInOptions, buyIn, onBuyInSelect, false, false, composer, 6, 48);
+                            composer.q(false);
                         }
                     }
-                    composer2.q(false);
-                    composer2.q(true);
+                    composer.q(false);
+                    composer.q(true);
                 }
                 return Unit.INSTANCE;
             }
