@@ -1,5 +1,6 @@
 package app.scorecard.ui;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a_2;
@@ -29,165 +30,165 @@ public final class HomeScreenContent implements J1.f {
      * number works). Every branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object f(Object columnScope0, Object composer, Object bits) {
         switch (kind) {
             case 0: {
-                r.x_2 columnScope = (r.x_2) p1;
-                B.p_2 composer = (B.p_2) p2;
-                int dirty = ((Number) p3).intValue();
+                r.x_2 columnScope = (r.x_2) columnScope0;
+                B.p_2 composer1 = (B.p_2) composer;
+                int bits1 = ((Number) bits).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Stage");
                 // The two low flags (mask 6) are filled in only when both are clear: 4 if
-                // composer.f(columnScope) is true, otherwise 2. For example, bits 0 becomes 2 or
+                // composer1.f(columnScope) is true, otherwise 2. For example, bits 0 becomes 2 or
                 // 4, and bits 16 becomes 18 or 20.
-                if ((dirty & 6) == 0) {
-                    dirty |= composer.f(columnScope) ? 4 : 2;
+                if ((bits1 & 6) == 0) {
+                    bits1 |= composer1.f(columnScope) ? 4 : 2;
                 }
                 // The drawing branch is skipped only when mask 19 reads exactly 18 (flags 16 and 2
-                // set, flag 1 clear) and composer.z() is also true. Bits 20 always draw.
-                if ((dirty & 19) == 18 && composer.z()) {
-                    composer.N();
+                // set, flag 1 clear) and composer1.z() is also true. Bits 20 always draw.
+                if ((bits1 & 19) == 18 && composer1.z()) {
+                    composer1.N();
                 } else {
                     // Kind 0 expects auxiliary and extra to be B.e0_2 holding the List of games
                     // and the last LiveSession, and model to be the TrackerViewModel.
                     java.util.List games = (java.util.List) ((B.e0_2) auxiliary).getValue();
                     app.catalog.LiveSession session = (app.catalog.LiveSession) ((B.e0_2) extra).getValue();
-                    composer.S(-479679978);
+                    composer1.S(-479679978);
                     app.tracker.TrackerViewModel viewModel = (app.tracker.TrackerViewModel) model;
-                    boolean changed = composer.h(viewModel);
-                    Object pickPlayersRef = composer.I();
+                    boolean changed = composer1.h(viewModel);
+                    Object kFunction = composer1.I();
                     // The pickPlayersFor reference is rebuilt only when viewModel changed or nothing
-                    // is stored yet. Otherwise the instance from composer.I() is reused.
+                    // is stored yet. Otherwise the instance from composer1.I() is reused.
                     // S(-479679978) and q(false) bracket this and stay paired.
-                    if (changed || pickPlayersRef == B.l_2.a) {
-                        pickPlayersRef = new IdActionReference(1, viewModel, app.tracker.TrackerViewModel.class, "pickPlayersFor", "pickPlayersFor(J)V", 0, 2);
-                        composer.c0(pickPlayersRef);
+                    if (changed || kFunction == B.l_2.a) {
+                        kFunction = new IdActionReference(1, viewModel, app.tracker.TrackerViewModel.class, "pickPlayersFor", "pickPlayersFor(J)V", 0, 2);
+                        composer1.c0(kFunction);
                     }
-                    J1.c_2 pickPlayers = (J1.c_2) pickPlayersRef;
-                    composer.q(false);
+                    FunctionReferenceImpl pickPlayersAction = (FunctionReferenceImpl) kFunction;
+                    composer1.q(false);
                     // Only the low flags (mask 14) are forwarded, so the picker sees the receiver
                     // flags computed above.
-                    app.scoretracker.ui.ScoreUtils.GamePickerScreen(columnScope, games, session, pickPlayers, composer, dirty & 14);
+                    app.scoretracker.ui.ScoreUtils.GamePickerScreen(columnScope, games, session, (J1.c_2) pickPlayersAction, composer1, bits1 & 14);
                 }
                 return Unit.INSTANCE;
             } // case 0
             case 1: {
-                r.x_2 columnScope = (r.x_2) p1;
-                B.p_2 composer = (B.p_2) p2;
-                int dirty = ((Number) p3).intValue();
+                r.x_2 columnScope = (r.x_2) columnScope0;
+                B.p_2 composer1 = (B.p_2) composer;
+                int bits1 = ((Number) bits).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SheetPage");
-                if ((dirty & 6) == 0) {
-                    dirty |= composer.f(columnScope) ? 4 : 2;
+                if ((bits1 & 6) == 0) {
+                    bits1 |= composer1.f(columnScope) ? 4 : 2;
                 }
-                if ((dirty & 19) == 18 && composer.z()) {
-                    composer.N();
+                if ((bits1 & 19) == 18 && composer1.z()) {
+                    composer1.N();
                 } else {
                     // Kind 1 expects model to be a CatalogEntry, extra a one-argument callback
                     // taking the chosen ScoringMode, and auxiliary the action for the import chip.
                     app.catalog.CatalogEntry entry = (app.catalog.CatalogEntry) model;
                     long nameSize = M1.a_2.P(46);
-                    app.chart.ui.ComposeComponentsKt.CaptionText(entry.name, null, nameSize, composer, 384, 2);
+                    app.chart.ui.ComposeComponentsKt.CaptionText(entry.name, null, nameSize, composer1, 384, 2);
                     N.l_2 modifier = N.l_2.a;
-                    app.chart.ui.ComposeComponentsKt.UpperCaseText("How do you score it?", a_2.i(modifier, 0.0F, 8, 0.0F, 0.0F, 13), composer, 54, 0);
-                    app.chart.ui.ComposeComponentsKt.VerticalSpacer(18, composer, 6);
-                    N.o_2 weighted = r.x_2.a(columnScope, modifier, 1.0F).e(a_2.a);
-                    r.w_2 policy = r.u_2.a(r.j_2.c, N.b_2.p, composer, 6);
-                    int columnHash = composer.P;
-                    B.o0_2 columnLocals = composer.m();
-                    N.o_2 columnModifier = N.a_2.d(composer, weighted);
+                    app.chart.ui.ComposeComponentsKt.UpperCaseText("How do you score it?", a_2.i(modifier, 0.0F, 8, 0.0F, 0.0F, 13), composer1, 54, 0);
+                    app.chart.ui.ComposeComponentsKt.VerticalSpacer(18, composer1, 6);
+                    N.o_2 stateModifier = r.x_2.a(columnScope, modifier, 1.0F).e(a_2.a);
+                    r.w_2 policy = r.u_2.a(r.j_2.c, N.b_2.p, composer1, 6);
+                    int identity = composer1.P;
+                    B.o0_2 localMap = composer1.m();
+                    N.o_2 measureRef = N.a_2.d(composer1, stateModifier);
                     i0.j_2.c.getClass();
                     i0.n_2 factory = i0.i_2.b;
-                    composer.W();
+                    composer1.W();
                     // Every layout block in these files repeats this same sequence: W, then
-                    // l(factory) or f0() depending on O, then the three N calls with the hash
+                    // l(factory) or f0() depending on O, then the three N calls with the identity
                     // check between them. The copies are kept identical in order.
-                    if (composer.O) {
-                        composer.l(factory);
+                    if (composer1.O) {
+                        composer1.l(factory);
                     } else {
-                        composer.f0();
+                        composer1.f0();
                     }
-                    B.d_2.N(composer, i0.i_2.e, policy);
-                    B.d_2.N(composer, i0.i_2.d, columnLocals);
-                    i0.h_2 setHash = i0.i_2.f;
-                    // k runs when O is set or when the value from I() no longer equals columnHash.
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
-                        A.m_2.k(columnHash, composer, columnHash, setHash);
+                    B.d_2.N(composer1, i0.i_2.e, policy);
+                    B.d_2.N(composer1, i0.i_2.d, localMap);
+                    i0.h_2 layoutSpec = i0.i_2.f;
+                    // k runs when O is set or when the value from I() no longer equals identity.
+                    if (composer1.O || !Intrinsics.areEqual(composer1.I(), identity)) {
+                        A.m_2.k(identity, composer1, identity, layoutSpec);
                     }
-                    B.d_2.N(composer, i0.i_2.c, columnModifier);
-                    composer.S(501469576);
+                    B.d_2.N(composer1, i0.i_2.c, measureRef);
+                    composer1.S(501469576);
                     // One chip plus description per mode, in list order. An empty modes list
                     // leaves only the heading, the warning and the import chip. Each pass is
                     // bracketed by S(118766627) and q(false).
                     for (app.catalog.ScoringMode m : (java.util.List<app.catalog.ScoringMode>) entry.modes) {
-                        composer.S(118766627);
+                        composer1.S(118766627);
                         J1.c_2 onMode = (J1.c_2) extra;
                         // Uses | rather than || so both f calls run on every pass.
-                        boolean changed = composer.f(onMode) | composer.f(m);
-                        Object remembered = composer.I();
+                        boolean changed = composer1.f(onMode) | composer1.f(m);
+                        Object remembered = composer1.I();
                         if (changed || remembered == B.l_2.a) {
                             // Binds onMode to this particular mode. It is reused until either the
                             // callback or the mode changes.
                             remembered = new app.game.screen.DataActions(onMode, 1, m);
-                            composer.c0(remembered);
+                            composer1.c0(remembered);
                         }
                         J1.a_2 lambda = (J1.a_2) remembered;
-                        composer.q(false);
+                        composer1.q(false);
                         app.chart.ui.ButtonVariant style = app.chart.ui.ButtonVariant.NORMAL;
-                        J.a_2 composable = J.f.b(1442180665, new app.chart.ui.ButtonContent(1, m), composer);
-                        app.chart.ui.RaisedButtons.RaisedButton(lambda, a_2.a, style, false, false, false, true, null, composable, composer, 102433200, 152);
-                        app.chart.ui.ComposeComponentsKt.UpperCaseText(m.blurb, a_2.i(modifier, 0.0F, 6, 0.0F, 16, 5), composer, 48, 0);
+                        J.a_2 composable = J.f.b(1442180665, new app.chart.ui.ButtonContent(1, m), composer1);
+                        app.chart.ui.RaisedButtons.RaisedButton(lambda, a_2.a, style, false, false, false, true, null, composable, composer1, 102433200, 152);
+                        app.chart.ui.ComposeComponentsKt.UpperCaseText(m.blurb, a_2.i(modifier, 0.0F, 6, 0.0F, 16, 5), composer1, 48, 0);
                     }
                     // q(false) closes S(501469576), and q(true) closes the column opened by W
                     // above.
-                    composer.q(false);
-                    composer.q(true);
+                    composer1.q(false);
+                    composer1.q(true);
                     // Shown on every sheet, whatever modes exist.
-                    app.chart.ui.ComposeComponentsKt.UpperCaseText("Permanent \u2014 changing it later clears this game's history", null, composer, 6, 2);
-                    app.chart.ui.ComposeComponentsKt.VerticalSpacer(10, composer, 6);
+                    app.chart.ui.ComposeComponentsKt.UpperCaseText("Permanent \u2014 changing it later clears this game's history", null, composer1, 6, 2);
+                    app.chart.ui.ComposeComponentsKt.VerticalSpacer(10, composer1, 6);
                     app.chart.ui.ButtonVariant importStyle = app.chart.ui.ButtonVariant.CHIP;
                     J.a_2 importLabel = app.game.screen.DataLambdas.cancelLambda;
-                    app.chart.ui.RaisedButtons.RaisedButton((J1.a_2) auxiliary, a_2.a, importStyle, false, false, false, true, null, importLabel, composer, 102433200, 152);
+                    app.chart.ui.RaisedButtons.RaisedButton((J1.a_2) auxiliary, a_2.a, importStyle, false, false, false, true, null, importLabel, composer1, 102433200, 152);
                 }
                 return Unit.INSTANCE;
             } // case 1
             default: {
-                r.x_2 columnScope = (r.x_2) p1;
-                B.p_2 composer = (B.p_2) p2;
-                int dirty = ((Number) p3).intValue();
+                r.x_2 columnScope = (r.x_2) columnScope0;
+                B.p_2 composer1 = (B.p_2) composer;
+                int bits1 = ((Number) bits).intValue();
                 // The default kind expects model to be a LiveSession, auxiliary the currency
                 // string passed to formatAmount, and extra a LinkedHashMap from player id to a net
                 // int amount.
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ContentBox");
-                if ((dirty & 6) == 0) {
-                    dirty |= composer.f(columnScope) ? 4 : 2;
+                if ((bits1 & 6) == 0) {
+                    bits1 |= composer1.f(columnScope) ? 4 : 2;
                 }
                 // This branch returns early instead of using an else.
-                if ((dirty & 19) == 18 && composer.z()) {
-                    composer.N();
+                if ((bits1 & 19) == 18 && composer1.z()) {
+                    composer1.N();
                     return Unit.INSTANCE;
                 }
                 N.l_2 modifier = N.l_2.a;
-                N.o_2 bodyModifier = h.d_2.J(r.x_2.a(columnScope, modifier, 1.0F), h.d_2.E(composer));
-                N.o_2 padded = a_2.f(bodyModifier, 12.0f, 8.0f);
-                r.w_2 policy = r.u_2.a(r.j_2.b, N.b_2.p, composer, 0);
-                int columnHash = composer.P;
-                B.o0_2 columnLocals = composer.m();
-                N.o_2 columnModifier = N.a_2.d(composer, padded);
+                N.o_2 stateModifier = h.d_2.J(r.x_2.a(columnScope, modifier, 1.0F), h.d_2.E(composer1));
+                N.o_2 padded = a_2.f(stateModifier, 12.0f, 8.0f);
+                r.w_2 policy = r.u_2.a(r.j_2.b, N.b_2.p, composer1, 0);
+                int identity = composer1.P;
+                B.o0_2 localMap = composer1.m();
+                N.o_2 measureRef = N.a_2.d(composer1, padded);
                 i0.j_2.c.getClass();
                 i0.n_2 factory = i0.i_2.b;
-                composer.W();
-                if (composer.O) {
-                    composer.l(factory);
+                composer1.W();
+                if (composer1.O) {
+                    composer1.l(factory);
                 } else {
-                    composer.f0();
+                    composer1.f0();
                 }
-                B.d_2.N(composer, i0.i_2.e, policy);
-                B.d_2.N(composer, i0.i_2.d, columnLocals);
-                i0.h_2 setHash = i0.i_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
-                    A.m_2.k(columnHash, composer, columnHash, setHash);
+                B.d_2.N(composer1, i0.i_2.e, policy);
+                B.d_2.N(composer1, i0.i_2.d, localMap);
+                i0.h_2 layoutSpec = i0.i_2.f;
+                if (composer1.O || !Intrinsics.areEqual(composer1.I(), identity)) {
+                    A.m_2.k(identity, composer1, identity, layoutSpec);
                 }
-                B.d_2.N(composer, i0.i_2.c, columnModifier);
-                composer.S(-1467846346);
+                B.d_2.N(composer1, i0.i_2.c, measureRef);
+                composer1.S(-1467846346);
                 app.catalog.LiveSession session = (app.catalog.LiveSession) model;
                 java.util.Iterator iterator = session.participants.iterator();
                 // Each player row rescans every transaction, so the work grows with players times
@@ -227,69 +228,69 @@ public final class HomeScreenContent implements J1.f {
                     while (cashOutIterator.hasNext()) {
                         cashedOut += ((app.model.LedgerEntry) cashOutIterator.next()).amount;
                     }
-                    N.o_2 rowFill = a_2.g(a_2.a, 0.0F, 4, 1);
-                    r.N_2 rowPolicy = r.M_2.a(r.j_2.d, N.b_2.o, composer, 54);
-                    int rowHash = composer.P;
-                    B.o0_2 rowLocals = composer.m();
-                    N.o_2 rowModifier = N.a_2.d(composer, rowFill);
+                    N.o_2 rowState = a_2.g(a_2.a, 0.0F, 4, 1);
+                    r.N_2 rowMeasureRef = r.M_2.a(r.j_2.d, N.b_2.o, composer1, 54);
+                    int identity1 = composer1.P;
+                    B.o0_2 localMap1 = composer1.m();
+                    N.o_2 measureRef1 = N.a_2.d(composer1, rowState);
                     i0.j_2.c.getClass();
-                    i0.n_2 rowFactory = i0.i_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(rowFactory);
+                    i0.n_2 factory1 = i0.i_2.b;
+                    composer1.W();
+                    if (composer1.O) {
+                        composer1.l(factory1);
                     } else {
-                        composer.f0();
+                        composer1.f0();
                     }
-                    B.d_2.N(composer, i0.i_2.e, rowPolicy);
-                    B.d_2.N(composer, i0.i_2.d, rowLocals);
-                    i0.h_2 rowSetHash = i0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
-                        A.m_2.k(rowHash, composer, rowHash, rowSetHash);
+                    B.d_2.N(composer1, i0.i_2.e, rowMeasureRef);
+                    B.d_2.N(composer1, i0.i_2.d, localMap1);
+                    i0.h_2 layoutSpec1 = i0.i_2.f;
+                    if (composer1.O || !Intrinsics.areEqual(composer1.I(), identity1)) {
+                        A.m_2.k(identity1, composer1, identity1, layoutSpec1);
                     }
-                    B.d_2.N(composer, i0.i_2.c, rowModifier);
+                    B.d_2.N(composer1, i0.i_2.c, measureRef1);
                     String currency = (String) auxiliary;
                     String name = player.name;
                     long nameSize = M1.a_2.P(24);
-                    app.chart.ui.ComposeComponentsKt.UpperCaseLabel(name, r.O_2.a(), nameSize, composer, 384, 0);
-                    app.chart.ui.ComposeComponentsKt.UpperCaseCaption("in " + app.scoretracker.ui.ScoreUtils.formatAmount(currency, paidIn) + "  out " + app.scoretracker.ui.ScoreUtils.formatAmount(currency, cashedOut), null, composer, 0, 2);
+                    app.chart.ui.ComposeComponentsKt.UpperCaseLabel(name, r.O_2.a(), nameSize, composer1, 384, 0);
+                    app.chart.ui.ComposeComponentsKt.UpperCaseCaption("in " + app.scoretracker.ui.ScoreUtils.formatAmount(currency, paidIn) + "  out " + app.scoretracker.ui.ScoreUtils.formatAmount(currency, cashedOut), null, composer1, 0, 2);
                     // A player missing from extra shows 0 and gets the positive color, since 0
                     // passes the >= 0 test. The map is read again on the next lines for the color.
                     String net = app.scoretracker.ui.ScoreUtils.formatAmount(currency, ((LinkedHashMap) extra).get(player.id) != null ? (int) ((LinkedHashMap) extra).get(player.id) : 0);
                     long netSize = M1.a_2.P(26);
                     long color = (((LinkedHashMap) extra).get(player.id) != null ? (int) ((LinkedHashMap) extra).get(player.id) : 0) >= 0 ? theme.ColorScheme.positive : theme.ColorScheme.negative;
-                    app.chart.ui.ComposeComponentsKt.StyledText(net, a_2.i(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), color, netSize, 0, composer, 3120, 16);
+                    app.chart.ui.ComposeComponentsKt.StyledText(net, a_2.i(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), color, netSize, 0, composer1, 3120, 16);
                     // Closes the row opened for this player.
-                    composer.q(true);
+                    composer1.q(true);
                 }
-                composer.q(false);
-                composer.q(true);
+                composer1.q(false);
+                composer1.q(true);
                 // The banner needs both a non-zero discrepancy and at least one transaction. A
                 // session with no transactions never shows it, even when totalCount() is
                 // non-zero.
                 if (session.totalCount() != 0 && !session.ledger.isEmpty()) {
-                    N.o_2 bannerModifier = a_2.f(androidx.compose.foundation.a_2.a(theme.ColorScheme.warningBackground, a_2.a), 12.0f, 6);
-                    g0.D_2 boxPolicy = r.o_2.e(N.b_2.d, false);
-                    int boxHash = composer.P;
-                    B.o0_2 boxLocals = composer.m();
-                    N.o_2 boxModifier = N.a_2.d(composer, bannerModifier);
+                    N.o_2 modifier2 = a_2.f(androidx.compose.foundation.a_2.a(theme.ColorScheme.warningBackground, a_2.a), 12.0f, 6);
+                    g0.D_2 measurePolicy2 = r.o_2.e(N.b_2.d, false);
+                    int identity2 = composer1.P;
+                    B.o0_2 localMap2 = composer1.m();
+                    N.o_2 measureRef2 = N.a_2.d(composer1, modifier2);
                     i0.j_2.c.getClass();
-                    i0.n_2 boxFactory = i0.i_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(boxFactory);
+                    i0.n_2 factory2 = i0.i_2.b;
+                    composer1.W();
+                    if (composer1.O) {
+                        composer1.l(factory2);
                     } else {
-                        composer.f0();
+                        composer1.f0();
                     }
-                    B.d_2.N(composer, i0.i_2.e, boxPolicy);
-                    B.d_2.N(composer, i0.i_2.d, boxLocals);
-                    i0.h_2 boxSetHash = i0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
-                        A.m_2.k(boxHash, composer, boxHash, boxSetHash);
+                    B.d_2.N(composer1, i0.i_2.e, measurePolicy2);
+                    B.d_2.N(composer1, i0.i_2.d, localMap2);
+                    i0.h_2 layoutSpec2 = i0.i_2.f;
+                    if (composer1.O || !Intrinsics.areEqual(composer1.I(), identity2)) {
+                        A.m_2.k(identity2, composer1, identity2, layoutSpec2);
                     }
-                    B.d_2.N(composer, i0.i_2.c, boxModifier);
+                    B.d_2.N(composer1, i0.i_2.c, measureRef2);
                     String currency = (String) auxiliary;
-                    app.chart.ui.ComposeComponentsKt.UpperCaseText("Off by " + app.scoretracker.ui.ScoreUtils.formatAmount(currency, session.totalCount()) + " \u2014 recount", null, composer, 0, 2);
-                    composer.q(true);
+                    app.chart.ui.ComposeComponentsKt.UpperCaseText("Off by " + app.scoretracker.ui.ScoreUtils.formatAmount(currency, session.totalCount()) + " \u2014 recount", null, composer1, 0, 2);
+                    composer1.q(true);
                 }
                 return Unit.INSTANCE;
             } // default
