@@ -1,8 +1,7 @@
-// Stand-in for the Compose runtime's PersistentCompositionLocalMap (shrunk name B.o0_2; also the invented
-// CompositionLocalMap names).
+// Stand-in for the Compose runtime's PersistentCompositionLocalMap (shrunk name B.o0_2; a CompositionLocalMap).
 package B;
 
-public interface o0_2 extends runtime.CompositionLocalMap, androidx.compose.runtime.CompositionLocalMap {
+public interface o0_2 extends androidx.compose.runtime.CompositionLocalMap {
     /** The value of a composition local (its default when none is provided). */
     Object get(Object local);
 

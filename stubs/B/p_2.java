@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's Composer (shrunk name B.p_2; runtime.Composer, app.compose.Composer and
-// androidx.compose.runtime.Composer extend it, so one object serves every name).
+// Stand-in for the Compose runtime's Composer (shrunk name B.p_2; androidx.compose.runtime.Composer extends it,
+// so one object serves both names).
 package B;
 
 import android.os.Handler;

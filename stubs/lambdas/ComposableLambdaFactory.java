@@ -5,7 +5,7 @@ public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {
     }
 
-    public static ComposableLambda composableLambda(int key, Object block, runtime.Composer composer) {
+    public static ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         Object remembered = composer.I();
         if (remembered == B.l_2.a) {
             remembered = new ComposableLambda(key, block, true);

@@ -6,11 +6,11 @@ public final class ComposerFunctionsKt {
     private ComposerFunctionsKt() {
     }
 
-    public static void applySetter(Composer composer, Object setter, Object value) {
+    public static void applySetter(androidx.compose.runtime.Composer composer, Object setter, Object value) {
         B.d_2.N(composer, setter, value);
     }
 
-    public static void updateNode(Composer composer, Object setter, Object value) {
+    public static void updateNode(androidx.compose.runtime.Composer composer, Object setter, Object value) {
         B.d_2.N(composer, setter, value);
     }
 

@@ -1,6 +1,6 @@
 package app.chart.ui;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerFunctionsKt;
 import functions.ComposableLambda2;
 import graphics.ColorValue;

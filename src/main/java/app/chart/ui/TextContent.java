@@ -1,7 +1,7 @@
 package app.chart.ui;
 
 import kotlin.text.StringsKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import functions.ComposableLambda2;
 import kotlin.Unit;
 

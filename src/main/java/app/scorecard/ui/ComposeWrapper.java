@@ -4,7 +4,7 @@ import app.buttons.ScreensKt;
 import app.catalog.GameStats;
 import app.catalog.LiveSession;
 import app.compose.ComposableLambda2;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerFunctionsKt;
 import app.scoretracker.ui.ScoreUtils;
 import app.tracker.TrackerViewModel;

@@ -2,7 +2,7 @@ package app.scorecard.ui;
 
 import app.chart.ui.ComposeComponentsKt;
 import app.compose.ComposableLambda3;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.ColumnScope;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.scorecard.ui;
 
 import app.buttons.ScreensKt;
 import app.compose.ComposableLambda2;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**

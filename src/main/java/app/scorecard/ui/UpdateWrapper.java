@@ -3,7 +3,7 @@ package app.scorecard.ui;
 import app.buttons.ScreensKt;
 import app.chart.ui.ComposeComponentsKt;
 import app.compose.ComposableLambda2;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerFunctionsKt;
 import app.scoretracker.ui.ScoreUtils;
 import kotlin.Unit;
