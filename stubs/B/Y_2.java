@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's Empty marker and snapshot mutation policies (shrunk name B.Y_2, one class).
 package B;
 
-public final class Y_2 implements runtime.EmptyValue {
+public final class Y_2 {
     /** structuralEqualityPolicy() */
     public static final Y_2 i = new Y_2(1);
     /** neverEqualPolicy() */

@@ -1,8 +1,7 @@
-// Stand-in for the Compose runtime's MutableState (shrunk name B.e0_2; one type with its invented names).
+// Stand-in for the Compose runtime's MutableState (shrunk name B.e0_2; a subtype of androidx.compose.runtime.MutableState).
 package B;
 
-public interface e0_2 extends T0_2, androidx.compose.runtime.MutableState<Object>, runtime.MutableState,
-        app.compose.MutableState, app.compose.StateHolder {
+public interface e0_2 extends T0_2, androidx.compose.runtime.MutableState<Object> {
     @Override
     Object getValue();
 

@@ -6,7 +6,7 @@ public final class ComposerFunctionsKt {
     private ComposerFunctionsKt() {
     }
 
-    public static StateHolder mutableStateOf(Object value, B.Y_2 policy) {
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value, B.Y_2 policy) {
         return B.d_2.G(value, policy);
     }
 

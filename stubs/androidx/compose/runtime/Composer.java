@@ -64,10 +64,6 @@ public class Composer extends B.p_2 {
         return h(value);
     }
 
-    public final CompositionLocalMap currentLocalMap() {
-        return m();
-    }
-
     public final void startReusableNode() {
         W();
     }
@@ -82,10 +78,6 @@ public class Composer extends B.p_2 {
 
     public final void useNode() {
         f0();
-    }
-
-    public final boolean isSkipping() {
-        return z();
     }
 
     public final boolean getInserting() {

@@ -452,7 +452,7 @@ public final class ScreensKt {
             }
             N.o_2 cardModifier = modifier == null ? N.l_2.a : modifier;
             app.chart.ui.ComposeComponentsKt.ContentBox(cardModifier, J.f.b(-1054618297, new app.game.screen.GameSetupContent(name, (functions.OneArgAction) onCreate,
-                    (runtime.MutableState) shape, (runtime.MutableState) direction, (runtime.MutableState) suit, enabled), composer), composer, 48);
+                    (androidx.compose.runtime.MutableState) shape, (androidx.compose.runtime.MutableState) direction, (androidx.compose.runtime.MutableState) suit, enabled), composer), composer, 48);
         }
         B.t0_2 scope = composer.s();
         if (scope != null) {

@@ -11,7 +11,7 @@ import app.collections.CandidateList;
 import app.compose.ComposerFunctionsKt;
 import app.compose.OneArgAction;
 import app.compose.SlotMarker;
-import app.compose.StateHolder;
+import androidx.compose.runtime.MutableState;
 import app.concurrent.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import app.geometry.Bounds;
@@ -28,7 +28,7 @@ import java.util.function.Consumer;
  * Offers at most one ScrollCaptureTarget per request, built from the best semantics candidate.
  */
 public final class ScrollCaptureRequester {
-    public final StateHolder captureState$delegate;
+    public final MutableState captureState$delegate;
 
     public ScrollCaptureRequester() {
         this.captureState$delegate =

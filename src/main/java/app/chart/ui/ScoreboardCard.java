@@ -6,7 +6,6 @@ import app.scorecard.ui.ScorecardCallback;
 import app.scoretracker.ui.SetupUtils;
 import app.scoretracker.ui.ScoreUtils;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerFunctionsKt;
 import node.ComposeNodeFactory;
@@ -103,7 +102,7 @@ public final class ScoreboardCard implements ComposableLambda3 {
          }
          MeasurePolicy _measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, _composer, 0);
          int _hashCode = _composer.compositeKeyHash;
-         CompositionLocalMap _compositionLocalMap = _composer.currentLocalMap();
+         CompositionLocalMap _compositionLocalMap = _composer.getCurrentCompositionLocalMap();
          N.o_2 _modifier1 = ModifierFactory.materialize(_composer, _modifier);
          ComposeNodes.companion.getClass();
          ComposeNodeFactory _composeNodeFactory = ComposeNodeSlots.factory;
@@ -144,7 +143,7 @@ public final class ScoreboardCard implements ComposableLambda3 {
                _composer,
                0);
          int _hashCode2 = _composer.compositeKeyHash;
-         CompositionLocalMap _compositionLocalMap2 = _composer.currentLocalMap();
+         CompositionLocalMap _compositionLocalMap2 = _composer.getCurrentCompositionLocalMap();
          N.o_2 _modifier4 = ModifierFactory.materialize(_composer, _modifier3);
          _composer.startNode();
          if (_composer.inserting) {
@@ -186,7 +185,7 @@ public final class ScoreboardCard implements ComposableLambda3 {
                _composer,
                0);
          int _hashCode3 = _composer.compositeKeyHash;
-         CompositionLocalMap _compositionLocalMap3 = _composer.currentLocalMap();
+         CompositionLocalMap _compositionLocalMap3 = _composer.getCurrentCompositionLocalMap();
          N.o_2 _modifier7 = ModifierFactory.materialize(_composer, _modifier6);
          ComposeNodes.companion.getClass();
          _composer.startNode();
@@ -211,7 +210,7 @@ public final class ScoreboardCard implements ComposableLambda3 {
                   _composer,
                   0);
             int _hashCode4 = _composer.compositeKeyHash;
-            CompositionLocalMap _compositionLocalMap4 = _composer.currentLocalMap();
+            CompositionLocalMap _compositionLocalMap4 = _composer.getCurrentCompositionLocalMap();
             N.o_2 _modifier8 = androidx.compose.foundation.layout.a_2.a;
             N.o_2 _modifier9 = ModifierFactory.materialize(_composer, _modifier8);
             ComposeNodes.companion.getClass();
@@ -282,7 +281,7 @@ public final class ScoreboardCard implements ComposableLambda3 {
                   // reused.
                   boolean _invalid = _composer.changed(_onCell) | _composer.changedInstance(_round) | _composer.changed(_player);
                   Object _remembered = _composer.rememberedValue();
-                  if (_invalid || _remembered == ComposerEmpty.EMPTY) {
+                  if (_invalid || _remembered == Composer.Companion.getEmpty()) {
                      ScorecardCallback _scorecardcallback = new ScorecardCallback(_onCell, _round, _player, 1);
                      _composer.updateRememberedValue(_scorecardcallback);
                      _remembered = _scorecardcallback;
@@ -313,7 +312,7 @@ public final class ScoreboardCard implements ComposableLambda3 {
                   _composer,
                   0);
             int _hashCode5 = _composer.compositeKeyHash;
-            CompositionLocalMap _compositionLocalMap5 = _composer.currentLocalMap();
+            CompositionLocalMap _compositionLocalMap5 = _composer.getCurrentCompositionLocalMap();
             N.o_2 _modifier11 = androidx.compose.foundation.layout.a_2.a;
             N.o_2 _modifier12 = ModifierFactory.materialize(_composer, _modifier11);
             ComposeNodes.companion.getClass();
@@ -393,7 +392,7 @@ public final class ScoreboardCard implements ComposableLambda3 {
                _composer,
                0);
          int _hashCode6 = _composer.compositeKeyHash;
-         CompositionLocalMap _compositionLocalMap6 = _composer.currentLocalMap();
+         CompositionLocalMap _compositionLocalMap6 = _composer.getCurrentCompositionLocalMap();
          N.o_2 _modifier14 = androidx.compose.foundation.layout.a_2.a;
          N.o_2 _modifier15 = ModifierFactory.materialize(_composer, _modifier14);
          ComposeNodes.companion.getClass();

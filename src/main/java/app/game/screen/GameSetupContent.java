@@ -32,11 +32,9 @@ import node.NodeSetter;
 import app.model.Direction;
 import app.model.GameShape;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ComposerFunctionsKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EmptyValue;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.Alignment;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
@@ -129,7 +127,7 @@ public final class GameSetupContent implements ComposableLambda3 {
             N.o_2 cardModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, horizontalPad, 10);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             N.o_2 materialized = ModifierFactory.materialize(composer, cardModifier);
             NodeConstructor constructor = ComposeNodeSlots.constructor;
             // A node is created only while inserting; otherwise the existing node at this slot is
@@ -179,7 +177,7 @@ public final class GameSetupContent implements ComposableLambda3 {
             List options = CollectionsKt.listOf(entries);
 
             Vertical rowAlignment = Alignment.top;
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             ButtonVariant chipStyle = ButtonVariant.CHIP;
             ButtonVariant chipOnStyle = ButtonVariant.CHIP_ON;
             MutableState shapeState = this.rulesState;
@@ -199,7 +197,7 @@ public final class GameSetupContent implements ComposableLambda3 {
                 MeasurePolicy rowMeasurePolicy = RowMeasureFactory.rowMeasurePolicy(Arrangement.spacedBy(rowGap), rowAlignment, composer, 6);
 
                 int rowKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 N.o_2 rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
                 NodeConstructor rowConstructor = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
@@ -266,7 +264,7 @@ public final class GameSetupContent implements ComposableLambda3 {
                 MeasurePolicy glyphRowMeasurePolicy = RowMeasureFactory.rowMeasurePolicy(Arrangement.spacedBy(smallSpacing), rowAlignment, composer, 6);
 
                 int glyphKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap glyphLocalMap = composer.currentLocalMap();
+                CompositionLocalMap glyphLocalMap = composer.getCurrentCompositionLocalMap();
                 N.o_2 glyphMaterialized = ModifierFactory.materialize(composer, glyphRowModifier);
                 NodeConstructor glyphConstructor = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
@@ -357,7 +355,7 @@ public final class GameSetupContent implements ComposableLambda3 {
             J1.a_2 importData = (J1.a_2) this.state;
             boolean importChanged = composer.changed(importData);
             Object rememberedImport = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             MutableState dialogState = this.rulesState;
             if (importChanged || rememberedImport == empty) {
                 // The import wrapper is rebuilt only when importData changes; dialogState is not part of

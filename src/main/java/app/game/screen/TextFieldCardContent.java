@@ -35,10 +35,8 @@ import node.ComposeNodeSlots;
 import node.NodeConstructor;
 import node.NodeSetter;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ComposerFunctionsKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EmptyValue;
 import text.TextStyle;
 import theme.TextStyles;
 import theme.ColorScheme;
@@ -99,7 +97,7 @@ public final class TextFieldCardContent implements ComposableLambda3 {
             MeasurePolicy measurePolicy = RowMeasureFactory.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
 
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             N.o_2 materialized = ModifierFactory.materialize(composer, rowModifier);
 
             NodeConstructor constructor = ComposeNodeSlots.constructor;
@@ -127,7 +125,7 @@ public final class TextFieldCardContent implements ComposableLambda3 {
             boolean actionChanged = composer.changed(action);
 
             Object rememberedAction = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The keyboard wrapper is rebuilt only when onAction changes, so the field keeps the
             // same action instance across passes.
             if (actionChanged || rememberedAction == empty) {
@@ -192,7 +190,7 @@ public final class TextFieldCardContent implements ComposableLambda3 {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
 
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             N.o_2 materialized = ModifierFactory.materialize(composer, cardModifier);
             NodeConstructor constructor = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -220,7 +218,7 @@ public final class TextFieldCardContent implements ComposableLambda3 {
             MeasurePolicy rowMeasurePolicy = RowMeasureFactory.rowMeasurePolicy(Arrangement.spacedBy(horizontal), Alignment.centerVertically, composer, 54);
 
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             N.o_2 rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
 
             // The same node constructor serves the column, the row and the box.
@@ -242,7 +240,7 @@ public final class TextFieldCardContent implements ComposableLambda3 {
             Measured boxMeasurePolicy = LayoutFactory.boxMeasurePolicy(Alignment.boxAlignment, false);
 
             int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocalMap = composer.currentLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             N.o_2 boxMaterialized = ModifierFactory.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -281,7 +279,7 @@ public final class TextFieldCardContent implements ComposableLambda3 {
             boolean actionChanged = composer.changed(action);
 
             Object rememberedAction = composer.rememberedValue();
-            if (actionChanged || rememberedAction == ComposerEmpty.EMPTY) {
+            if (actionChanged || rememberedAction == Composer.Companion.getEmpty()) {
                 rememberedAction = new KeyboardActionCallback(action, 1);
                 composer.updateRememberedValue(rememberedAction);
             }

@@ -20,7 +20,7 @@ public final class LoadingContent implements ComposableLambda3 {
 
         // Bits 16 and 1 are tested together. Skipping needs bit 16 set, bit 1 clear and a skipping
         // composer.
-        if ((flags & 17) == 16 && composer.isSkipping()) {
+        if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Always shows the fixed text Loading.

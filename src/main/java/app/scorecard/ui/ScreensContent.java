@@ -16,7 +16,7 @@ public final class ScreensContent implements ComposableLambda2 {
         Composer composer = (Composer) p0;
         // Skips only when the low two flag bits equal 2 and the composer can skip. Otherwise
         // Screens runs with a null view model.
-        if ((((Number) p1).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ScreensKt.Screens(null, composer, 0);

@@ -8,7 +8,7 @@ import app.catalog.CatalogEntry;
 import app.catalog.RoundEntity;
 import app.catalog.ScoringMode;
 import app.catalog.TrackerDao;
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.OneArgAction;
 import app.concurrent.Builders;
 import kotlinx.coroutines.CoroutineScope;
