@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's top-level functions under their invented names (Updater.set,
-// updateChangedFlags); they hand on to B.d_2.
+// Stand-in for the Compose runtime's Updater.set under two invented names (both hand on to B.d_2; the setter
+// comes before the value, the other way round from the library's).
 package runtime;
 
 public final class ComposerFunctionsKt {
@@ -12,9 +12,5 @@ public final class ComposerFunctionsKt {
 
     public static void updateNode(androidx.compose.runtime.Composer composer, Object setter, Object value) {
         B.d_2.N(composer, setter, value);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return B.d_2.Q(flags);
     }
 }

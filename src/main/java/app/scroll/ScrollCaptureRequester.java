@@ -8,9 +8,8 @@ import android.view.View;
 import app.access.SemanticsOwner;
 import app.capture.ScrollTargetFactory;
 import app.collections.CandidateList;
-import app.compose.ComposerFunctionsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.compose.OneArgAction;
-import app.compose.SlotMarker;
 import androidx.compose.runtime.MutableState;
 import app.concurrent.Builders;
 import kotlinx.coroutines.CoroutineScope;
@@ -32,7 +31,7 @@ public final class ScrollCaptureRequester {
 
     public ScrollCaptureRequester() {
         this.captureState$delegate =
-                ComposerFunctionsKt.mutableStateOf(Boolean.FALSE, SlotMarker.NEVER_EQUAL);
+                SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
     }
 
     public final void requestCapture(View view, SemanticsOwner semanticsOwner,

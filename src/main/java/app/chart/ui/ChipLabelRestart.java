@@ -1,7 +1,7 @@
 package app.chart.ui;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerFunctionsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import functions.ComposableLambda2;
 import graphics.ColorValue;
 import app.scoretracker.ui.ScoreUtils;
@@ -64,7 +64,7 @@ public final class ChipLabelRestart implements ComposableLambda2 {
          this.textAlign,
          this.background,
          composer,
-         ComposerFunctionsKt.updateChangedFlags(this.changed | 1),
+         RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
          this.defaults);
       return Unit.INSTANCE;
    }

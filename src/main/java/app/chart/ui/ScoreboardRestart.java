@@ -1,7 +1,7 @@
 package app.chart.ui;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerFunctionsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import functions.ComposableLambda2;
 import app.catalog.LiveSession;
 import app.scoretracker.ui.ScoreUtils;
@@ -50,7 +50,7 @@ public final class ScoreboardRestart implements ComposableLambda2 {
          this.selectedId,
          this.onCell,
          composer,
-         ComposerFunctionsKt.updateChangedFlags(this.changed | 1),
+         RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
          this.defaults);
       return Unit.INSTANCE;
    }

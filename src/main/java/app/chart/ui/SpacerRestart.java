@@ -1,7 +1,7 @@
 package app.chart.ui;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerFunctionsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import functions.ComposableLambda2;
 import kotlin.Unit;
 
@@ -29,10 +29,10 @@ public final class SpacerRestart implements ComposableLambda2 {
       ((Integer) obj2).intValue();
       switch (this.kind) {
          case 0:
-            ComposeComponentsKt.HorizontalSpacer(this.size, composer, ComposerFunctionsKt.updateChangedFlags(this.changed | 1));
+            ComposeComponentsKt.HorizontalSpacer(this.size, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             break;
          default:
-            ComposeComponentsKt.VerticalSpacer(this.size, composer, ComposerFunctionsKt.updateChangedFlags(this.changed | 1));
+            ComposeComponentsKt.VerticalSpacer(this.size, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
       }
       return Unit.INSTANCE;
    }

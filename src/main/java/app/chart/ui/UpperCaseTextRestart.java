@@ -1,7 +1,7 @@
 package app.chart.ui;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerFunctionsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import functions.ComposableLambda2;
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ public final class UpperCaseTextRestart implements ComposableLambda2 {
                   this.text,
                   this.modifier,
                   composer,
-                  ComposerFunctionsKt.updateChangedFlags(this.changed | 1),
+                  RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
                   this.defaults);
             return Unit.INSTANCE;
          default:
@@ -44,7 +44,7 @@ public final class UpperCaseTextRestart implements ComposableLambda2 {
                   this.text,
                   this.modifier,
                   composer,
-                  ComposerFunctionsKt.updateChangedFlags(this.changed | 1),
+                  RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
                   this.defaults);
             return Unit.INSTANCE;
       }

@@ -5,7 +5,7 @@ import app.catalog.GameStats;
 import app.catalog.LiveSession;
 import app.compose.ComposableLambda2;
 import androidx.compose.runtime.Composer;
-import app.compose.ComposerFunctionsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.scoretracker.ui.ScoreUtils;
 import app.tracker.TrackerViewModel;
 import kotlin.Unit;
@@ -34,18 +34,18 @@ public final class ComposeWrapper implements ComposableLambda2 {
                 // receives the captured flags with bit 1 forced on, run through
                 // updateChangedFlags.
                 ScreensKt.Screens((TrackerViewModel) this.payload, (Composer) composer,
-                        ComposerFunctionsKt.updateChangedFlags(this.flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
 
             case 1:
                 ((Integer) changeFlags).intValue();
                 ScoreUtils.LastSessionCard((LiveSession) this.payload, (Composer) composer,
-                        ComposerFunctionsKt.updateChangedFlags(this.flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
 
             default:
                 ((Integer) changeFlags).intValue();
-                ScreensKt.StatsCard((GameStats) this.payload, (Composer) composer, ComposerFunctionsKt.updateChangedFlags(this.flags | 1));
+                ScreensKt.StatsCard((GameStats) this.payload, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import app.buttons.ScreensKt;
 import app.chart.ui.ComposeComponentsKt;
 import app.compose.ComposableLambda2;
 import androidx.compose.runtime.Composer;
-import app.compose.ComposerFunctionsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.scoretracker.ui.ScoreUtils;
 import kotlin.Unit;
 
@@ -28,17 +28,17 @@ public final class UpdateWrapper implements ComposableLambda2 {
                 ((Integer) changeFlags).intValue();
                 // The captured flags with bit 1 set are passed on. changeFlags is unboxed and
                 // otherwise unused, so a null argument throws.
-                ScreensKt.TrackerApp((Composer) composer, ComposerFunctionsKt.updateChangedFlags(this.flags | 1));
+                ScreensKt.TrackerApp((Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
 
             case 1:
                 ((Integer) changeFlags).intValue();
-                ScoreUtils.Divider((Composer) composer, ComposerFunctionsKt.updateChangedFlags(this.flags | 1));
+                ScoreUtils.Divider((Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
 
             default:
                 ((Integer) changeFlags).intValue();
-                ComposeComponentsKt.LargeSpacer((Composer) composer, ComposerFunctionsKt.updateChangedFlags(this.flags | 1));
+                ComposeComponentsKt.LargeSpacer((Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
