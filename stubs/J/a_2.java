@@ -1,5 +1,4 @@
-// Stand-in for the Compose runtime's ComposableLambdaImpl (shrunk name J.a_2; app.compose.ComposableLambda and
-// lambdas.ComposableLambda extend it).
+// Stand-in for the Compose runtime's ComposableLambdaImpl (shrunk name J.a_2; extended by lambdas.ComposableLambda).
 package J;
 
 import kotlin.jvm.functions.Function2;

@@ -10,5 +10,5 @@ public interface NoOpLambda {
 
     app.geometry.Size scaleSize(app.geometry.Size size);
 
-    Object fold(Object initial, app.compose.ComposableLambda2 operation);
+    Object fold(Object initial, functions.ComposableLambda2 operation);
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Q_2;
 import app.catalog.CatalogEntry;
 import app.catalog.GameDef;
 import app.collections.CandidateList;
-import app.compose.OneArgAction;
+import functions.OneArgAction;
 import app.concurrent.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;

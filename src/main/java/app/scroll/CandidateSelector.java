@@ -1,7 +1,7 @@
 package app.scroll;
 
 import kotlin.jvm.internal.Lambda;
-import app.compose.OneArgAction;
+import functions.OneArgAction;
 import app.geometry.Bounds;
 import kotlin.Unit;
 

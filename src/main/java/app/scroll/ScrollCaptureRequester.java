@@ -9,7 +9,7 @@ import app.access.SemanticsOwner;
 import app.capture.ScrollTargetFactory;
 import app.collections.CandidateList;
 import androidx.compose.runtime.SnapshotStateKt;
-import app.compose.OneArgAction;
+import functions.OneArgAction;
 import androidx.compose.runtime.MutableState;
 import app.concurrent.Builders;
 import kotlinx.coroutines.CoroutineScope;

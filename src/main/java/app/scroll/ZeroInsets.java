@@ -1,6 +1,6 @@
 package app.scroll;
 
-import app.compose.ComposableLambda2;
+import functions.ComposableLambda2;
 import app.geometry.Box;
 import app.geometry.Size;
 import app.geometry.Vector;

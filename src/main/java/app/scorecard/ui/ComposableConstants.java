@@ -1,6 +1,6 @@
 package app.scorecard.ui;
 
-import app.compose.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * Shared composable lambdas. Each fixed key identifies its group, so it must stay unique and

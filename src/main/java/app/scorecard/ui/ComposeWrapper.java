@@ -3,7 +3,7 @@ package app.scorecard.ui;
 import app.buttons.ScreensKt;
 import app.catalog.GameStats;
 import app.catalog.LiveSession;
-import app.compose.ComposableLambda2;
+import functions.ComposableLambda2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.scoretracker.ui.ScoreUtils;

@@ -1,6 +1,6 @@
 package app.scorecard.ui;
 
-import app.compose.Callback;
+import functions.Callback;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.result.ActivityContract;
 import app.result.LauncherHost;

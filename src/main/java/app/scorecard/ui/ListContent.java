@@ -3,8 +3,8 @@ package app.scorecard.ui;
 import androidx.lifecycle.Q_2;
 
 import app.catalog.StatsSnapshot;
-import app.compose.ComposableLambda;
-import app.compose.OneArgAction;
+import lambdas.ComposableLambda;
+import functions.OneArgAction;
 import app.concurrent.Builders;
 import app.core.ItemKeyFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -1,7 +1,7 @@
 package app.scorecard.ui;
 
 import app.chart.ui.ComposeComponentsKt;
-import app.compose.ComposableLambda3;
+import functions.ComposableLambda3;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.ColumnScope;

@@ -3,7 +3,7 @@ package app.scorecard.ui;
 import androidx.lifecycle.Q_2;
 
 import app.catalog.GameDef;
-import app.compose.OneArgAction;
+import functions.OneArgAction;
 import app.concurrent.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;

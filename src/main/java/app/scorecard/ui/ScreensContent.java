@@ -1,7 +1,7 @@
 package app.scorecard.ui;
 
 import app.buttons.ScreensKt;
-import app.compose.ComposableLambda2;
+import functions.ComposableLambda2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 

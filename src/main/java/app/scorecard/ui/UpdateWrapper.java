@@ -2,7 +2,7 @@ package app.scorecard.ui;
 
 import app.buttons.ScreensKt;
 import app.chart.ui.ComposeComponentsKt;
-import app.compose.ComposableLambda2;
+import functions.ComposableLambda2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.scoretracker.ui.ScoreUtils;

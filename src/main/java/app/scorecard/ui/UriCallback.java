@@ -9,7 +9,7 @@ import app.catalog.RoundEntity;
 import app.catalog.ScoringMode;
 import app.catalog.TrackerDao;
 import androidx.compose.runtime.MutableState;
-import app.compose.OneArgAction;
+import functions.OneArgAction;
 import app.concurrent.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
