@@ -116,15 +116,15 @@ public final class ScoreboardCard implements ComposableLambda3 {
          }
          // Every node applies its setters in this order: measure policy, local map, key hash,
          // modifier.
-         ComposerFunctionsKt.applySetter(_composer, ComposeNodeSlots.setMeasurePolicy, _measurePolicy);
-         ComposerFunctionsKt.applySetter(_composer, ComposeNodeSlots.setLocalMap, _compositionLocalMap);
+         ComposerFunctionsKt.updateNode(_composer, ComposeNodeSlots.setMeasurePolicy, _measurePolicy);
+         ComposerFunctionsKt.updateNode(_composer, ComposeNodeSlots.setLocalMap, _compositionLocalMap);
          LayoutMeasure _setKeyHash = ComposeNodeSlots.setKeyHash;
          // The key hash is written only on insertion or when the remembered value differs from the
          // current hash.
          if (_composer.inserting || !Intrinsics.areEqual(_composer.rememberedValue(), _hashCode)) {
             MiscUtils.writeIntAndPair(_hashCode, _composer, _hashCode, _setKeyHash);
          }
-         ComposerFunctionsKt.applySetter(_composer, ComposeNodeSlots.setModifier, _modifier1);
+         ComposerFunctionsKt.updateNode(_composer, ComposeNodeSlots.setModifier, _modifier1);
          ColumnScope _columnScope = ColumnScope.INSTANCE;
          N.o_2 _cellModifier;
          // All player columns share _cellModifier: a_2.o(88f) when expanded, otherwise weight 1 in
@@ -151,12 +151,12 @@ public final class ScoreboardCard implements ComposableLambda3 {
          } else {
             _composer.useNode();
          }
-         ComposerFunctionsKt.applySetter(_composer, ComposeNodeSlots.setMeasurePolicy, _measurePolicy2);
-         ComposerFunctionsKt.applySetter(_composer, ComposeNodeSlots.setLocalMap, _compositionLocalMap2);
+         ComposerFunctionsKt.updateNode(_composer, ComposeNodeSlots.setMeasurePolicy, _measurePolicy2);
+         ComposerFunctionsKt.updateNode(_composer, ComposeNodeSlots.setLocalMap, _compositionLocalMap2);
          if (_composer.inserting || !Intrinsics.areEqual(_composer.rememberedValue(), _hashCode2)) {
             MiscUtils.writeIntAndPair(_hashCode2, _composer, _hashCode2, _setKeyHash);
          }
-         ComposerFunctionsKt.applySetter(_composer, ComposeNodeSlots.setModifier, _modifier4);
+         ComposerFunctionsKt.updateNode(_composer, ComposeNodeSlots.setModifier, _modifier4);
          // The "#" cell and each row's leading cell all use the same a_2.o(38f) modifier; keep
          // them matched.
          ScoreUtils.ChipLabel("#", androidx.compose.foundation.layout.a_2.o(38f), ColorScheme.headerText, true, false, false, 5, null, _composer, 3510, 176);
@@ -194,12 +194,12 @@ public final class ScoreboardCard implements ComposableLambda3 {
          } else {
             _composer.useNode();
          }
-         ComposerFunctionsKt.applySetter(_composer, ComposeNodeSlots.setMeasurePolicy, _measurePolicy3);
-         ComposerFunctionsKt.applySetter(_composer, ComposeNodeSlots.setLocalMap, _compositionLocalMap3);
+         ComposerFunctionsKt.updateNode(_composer, ComposeNodeSlots.setMeasurePolicy, _measurePolicy3);
+         ComposerFunctionsKt.updateNode(_composer, ComposeNodeSlots.setLocalMap, _compositionLocalMap3);
          if (_composer.inserting || !Intrinsics.areEqual(_composer.rememberedValue(), _hashCode3)) {
             MiscUtils.writeIntAndPair(_hashCode3, _composer, _hashCode3, _setKeyHash);
          }
-         ComposerFunctionsKt.applySetter(_composer, ComposeNodeSlots.setModifier, _modifier7);
+         ComposerFunctionsKt.updateNode(_composer, ComposeNodeSlots.setModifier, _modifier7);
          _composer.startReplaceGroup(664796545);
          LiveSession _livesession = session;
          ArrayList _rounds = _livesession.rounds;
@@ -220,12 +220,12 @@ public final class ScoreboardCard implements ComposableLambda3 {
             } else {
                _composer.useNode();
             }
-            ComposerFunctionsKt.applySetter(_composer, ComposeNodeSlots.setMeasurePolicy, _measurePolicy4);
-            ComposerFunctionsKt.applySetter(_composer, ComposeNodeSlots.setLocalMap, _compositionLocalMap4);
+            ComposerFunctionsKt.updateNode(_composer, ComposeNodeSlots.setMeasurePolicy, _measurePolicy4);
+            ComposerFunctionsKt.updateNode(_composer, ComposeNodeSlots.setLocalMap, _compositionLocalMap4);
             if (_composer.inserting || !Intrinsics.areEqual(_composer.rememberedValue(), _hashCode4)) {
                MiscUtils.writeIntAndPair(_hashCode4, _composer, _hashCode4, _setKeyHash);
             }
-            ComposerFunctionsKt.applySetter(_composer, ComposeNodeSlots.setModifier, _modifier9);
+            ComposerFunctionsKt.updateNode(_composer, ComposeNodeSlots.setModifier, _modifier9);
             Object[] _objectarray = new Object[1];
             // Rounds are shown one-based and zero-padded to two digits: index 0 gives "01", 9
             // gives "10" and 99 gives "100".
@@ -322,12 +322,12 @@ public final class ScoreboardCard implements ComposableLambda3 {
             } else {
                _composer.useNode();
             }
-            ComposerFunctionsKt.applySetter(_composer, ComposeNodeSlots.setMeasurePolicy, _measurePolicy5);
-            ComposerFunctionsKt.applySetter(_composer, ComposeNodeSlots.setLocalMap, _compositionLocalMap5);
+            ComposerFunctionsKt.updateNode(_composer, ComposeNodeSlots.setMeasurePolicy, _measurePolicy5);
+            ComposerFunctionsKt.updateNode(_composer, ComposeNodeSlots.setLocalMap, _compositionLocalMap5);
             if (_composer.inserting || !Intrinsics.areEqual(_composer.rememberedValue(), _hashCode5)) {
                MiscUtils.writeIntAndPair(_hashCode5, _composer, _hashCode5, _setKeyHash);
             }
-            ComposerFunctionsKt.applySetter(_composer, ComposeNodeSlots.setModifier, _modifier12);
+            ComposerFunctionsKt.updateNode(_composer, ComposeNodeSlots.setModifier, _modifier12);
             Object[] _objectarray1 = new Object[1];
             // The entry row is numbered one past the last round: four rounds give "05", and no
             // rounds give "01".
@@ -402,12 +402,12 @@ public final class ScoreboardCard implements ComposableLambda3 {
          } else {
             _composer.useNode();
          }
-         ComposerFunctionsKt.applySetter(_composer, ComposeNodeSlots.setMeasurePolicy, _measurePolicy6);
-         ComposerFunctionsKt.applySetter(_composer, ComposeNodeSlots.setLocalMap, _compositionLocalMap6);
+         ComposerFunctionsKt.updateNode(_composer, ComposeNodeSlots.setMeasurePolicy, _measurePolicy6);
+         ComposerFunctionsKt.updateNode(_composer, ComposeNodeSlots.setLocalMap, _compositionLocalMap6);
          if (_composer.inserting || !Intrinsics.areEqual(_composer.rememberedValue(), _hashCode6)) {
             MiscUtils.writeIntAndPair(_hashCode6, _composer, _hashCode6, _setKeyHash);
          }
-         ComposerFunctionsKt.applySetter(_composer, ComposeNodeSlots.setModifier, _modifier15);
+         ComposerFunctionsKt.updateNode(_composer, ComposeNodeSlots.setModifier, _modifier15);
          ScoreUtils.ChipLabel("\u03a3", androidx.compose.foundation.layout.a_2.o(38f), 0, false, false, false, 5, null, _composer, 54, 188);
          _composer.startReplaceGroup(664878710);
          for (PlayerEntry _player : (ArrayList<PlayerEntry>) _players) {
