@@ -8,10 +8,10 @@ import app.scoretracker.ui.ScoreUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerFunctionsKt;
-import node.ComposeNodeFactory;
+import node.NodeConstructor;
 import node.ComposeNodeSlots;
 import node.ComposeNodes;
-import node.LayoutMeasure;
+import node.NodeSetter;
 import functions.Callback;
 import functions.ComposableLambda2;
 import functions.ComposableLambda3;
@@ -105,7 +105,7 @@ public final class ScoreboardCard implements ComposableLambda3 {
          CompositionLocalMap _compositionLocalMap = _composer.getCurrentCompositionLocalMap();
          N.o_2 _modifier1 = ModifierFactory.materialize(_composer, _modifier);
          ComposeNodes.companion.getClass();
-         ComposeNodeFactory _composeNodeFactory = ComposeNodeSlots.factory;
+         NodeConstructor _composeNodeFactory = ComposeNodeSlots.constructor;
          // Each startNode must be closed by end(true) and each startReplaceGroup by end(false), in
          // nesting order, or the groups the composer records stop nesting.
          _composer.startNode();
@@ -118,7 +118,7 @@ public final class ScoreboardCard implements ComposableLambda3 {
          // modifier.
          ComposerFunctionsKt.updateNode(_composer, ComposeNodeSlots.setMeasurePolicy, _measurePolicy);
          ComposerFunctionsKt.updateNode(_composer, ComposeNodeSlots.setLocalMap, _compositionLocalMap);
-         LayoutMeasure _setKeyHash = ComposeNodeSlots.setKeyHash;
+         NodeSetter _setKeyHash = ComposeNodeSlots.setKeyHash;
          // The key hash is written only on insertion or when the remembered value differs from the
          // current hash.
          if (_composer.inserting || !Intrinsics.areEqual(_composer.rememberedValue(), _hashCode)) {

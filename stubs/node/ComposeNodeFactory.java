@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's node factory type under an invented name (same as i0.n_2).
-package node;
-
-public interface ComposeNodeFactory extends i0.n_2 {
-}
