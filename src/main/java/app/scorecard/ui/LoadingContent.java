@@ -4,7 +4,7 @@ import app.chart.ui.ComposeComponentsKt;
 import functions.ComposableLambda3;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.ColumnScope;
+import layout.ColumnScope;
 import kotlin.Unit;
 
 public final class LoadingContent implements ComposableLambda3 {
