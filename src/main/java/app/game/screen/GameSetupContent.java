@@ -25,7 +25,7 @@ import layout.ColumnScope;
 import layout.LayoutSpacer;
 import layout.MeasurePolicy;
 import layout.RowMeasureFactory;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import node.ComposeNodeSlots;
 import node.NodeConstructor;
 import node.NodeSetter;
