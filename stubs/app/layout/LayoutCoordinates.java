@@ -2,7 +2,7 @@
 package app.layout;
 
 public interface LayoutCoordinates {
-    app.geometry.FloatRect boundsIn(LayoutCoordinates source, boolean clipBounds);
+    androidx.compose.ui.geometry.Rect boundsIn(LayoutCoordinates source, boolean clipBounds);
 
     default androidx.compose.ui.geometry.Rect boundingBoxOf(LayoutCoordinates source, boolean clipBounds) {
         return boundsIn(source, clipBounds);

@@ -1,6 +1,6 @@
 package app.access
 
-import geometry.Rect
+import androidx.compose.ui.geometry.Rect
 import layout.localBoundsOf
 import layout.rootCoordinatesOf
 import modifier.Owner

@@ -14,7 +14,6 @@ import androidx.compose.runtime.MutableState;
 import app.concurrent.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import app.geometry.Bounds;
-import app.geometry.FloatRect;
 import app.geometry.Size;
 import app.graphics.LayoutProvider;
 import app.ordering.SelectorOrder;
@@ -73,7 +72,7 @@ public final class ScrollCaptureRequester {
                 this
         );
 
-        FloatRect bounds =
+        androidx.compose.ui.geometry.Rect bounds =
                 LayoutProvider.forCoordinates(bestCandidate.coordinates).boundsIn(bestCandidate.coordinates, true);
 
         // Float window bounds are rounded to whole pixels, e.g. 10.5 becomes 11.

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's geometry Rect (also named geometry.Rect and, from Java, app.geometry.FloatRect).
+// Stand-in for Compose UI's geometry Rect.
 package androidx.compose.ui.geometry
 
 import kotlin.math.max
