@@ -1,10 +1,6 @@
-// Stand-in for Compose UI's LayoutCoordinates under an invented name (app.layout.LayoutCoordinates): boundsIn = localBoundingBoxOf (also called boundingBoxOf).
+// Stand-in for Compose UI's LayoutCoordinates under an invented name (app.layout.LayoutCoordinates).
 package app.layout;
 
 public interface LayoutCoordinates {
-    androidx.compose.ui.geometry.Rect boundsIn(LayoutCoordinates source, boolean clipBounds);
-
-    default androidx.compose.ui.geometry.Rect boundingBoxOf(LayoutCoordinates source, boolean clipBounds) {
-        return boundsIn(source, clipBounds);
-    }
+    androidx.compose.ui.geometry.Rect localBoundingBoxOf(LayoutCoordinates source, boolean clipBounds);
 }

@@ -2,7 +2,7 @@ package app.access
 
 import androidx.compose.ui.geometry.Rect
 import layout.localBoundsOf
-import layout.rootCoordinatesOf
+import layout.findRootCoordinates
 import modifier.Owner
 import node.LayoutNode
 import node.NodeCoordinator
@@ -177,7 +177,7 @@ class SemanticsNode(val owner: Owner, val useMergedTree: Boolean, val layoutNode
         // A detached or missing coordinator yields Rect.Zero.
         return getOuterCoordinator()
             ?.takeIf { it.tailNode().isAttached }
-            ?.let { rootCoordinatesOf(it).boundingBoxOf(it, true) }
+            ?.let { findRootCoordinates(it).localBoundingBoxOf(it, true) }
             ?: Rect.Zero
     }
 

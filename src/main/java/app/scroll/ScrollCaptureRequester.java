@@ -15,7 +15,7 @@ import app.concurrent.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import app.geometry.Bounds;
 import app.geometry.Size;
-import app.graphics.LayoutProvider;
+import layout.CoordinatesKt;
 import app.ordering.SelectorOrder;
 import app.scoretracker.ui.SetupUtils;
 import app.window.RectConverter;
@@ -73,7 +73,7 @@ public final class ScrollCaptureRequester {
         );
 
         androidx.compose.ui.geometry.Rect bounds =
-                LayoutProvider.forCoordinates(bestCandidate.coordinates).boundsIn(bestCandidate.coordinates, true);
+                CoordinatesKt.findRootCoordinates(bestCandidate.coordinates).localBoundingBoxOf(bestCandidate.coordinates, true);
 
         // Float window bounds are rounded to whole pixels, e.g. 10.5 becomes 11.
         Rect rect = new Rect(
