@@ -3,14 +3,14 @@ package dbquery
 
 import android.database.Cursor
 import android.os.CancellationSignal
-import app.counter.SqlQuery
+import androidx.room.RoomSQLiteQuery
 import db.execute as roomExecute
 import eve.game.tracker.data.TrackerDb_Impl
 import java.util.concurrent.Callable
 
 object DbUtil {
     @JvmStatic
-    fun query(db: TrackerDb_Impl, query: SqlQuery): Cursor = app.db.DbUtil.query(db, query)
+    fun query(db: TrackerDb_Impl, query: RoomSQLiteQuery): Cursor = app.db.DbUtil.query(db, query)
 
     @JvmStatic
     suspend fun execute(db: TrackerDb_Impl, signal: CancellationSignal?, callable: Callable<*>): Any? = roomExecute(db, signal, callable)

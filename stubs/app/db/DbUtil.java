@@ -3,7 +3,7 @@ package app.db;
 
 import android.database.Cursor;
 
-import app.counter.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import eve.game.tracker.data.TrackerDb;
 
@@ -11,7 +11,7 @@ public final class DbUtil {
     private DbUtil() {
     }
 
-    public static Cursor query(TrackerDb db, SqlQuery query) {
+    public static Cursor query(TrackerDb db, RoomSQLiteQuery query) {
         return db.h().r().k(query);
     }
 }

@@ -6,7 +6,7 @@ import db.execute
 import app.model.LedgerEntry
 import app.model.PlayerEntry
 import app.model.LiveRound
-import app.counter.SqlQuery
+import androidx.room.RoomSQLiteQuery
 
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -18,8 +18,8 @@ class GameDataLoader(private val repository: TrackerRepository) {
 
         val gameDefDao = repository.gameDefDao
         val gameDefId = gameSession.gameDefId
-        val gameDefQuery = SqlQuery.create("SELECT * FROM game_defs WHERE id = ?", 1)
-        gameDefQuery.bind(gameDefId, 1)
+        val gameDefQuery = RoomSQLiteQuery.acquire("SELECT * FROM game_defs WHERE id = ?", 1)
+        gameDefQuery.bindLong(gameDefId, 1)
         // Returns null when no game definition matches the session's gameDefId.
         val game = execute(
             gameDefDao.database,
@@ -39,11 +39,11 @@ class GameDataLoader(private val repository: TrackerRepository) {
                 builder.append(",")
             }
         }
-        val playerQuery = SqlQuery.create(builder.append(")").toString(), size)
+        val playerQuery = RoomSQLiteQuery.acquire(builder.append(")").toString(), size)
         // Bind positions start at 1.
         var argIndex = 1
         for (playerId in playerIds) {
-            playerQuery.bind(playerId, argIndex)
+            playerQuery.bindLong(playerId, argIndex)
             argIndex++
         }
         @Suppress("UNCHECKED_CAST")

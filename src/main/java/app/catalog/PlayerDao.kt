@@ -1,7 +1,7 @@
 package app.catalog
 
 import a0.c_2
-import app.counter.SqlQuery
+import androidx.room.RoomSQLiteQuery
 import db.execute
 import eve.game.tracker.data.TrackerDb
 import kotlinx.coroutines.flow.Flow
@@ -32,7 +32,7 @@ open class PlayerDao {
     /** Every player, again after each change to the table. */
     @Suppress("UNCHECKED_CAST")
     fun observeChanges(): Flow<List<PlayerEntity>> =
-        c_2.t(db!!, arrayOf("players"), PlayerQueryCallable(this, SqlQuery.create("SELECT * FROM players", 0), 1)) as Flow<List<PlayerEntity>>
+        c_2.t(db!!, arrayOf("players"), PlayerQueryCallable(this, RoomSQLiteQuery.acquire("SELECT * FROM players", 0), 1)) as Flow<List<PlayerEntity>>
 
     suspend fun deleteAllPlayers() {
         execute(db!!, null, TransactionRunner(1, this))

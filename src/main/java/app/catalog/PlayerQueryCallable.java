@@ -3,7 +3,7 @@ package app.catalog;
 import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
-import app.counter.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import dbquery.DbUtil;
 import eve.game.tracker.data.TrackerDb_Impl;
 
@@ -20,9 +20,9 @@ public final class PlayerQueryCallable implements Callable {
 
    public final PlayerDao dao;
 
-   public final SqlQuery query;
+   public final RoomSQLiteQuery query;
 
-   public PlayerQueryCallable(PlayerDao dao, SqlQuery query, int variant) {
+   public PlayerQueryCallable(PlayerDao dao, RoomSQLiteQuery query, int variant) {
       this.variant = variant;
       this.dao = dao;
       this.query = query;

@@ -2,7 +2,7 @@ package app.catalog;
 
 import android.os.CancellationSignal;
 
-import app.counter.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import cache.StatementCache;
 import convert.Converters;
 import kotlin.coroutines.Continuation;
@@ -101,7 +101,7 @@ public final class TrackerDao {
    }
 
    public final Object getLedgerEntries(Continuation continuation) {
-      SqlQuery query = SqlQuery.create("SELECT * FROM ledger_entries", 0);
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ledger_entries", 0);
       // Each call gets its own CancellationSignal, so cancelling one read leaves the other reads
       // running.
       CancellationSignal signal = new CancellationSignal();
@@ -112,7 +112,7 @@ public final class TrackerDao {
    }
 
    public final Object getSessions(Continuation continuation) {
-      SqlQuery query = SqlQuery.create("SELECT * FROM sessions ORDER BY startedAt", 0);
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM sessions ORDER BY startedAt", 0);
       CancellationSignal signal = new CancellationSignal();
       TrackerQueryCallable callable = new TrackerQueryCallable(this, query, 15);
       return DbUtil.execute(this.database, signal, callable, continuation);
@@ -121,7 +121,7 @@ public final class TrackerDao {
    public final Object getRounds(long sessionId, Continuation continuation) {
       // The argument count of 1 matches the single placeholder. bindLong takes the value first and
       // the 1-based index second. Ascending roundIndex gives rounds in index order.
-      SqlQuery query = SqlQuery.create("SELECT * FROM rounds WHERE sessionId = ? ORDER BY roundIndex", 1);
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM rounds WHERE sessionId = ? ORDER BY roundIndex", 1);
       query.bindLong(sessionId, 1);
       CancellationSignal signal = new CancellationSignal();
       TrackerQueryCallable callable = new TrackerQueryCallable(this, query, 9);
@@ -131,7 +131,7 @@ public final class TrackerDao {
    public final Object getSessionPlayers(long sessionId, Continuation continuation) {
       // Rows come back in ascending seatIndex order, and the single placeholder takes the session
       // id.
-      SqlQuery query = SqlQuery.create("SELECT * FROM session_players WHERE sessionId = ? ORDER BY seatIndex", 1);
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM session_players WHERE sessionId = ? ORDER BY seatIndex", 1);
       query.bindLong(sessionId, 1);
       CancellationSignal signal = new CancellationSignal();
       TrackerQueryCallable callable = new TrackerQueryCallable(this, query, 7);

@@ -4,7 +4,7 @@ import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.counter.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import app.db.DbUtil;
 import app.model.GameShape;
 import app.model.LedgerKind;
@@ -28,13 +28,13 @@ public final class TrackerQueryCallable implements Callable<Object> {
      */
     public final int op;
     public final TrackerDao dao;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
     /**
      * The fields are final and set once, so op cannot change between call() and finalize. The two
      * therefore always agree on which path releases the query.
      */
-    public TrackerQueryCallable(TrackerDao dao, SqlQuery query, int op) {
+    public TrackerQueryCallable(TrackerDao dao, RoomSQLiteQuery query, int op) {
         this.op = op;
         this.dao = dao;
         this.query = query;

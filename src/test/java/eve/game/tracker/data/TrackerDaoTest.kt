@@ -19,7 +19,6 @@ import app.catalog.SessionPlayerEntity
 import app.catalog.TrackerQueryCallable
 import app.catalog.TransactionCallable
 import app.catalog.insertAllEntries
-import app.counter.SqlQuery
 import app.model.GameShape
 import app.model.LedgerKind
 import db.execute
@@ -50,7 +49,7 @@ class TrackerDaoTest {
     }
 
     private fun sessionQuery(sql: String, sessionId: Long, op: Int): Any? {
-        val query = SqlQuery.create(sql, 1)
+        val query = RoomSQLiteQuery.acquire(sql, 1)
         query.bindLong(sessionId, 1)
         return TrackerQueryCallable(db.trackerDao(), query, op).call()
     }
