@@ -1,13 +1,13 @@
-// Stand-in for androidx EntityInsertionAdapter / EntityDeletionOrUpdateAdapter (invented name app.counter.EntityAdapter).
+// Stand-in for androidx EntityInsertionAdapter / EntityDeletionOrUpdateAdapter under an invented name (app.counter.EntityAdapter).
 package app.counter;
 
-import app.catalog.SessionPlayerAdapter;
+import androidx.room.EntityInsertionAdapter;
 
 import eve.game.tracker.data.TrackerDb;
 
 import sqlite.SqlBinder;
 
-public abstract class EntityAdapter extends SessionPlayerAdapter {
+public abstract class EntityAdapter extends EntityInsertionAdapter {
     public EntityAdapter(TrackerDb database) {
         super(database);
     }

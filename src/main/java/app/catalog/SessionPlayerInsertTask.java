@@ -1,5 +1,6 @@
 package app.catalog;
 
+import androidx.room.EntityInsertionAdapter;
 import kotlin.Unit;
 import eve.game.tracker.data.TrackerDb;
 
@@ -28,7 +29,7 @@ public final class SessionPlayerInsertTask implements Callable {
                 TrackerDb db = this.dao.database;
                 db.beginTransaction();
                 try {
-                    SessionPlayerAdapter adapter = this.dao.sessionPlayerInsert;
+                    EntityInsertionAdapter adapter = this.dao.sessionPlayerInsert;
                     // The statement is handled directly; adapter.d(stmt) in the inner finally runs
                     // even if binding or stmt.a() throws, and before db.endTransaction().
                     j1.j_2 stmt = adapter.a();
