@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's SoftwareKeyboardController (shrunk name j0.J0_2; app.database.DatabaseHandle is the same).
+// Stand-in for Compose UI's SoftwareKeyboardController (shrunk name j0.J0_2; a subtype of the library-named one).
 package j0;
 
-public interface J0_2 extends app.database.DatabaseHandle {
+public interface J0_2 extends androidx.compose.ui.platform.SoftwareKeyboardController {
 }

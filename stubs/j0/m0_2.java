@@ -1,12 +1,12 @@
 // Stand-in for Compose UI's SoftwareKeyboardController implementation (shrunk name j0.m0_2): a() hides the keyboard.
-// app.database.Database is the same object under an invented name; its close() is this hide().
+// It is also androidx.compose.ui.platform.DelegatingSoftwareKeyboardController, whose hide() is this a().
 package j0;
 
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public class m0_2 extends app.database.Database implements J0_2 {
+public class m0_2 extends androidx.compose.ui.platform.DelegatingSoftwareKeyboardController implements J0_2 {
     private final View view;
 
     public m0_2(View view) {
@@ -20,7 +20,7 @@ public class m0_2 extends app.database.Database implements J0_2 {
     }
 
     @Override
-    public void close() {
+    public void hide() {
         a();
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.catalog.CatalogEntry;
-import app.database.DatabaseHandle;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.session.SessionRelease;
 import app.buttons.ScreensKt;
 import java.util.List;
@@ -19,12 +19,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AddGameItem extends Lambda implements Function4 {
     public final List items;
-    public final DatabaseHandle keyboard;
+    public final SoftwareKeyboardController keyboard;
     public final SessionRelease focusManager;
     public final Function1 onSelect;
     public final MutableState pending;
 
-    public AddGameItem(List items, DatabaseHandle keyboard, SessionRelease focusManager, Function1 onSelect, MutableState pending) {
+    public AddGameItem(List items, SoftwareKeyboardController keyboard, SessionRelease focusManager, Function1 onSelect, MutableState pending) {
         super(4);
         this.items = items;
         this.keyboard = keyboard;

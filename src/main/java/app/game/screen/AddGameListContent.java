@@ -4,7 +4,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import app.chart.ui.TextBlock;
 import app.core.ItemKeyFactory;
-import app.database.DatabaseHandle;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.session.SessionRelease;
 import java.util.List;
 import kotlin.Unit;
@@ -24,9 +24,9 @@ public final class AddGameListContent implements J1.c_2 {
     public final Function1 onSelect;
     public final MutableState pending;
     public final SessionRelease focusManager;
-    public final DatabaseHandle keyboard;
+    public final SoftwareKeyboardController keyboard;
 
-    public AddGameListContent(List items, boolean showCustom, DatabaseHandle keyboard, SessionRelease focusManager, Function1 onSelect, MutableState pending, MutableState query) {
+    public AddGameListContent(List items, boolean showCustom, SoftwareKeyboardController keyboard, SessionRelease focusManager, Function1 onSelect, MutableState pending, MutableState query) {
         this.items = items;
         this.showCustom = showCustom;
         this.keyboard = keyboard;
@@ -48,7 +48,7 @@ public final class AddGameListContent implements J1.c_2 {
         final ItemKeyFactory itemKeyFactory = new ItemKeyFactory(keyFactory, 25, list);
         final ItemContentType contentType = new ItemContentType(0, list);
         final MutableState pending = this.pending;
-        final DatabaseHandle keyboard = this.keyboard;
+        final SoftwareKeyboardController keyboard = this.keyboard;
         final SessionRelease focusManager = this.focusManager;
         final Function1 onSelect = this.onSelect;
         AddGameItem rowContent = new AddGameItem(list, keyboard, focusManager, onSelect, pending);

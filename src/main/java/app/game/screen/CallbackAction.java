@@ -3,8 +3,8 @@ package app.game.screen;
 import androidx.compose.runtime.MutableState;
 import app.catalog.CatalogEntry;
 import app.catalog.ScoringMode;
-import app.database.Database;
-import app.database.DatabaseHandle;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.session.SessionRelease;
 import app.util.StringMap;
 import app.util.StringSet;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Field roles depend on kind. Kind 0 expects the keyboard (a DatabaseHandle), the focus manager (a
+ * Field roles depend on kind. Kind 0 expects the keyboard (a SoftwareKeyboardController), the focus manager (a
  * SessionRelease) and a Function1; other kinds expect a StringMap, a CatalogEntry and a StringSet.
  */
 public final class CallbackAction implements functions.OneArgAction {
@@ -37,9 +37,9 @@ public final class CallbackAction implements functions.OneArgAction {
             case 0:
                 CatalogEntry catalogEntry = (CatalogEntry) obj;
                 Intrinsics.checkNotNullParameter(catalogEntry, "it");
-                DatabaseHandle keyboard = (DatabaseHandle) this.first;
+                SoftwareKeyboardController keyboard = (SoftwareKeyboardController) this.first;
                 if (keyboard != null) {
-                    ((Database) keyboard).close();
+                    ((DelegatingSoftwareKeyboardController) keyboard).hide();
                 }
                 // The keyboard is hidden and focus cleared before the entry is handed on, and the
                 // text state is cleared last.

@@ -2,8 +2,8 @@ package app.game.screen;
 
 import androidx.compose.runtime.MutableState;
 import app.catalog.CatalogEntry;
-import app.database.Database;
-import app.database.DatabaseHandle;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.session.SessionRelease;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function1;
  * opened or parked.
  */
 public final class EntryPickAction implements J1.a_2 {
-    public final DatabaseHandle keyboard;
+    public final SoftwareKeyboardController keyboard;
     public final CatalogEntry entry;
     public final Function1 onOpen;
     public final MutableState pending;
     public final SessionRelease focusManager;
 
-    public EntryPickAction(DatabaseHandle keyboard, SessionRelease focusManager, CatalogEntry entry, Function1 onOpen, MutableState pending) {
+    public EntryPickAction(SoftwareKeyboardController keyboard, SessionRelease focusManager, CatalogEntry entry, Function1 onOpen, MutableState pending) {
         this.keyboard = keyboard;
         this.focusManager = focusManager;
         this.entry = entry;
@@ -30,9 +30,9 @@ public final class EntryPickAction implements J1.a_2 {
 
     @Override
     public final Object invoke() {
-        DatabaseHandle keyboard = this.keyboard;
+        SoftwareKeyboardController keyboard = this.keyboard;
         if (keyboard != null) {
-            ((Database) keyboard).close();
+            ((DelegatingSoftwareKeyboardController) keyboard).hide();
         }
         SessionRelease.release(this.focusManager);
         CatalogEntry catalogEntry = this.entry;

@@ -1,7 +1,7 @@
 package app.game.screen;
 
-import app.database.Database;
-import app.database.DatabaseHandle;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.session.SessionRelease;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
  * cleared even when no keyboard was given.
  */
 public final class HideKeyboardAction implements functions.Callback {
-    public final DatabaseHandle keyboard;
+    public final SoftwareKeyboardController keyboard;
     public final int kind;
     public final SessionRelease focusManager;
 
-    public HideKeyboardAction(DatabaseHandle keyboard, SessionRelease focusManager, int kind) {
+    public HideKeyboardAction(SoftwareKeyboardController keyboard, SessionRelease focusManager, int kind) {
         this.kind = kind;
         this.keyboard = keyboard;
         this.focusManager = focusManager;
@@ -25,16 +25,16 @@ public final class HideKeyboardAction implements functions.Callback {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // The handle is cast to Database, so any other DatabaseHandle implementation
+                // The handle is cast to DelegatingSoftwareKeyboardController, so any other implementation
                 // throws ClassCastException.
                 if (this.keyboard != null) {
-                    ((Database) this.keyboard).close();
+                    ((DelegatingSoftwareKeyboardController) this.keyboard).hide();
                 }
                 SessionRelease.release(this.focusManager);
                 return Unit.INSTANCE;
             default:
                 if (this.keyboard != null) {
-                    ((Database) this.keyboard).close();
+                    ((DelegatingSoftwareKeyboardController) this.keyboard).hide();
                 }
                 SessionRelease.release(this.focusManager);
                 return Unit.INSTANCE;
