@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.catalog.CatalogEntry;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import app.session.SessionRelease;
+import androidx.compose.ui.focus.FocusManager;
 import app.buttons.ScreensKt;
 import java.util.List;
 import kotlin.Unit;
@@ -20,11 +20,11 @@ import kotlin.jvm.internal.Lambda;
 public final class AddGameItem extends Lambda implements Function4 {
     public final List items;
     public final SoftwareKeyboardController keyboard;
-    public final SessionRelease focusManager;
+    public final FocusManager focusManager;
     public final Function1 onSelect;
     public final MutableState pending;
 
-    public AddGameItem(List items, SoftwareKeyboardController keyboard, SessionRelease focusManager, Function1 onSelect, MutableState pending) {
+    public AddGameItem(List items, SoftwareKeyboardController keyboard, FocusManager focusManager, Function1 onSelect, MutableState pending) {
         super(4);
         this.items = items;
         this.keyboard = keyboard;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.chart.ui.TextBlock;
 import app.core.ItemKeyFactory;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import app.session.SessionRelease;
+import androidx.compose.ui.focus.FocusManager;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,10 +23,10 @@ public final class AddGameListContent implements J1.c_2 {
     public final List items;
     public final Function1 onSelect;
     public final MutableState pending;
-    public final SessionRelease focusManager;
+    public final FocusManager focusManager;
     public final SoftwareKeyboardController keyboard;
 
-    public AddGameListContent(List items, boolean showCustom, SoftwareKeyboardController keyboard, SessionRelease focusManager, Function1 onSelect, MutableState pending, MutableState query) {
+    public AddGameListContent(List items, boolean showCustom, SoftwareKeyboardController keyboard, FocusManager focusManager, Function1 onSelect, MutableState pending, MutableState query) {
         this.items = items;
         this.showCustom = showCustom;
         this.keyboard = keyboard;
@@ -49,7 +49,7 @@ public final class AddGameListContent implements J1.c_2 {
         final ItemContentType contentType = new ItemContentType(0, list);
         final MutableState pending = this.pending;
         final SoftwareKeyboardController keyboard = this.keyboard;
-        final SessionRelease focusManager = this.focusManager;
+        final FocusManager focusManager = this.focusManager;
         final Function1 onSelect = this.onSelect;
         AddGameItem rowContent = new AddGameItem(list, keyboard, focusManager, onSelect, pending);
         J.a_2 itemContent = new J.a_2(-632812321, rowContent, true);

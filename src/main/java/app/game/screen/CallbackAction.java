@@ -5,7 +5,7 @@ import app.catalog.CatalogEntry;
 import app.catalog.ScoringMode;
 import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import app.session.SessionRelease;
+import androidx.compose.ui.focus.FocusManager;
 import app.util.StringMap;
 import app.util.StringSet;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field roles depend on kind. Kind 0 expects the keyboard (a SoftwareKeyboardController), the focus manager (a
- * SessionRelease) and a Function1; other kinds expect a StringMap, a CatalogEntry and a StringSet.
+ * FocusManager) and a Function1; other kinds expect a StringMap, a CatalogEntry and a StringSet.
  */
 public final class CallbackAction implements functions.OneArgAction {
     public final Object third;
@@ -43,7 +43,7 @@ public final class CallbackAction implements functions.OneArgAction {
                 }
                 // The keyboard is hidden and focus cleared before the entry is handed on, and the
                 // text state is cleared last.
-                SessionRelease.release((SessionRelease) this.second);
+                FocusManager.clearFocus((FocusManager) this.second);
                 ((Function1) this.third).invoke(catalogEntry);
                 this.state.setValue("");
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.catalog.CatalogEntry;
 import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import app.session.SessionRelease;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,9 +18,9 @@ public final class EntryPickAction implements J1.a_2 {
     public final CatalogEntry entry;
     public final Function1 onOpen;
     public final MutableState pending;
-    public final SessionRelease focusManager;
+    public final FocusManager focusManager;
 
-    public EntryPickAction(SoftwareKeyboardController keyboard, SessionRelease focusManager, CatalogEntry entry, Function1 onOpen, MutableState pending) {
+    public EntryPickAction(SoftwareKeyboardController keyboard, FocusManager focusManager, CatalogEntry entry, Function1 onOpen, MutableState pending) {
         this.keyboard = keyboard;
         this.focusManager = focusManager;
         this.entry = entry;
@@ -34,7 +34,7 @@ public final class EntryPickAction implements J1.a_2 {
         if (keyboard != null) {
             ((DelegatingSoftwareKeyboardController) keyboard).hide();
         }
-        SessionRelease.release(this.focusManager);
+        FocusManager.clearFocus(this.focusManager);
         CatalogEntry catalogEntry = this.entry;
         // Entries without modes open directly; otherwise a mode has to be picked first
         if (catalogEntry.modes.isEmpty()) {

@@ -2,7 +2,7 @@ package app.game.screen;
 
 import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import app.session.SessionRelease;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class HideKeyboardAction implements functions.Callback {
     public final SoftwareKeyboardController keyboard;
     public final int kind;
-    public final SessionRelease focusManager;
+    public final FocusManager focusManager;
 
-    public HideKeyboardAction(SoftwareKeyboardController keyboard, SessionRelease focusManager, int kind) {
+    public HideKeyboardAction(SoftwareKeyboardController keyboard, FocusManager focusManager, int kind) {
         this.kind = kind;
         this.keyboard = keyboard;
         this.focusManager = focusManager;
@@ -30,13 +30,13 @@ public final class HideKeyboardAction implements functions.Callback {
                 if (this.keyboard != null) {
                     ((DelegatingSoftwareKeyboardController) this.keyboard).hide();
                 }
-                SessionRelease.release(this.focusManager);
+                FocusManager.clearFocus(this.focusManager);
                 return Unit.INSTANCE;
             default:
                 if (this.keyboard != null) {
                     ((DelegatingSoftwareKeyboardController) this.keyboard).hide();
                 }
-                SessionRelease.release(this.focusManager);
+                FocusManager.clearFocus(this.focusManager);
                 return Unit.INSTANCE;
         }
     }
