@@ -2,12 +2,13 @@ package app.scroll;
 
 import android.os.CancellationSignal;
 
-import app.concurrent.RoundEntry;
 import app.core.CancelHolder;
 import app.outcome.Outcome;
 
+import java.util.function.Consumer;
+
 /**
- * Kind 0 passes null to a RoundEntry. Any other kind hands Outcome.CANCELLED to a CancelHolder's
+ * Kind 0 passes null to a Consumer. Any other kind hands Outcome.CANCELLED to a CancelHolder's
  * waiter.
  */
 public final class CancelAction implements CancellationSignal.OnCancelListener {
@@ -23,7 +24,7 @@ public final class CancelAction implements CancellationSignal.OnCancelListener {
     public final void onCancel() {
         switch (this.kind) {
             case 0:
-                ((RoundEntry) this.target).accept(null);
+                ((Consumer) this.target).accept(null);
                 return;
             default:
                 CancelHolder holder = (CancelHolder) this.target;
