@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's SnapshotStateList (shrunk name L.u_2; also app.util.StringSet): a list whose
-// every change posts a recomposition.
+// Stand-in for the Compose runtime's SnapshotStateList (shrunk name L.u_2; it implements the library-named
+// interface): a list whose every change posts a recomposition.
 package L;
 
 import java.util.AbstractList;
@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-public class u_2 extends AbstractList implements app.util.StringSet {
+public class u_2 extends AbstractList implements androidx.compose.runtime.snapshots.SnapshotStateList {
     private final List<Object> items = new ArrayList<>();
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's SnapshotStateMap (shrunk name L.x_2; also app.util.StringMap): a map whose
-// every change posts a recomposition.
+// Stand-in for the Compose runtime's SnapshotStateMap (shrunk name L.x_2; it implements the library-named
+// interface): a map whose every change posts a recomposition.
 package L;
 
 import java.util.AbstractMap;
@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class x_2 extends AbstractMap implements app.util.StringMap {
+public class x_2 extends AbstractMap implements androidx.compose.runtime.snapshots.SnapshotStateMap {
     private final Map<Object, Object> items = new LinkedHashMap<>();
 
     @Override

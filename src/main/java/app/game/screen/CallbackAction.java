@@ -6,15 +6,15 @@ import app.catalog.ScoringMode;
 import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.focus.FocusManager;
-import app.util.StringMap;
-import app.util.StringSet;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field roles depend on kind. Kind 0 expects the keyboard (a SoftwareKeyboardController), the focus manager (a
- * FocusManager) and a Function1; other kinds expect a StringMap, a CatalogEntry and a StringSet.
+ * FocusManager) and a Function1; other kinds expect a SnapshotStateMap, a CatalogEntry and a SnapshotStateList.
  */
 public final class CallbackAction implements functions.OneArgAction {
     public final Object third;
@@ -51,8 +51,8 @@ public final class CallbackAction implements functions.OneArgAction {
                 ScoringMode scoringMode = (ScoringMode) obj;
                 Intrinsics.checkNotNullParameter(scoringMode, "mode");
                 CatalogEntry entry = (CatalogEntry) this.second;
-                ((StringMap) this.first).put(entry.key, scoringMode);
-                StringSet selected = (StringSet) this.third;
+                ((SnapshotStateMap) this.first).put(entry.key, scoringMode);
+                SnapshotStateList selected = (SnapshotStateList) this.third;
                 // The key is added only if absent, so repeated picks store the newest mode without
                 // duplicating the key in the set.
                 if (!selected.contains(entry.key)) {
