@@ -192,8 +192,8 @@ public class UiNode {
     }
 
     /** The children in drawing order; nothing is drawn here, so that is their order in the tree. */
-    public app.collections.CandidateList sortedChildren() {
-        app.collections.CandidateList sorted = new app.collections.CandidateList(new Object[children.size()]);
+    public androidx.compose.runtime.collection.MutableVector sortedChildren() {
+        androidx.compose.runtime.collection.MutableVector sorted = new androidx.compose.runtime.collection.MutableVector(new Object[children.size()]);
         for (UiNode child : children) {
             sorted.add(child);
         }

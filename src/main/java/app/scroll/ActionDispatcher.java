@@ -4,7 +4,7 @@ import androidx.lifecycle.Q_2;
 
 import app.catalog.CatalogEntry;
 import app.catalog.GameDef;
-import app.collections.CandidateList;
+import androidx.compose.runtime.collection.MutableVector;
 import functions.OneArgAction;
 import app.concurrent.Builders;
 import kotlinx.coroutines.CoroutineScope;
@@ -42,10 +42,10 @@ public final class ActionDispatcher extends ReferenceBase implements OneArgActio
     @Override
     public Object invoke(Object item) {
         switch (kind) {
-            // Built by ScrollCaptureRequester with a CandidateList receiver. The boolean returned
+            // Built by ScrollCaptureRequester with a MutableVector receiver. The boolean returned
             // by add is dropped.
             case 0:
-                ((CandidateList) this.receiver).add((ScrollCaptureCandidate) item);
+                ((MutableVector) this.receiver).add((ScrollCaptureCandidate) item);
                 return Unit.INSTANCE;
             // Kinds 1 to 3 take a GameDef. checkParameter rejects null before any task is
             // built.

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.access.SemanticsOwner;
 import app.capture.ScrollTargetFactory;
-import app.collections.CandidateList;
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.SnapshotStateKt;
 import functions.OneArgAction;
 import androidx.compose.runtime.MutableState;
@@ -37,11 +37,11 @@ public final class ScrollCaptureRequester {
             Size size, Consumer<ScrollCaptureTarget> consumer) {
         // Starts with room for 16 candidates. forEachNode adds each candidate through the bound
         // add reference.
-        CandidateList candidates = new CandidateList(new ScrollCaptureCandidate[16]);
+        MutableVector candidates = new MutableVector(new ScrollCaptureCandidate[16]);
         SetupUtils.forEachNode(
                 semanticsOwner.getRoot(),
                 0,
-                new ActionDispatcher(1, 0, CandidateList.class, candidates, "add", "add(Ljava/lang/Object;)Z")
+                new ActionDispatcher(1, 0, MutableVector.class, candidates, "add", "add(Ljava/lang/Object;)Z")
         );
 
         OneArgAction[] selectors = new OneArgAction[]{CandidateSelector.DEPTH,

@@ -1,14 +1,14 @@
-// Stand-in for the Compose runtime's MutableVector under an invented name (app.collections.CandidateList).
-package app.collections;
+// Stand-in for the Compose runtime's MutableVector.
+package androidx.compose.runtime.collection;
 
 import java.util.Arrays;
 import java.util.Comparator;
 
-public final class CandidateList {
+public final class MutableVector {
     public Object[] elements;
     public int size;
 
-    public CandidateList(Object[] elements) {
+    public MutableVector(Object[] elements) {
         this.elements = elements;
     }
 
