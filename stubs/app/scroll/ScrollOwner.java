@@ -4,18 +4,18 @@ package app.scroll;
 import android.view.ScrollCaptureSession;
 
 import app.access.SemanticsNode;
-import app.geometry.Bounds;
+import androidx.compose.ui.unit.IntRect;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ScrollOwner {
     private final SemanticsNode node;
-    private final Bounds viewportBounds;
+    private final IntRect viewportBounds;
     private final CoroutineScope scope;
     /** The ScrollCaptureRequester that made it. */
     private final Object requester;
 
-    public ScrollOwner(SemanticsNode node, Bounds viewportBounds, CoroutineScope scope, Object requester) {
+    public ScrollOwner(SemanticsNode node, IntRect viewportBounds, CoroutineScope scope, Object requester) {
         this.node = node;
         this.viewportBounds = viewportBounds;
         this.scope = scope;
@@ -23,7 +23,7 @@ public final class ScrollOwner {
     }
 
     /** Scrolls the capture area into view and answers the part of it captured. */
-    public static Object scrollIntoView(ScrollOwner owner, ScrollCaptureSession session, Bounds captureArea,
+    public static Object scrollIntoView(ScrollOwner owner, ScrollCaptureSession session, IntRect captureArea,
             Continuation continuation) {
         throw new UnsupportedOperationException("stand-in nodes are never laid out or drawn: nothing to capture");
     }

@@ -3,13 +3,13 @@ package app.window;
 
 import android.graphics.Rect;
 
-import app.geometry.Bounds;
+import androidx.compose.ui.unit.IntRect;
 
 public final class RectConverter {
     private RectConverter() {
     }
 
-    public static Rect toAndroidRect(Bounds bounds) {
+    public static Rect toAndroidRect(IntRect bounds) {
         return new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 }

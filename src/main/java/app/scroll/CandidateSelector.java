@@ -2,7 +2,7 @@ package app.scroll;
 
 import kotlin.jvm.internal.Lambda;
 import functions.OneArgAction;
-import app.geometry.Bounds;
+import androidx.compose.ui.unit.IntRect;
 import kotlin.Unit;
 
 /**
@@ -34,7 +34,7 @@ public final class CandidateSelector extends Lambda implements OneArgAction {
             case 1:
                 return ((ScrollCaptureCandidate) candidate).depth;
             default:
-                Bounds bounds = ((ScrollCaptureCandidate) candidate).viewportBounds;
+                IntRect bounds = ((ScrollCaptureCandidate) candidate).viewportBounds;
                 // Viewport height. For example, top 100 and bottom 600 give 500.
                 return bounds.bottom - bounds.top;
         }

@@ -1,7 +1,7 @@
 package app.scroll;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.geometry.Bounds;
+import androidx.compose.ui.unit.IntRect;
 
 /**
  * Continuation for ScrollOwner.scrollIntoView. invokeSuspend re-enters that method with null
@@ -11,7 +11,7 @@ public final class CaptureContinuation extends ContinuationImpl {
 
     public Object state;
     public ScrollOwner owner;
-    public Bounds bounds;
+    public IntRect bounds;
     public int intSlot;
     public int secondIntSlot;
     public final ScrollOwner scrollOwner;

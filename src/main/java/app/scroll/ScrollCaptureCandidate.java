@@ -1,7 +1,7 @@
 package app.scroll;
 
 import app.access.SemanticsNode;
-import app.geometry.Bounds;
+import androidx.compose.ui.unit.IntRect;
 import app.layout.LayoutCoordinates;
 
 /**
@@ -11,10 +11,10 @@ import app.layout.LayoutCoordinates;
 public final class ScrollCaptureCandidate {
     public final SemanticsNode node;
     public final int depth;
-    public final Bounds viewportBounds;
+    public final IntRect viewportBounds;
     public final LayoutCoordinates coordinates;
 
-    public ScrollCaptureCandidate(SemanticsNode node, int depth, Bounds viewportBounds,
+    public ScrollCaptureCandidate(SemanticsNode node, int depth, IntRect viewportBounds,
             LayoutCoordinates coordinates) {
         this.node = node;
         this.depth = depth;

@@ -13,7 +13,7 @@ import functions.OneArgAction;
 import androidx.compose.runtime.MutableState;
 import app.concurrent.Builders;
 import kotlinx.coroutines.CoroutineScope;
-import app.geometry.Bounds;
+import androidx.compose.ui.unit.IntRect;
 import app.geometry.Size;
 import layout.CoordinatesKt;
 import app.ordering.SelectorOrder;
@@ -83,7 +83,7 @@ public final class ScrollCaptureRequester {
                 Math.round(bounds.bottom)
         );
 
-        Bounds viewportBounds = bestCandidate.viewportBounds;
+        IntRect viewportBounds = bestCandidate.viewportBounds;
         long offset = a.a_2.d(viewportBounds.left, viewportBounds.top);
         // x comes from the high 32 bits and y from the low 32 bits. (10L << 32) | 20 gives
         // Point(10, 20), and low bits 0xFFFFFFFF give y = -1.
