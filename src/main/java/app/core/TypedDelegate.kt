@@ -206,7 +206,7 @@ class TypedDelegate : animation.ReducerDelegate, animation.Delegate, textfield.K
      */
     override fun mapKeyEventToCode(event: KeyEvent): Int {
         if (event.isShiftPressed && event.isCtrlPressed) {
-            val key = keycodes.Dimens.toKey(event.keyCode)
+            val key = androidx.compose.ui.input.key.Key(event.keyCode)
             if (keymatch.KeyMatcher.matches(key, textfield.KeyChord.directionLeft)) {
                 return 35
             } else if (keymatch.KeyMatcher.matches(key, textfield.KeyChord.directionRight)) {
@@ -217,7 +217,7 @@ class TypedDelegate : animation.ReducerDelegate, animation.Delegate, textfield.K
                 return 37
             }
         } else if (event.isCtrlPressed) {
-            val key = keycodes.Dimens.toKey(event.keyCode)
+            val key = androidx.compose.ui.input.key.Key(event.keyCode)
             if (keymatch.KeyMatcher.matches(key, textfield.KeyChord.directionLeft)) {
                 return 4
             } else if (keymatch.KeyMatcher.matches(key, textfield.KeyChord.directionRight)) {
@@ -236,14 +236,14 @@ class TypedDelegate : animation.ReducerDelegate, animation.Delegate, textfield.K
                 return 43
             }
         } else if (event.isShiftPressed) {
-            val key = keycodes.Dimens.toKey(event.keyCode)
+            val key = androidx.compose.ui.input.key.Key(event.keyCode)
             if (keymatch.KeyMatcher.matches(key, textfield.KeyChord.moveHome)) {
                 return 41
             } else if (keymatch.KeyMatcher.matches(key, textfield.KeyChord.moveEnd)) {
                 return 42
             }
         } else if (event.isAltPressed) {
-            val key = keycodes.Dimens.toKey(event.keyCode)
+            val key = androidx.compose.ui.input.key.Key(event.keyCode)
             if (keymatch.KeyMatcher.matches(key, textfield.KeyChord.backspace)) {
                 return 24
             } else if (keymatch.KeyMatcher.matches(key, textfield.KeyChord.delete)) {
