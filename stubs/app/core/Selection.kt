@@ -14,7 +14,7 @@ class SelectionController {
         /** The selection after a handle moves, as a packed range. */
         fun updateSelection(
             controller: SelectionController,
-            value: editing.FieldValue,
+            value: androidx.compose.ui.text.input.TextFieldValue,
             position: Long,
             isStart: Boolean,
             previousHandle: Boolean,

@@ -374,7 +374,7 @@ class TypedDelegate : animation.ReducerDelegate, animation.Delegate, textfield.K
      */
     fun remapLayoutEntries(
         layout: pointer.Layout,
-        density: metrics.Density,
+        density: androidx.compose.ui.unit.Density,
     ): pointer.Layout {
         val list = layout.payload as java.util.ArrayList<events.Entry>
         val pointers = LongSparse(list.size)
@@ -611,7 +611,7 @@ class TypedDelegate : animation.ReducerDelegate, animation.Delegate, textfield.K
     }
 
     fun updateHandle(
-        value: editing.FieldValue,
+        value: androidx.compose.ui.text.input.TextFieldValue,
         position: Long,
         isStart: Boolean,
         adjustment: Adjustment,
