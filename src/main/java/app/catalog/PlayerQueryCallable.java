@@ -4,7 +4,7 @@ import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
-import dbquery.DbUtil;
+import app.db.DbUtil;
 import eve.game.tracker.data.TrackerDb_Impl;
 
 import java.util.ArrayList;
