@@ -40,7 +40,7 @@ public final class Room {
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException("Cannot create an instance of " + klass.getName(), e);
             }
-            db.init(new app.counter.g_2(context, migrations, true, null));
+            db.init(new DatabaseConfiguration(context, migrations, true, null));
             return db;
         }
     }

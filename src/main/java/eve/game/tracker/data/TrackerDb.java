@@ -5,8 +5,8 @@ import app.catalog.GameDefDao_Impl;
 import app.catalog.PlayerDao;
 import app.catalog.TrackerDao;
 
-import app.counter.g_2;
-import app.counter.o_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -39,10 +39,10 @@ public abstract class TrackerDb {
     public abstract void clearAllTables();
 
     /** Creates the invalidation tracker. */
-    public abstract o_2 d();
+    public abstract InvalidationTracker d();
 
     /** Creates the open helper. */
-    public abstract i1.a_2 e(g_2 config);
+    public abstract i1.a_2 e(DatabaseConfiguration config);
 
     public abstract GameDefDao_Impl gameDefDao();
 
@@ -56,7 +56,7 @@ public abstract class TrackerDb {
 
     public abstract TrackerDao trackerDao();
 
-    public void init(g_2 config) {
+    public void init(DatabaseConfiguration config) {
         this.e = d();
         this.openHelper = e(config);
     }

@@ -12,8 +12,8 @@ import app.catalog.TrackerDao;
 import app.catalog.TrackerInsertAdapter;
 import app.catalog.TrackerUpdateAdapter;
 
-import app.counter.g_2;
-import app.counter.o_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
 import i1.a_2;
 
@@ -64,16 +64,16 @@ public final class TrackerDb_Impl extends TrackerDb {
     }
 
     @Override
-    public final o_2 d() {
+    public final InvalidationTracker d() {
         HashMap legacyFtsTableNames = new HashMap(0);
         HashMap mainTableForFts = new HashMap(0);
         // These table names should match the tables emptied in clearAllTables(). Both maps are empty, so no FTS
         // tables are declared.
-        return new o_2(this, legacyFtsTableNames, mainTableForFts, "players", "game_defs", "sessions", "session_players", "rounds", "round_entries", "ledger_entries");
+        return new InvalidationTracker(this, legacyFtsTableNames, mainTableForFts, "players", "game_defs", "sessions", "session_players", "rounds", "round_entries", "ledger_entries");
     }
 
     @Override
-    public final a_2 e(g_2 config) {
+    public final a_2 e(DatabaseConfiguration config) {
         Z_2 openCallback = new Z_2(24, this);
 
         A.l_2 helperConfig = new A.l_2();
