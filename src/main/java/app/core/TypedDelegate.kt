@@ -11,7 +11,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.profileinstaller.ProfileInstallReceiver
 import storage.Database
-import app.counter.ValidationResult
+import androidx.room.RoomOpenHelper.ValidationResult
 import app.scoretracker.ui.ColumnInfo
 import app.scoretracker.ui.ForeignKey
 import app.scoretracker.ui.Index
