@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 
-public final class c_2 implements storage.Database {
+public final class c_2 implements androidx.sqlite.db.SupportSQLiteDatabase {
     public final SQLiteDatabase db;
 
     public c_2(SQLiteDatabase db) {

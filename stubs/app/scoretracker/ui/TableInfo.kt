@@ -2,7 +2,7 @@
 package app.scoretracker.ui
 
 import android.database.Cursor
-import storage.Database
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 class TableInfo(val name: String, val columns: Map<String, ColumnInfo>, val foreignKeys: Set<ForeignKey>, val indices: Set<Index>?) {
     override fun equals(other: Any?): Boolean {
@@ -17,10 +17,10 @@ class TableInfo(val name: String, val columns: Map<String, ColumnInfo>, val fore
 
     companion object {
         /** Reads the table's columns, foreign keys and explicitly created indices from the database. */
-        fun read(db: Database, tableName: String): TableInfo =
+        fun read(db: SupportSQLiteDatabase, tableName: String): TableInfo =
             TableInfo(tableName, readColumns(db, tableName), readForeignKeys(db, tableName), readIndices(db, tableName))
 
-        private fun <T> rows(db: Database, pragma: String, row: (Cursor) -> T): List<T> {
+        private fun <T> rows(db: SupportSQLiteDatabase, pragma: String, row: (Cursor) -> T): List<T> {
             val cursor = db.query(pragma)
             try {
                 val result = ArrayList<T>()
@@ -35,12 +35,12 @@ class TableInfo(val name: String, val columns: Map<String, ColumnInfo>, val fore
 
         private fun Cursor.text(column: String): String? = getString(getColumnIndexOrThrow(column))
 
-        private fun readColumns(db: Database, table: String): Map<String, ColumnInfo> =
+        private fun readColumns(db: SupportSQLiteDatabase, table: String): Map<String, ColumnInfo> =
             rows(db, "PRAGMA table_info(`$table`)") {
                 ColumnInfo(it.text("name")!!, it.text("type"), it.int("notnull") != 0, it.int("pk"), it.text("dflt_value"), 2)
             }.associateBy { it.name }
 
-        private fun readForeignKeys(db: Database, table: String): Set<ForeignKey> =
+        private fun readForeignKeys(db: SupportSQLiteDatabase, table: String): Set<ForeignKey> =
             rows(db, "PRAGMA foreign_key_list(`$table`)") {
                 listOf(it.int("id"), it.int("seq"), it.text("table"), it.text("on_update"), it.text("on_delete"), it.text("from"), it.text("to"))
             }.groupBy { it[0] }.values.map { parts ->
@@ -49,7 +49,7 @@ class TableInfo(val name: String, val columns: Map<String, ColumnInfo>, val fore
                 ForeignKey(first[2] as String, first[4] as String, first[3] as String, sorted.map { it[5] as String }, sorted.map { it[6] as String })
             }.toSet()
 
-        private fun readIndices(db: Database, table: String): Set<Index> =
+        private fun readIndices(db: SupportSQLiteDatabase, table: String): Set<Index> =
             rows(db, "PRAGMA index_list(`$table`)") {
                 Triple(it.text("name")!!, it.int("unique") == 1, it.text("origin"))
             }.filter { it.third == "c" }.map { (name, unique, _) ->

@@ -10,7 +10,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.profileinstaller.ProfileInstallReceiver
-import storage.Database
+import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.room.RoomOpenHelper.ValidationResult
 import app.scoretracker.ui.ColumnInfo
 import app.scoretracker.ui.ForeignKey
@@ -645,7 +645,7 @@ class TypedDelegate : animation.ReducerDelegate, animation.Delegate, textfield.K
          * that case.
          */
         @JvmStatic
-        fun createTables(db: Database) {
+        fun createTables(db: SupportSQLiteDatabase) {
             db.execSQL(
                 StringBuilder().apply {
                     append("CREATE TABLE IF NOT EXISTS `players` (")
@@ -779,7 +779,7 @@ class TypedDelegate : animation.ReducerDelegate, animation.Delegate, textfield.K
          * here must change together with the CREATE statements.
          */
         @JvmStatic
-        fun validateSchema(db: Database): ValidationResult {
+        fun validateSchema(db: SupportSQLiteDatabase): ValidationResult {
             var expected: TableInfo
 
             // players
