@@ -13,7 +13,7 @@ import kotlin.Unit;
 import functions.Callback;
 import functions.ComposableLambda3;
 import functions.OneArgAction;
-import graphics.KeyboardColors;
+import androidx.compose.ui.graphics.SolidColor;
 import input.BasicText;
 import input.KeyboardActions;
 import input.KeyboardOptions;
@@ -118,7 +118,7 @@ public final class TextFieldCardContent implements ComposableLambda3 {
             // Typed text uses 30 sp here, against 28 sp in the new-player card.
             TextStyle fieldStyle = TextStyle.copy(TextStyles.body, 0L, Dimens.sp(30), null, 0L, 0, 0L, null, null, 16777213);
 
-            KeyboardColors keyboardColors = new KeyboardColors(ColorScheme.accent);
+            SolidColor cursorBrush = new SolidColor(ColorScheme.accent);
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 119);
             composer.startReplaceGroup(1704169473);
             Callback action = this.onAction;
@@ -144,7 +144,7 @@ public final class TextFieldCardContent implements ComposableLambda3 {
 
             OneArgAction valueChange = this.onValueChange;
 
-            TextFieldComponent.basicTextField(value, valueChange, fieldModifier, false, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, keyboardColors, label, composer, 102236160, 221184, 15896);
+            TextFieldComponent.basicTextField(value, valueChange, fieldModifier, false, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, label, composer, 102236160, 221184, 15896);
 
             // This group opens whether or not the chip appears, keeping the slot layout stable as
             // the name goes between empty and non-empty.
@@ -272,7 +272,7 @@ public final class TextFieldCardContent implements ComposableLambda3 {
             // 28 sp matches the placeholder size, so the hint and typed text are the same height.
             TextStyle fieldStyle = TextStyle.copy(TextStyles.body, 0L, Dimens.sp(28), null, 0L, 0, 0L, null, null, 16777213);
 
-            KeyboardColors keyboardColors = new KeyboardColors(ColorScheme.accent);
+            SolidColor cursorBrush = new SolidColor(ColorScheme.accent);
             KeyboardOptions keyboardOptions = new KeyboardOptions(7, 119);
             composer.startReplaceGroup(-843067181);
             Callback action = this.onAction;
@@ -288,7 +288,7 @@ public final class TextFieldCardContent implements ComposableLambda3 {
 
             KeyboardActions keyboardActions = new KeyboardActions(onKeyboardAction, null, 62);
 
-            TextFieldComponent.basicTextField(value, this.onValueChange, fillMaxWidth, false, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, keyboardColors, null, composer, 102236544, 24576, 48664);
+            TextFieldComponent.basicTextField(value, this.onValueChange, fillMaxWidth, false, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, 102236544, 24576, 48664);
             // This closes the box. The confirm chip that follows sits in the row beside it.
             composer.end(true);
 
