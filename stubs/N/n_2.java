@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Modifier.Node (shrunk name N.n_2): p_3 isAttached, d the node itself, i0 shouldAutoInvalidate, l0 onAttach, m0 onDetach.
 package N;
 
-public abstract class n_2 implements modifier.Owner {
+public abstract class n_2 implements androidx.compose.ui.node.DelegatableNode {
     /** isAttached: nothing attaches stand-in nodes, so it stays false. */
     public boolean p_3;
     /** node: the node this delegatable node is. */

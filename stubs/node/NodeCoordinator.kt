@@ -3,7 +3,7 @@ package node
 
 import N.n_2
 import app.layout.LayoutCoordinates
-import modifier.Owner
+import androidx.compose.ui.node.DelegatableNode
 
 abstract class NodeCoordinator : LayoutCoordinates {
     /** The last modifier node this coordinator lays out. */
@@ -11,5 +11,5 @@ abstract class NodeCoordinator : LayoutCoordinates {
 }
 
 /** The coordinator that lays out the node for the given kind. */
-fun requireCoordinator(node: Owner, kind: Int): NodeCoordinator =
+fun requireCoordinator(node: DelegatableNode, kind: Int): NodeCoordinator =
     throw UnsupportedOperationException("stand-in nodes are never laid out: no coordinators")

@@ -2,11 +2,11 @@
 package semantics
 
 import app.access.SemanticsNode
-import modifier.Owner
+import androidx.compose.ui.node.DelegatableNode
 import node.LayoutNode
 
 /** The node's semantics modifier node, or null when it has none. */
-fun findSemanticsModifier(node: LayoutNode): Owner? =
+fun findSemanticsModifier(node: LayoutNode): DelegatableNode? =
     throw UnsupportedOperationException("stand-in nodes keep modifier elements, not modifier nodes")
 
 /** The semantics node of a layout node that carries semantics. */

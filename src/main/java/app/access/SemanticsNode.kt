@@ -3,7 +3,7 @@ package app.access
 import androidx.compose.ui.geometry.Rect
 import layout.localBoundsOf
 import layout.findRootCoordinates
-import modifier.Owner
+import androidx.compose.ui.node.DelegatableNode
 import node.LayoutNode
 import node.NodeCoordinator
 import node.requireCoordinator
@@ -11,7 +11,7 @@ import semantics.createSemanticsNode
 import semantics.findSemanticsModifier
 import text.FakeNodeText
 
-class SemanticsNode(val owner: Owner, val useMergedTree: Boolean, val layoutNode: LayoutNode, val unmergedConfig: SemanticsConfiguration) {
+class SemanticsNode(val owner: DelegatableNode, val useMergedTree: Boolean, val layoutNode: LayoutNode, val unmergedConfig: SemanticsConfiguration) {
     var isFake = false
     val id: Int = layoutNode.semanticsId
     var parent: SemanticsNode? = null
