@@ -15,7 +15,7 @@ public class d_2 {
     }
 
     /** Modifier.verticalScroll: nothing scrolls here. */
-    public static N.o_2 J(N.o_2 modifier, state.ListSizes state) {
+    public static N.o_2 J(N.o_2 modifier, androidx.compose.foundation.ScrollState state) {
         return modifier;
     }
 

@@ -2,6 +2,6 @@
 package androidx.compose.foundation;
 
 public final class e_2 extends N.o_2 {
-    public e_2(state.ListSizes state, boolean reverseScrolling, Object flingBehavior, boolean enabled, boolean vertical) {
+    public e_2(ScrollState state, boolean reverseScrolling, Object flingBehavior, boolean enabled, boolean vertical) {
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ui.Alignment;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
-import state.ListSizes;
+import androidx.compose.foundation.ScrollState;
 import app.model.GameShape;
 import app.model.PlayerEntry;
 import app.model.LiveRound;
@@ -47,8 +47,8 @@ import java.util.Set;
 public final class ScoreboardCard implements ComposableLambda3 {
 
    public final boolean expanded;
-   public final ListSizes headerState;
-   public final ListSizes bodyState;
+   public final ScrollState headerState;
+   public final ScrollState bodyState;
    public final ArrayList players;
    public final LiveSession session;
    public final Map inputs;
@@ -59,8 +59,8 @@ public final class ScoreboardCard implements ComposableLambda3 {
 
    public ScoreboardCard(
          boolean expanded,
-         ListSizes headerState,
-         ListSizes bodyState,
+         ScrollState headerState,
+         ScrollState bodyState,
          ArrayList players,
          LiveSession session,
          Map inputs,

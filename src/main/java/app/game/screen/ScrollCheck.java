@@ -1,18 +1,18 @@
 package app.game.screen;
 
 import functions.Callback;
-import state.ListSizes;
+import androidx.compose.foundation.ScrollState;
 
 /**
- * Bound checks on a {@link ListSizes}: kinds 0 and 2 test that the current
+ * Bound checks on a {@link ScrollState}: kinds 0 and 2 test that the current
  * value is above zero, the other kinds that it is below the maximum.
  */
 public final class ScrollCheck implements Callback {
 
     public final int kind;
-    public final ListSizes source;
+    public final ScrollState source;
 
-    public ScrollCheck(ListSizes source, int kind) {
+    public ScrollCheck(ScrollState source, int kind) {
         this.kind = kind;
         this.source = source;
     }
